@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public interface ActionListener {
+
+    void onAction(ActionHandler actionHandler);
+
+}

@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so reflection can read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AsciiCheck {
+
+    String value();
+
+    boolean allowUnsafeNonAsciiValues() default false;
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public abstract class BaseProcessingException extends RemoteApiException {
+    public BaseProcessingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

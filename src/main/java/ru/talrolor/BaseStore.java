@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Abstract and empty; subclasses get all their behaviour from Store.
+ */
+public abstract class BaseStore extends Store {
+}

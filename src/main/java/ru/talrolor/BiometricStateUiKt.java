@@ -1,0 +1,79 @@
+package ru.talrolor;
+
+import android.content.Context;
+
+public abstract class BiometricStateUiKt {
+    public static final String stateMessage(BiometricState biometricState) {
+        switch (biometricState.ordinal()) {
+            case 0:
+                return "Начальное состояние";
+
+            case 1:
+                return "Биометрия недоступна на этом устройстве";
+
+            case 2:
+                return "Биометрия ещё не настроена, нажмите кнопку, чтобы привязать устройство.";
+
+            case 3:
+                return "Биометрия уже настроена, нажмите кнопку для входа";
+
+            case 4:
+                return "Биометрия настроена";
+
+            case 5:
+                return "";
+
+            case 6:
+                return "Биометрия не распознана";
+
+            case 7:
+                return "Биометрия изменилась, настройте заново";
+
+            case 8:
+                return "Маркер повреждён, настройте заново";
+
+            case 9:
+                return "Операция отменена";
+
+            case 10:
+                return "Требуется альтернативный вход";
+
+            case 11:
+                return "Произошла непредвиденная ошибка";
+
+            default:
+                throw new al0();
+        }
+    }
+
+    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, ao0 composer, int i) {
+        int i2;
+        sq2.f(appBarState, "component");
+        composer.c0(-2127732820);
+        if (composer.h(appBarState)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        i2 |= i;
+        if (composer.S(i2 & 1, (i2 & 19) != 18)) {
+            boolean z = false;
+            ok3 b = zq8.b(appBarState.getState(), composer);
+            if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
+                z = true;
+            }
+            fs8.a(a35.a(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), qj8.c(-303384712, new BiometricCardContent(z, appBarState, b), composer), composer, 3456, 2);
+        } else {
+            composer.V();
+        }
+        ff4 t = composer.t();
+        if (t != null) {
+            t.d = new RecomposeCallback(appBarState, modifier, i, 2);
+        }
+    }
+
+    public static final String stringResource(int i, ao0 composer) {
+        composer.j(g9.a);
+        return ((Context) composer.j(g9.b)).getResources().getString(i);
+    }
+}

@@ -1,0 +1,28 @@
+package ru.talrolor;
+
+public final class BoundsRequest {
+    public final BoundsProvider bounds;
+    public final PendingContinuation continuation;
+
+    public BoundsRequest(BoundsProvider bounds, PendingContinuation continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        PendingContinuation continuation = this.continuation;
+        // Any coroutine name in the continuation's context throws ClassCastException, so toString
+        // succeeds only when no name is set.
+        Object coroutineName = continuation.context.get(CoroutineNameKey.KEY);
+        if (coroutineName != null) {
+            throw new ClassCastException();
+        }
+        int hashCode = hashCode();
+        RadixChecks.checkRadix(16);
+        // Signed hex: a hash of 255 gives "ff", and a negative hash keeps a leading minus.
+        String hexString = Integer.toString(hashCode, 16);
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
+        return "Request@".concat(hexString) + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+public abstract class CapturedClassLookup implements sz5 {
+    public static final xt2 unwrapTarget(iw4 descriptor) {
+        sq2.f(descriptor, "<this>");
+        if (descriptor instanceof xr0) {
+            return ((xr0) descriptor).b;
+        }
+        if (descriptor instanceof jw4) {
+            return unwrapTarget(((jw4) descriptor).a);
+        }
+        return null;
+    }
+}

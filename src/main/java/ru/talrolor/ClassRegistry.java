@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public interface ClassRegistry {
+    ClassEntry lookup(Class cls);
+
+    boolean isRegistered(Class cls);
+}

@@ -1,0 +1,52 @@
+package ru.talrolor;
+
+public abstract class ClickableContainer {
+
+    public static final void ClickableContent(int i, UiComposer composer, DrawModifierLambda onClick, ChainableModifier chainableModifier, boolean z) {
+        NullChecks.checkParameter(onClick, "onClick");
+        composer.startRestartGroup(159216298);
+        int i2 = (composer.changed(z) ? 32 : 16) | i | 0x180;
+        ChainableModifier modifier;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            SpacedArrangement arrangement = Alignment3.spacing(8);
+            Object objN = composer.rememberedValue();
+            if (objN == ComposerEmpty.MARKER) {
+                objN = new LambdaDispatcher(11);
+                composer.updateRememberedValue(objN);
+            }
+            DrawModifierLambda semanticsBlock = (DrawModifierLambda) objN;
+            modifier = ModifierCompanion.INSTANCE;
+            ChainableModifier selectableModifier = SelectableModifiers.selectable(SemanticsModifiers.semantics(modifier, true, semanticsBlock), z, null, null, true, new UiRole(1), onClick);
+            ColumnState columnState = ColumnLayouts.measurePolicy(arrangement, SharedConstants.horizontalCenter, composer, 54);
+            int iHashCode = Long.hashCode(composer.keyHash);
+            ComposerLocal composerLocal = composer.currentLocals();
+            ChainableModifier materializedModifier = ZipSerialization.materializeCurrent(composer, selectableModifier);
+            ComposeNode.COMPANION.getClass();
+            ComposeApplier composeApplier = ComposeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(columnState, composer, ComposeConstants.SET_MEASURE_POLICY);
+            ComposerUpdater.set(composerLocal, composer, ComposeConstants.SET_LOCALS);
+            ComposeInt composeInt = ComposeConstants.SET_KEY_HASH;
+            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                ComposeHelper.updateHash(iHashCode, composer, iHashCode, composeInt);
+            }
+            ComposerUpdater.set(materializedModifier, composer, ComposeConstants.SET_MODIFIER);
+            SelectionIndicator.render(z, null, 0L, 0L, 0L, composer, (i2 >> 3) & 14);
+            Integer num2 = 54;
+            ContentLambdas.ROW_CONTENT.invoke(WeightModifierFactory.INSTANCE, composer, num2);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = chainableModifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updater = new ClickableContentRecompose(onClick, z, modifier, i);
+        }
+    }
+}

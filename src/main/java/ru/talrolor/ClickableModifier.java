@@ -1,0 +1,29 @@
+package ru.talrolor;
+
+public final class ClickableModifier implements x32 {
+    public final r32 interactionSource;
+    public final boolean enabled;
+
+    public ClickableModifier(r32 function0, boolean z) {
+        this.interactionSource = function0;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        sg3 modifier = (sg3) obj;
+        ao0 composer = (ao0) obj2;
+        ((Number) obj3).intValue();
+        composer.b0(-196777734);
+        long j = ((hm5) composer.j(im5.a)).a;
+        boolean changed = composer.e(j) | composer.f(this.interactionSource) | composer.g(this.enabled);
+        Object remembered = composer.N();
+        if (changed || remembered == rn0.a) {
+            remembered = new ClickableLambda(j, this.interactionSource, this.enabled);
+            composer.l0(remembered);
+        }
+        sg3 result = lb3.c(modifier, (s32) remembered);
+        composer.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package ru.talrolor;
+
+public final class ComposeInvoker implements w32 {
+    public final ChainableModifier modifier;
+    public final iz2 layout;
+    public final qv3 state;
+    public final boolean enabled;
+    public final fk colors;
+    public final VerticalAlignment shape;
+    public final or1 border;
+    public final boolean clip;
+    public final aa elevation;
+    public final DrawModifierLambda interaction;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeInvoker(ChainableModifier modifier, iz2 layout, qv3 state, boolean enabled, fk colors, VerticalAlignment shape, or1 border, boolean clip, aa elevation, DrawModifierLambda interaction, int i, int i2) {
+        this.modifier = modifier;
+        this.layout = layout;
+        this.state = state;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.border = border;
+        this.clip = clip;
+        this.elevation = elevation;
+        this.interaction = interaction;
+        changedFlags = i;
+        defaultFlags = i2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ao0 composer = (ao0) obj;
+        ((Integer) obj2).intValue();
+        int changed = ChangedFlags.a(changedFlags | 1);
+        yy6.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
+        return mu5.a;
+    }
+}

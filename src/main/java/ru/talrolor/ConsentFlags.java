@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+import android.net.Uri;
+
+public final class ConsentFlags implements ExtraMarkerInterface {
+
+    public static final uz7 consentState;
+
+    static {
+        Uri uri = pz7.a();
+
+        oc factory = new oc(uri, true, true);
+        // The return value is discarded; only the call on factory matters here.
+        factory.A("measurement.client.3p_consent_state_v1", true);
+        // 203600 is the default for this flag.
+        uz7 storageConsentSupportVersion =
+                factory.z(203600L, "measurement.service.storage_consent_support_version");
+
+        consentState = storageConsentSupportVersion;
+    }
+
+}

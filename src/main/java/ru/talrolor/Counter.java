@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+public final class Counter extends CounterBase {
+    /**
+     * Set once in the constructor and never changed afterwards.
+     */
+    public final int value;
+
+    public Counter(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,43 @@
+package ru.talrolor;
+
+public abstract class Defaults {
+   public static final gm0 first = new gm0(new im0(2), false, 626069436);
+   public static final gm0 second = new gm0(new jm0(2), false, 224524926);
+   public static final gm0 third = new gm0(new PageContentLambda(18), false, -134119338);
+
+   /**
+    * Builds state from the current value of local and the owner, then provides it around content.
+    */
+   public static final void Content(gm0 content, ao0 composer, int changed) {
+      composer.c0(-709502251);
+      // The body is skipped through composer.V() when the low two bits of changed equal 2.
+      if (composer.S(changed & 1, (changed & 3) != 2)) {
+         Object[] inputs = new Object[1];
+         j85 local = hp4.a;
+         fp4 current = (fp4)composer.j(local);
+         inputs[0] = current;
+         dp4 owner = py7.a(composer);
+         tm0 restore = new tm0(29);
+         m6 save = new m6(28, current, owner);
+         w33 saver = new w33(12, restore, save);
+         boolean inputsChanged = composer.h(current) | composer.h(owner);
+         Object remembered = composer.N();
+         // Rebuilds only when current or owner changed, or when nothing is stored yet.
+         if (inputsChanged || remembered == rn0.a) {
+            remembered = new hd(28, current, owner);
+            composer.l0(remembered);
+         }
+
+         lz2 state = (lz2)ow7.d(inputs, saver, (r32)remembered, composer, 0);
+         bk8.a(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
+      } else {
+         composer.V();
+      }
+
+      // When t() returns null, no ez1 holding content and changed is stored.
+      ff4 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ez1(content, changed, 3);
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface DefaultsHolder {
+   DefaultsHolderCompanion defaults = DefaultsHolderCompanion.INSTANCE;
+}

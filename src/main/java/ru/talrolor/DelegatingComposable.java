@@ -1,0 +1,44 @@
+package ru.talrolor;
+
+public final class DelegatingComposable implements w32 {
+   public final int mode;
+   public final r32 content;
+   public final r32 header;
+   public final sg3 modifier;
+
+   /**
+    * unusedFlags is not stored. Mode 0 renders through pu8.a; any other value renders through
+    * na7.a with the same arguments.
+    */
+   public DelegatingComposable(r32 content, r32 header, sg3 modifier, int unusedFlags, int mode) {
+      this.mode = mode;
+      this.content = content;
+      this.header = header;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      ao0 composer = (ao0)composerArg;
+      changedArg = (Integer)changedArg;
+      ((Number)changedArg).intValue();
+      r32 header = this.header;
+      sg3 modifier = this.modifier;
+      r32 content = this.content;
+
+      switch (this.mode) {
+         case 0: {
+            int flags = vv7.a(1);
+            pu8.a(content, header, modifier, composer, flags);
+            break;
+         }
+         default: {
+            int flags = vv7.a(439);
+            na7.a(content, header, modifier, composer, flags);
+            break;
+         }
+      }
+
+      return mu5.a;
+   }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+public final class DelegatingModifierNode extends rg3 implements ud1 {
+    public s32 callback;
+
+    @Override
+    public final void n(lw2 state) {
+        this.callback.g(state);
+    }
+}

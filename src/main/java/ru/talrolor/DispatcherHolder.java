@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+public final class DispatcherHolder {
+    /**
+     * Created once at class initialization and shared by all callers.
+     */
+    public static final HorizontalArrangement dispatcher = new HorizontalArrangement(23);
+}

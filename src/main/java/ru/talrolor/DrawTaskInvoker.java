@@ -1,0 +1,31 @@
+package ru.talrolor;
+
+public final class DrawTaskInvoker implements w32 {
+    public final int kind;
+    public final Drawer drawer;
+    public final r32 target;
+
+    public DrawTaskInvoker(Drawer drawer, r32 target, int i, int i2) {
+        kind = i2;
+        this.drawer = drawer;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int kind = this.kind;
+        ao0 composer = (ao0) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                int changed = ChangedFlags.a(7);
+                drawer.b(target, composer, changed);
+                break;
+            default:
+                int changed2 = ChangedFlags.a(7);
+                drawer.b(target, composer, changed2);
+                break;
+        }
+        return mu5.a;
+    }
+}

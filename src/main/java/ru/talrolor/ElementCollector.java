@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ElementCollector {
+
+    public ElementCollector() {
+        items = new ArrayList<Format>();
+    }
+    public final ArrayList items;
+    public void addElement(FormatSpec element) {
+        if (element instanceof Format) items.add((Format) element);
+        else if (element instanceof FormatGroup) items.addAll((List<Format>) ((FormatGroup) element).formats);
+        else throw new UnknownStateException();
+    }
+
+    public ElementCollector(QuirkCollection quirks) {
+        NullChecks.checkParameter(quirks, "quirks");
+        items = ListUtils.toArrayList(quirks);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface EmptyMarker2 {
+}

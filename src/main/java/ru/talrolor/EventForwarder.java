@@ -1,0 +1,63 @@
+package ru.talrolor;
+
+import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.List;
+
+public final class EventForwarder extends y80 {
+    public final int kind;
+    public final Object target;
+
+    public EventForwarder(h16 h) {
+        super();
+        this.kind = 2;
+        this.target = new WeakReference<>(h);
+    }
+
+    public EventForwarder(int i, Object obj) {
+        super();
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void b(int i, e90 eventMetadata) {
+        oe3 hub;
+        switch (this.kind) {
+            case 1:
+                hub = (oe3) this.target;
+                synchronized (hub.a) {
+                    if (!hub.e) {
+                        hub.i.put(eventMetadata.c(), new f90(eventMetadata));
+                        hub.k();
+                    }
+                }
+                return;
+            case 2:
+                h16 h = (h16) ((WeakReference) this.target).get();
+                if (h != null) {
+                    for (sv5 sv : (HashSet<sv5>) h.a) {
+                        hx4 hx = sv.n;
+                        for (y80 b : (List<y80>) hx.g.d) {
+                            b.b(i, new g51(eventMetadata, hx.g.f, -1L));
+                        }
+                    }
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void d(int i) {
+        switch (this.kind) {
+            case 0:
+                zg8.f().execute(new SwitchRunnable(11, this));
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class FeatureFlags {
+  /**
+   * Both flags start false and are shared by the whole process.
+   */
+  public static final AtomicBoolean initialized = new AtomicBoolean(false);
+  public static final AtomicBoolean enabled = new AtomicBoolean(false);
+}

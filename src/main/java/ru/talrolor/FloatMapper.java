@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface FloatMapper {
+    float map(float f);
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+public final class FlowCollectContinuation extends ks0 {
+    public kh5 collector;
+    public sd5 sink;
+    public k64 flow;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return i18.e(null, null, null, this);
+    }
+
+    public FlowCollectContinuation(is0 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+public enum FocusState {
+    UNKNOWN,
+    INACTIVE,
+    METERING,
+    CONVERGED,
+    LOCKED;
+
+    FocusState() {
+    }
+}

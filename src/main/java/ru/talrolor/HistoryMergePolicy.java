@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+public enum HistoryMergePolicy {
+    MergeIfPossible,
+    ClearHistory,
+    NeverMerge
+    ;
+}

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+public enum ImpulseMode {
+    Lsq2,
+    Impulse ;
+
+    private ImpulseMode() {
+    }
+}

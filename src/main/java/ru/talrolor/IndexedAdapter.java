@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+public final class IndexedAdapter extends OffsetHelper {
+
+    public IndexedAdapter(Object obj) {
+        super(0);
+    }
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+public final class IndicationFactory implements LocalOwner {
+    @Override
+    public final ModifierHost createIndication(InteractionEvents interactionSource) {
+        Checks.checkNotNullParameter(interactionSource, "interactionSource");
+        return new PressIndication(interactionSource);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // All instances are equal, which matches the constant hash code.
+        return other instanceof IndicationFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 100;
+    }
+}

@@ -1,0 +1,27 @@
+package ru.talrolor;
+
+public final class IoDispatcher extends yt0 {
+
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    @Override
+    public final void M(wt0 context, Runnable runnable) {
+        r31.d.c.d(runnable, true, false);
+    }
+
+    @Override
+    public final void N(wt0 context, Runnable runnable) {
+        r31.d.c.d(runnable, true, true);
+    }
+
+    @Override
+    public final yt0 P(int i) {
+        h17.a(i);
+        return i >= xf5.d ? this : super.P(i);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+public abstract class JsonPoolSize {
+    public static final int poolSize;
+
+    static {
+        Object value;
+        try {
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            value = property != null ? ma5.q(property) : null;
+        } catch (Throwable error) {
+            value = uw7.b(error);
+        }
+        if (value instanceof rl4) {
+            value = null;
+        }
+        Integer num = (Integer) value;
+        poolSize = num != null ? num.intValue() : 2097152;
+    }
+}

@@ -1,0 +1,103 @@
+package ru.talrolor;
+
+// Опции для настройки поведения экранной клавиатуры
+public final class KeyboardOptions {
+    public static final KeyboardOptions Default = new KeyboardOptions(0, 127);
+
+    public final int capitalization;
+    public final Boolean autoCorrectEnabled;
+    public final int keyboardType;
+    public final int imeAction;
+    public final Boolean showKeyboardOnFocus;
+    public final v43 hintLocales;
+
+    // Биты defaults отмечают параметры, для которых берётся значение по умолчанию
+    public KeyboardOptions(int keyboardType, int defaults) {
+        this.capitalization = (defaults & 1) != 0 ? -1 : 0;
+        this.autoCorrectEnabled = (defaults & 2) != 0 ? null : Boolean.FALSE;
+        this.keyboardType = (defaults & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = -1;
+        this.showKeyboardOnFocus = null;
+        this.hintLocales = null;
+    }
+
+    public final tj2 toImeOptions(boolean singleLine) {
+        int capitalization = this.capitalization;
+        ru2 cap = new ru2(capitalization);
+        if (capitalization == -1) {
+            cap = null;
+        }
+        int capValue = cap != null ? cap.a : 0;
+
+        Boolean autoCorrect = this.autoCorrectEnabled;
+        boolean autoCorrectValue = autoCorrect != null ? autoCorrect.booleanValue() : true;
+
+        int keyboardType = this.keyboardType;
+        tu2 kt = new tu2(keyboardType);
+        if (keyboardType == 0) {
+            kt = null;
+        }
+        int kbValue = kt != null ? kt.a : 1;
+
+        int imeValue = resolveImeAction();
+
+        v43 locales = this.hintLocales;
+        if (locales == null) {
+            locales = v43.c;
+        }
+
+        return new tj2(singleLine, capValue, autoCorrectValue, kbValue, imeValue, locales);
+    }
+
+    public final int resolveImeAction() {
+        int action = this.imeAction;
+        nj2 wrapped = new nj2(action);
+        if (action == -1) {
+            wrapped = null;
+        }
+        return wrapped != null ? wrapped.a : 1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof KeyboardOptions)) return false;
+
+        KeyboardOptions o = (KeyboardOptions) other;
+        return this.capitalization == o.capitalization
+                && sq2.b(this.autoCorrectEnabled, o.autoCorrectEnabled)
+                && this.keyboardType == o.keyboardType
+                && this.imeAction == o.imeAction
+                && sq2.b(this.showKeyboardOnFocus, o.showKeyboardOnFocus)
+                && sq2.b(this.hintLocales, o.hintLocales);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.capitalization) * 31;
+
+        Boolean autoCorrect = this.autoCorrectEnabled;
+        result = (result + (autoCorrect != null ? autoCorrect.hashCode() : 0)) * 31;
+
+        result = oh5.d(this.keyboardType, result, 31);
+        result = oh5.d(this.imeAction, result, 961);
+
+        Boolean showKeyboard = this.showKeyboardOnFocus;
+        result = (result + (showKeyboard != null ? showKeyboard.hashCode() : 0)) * 31;
+
+        v43 locales = this.hintLocales;
+        return result + (locales != null ? locales.a.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyboardOptions("
+                + "capitalization=" + ru2.a(this.capitalization)
+                + ", autoCorrectEnabled=" + this.autoCorrectEnabled
+                + ", keyboardType=" + tu2.a(this.keyboardType)
+                + ", imeAction=" + nj2.a(this.imeAction)
+                + ", platformImeOptions=nullshowKeyboardOnFocus=" + this.showKeyboardOnFocus
+                + ", hintLocales=" + this.hintLocales
+                + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+/**
+ * Immutable pair. Only the key has a getter; the value is read through its field.
+ */
+public final class KeyedEntry implements Keyed {
+    public final s32 key;
+    public final y32 value;
+
+    public KeyedEntry(s32 key, y32 value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final s32 getKey() {
+        return this.key;
+    }
+}

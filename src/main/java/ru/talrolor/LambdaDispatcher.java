@@ -1,0 +1,184 @@
+package ru.talrolor;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+public final class LambdaDispatcher implements UnaryFunction
+{   public final int id;
+    public LambdaDispatcher(int i)
+    {   id = i;    }
+
+    @Override  public   Object invoke(     Object o)
+    {   try
+        {   switch (id)
+            {   case 0:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 1:
+                {   SemanticsTarget target = (SemanticsTarget) o;
+                    NullChecks.checkParameter(target, "$this$semantics");
+                    SemanticsHelpers.setIndex(target, -1.0F);
+                    return VoidResult.INSTANCE;
+                }
+                case 2:
+                {   SemanticsTarget target = (SemanticsTarget) o;
+                    NullChecks.checkParameter(target, "$this$semantics");
+                    SemanticsHelpers.setIndex(target, -1.0F);
+                    return VoidResult.INSTANCE;
+                }
+                case 3:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    return VoidResult.INSTANCE;
+                case 4:
+                {   File file = (File) o;
+                    NullChecks.checkParameter(file, "");
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
+                    NullChecks.checkExpression(absolutePath, "getAbsolutePath(...)");
+                    return new PathKey(absolutePath);
+                }
+                case 5:
+                {   DataCorruptionException error = (DataCorruptionException) o;
+                    NullChecks.checkParameter(error, "");
+                    Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", error);
+                    return SessionConfigs.DEFAULT;
+                }
+                case 6:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    return VoidResult.INSTANCE;
+                case 7:
+                    NullChecks.checkParameter((String) o, "");
+                    return VoidResult.INSTANCE;
+                case 8:
+                {   List list = (List) o;
+                    NullChecks.checkParameter(list, "saved");
+                    OptionState state = new OptionState(CategoryOption.valueOf((String) list.get(0)),
+                            GroupingOption.valueOf((String) list.get(1)), OrderOption.valueOf((String) list.get(2)));
+                    OrderOption order = OrderOption.valueOf((String) list.get(3));
+                    NullChecks.checkParameter(order, "<set-?>");
+                    state.order.setValue(order);
+                    return state;
+                }
+                case 9:
+                {   ImageState state = (ImageState) o;
+                    ImagePainter painter = ImagePainters.EMPTY;
+                    NullChecks.checkParameter(state, "state");
+                    Object result = EmptyImageState.INSTANCE;
+                    if (!state.equals(result)) {
+                        if (state instanceof PainterImageState) {
+                            result = PainterImageState.withPainter((PainterImageState) state, painter);
+                        } else if (state instanceof LoadingImageState) {
+                            LoadingImageState loading = (LoadingImageState) state;
+                            result = new LoadingImageState(painter);
+                        } else {
+                            if (!(state instanceof ResultImageState)) {
+                                throw new UnknownStateException();
+                            }
+                            RequestResult requestResult = ((ResultImageState) state).result;
+                            result = new ResultImageState(painter, requestResult);
+                        }
+                    }
+                    return result;
+                }
+                case 10:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    return VoidResult.INSTANCE;
+                case 11:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 12:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    return VoidResult.INSTANCE;
+                case 13:
+                    NullChecks.checkParameter((String) o, "");
+                    return VoidResult.INSTANCE;
+                case 14:
+                    NullChecks.checkParameter((String) o, "");
+                    return VoidResult.INSTANCE;
+                case 15:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 16:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 17:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    return VoidResult.INSTANCE;
+                case 18:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 19:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    return VoidResult.INSTANCE;
+                case 20:
+                {   SemanticsTarget target = (SemanticsTarget) o;
+                    NullChecks.checkParameter(target, "$this$semantics");
+                    PropertyReference[] properties = SemanticsHelpers.PROPERTIES;
+                    SemanticsKey key = SemanticsKeys.MARKER;
+                    VoidResult unit = VoidResult.INSTANCE;
+                    target.set(key, unit);
+                    return unit;
+                }
+                case 21:
+                {   ShadowScope shadowScope = (ShadowScope) o;
+                    NullChecks.checkParameter(shadowScope, "$this$dropShadow");
+                    shadowScope.setColor(ColorValues.SHADOW);
+                    shadowScope.setRadius(shadowScope.getDensity() * 24);
+                    shadowScope.setAlpha(0.12F);
+                    float offsetY = shadowScope.getDensity() * 4;
+                    // x offset in the high 32 bits, y offset in the low 32 bits
+                    shadowScope.setOffset((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
+                    return VoidResult.INSTANCE;
+                }
+                case 22:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 23:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 24:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                case 25:
+                {   SemanticsTarget target = (SemanticsTarget) o;
+                    NullChecks.checkParameter(target, "$this$semantics");
+                    SemanticsHelpers.setIndex(target, -1.0F);
+                    return VoidResult.INSTANCE;
+                }
+                case 26:
+                {   SemanticsTarget target = (SemanticsTarget) o;
+                    NullChecks.checkParameter(target, "$this$semantics");
+                    SemanticsHelpers.applyFlag(target);
+                    return VoidResult.INSTANCE;
+                }
+                case 27:
+                {   SemanticsTarget target = (SemanticsTarget) o;
+                    NullChecks.checkParameter(target, "$this$semantics");
+                    SemanticsHelpers.setIndex(target, -1.0F);
+                    return VoidResult.INSTANCE;
+                }
+                case 28:
+                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    return VoidResult.INSTANCE;
+                default:
+                    synchronized (Registry.lock) {
+                        Object observers = Registry.observers;
+                        int size = ((Collection) observers).size();
+                        for (int i = 0; i < size; i++) {
+                            ((UnaryFunction) ((List) observers).get(i)).invoke(o);
+                        }
+                    }
+                    return VoidResult.INSTANCE;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Lets a checked exception pass through a method that does not declare it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package ru.talrolor;
+
+public final class LaunchContinuation extends ks0 {
+
+    public sd5 scope;
+    public ek5 channel;
+    public yg4 flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return i18.c(null, null, null, null, this);
+    }
+
+    public LaunchContinuation(is0 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,70 @@
+package ru.talrolor;
+
+public final class LazyItemProvider implements ItemProvider {
+    public final qa intervals;
+    public final Shapes2 itemKey;
+    public final ItemFactory factory;
+
+    public LazyItemProvider(ItemFactory factory, ItemKeySource itemKey, qa intervals) {
+        this.factory = factory;
+        this.itemKey = itemKey;
+        this.intervals = intervals;
+    }
+
+    @Override
+    public final int getSize() {
+        return itemKey.a().b;
+    }
+
+    @Override
+    public final Object getItem(int i) {
+        qa intervalList = intervals;
+        Object[] objArr = (Object[]) intervalList.d;
+        int i2 = i - intervalList.b;
+        Object obj = null;
+        if (i2 >= 0 && i2 < objArr.length) {
+            obj = objArr[i2];
+        }
+        if (obj == null) {
+            return itemKey.b(i);
+        }
+        return obj;
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        return intervals.j(obj);
+    }
+
+    @Override
+    public final void renderItem(int i, Object key, ao0 composer, int i2) {
+        composer.c0(-1201380429);
+        int dirty = (composer.d(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            b07.a(key, i, factory.B, qj8.c(1142237095, new xy2(this, i, 1), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+        } else {
+            composer.V();
+        }
+        ff4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new tb0(this, i, key, i2, 11);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyItemProvider)) {
+            return false;
+        }
+        Shapes2 other = ((LazyItemProvider) obj).itemKey;
+        return sq2.b(itemKey, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        return itemKey.hashCode();
+    }
+}

@@ -1,0 +1,3 @@
+package ru.talrolor;
+
+public interface Listener {}

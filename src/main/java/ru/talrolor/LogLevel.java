@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+public enum LogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY
+}

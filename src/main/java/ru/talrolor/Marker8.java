@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Has no methods; it serves only as a type.
+ */
+public interface Marker8 {
+}

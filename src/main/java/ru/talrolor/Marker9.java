@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface Marker9 {
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface MarkerInterface3 {}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface NamedItem {
+    String getLabel();
+}

@@ -1,0 +1,35 @@
+package ru.talrolor;
+
+public final class NestedMessage extends zq6 {
+    private static final NestedMessage DEFAULT_INSTANCE;
+    private int flags_;
+    private fr6 subtypes_ = wr6.d;
+    private String value_ = "";
+
+    static {
+        NestedMessage nestedMessage = new NestedMessage();
+        DEFAULT_INSTANCE = nestedMessage;
+        zq6.d(NestedMessage.class, nestedMessage);
+    }
+
+    @Override
+    public final Object i(int i, zq6 generatedMessage) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new xr6(DEFAULT_INSTANCE, "", new Object[]{"", "", pf6.class, ""});
+        } else if (i2 == 3) {
+            return new NestedMessage();
+        } else {
+            if (i2 == 4) {
+                return new wb6(DEFAULT_INSTANCE);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ru.talrolor;
+
+public abstract class NfcBaseHandler implements if5 {}

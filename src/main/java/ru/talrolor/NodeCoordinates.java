@@ -1,0 +1,145 @@
+package ru.talrolor;
+
+/**
+ * Layout coordinates for one wrapper. Positions and sizes are packed in a long, with the first
+ * value in the high 32 bits and the second in the low 32 bits.
+ */
+public final class NodeCoordinates implements ov2 {
+    public final w93 wrapped;
+
+    public NodeCoordinates(w93 wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final ov2 getParentLayoutCoordinates() {
+        // Parent lookups are only valid while the node is attached.
+        if(!(this.isAttached())) {
+            InternalAssert.fail("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+
+        xn3 layoutNode = this.wrapped.node;
+        xn3 parent = ((xn3) layoutNode.outer.owner.value).parent;
+        w93 layoutNodeWrapper = null;
+        if(parent != null) {
+            layoutNodeWrapper = parent.outerWrapper();
+        }
+
+        // A node without a parent is the root, and the result is then null.
+        return (layoutNodeWrapper != null ? layoutNodeWrapper.coordinates : null);
+    }
+
+    @Override
+    public final long localPositionOf(ov2 relativeTo, long relativeLocal) {
+        return localPositionOfInternal(relativeTo, relativeLocal);
+    }
+
+    @Override
+    public final RectShape localBoundingBoxOf(ov2 relativeTo, boolean clipBounds) {
+        return this.wrapped.node.localBoundingBoxOf(relativeTo, clipBounds);
+    }
+
+    @Override
+    public final long windowToLocal(long relativeToWindow) {
+        return sp3.plus(this.wrapped.node.windowToLocal(relativeToWindow), getOffsetToRoot());
+    }
+
+    @Override
+    public final long localToWindow(long relativeToLocal) {
+        return this.wrapped.node.localToWindow(sp3.plus(relativeToLocal, getOffsetToRoot()));
+    }
+
+    @Override
+    public final long localPositionOfInternal(ov2 sourceCoordinates, long relativeToSource) {
+        if(sourceCoordinates instanceof NodeCoordinates) {
+            w93 layoutNodeWrapper = ((NodeCoordinates)sourceCoordinates).wrapped;
+            xn3 node = layoutNodeWrapper.node;
+            node.ensureCoordinates();
+            // When both nodes share an ancestor, each position is measured against that ancestor's
+            // outer wrapper and the two are subtracted.
+            w93 commonWrapper = this.wrapped.node.commonAncestor(node).outerWrapper();
+            if(commonWrapper != null) {
+                long position = PointMath.subtract(PointMath.add(layoutNodeWrapper.positionIn(commonWrapper, false), PackedOffsets.unpack(relativeToSource)), this.wrapped.positionIn(commonWrapper, false));
+                // Converts the packed integer offset into a packed float offset.
+                return (long) Float.floatToRawIntBits((int) (position >> 32)) << 32
+                        | Float.floatToRawIntBits((int) (position & 0xffffffffL)) & 0xffffffffL;
+            }
+
+            // With no common wrapper, each side is measured to its outermost wrapper plus that
+            // wrapper's own position. The difference is then passed up to the roots' parents, so
+            // both roots must have a parent.
+            w93 sourceRoot = WrapperUtils.outermostWrapper(layoutNodeWrapper);
+            long sourcePosition = PointMath.add(PointMath.add(layoutNodeWrapper.positionIn(sourceRoot, false), sourceRoot.position), PackedOffsets.unpack(relativeToSource));
+            w93 ownRoot = WrapperUtils.outermostWrapper(this.wrapped);
+            long difference = PointMath.subtract(sourcePosition, PointMath.add(this.wrapped.positionIn(ownRoot, false), ownRoot.position));
+            long highBits = Float.floatToRawIntBits((int) (difference >> 32));
+            long offset = Float.floatToRawIntBits((int) (difference & 0xffffffffL)) & 0xffffffffL | highBits << 32;
+            xn3 ownParent = ownRoot.node.parent;
+            sq2.c(ownParent);
+            xn3 sourceParent = sourceRoot.node.parent;
+            sq2.c(sourceParent);
+            return ownParent.localPositionOfInternal(sourceParent, offset);
+        }
+
+        // For other coordinate types, this first goes through its own root, then takes off the
+        // root's position, then adds the source's position as seen from the root's parent, or from
+        // the root itself if it has none.
+        w93 root = WrapperUtils.outermostWrapper(this.wrapped);
+        xn3 rootNode = root.node;
+        long localPosition = this.localPositionOfInternal(root.coordinates, relativeToSource);
+        long rootPosition = root.position;
+        long highBits = Float.floatToRawIntBits((int) (rootPosition >> 32));
+        long position = sp3.minus(localPosition, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | highBits << 32);
+        if(!rootNode.layoutState().attached) {
+            InternalAssert.fail("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        rootNode.ensureCoordinates();
+        xn3 parent = rootNode.parent;
+        return sp3.plus(position, (parent != null ? parent : rootNode).localPositionOfInternal(sourceCoordinates, 0L));
+    }
+
+    /**
+     * The gap between this wrapper's position and its node's position, both measured against the
+     * outermost wrapper.
+     */
+    public final long getOffsetToRoot() {
+        w93 layoutNodeWrapper = WrapperUtils.outermostWrapper(this.wrapped);
+        return sp3.minus(this.localPositionOfInternal(layoutNodeWrapper.coordinates, 0L), this.wrapped.node.localPositionOfInternal(layoutNodeWrapper.node, 0L));
+    }
+
+    @Override
+    public final void transformFrom(ov2 sourceCoordinates, float[] matrix) {
+        this.wrapped.node.transformFrom(sourceCoordinates, matrix);
+    }
+
+    @Override
+    public final long localToRoot(long relativeToLocal) {
+        return this.wrapped.node.localToRoot(sp3.plus(relativeToLocal, getOffsetToRoot()));
+    }
+
+    @Override
+    public final boolean isAttached() {
+        return this.wrapped.node.layoutState().attached;
+    }
+
+    @Override
+    public final void transformToScreen(float[] matrix) {
+        this.wrapped.node.transformToScreen(matrix);
+    }
+
+    @Override
+    public final long getSize() {
+        // For a wrapper size of 100 by 50, this gives (100L << 32) | 50.
+        return (long) this.wrapped.a << 32 | this.wrapped.b & 0xffffffffL;
+    }
+
+    @Override
+    public final long rootToLocal(long relativeToRoot) {
+        return this.wrapped.node.rootToLocal(sp3.plus(0L, getOffsetToRoot()));
+    }
+
+    @Override
+    public final long screenToLocal(long relativeToScreen) {
+        return sp3.plus(this.wrapped.node.screenToLocal(relativeToScreen), getOffsetToRoot());
+    }
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+public final class ParsedStructure {
+    public final Object payload;
+    public final ParserStructure parserStructure;
+    public final int position;
+
+    public ParsedStructure(Payload payload, ParserStructure parserStructure, int position) {
+        NullChecks.checkParameter(parserStructure, "parserStructure");
+        this.payload = payload;
+        this.parserStructure = parserStructure;
+        this.position = position;
+    }
+}

@@ -1,0 +1,48 @@
+package ru.talrolor;
+
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Opens one PdfRenderer over the descriptor and builds one PdfPageState per page. Every page
+ * shares that renderer and a single lock, since PdfRenderer allows only one open page at a time.
+ */
+public final class PdfPages {
+   public final PdfRenderer renderer;
+   public final ParcelFileDescriptor fileDescriptor;
+   public final gs0 loader;
+   public final yt0 mainDispatcher;
+   public final fl3 lock;
+   public final int scale;
+   public final ArrayList pages;
+
+   public PdfPages(ParcelFileDescriptor fileDescriptor, gs0 loader, yt0 mainImmediateDispatcher, int scale) throws IOException {
+      sq2.f(mainImmediateDispatcher, "mainImmediateDispatcher");
+      this.fileDescriptor = fileDescriptor;
+      this.loader = loader;
+      this.mainDispatcher = mainImmediateDispatcher;
+      this.scale = scale;
+      // PdfRenderer throws IOException when the descriptor cannot be opened as a PDF.
+      this.renderer = new PdfRenderer(fileDescriptor);
+      this.lock = ii7.a();
+      int pageCount = this.renderer.getPageCount();
+      // Capacity matches the page count, so a zero-page document leaves an empty list.
+      ArrayList pageList = new ArrayList(pageCount);
+
+      for (int index = 0; index < pageCount; index++) {
+         fl3 pageLock = this.lock;
+         if (index >= 0 && index < 0) {
+            throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+         }
+         // Every page starts with an empty title.
+         String title = "";
+         PdfPageState page = new PdfPageState(this.mainDispatcher, pageLock, index, title, this.renderer, this.loader, this.scale);
+         pageList.add(page);
+      }
+
+      this.pages = pageList;
+   }
+}

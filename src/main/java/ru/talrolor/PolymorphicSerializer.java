@@ -1,0 +1,97 @@
+package ru.talrolor;
+
+/**
+ * Writes a value as two elements: element 0 is the serializer's name, element 1 is the value.
+ */
+public abstract class PolymorphicSerializer implements fu2 {
+   /**
+    * Overridable lookup; this base version returns null.
+    */
+   public fu2 findPolymorphicEncoder(t95 encoder, Object value) {
+      sq2.f(value, "value");
+      mg7 module = encoder.e;
+      xt2 baseClass = this.baseClass();
+      module.getClass();
+      sq2.f(baseClass, "baseClass");
+      ((ig0)baseClass).d(value);
+      return null;
+   }
+
+   /**
+    * Overridable lookup; this base version returns null.
+    */
+   public fu2 findPolymorphicDecoder(do0 decoder, String className) {
+      mg7 module = decoder.n();
+      xt2 baseClass = this.baseClass();
+      module.getClass();
+      sq2.f(baseClass, "baseClass");
+      return null;
+   }
+
+   public abstract xt2 baseClass();
+
+   @Override
+   public final void a(t95 encoder, Object value) {
+      sq2.f(value, "value");
+      // The serializer is picked from the runtime value.
+      fu2 serializer = aq7.b(this, encoder, value);
+      iw4 descriptor = this.e();
+      t95 composite = encoder.a(descriptor);
+      // The type token is written before the value, so a decoder reads it first.
+      composite.u(this.e(), 0, serializer.e().a());
+      composite.q(this.e(), 1, serializer, value);
+      composite.v(descriptor);
+   }
+
+   @Override
+   public final Object c(m11 decoder) {
+      // Reads elements until -1. The value element is accepted only after the type token. A
+      // repeated index overwrites the earlier result.
+      iw4 descriptor = this.e();
+      do0 composite = decoder.l(descriptor);
+      String className = null;
+      Object value = null;
+
+      while (true) {
+         int index = composite.v(this.e());
+         if (index == -1) {
+            break;
+         }
+
+         // Any index other than 0, 1 or -1 throws uw4. The message names the class if it is
+         // already known.
+         if (index != 0) {
+            if (index != 1) {
+               StringBuilder message = new StringBuilder("Invalid index in polymorphic deserialization of ");
+               String shownName = className;
+               if (className == null) {
+                  shownName = "unknown class";
+               }
+
+               message.append(shownName);
+               message.append("\n Expected 0, 1 or DECODE_DONE(-1), but found ");
+               message.append(index);
+               throw new uw4(message.toString());
+            }
+
+            if (className == null) {
+               throw new IllegalArgumentException("Cannot read polymorphic value before its type token");
+            }
+
+            fu2 serializer = aq7.a(this, composite, className);
+            value = composite.p(this.e(), index, serializer, null);
+         } else {
+            className = composite.u(this.e(), index);
+         }
+      }
+
+      // A missing or null value throws. Only a successful read reaches x(descriptor).
+      if (value != null) {
+         composite.x(descriptor);
+         return value;
+      } else {
+         String message = b80.w("Polymorphic value has not been read for class ", className);
+         throw new IllegalArgumentException(message.toString());
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface PropertiesProvider extends qg3 {
+    PropertySet getProperties();
+}

@@ -1,0 +1,46 @@
+package ru.talrolor;
+
+public final class ProtoMessageFields extends zq6 {
+    private static final ProtoMessageFields zbb;
+    private int zbd;
+    private String zbe;
+    private String zbf;
+
+    static {
+        ProtoMessageFields key = new ProtoMessageFields();
+        zbb = key;
+        zq6.d(ProtoMessageFields.class, key);
+    }
+
+    public ProtoMessageFields() {
+        this.zbe = "";
+        this.zbf = "";
+    }
+
+    @Override
+    public final Object i(int operation, zq6 protoBuf) {
+        int label = operation - 1;
+        if (label != 0) {
+            if (label != 2) {
+                if (label != 3) {
+                    if (label != 4) {
+                        if (label != 5) {
+                            return null;
+                        }
+
+                        return zbb;
+                    }
+
+                    return new gp6(zbb);
+                }
+
+                return new ProtoMessageFields();
+            } else {
+                Object[] protoElement = new Object[]{"", "", ""};
+                return new xr6(zbb, "", protoElement);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package ru.talrolor;
+
+import java.util.List;
+
+public final class ProtoMessageList extends v78 {
+    private static final ProtoMessageList zzf;
+    private int zzb;
+    private vt7 zze;
+    private a98 zzd;
+
+    static {
+        ProtoMessageList key = new ProtoMessageList();
+        zzf = key;
+        v78.m(ProtoMessageList.class, zzf);
+    }
+
+    public ProtoMessageList() {
+        this.zzd = yc8.e;
+    }
+
+    @Override
+    public final Object o(int operation) {
+        Object result = null;
+        int label = operation - 1;
+        if (label != 0) {
+            if (label != 2) {
+                if (label != 3) {
+                    if (label != 4) {
+                        if (label != 5) {
+                            throw null;
+                        }
+                        result = zzf;
+                    } else {
+                        result = new yd7(zzf);
+                    }
+                } else {
+                    result = new ProtoMessageList();
+                }
+            } else {
+                Object[] marker = new Object[]{"", "", iv7.class, ""};
+                result = new bd8(zzf, "", marker);
+            }
+            return result;
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    public final List getItems() {
+        return this.zzd;
+    }
+
+    public final vt7 getHeader() {
+        vt7 header = this.zze;
+        if (header == null) {
+            header = vt7.r();
+        }
+        return header;
+    }
+}

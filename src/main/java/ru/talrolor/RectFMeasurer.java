@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+import android.graphics.RectF;
+
+public interface RectFMeasurer {
+    float measure(RectF rect);
+}

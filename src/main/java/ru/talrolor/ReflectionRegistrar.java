@@ -1,0 +1,21 @@
+package ru.talrolor;
+
+public final class ReflectionRegistrar implements gp3 {
+   public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
+
+   static {
+      oh5.t(oh5.m(gd7.class, new gc7(1)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      // This never returns normally: null throws NullPointerException via throw null, and any
+      // other value throws ClassCastException.
+      if (value == null) {
+         hp3 encoderContext = (hp3)context;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package ru.talrolor;
+
+public final class RefreshTokenResponseSerializer implements f52 {
+
+    public static final RefreshTokenResponseSerializer INSTANCE;
+    private static final iw4 descriptor;
+
+    static {
+        RefreshTokenResponseSerializer refreshTokenResponseSerializer = new RefreshTokenResponseSerializer();
+        INSTANCE = refreshTokenResponseSerializer;
+        // Field indices 0, 1 and 2 follow the order of the l calls below, and encoding, decoding
+        // and d all rely on that order.
+        a64 generatedDescriptor = new a64("ru.prilalin.network.token.data.remote.dto.RefreshTokenResponseDto", refreshTokenResponseSerializer, 3);
+        generatedDescriptor.l("AccessToken", false);
+        generatedDescriptor.l("RefreshToken", false);
+        generatedDescriptor.l("ExtendedAccessToken", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void a(t95 encoder, Object obj) {
+        RefreshTokenResponseDto refreshTokenResponseDto = (RefreshTokenResponseDto) obj;
+        sq2.f(refreshTokenResponseDto, "value");
+        iw4 serialDescriptor = descriptor;
+        t95 composite = encoder.a(serialDescriptor);
+        composite.u(serialDescriptor, 0, refreshTokenResponseDto.accessToken);
+        composite.u(serialDescriptor, 1, refreshTokenResponseDto.refreshToken);
+        composite.u(serialDescriptor, 2, refreshTokenResponseDto.extendedAccessToken);
+        composite.v(serialDescriptor);
+    }
+
+    @Override
+    public final fu2[] d() {
+        aa5 stringSerializer = aa5.a;
+        // One string serializer per field, in descriptor index order.
+        return new fu2[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object c(m11 decoder) {
+        iw4 serialDescriptor = descriptor;
+        do0 composite = decoder.l(serialDescriptor);
+        String accessToken = null;
+        String refreshToken = null;
+        String extendedAccessToken = null;
+        boolean reading = true;
+        // Bit per field seen: accessToken 1, refreshToken 2, extendedAccessToken 4, so reading all
+        // three gives 7.
+        int seenMask = 0;
+        while (reading) {
+            int index = composite.v(serialDescriptor);
+            // -1 ends the loop; fields never read stay null.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                accessToken = composite.u(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                refreshToken = composite.u(serialDescriptor, 1);
+                seenMask |= 2;
+            } else {
+                if (index != 2) {
+                    // Any index outside 0..2 aborts decoding.
+                    throw new xs2(index);
+                }
+                extendedAccessToken = composite.u(serialDescriptor, 2);
+                seenMask |= 4;
+            }
+        }
+        composite.x(serialDescriptor);
+        // The mask goes in as the second argument, between accessToken and refreshToken.
+        return new RefreshTokenResponseDto(accessToken, seenMask, refreshToken, extendedAccessToken);
+    }
+
+    @Override
+    public final iw4 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+import android.os.IInterface;
+
+public interface RemoteListener extends IInterface {
+}

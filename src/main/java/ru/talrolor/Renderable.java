@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+import android.graphics.Canvas;
+
+public interface Renderable {
+    long getDuration();
+
+    int getHeight();
+
+    int getWidth();
+
+    boolean isVisible();
+
+    void draw(Canvas canvas);
+}

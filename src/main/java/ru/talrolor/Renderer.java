@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface Renderer {
+    void render(ChainableModifier ober, ao0 composer, int i);
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public final class RequestInfo {
+    public RequestClient client;
+    public String label;
+    public String endpoint;
+}

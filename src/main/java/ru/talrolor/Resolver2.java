@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface Resolver2 {
+    Object resolve(ResultHandler context, Continuation callback);
+}

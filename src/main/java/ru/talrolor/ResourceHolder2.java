@@ -1,0 +1,69 @@
+package ru.talrolor;
+
+import java.util.concurrent.Executor;
+
+/**
+ * lock guards pendingJob and pending, so at most one job is in flight and at most one resource
+ * waits behind it.
+ */
+public final class ResourceHolder2 extends th2 {
+
+    public final Object lock = new Object();
+
+    public xh2 pendingJob;
+    public ui2 pending;
+
+    public final Executor executor;
+
+    public ResourceHolder2(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final ui2 a(wi2 source) {
+        return source.e();
+    }
+
+    @Override
+    public final void c() {
+        // Holding lock keeps this close-and-clear from interleaving with e replacing pending.
+        synchronized (lock) {
+            if (pending != null) {
+                pending.close();
+                pending = null;
+            }
+        }
+    }
+
+    @Override
+    public final void e(final ui2 resource) {
+        synchronized (lock) {
+            // When u is false the incoming resource is closed right away and nothing is queued.
+            if (!this.u) {
+                resource.close();
+                return;
+            }
+            // Only the first resource starts a job; later ones go through the newest-wins check
+            // below.
+            if (pendingJob == null) {
+                pendingJob = new xh2(resource, this);
+                g33 next = b(pendingJob);
+                JsonContext callback = new JsonContext(23, pendingJob);
+                w91 executor = BackgroundExecutor.b();
+                next.a(new l42(0, next, callback), executor);
+            } else {
+                // A resource that is not newer than the one in flight is dropped; otherwise it replaces the pending one.
+                boolean isOlder = resource.B().c() <= pendingJob.b.B().c();
+                if (isOlder) {
+                    resource.close();
+                } else {
+                    // The replaced resource is closed so only one waiting resource stays open.
+                    if (pending != null) {
+                        pending.close();
+                    }
+                    pending = resource;
+                }
+            }
+        }
+    }
+}

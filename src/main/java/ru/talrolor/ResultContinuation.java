@@ -1,0 +1,21 @@
+package ru.talrolor;
+
+public final class ResultContinuation extends ks0 {
+   public Object result;
+   public int labelState;
+   public final DensityGate owner;
+
+   public ResultContinuation(DensityGate owner, ks0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption before awaitAndReset is re-entered, and its result is
+      // returned.
+      this.labelState |= Integer.MIN_VALUE;
+      return this.owner.awaitAndReset(this);
+   }
+}

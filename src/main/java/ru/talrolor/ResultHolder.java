@@ -1,0 +1,535 @@
+package ru.talrolor;
+
+import android.content.Context;
+import android.hardware.camera2.CaptureResult;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
+   public final int kind;
+   public Object payload;
+   public Object extra;
+
+   public static final ResultHolder EMPTY;
+   static {
+      ix3 zero = new ix3(0.0f, 0.0f);
+      ix3 one  = new ix3(1.0f, 1.0f);
+      EMPTY = new ResultHolder(1, zero, one);
+   }
+
+   public ResultHolder(int kind, Object extra) {
+      this.kind = kind;
+      this.extra = extra;
+      this.payload = null;
+   }
+
+   public ResultHolder(int kind, Object payload, Object extra) {
+      this.kind = kind;
+      this.payload = payload;
+      this.extra = extra;
+   }
+
+   public ResultHolder(int kind, boolean value) {
+      this.kind = kind;
+   }
+
+   public ResultHolder(String prefix, String tag) {
+      this.kind = 25;
+      tq7.e(prefix.length() <= 23, "tag \"%s\" is longer than the %d character maximum", prefix, 23);
+      this.payload = prefix;
+      if (tag != null && tag.length() > 0) {
+         this.extra = tag;
+      } else {
+         this.extra = null;
+      }
+   }
+
+   public ResultHolder(jw2 view, vc3 settings) {
+      this.kind = 29;
+      this.payload = view;
+      this.extra = r58.e(settings);
+   }
+
+   public ResultHolder(View view) {
+      this.kind = 0;
+      this.payload = view;
+      c6 initializer = new c6(25, this);
+      this.extra = jz6.a(pz2.NONE, initializer);
+   }
+
+   public ResultHolder(ut startEvent, rt endEvent) {
+      this.kind = 14;
+      sq2.f(startEvent, "startEvent");
+      this.payload = startEvent;
+      this.extra = endEvent;
+   }
+
+   public ResultHolder(xs1 flow, w32 transform) {
+      this.kind = 21;
+      this.payload = flow;
+      this.extra = (nd5) transform;
+   }
+
+   public ResultHolder(Animation animation) {
+      this.kind = 23;
+      this.payload = animation;
+      this.extra = null;
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+
+   public static ResultHolder acquireProcessLock(Context context) {
+      FileLock lock = null;
+      FileChannel channel = null;
+
+      try {
+         File lockFile = new File(context.getFilesDir(), "generatefid.lock");
+         RandomAccessFile raf = new RandomAccessFile(lockFile, "");
+         channel = raf.getChannel();
+         lock = channel.lock();
+         return new ResultHolder(13, channel, lock);
+      } catch (IOException | Error | OverlappingFileLockException e) {
+         Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", e);
+      }
+
+      if (lock != null) {
+         try {
+            lock.release();
+         } catch (IOException e) {
+            // ignore
+         }
+      }
+
+      if (channel != null) {
+         try {
+            channel.close();
+         } catch (IOException e) {
+            // ignore
+         }
+      }
+
+      return null;
+   }
+
+   public static int countWraps(int count, int limit) {
+      int column = 0;
+      int wraps = 0;
+
+      for (int i = 0; i < count; ++i) {
+         int next = column + 1;
+         if (next == limit) {
+            ++wraps;
+            column = 0;
+         } else if (next > limit) {
+            ++wraps;
+            column = 1;
+         } else {
+            column = next;
+         }
+      }
+
+      int last = column + 1;
+      if (last > limit) {
+         ++wraps;
+      }
+
+      return wraps;
+   }
+
+   @Override
+   public ve5 a() {
+      return (ve5) this.payload;
+   }
+
+   @Override
+   public int b() {
+      Integer v = this.g().get(CaptureResult.FLASH_STATE);
+      if (v == null) return 1;
+      switch (v) {
+         case 0:
+         case 1: return 2;
+         case 2: return 3;
+         case 3:
+         case 4: return 4;
+      }
+
+      y67.c("C2CameraCaptureResult", "Undefined flash state: " + v);
+      return 1;
+   }
+
+   @Override
+   public long c() {
+      Long value = this.g().get(CaptureResult.SENSOR_TIMESTAMP);
+      return value == null ? -1L : value;
+   }
+
+   @Override
+   public d90 d() {
+      Integer value = this.g().get(CaptureResult.CONTROL_AWB_STATE);
+      if (value == null) return d90.UNKNOWN;
+      switch (value) {
+         case 0: return d90.INACTIVE;
+         case 1: return d90.METERING;
+         case 2: return d90.CONVERGED;
+         case 3: return d90.LOCKED;
+         default: y67.c("C2CameraCaptureResult", "Undefined awb state: " + value);
+         return d90.UNKNOWN;
+      }
+   }
+
+   @Override
+   public b90 e() {
+      Integer value = this.g().get(CaptureResult.CONTROL_AE_STATE);
+      if (value == null) return b90.UNKNOWN;
+      switch (value) {
+         case 0: return b90.INACTIVE;
+         case 1:
+         case 5: return b90.SEARCHING;
+         case 2: return b90.CONVERGED;
+         case 3: return b90.LOCKED;
+         case 4: return b90.FLASH_REQUIRED;
+         default: y67.c("C2CameraCaptureResult", "Undefined ae state: " + value);
+         return b90.UNKNOWN;
+      }
+   }
+
+   @Override
+   public se1 f(qz4 source, long constraints, sv2 layoutDirection, vd1 density, mz4 style) {
+      bd cacheParams;
+      se1 result;
+      synchronized (this) {
+         cacheParams = (bd) this.extra;
+         if (cacheParams == null) {
+            cacheParams = new bd(co7.a, 0L, sv2.Ltr, 1.0f, null);
+            this.extra = cacheParams;
+         }
+         cacheParams.a = source;
+         cacheParams.b = constraints;
+         cacheParams.c = layoutDirection;
+         cacheParams.d = density.b();
+         cacheParams.e = new mz4(style.a, style.b, 0L, style.e, style.f, style.d);
+         ik3 cache = (ik3) this.payload;
+         if (cache == null) {
+            cache = new ik3();
+            this.payload = cache;
+         }
+         result = (se1) cache.g(cacheParams);
+         if (result == null) {
+            sh7 spec = source.a(constraints, layoutDirection, density);
+            result = new se1(style, spec);
+            cache = (ik3) this.payload;
+            if (cache == null) {
+               cache = new ik3();
+               this.payload = cache;
+            }
+            qz4 keyA = cacheParams.a;
+            long keyB = cacheParams.b;
+            sv2 keyC = cacheParams.c;
+            float keyD = cacheParams.d;
+            mz4 keyE = cacheParams.e;
+            bd key = new bd(keyA, keyB, keyC, keyD, keyE);
+            cache.m(key, result);
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public CaptureResult g() {
+      return (CaptureResult) this.extra;
+   }
+
+   @Override
+   public Object get() {
+      switch (this.kind) {
+         case 6:
+            return new zm(
+               new ResultHolder(27),
+               (k7) ((ri) this.payload).get(),
+               new u11(4),
+               lb1.a((oc0) this.extra),
+               new u11(5)
+            );
+         case 11:
+            return new g96((md2) ((gj) this.payload).get(), (cs2) ((zb4) this.extra).get());
+         case 16:
+            return new q71((nd2) ((yj0) this.payload).get(), (cs2) ((zb4) this.extra).get());
+         case 20:
+            Context context = (Context) ((on4) this.payload).b;
+            wt0 dispatcher = (wt0) ((ac4) this.extra).get();
+            sq2.f(context, "appContext");
+            sq2.f(dispatcher, "blockingDispatcher");
+            return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
+      }
+
+      jq3 httpClient = (jq3) ((zb4) this.payload).get();
+      am4 retrofitFactory = (am4) ((my) this.extra).get();
+      sq2.f(httpClient, "httpClient");
+      cs2 json = retrofitFactory.a;
+      di4 mt = ed3.e;
+      ed3 mediaType = m97.b("application/json");
+      sq2.f(json, "<this>");
+      eo1 conv = new eo1(mediaType, new gj4(json));
+      k7 builder = am4.a(httpClient);
+      ((ArrayList) builder.d).add(conv);
+      return builder.j();
+   }
+
+   @Override
+   public c90 h() {
+      Integer v = this.g().get(CaptureResult.CONTROL_AF_STATE);
+      if (v == null) return c90.UNKNOWN;
+      switch (v) {
+         case 0: return c90.INACTIVE;
+         case 1:
+         case 3: return c90.SCANNING;
+         case 2: return c90.PASSIVE_FOCUSED;
+         case 4: return c90.LOCKED_FOCUSED;
+         case 5: return c90.LOCKED_NOT_FOCUSED;
+         case 6: return c90.PASSIVE_NOT_FOCUSED;
+         default:
+            y67.c("C2CameraCaptureResult", "Undefined af state: " + v);
+            return c90.UNKNOWN;
+      }
+   }
+
+   public void addValue(xd5 value, float weight) {
+      ArrayList list = (ArrayList) this.payload;
+      list.add(value);
+      float[] weights = (float[]) this.extra;
+      if (weights.length < list.size()) {
+         this.extra = Arrays.copyOf(weights, list.size() + 2);
+         sq2.e(this.extra, "copyOf(...)");
+      }
+
+      ((float[]) this.extra)[list.size() - 1] = weight;
+   }
+
+   @Override
+   public Object k(Object value) {
+      ml4 body = (ml4) value;
+      sq2.f(body, "value");
+      gj4 format = (gj4) this.extra;
+      fu2 loader = (fu2) this.payload;
+      format.getClass();
+      sq2.f(loader, "loader");
+      String string = body.f();
+      return ((cs2) (x95) format.b).a(string, loader);
+   }
+
+   public void cancelTimer() {
+      ri timer = (ri) this.payload;
+      if (timer != null) {
+         ((AtomicBoolean) timer.c).set(true);
+         ((ScheduledFuture) timer.b).cancel(true);
+      }
+      this.payload = null;
+   }
+
+   public void logIfLoggable(String tag, String message, Exception exception) {
+      if (Log.isLoggable((String) this.payload, Log.ERROR)) {
+         Log.e(tag, this.prefixMessage(message), exception);
+      }
+   }
+
+   public InputMethodManager getInputMethodManager() {
+      return (InputMethodManager) ((cx2) this.extra).getValue();
+   }
+
+   public vc3 getSettings() {
+      return (vc3) ((ey3) this.extra).getValue();
+   }
+
+   public String getTextOrThrow() {
+      Object value;
+      try {
+         value = ((de4) this.extra).a.getValue();
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
+
+      ef3 textState = value instanceof ef3 ? (ef3) value : null;
+      if (textState != null) {
+         String text = textState.a;
+         if (text != null) {
+            return text;
+         }
+      }
+      throw new bk0("", null);
+   }
+
+   @Override
+   public Object s(zs1 collector, is0 continuation) {
+      Object result;
+      switch (this.kind) {
+         case 4:
+            result = ((xs1) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
+            if (result != gu0.COROUTINE_SUSPENDED) {
+               result = mu5.a;
+            }
+
+            return result;
+         case 5:
+            result = ((g96) this.payload).s(new cj(collector, (kb3) this.extra, 1), continuation);
+            if (result != gu0.COROUTINE_SUSPENDED) {
+               result = mu5.a;
+            }
+
+            return result;
+         case 7:
+            ((m75) this.payload).s(new qv(1, collector, (y50) this.extra), continuation);
+            return gu0.COROUTINE_SUSPENDED;
+         case 21:
+            yg4 state = new yg4();
+            result = ((xs1) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
+            if (result != gu0.COROUTINE_SUSPENDED) {
+               result = mu5.a;
+            }
+
+            return result;
+         default:
+            xs1[] resolvers = (xs1[]) this.payload;
+            pd4 donableConverter = (pd4) this.extra;
+            n6 callable = new n6(null, donableConverter, 2);
+            result = hj8.b(continuation, collector, callable, resolvers);
+            if (result != gu0.COROUTINE_SUSPENDED) {
+               result = mu5.a;
+            }
+
+            return result;
+      }
+   }
+
+   @Override
+   public String toString() {
+      switch (this.kind) {
+         case 3:
+            sf a = (sf) this.extra;
+            bg b = (bg) this.payload;
+            return "AnimationResult(endReason=" + a + ", endState=" + b + ")";
+         default:
+            return super.toString();
+      }
+   }
+
+   public void clearCounts() {
+      ((SparseIntArray) this.payload).clear();
+   }
+
+   public void onMessage(int messageTypes, Bundle payload) {
+      Locale locale = Locale.US;
+      String msg = "Analytics listener received message. ID: " + messageTypes + ", Extras: " + payload;
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+         Log.v("FirebaseCrashlytics", msg, null);
+      }
+      String origin = payload.getString("name");
+      if (origin != null) {
+         Bundle extras = payload.getBundle("params");
+         Bundle bundle = (extras != null) ? extras : new Bundle();
+         v5 handler;
+         if ("".equals(bundle.getString(""))) {
+            handler = (ri) this.payload;
+         } else {
+            handler = (u86) this.extra;
+         }
+         if (handler != null) {
+            handler.v(origin, bundle);
+         }
+      }
+   }
+
+   public void releaseProcessLock() {
+      try {
+         ((FileLock) this.extra).release();
+         ((FileChannel) this.payload).close();
+      } catch (IOException e) {
+         Log.e("CrossProcessLock", "encountered error while releasing, ignoring", e);
+      }
+   }
+
+   public void setSessionId(String sessionId) {
+      sq2.f(sessionId, "sessionId");
+      m75 stateHolder = (m75) this.payload;
+      ef3 newState = new ef3(sessionId);
+      stateHolder.getClass();
+      stateHolder.h(null, newState);
+   }
+
+   public String prefixMessage(String message) {
+      String prefix = (String) this.extra;
+      return (prefix == null) ? message : prefix.concat(message);
+   }
+
+   public ResultHolder(int count) {
+      this.kind = count;
+      int i;
+      switch (count) {
+         case 26:
+            SparseIntArray firstCounts = new SparseIntArray();
+            this.payload = firstCounts;
+            SparseIntArray initCounts = new SparseIntArray();
+            this.extra = initCounts;
+            return;
+         case 27:
+            m75 stateFlow = gr7.a(df3.a);
+            this.payload = stateFlow;
+            de4 savedState = new de4(stateFlow);
+            this.extra = savedState;
+            return;
+         default:
+            float defaultValue = Float.NaN;
+            ArrayList beizerCircle = new ArrayList();
+            this.payload = beizerCircle;
+            float[] defaultArr = new float[5];
+            for (i = 0; i < 5; i = i + 1) {
+               defaultArr[i] = defaultValue;
+            }
+
+            this.extra = defaultArr;
+            return;
+      }
+   }
+
+   public ResultHolder(EditText editText) {
+      this.kind = 18;
+      this.payload = editText;
+      qh1 mTextWatcher = new qh1(editText);
+      this.extra = mTextWatcher;
+      editText.addTextChangedListener(mTextWatcher);
+      if (ch1.b == null) {
+         synchronized (ch1.a) {
+            if (ch1.b == null) {
+               ch1 factory = new ch1();
+               try {
+                  ch1.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, ch1.class.getClassLoader());
+               } catch (Throwable e) {
+               }
+
+               ch1.b = factory;
+            }
+         }
+      }
+
+      editText.setEditableFactory(ch1.b);
+   }
+}

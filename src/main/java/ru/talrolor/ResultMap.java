@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+import java.util.HashMap;
+
+public final class ResultMap extends HashMap {
+}

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+public final class ResumeContinuation extends ks0 {
+    public final ni4 owner;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(ni4 owner, ks0 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * This adds nothing to Runnable apart from a distinct type name.
+ */
+public interface RunnableTask extends Runnable {
+}

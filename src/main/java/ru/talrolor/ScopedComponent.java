@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface ScopedComponent extends ComponentBase, Disposable{
+    public Store getStore();
+}

@@ -1,0 +1,40 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SequenceUtils extends SequenceBase {
+    public static cw4 asSequence(final Iterator iterator) {
+        sq2.f(iterator, "<this>");
+        IteratorWrapper wrapper = new IteratorWrapper(2, iterator);
+        return new SequenceImpl(wrapper);
+    }
+
+    public static cw4 generateSequence(final Object obj, final DrawModifierLambda function1) {
+        if (obj == null) {
+            return ci1.a;
+        }
+        ValueSupplier supplier = new ValueSupplier(1, obj);
+        return new IteratorSource(supplier, function1, 2);
+    }
+
+    public static List toList(cw4 sequence) {
+        sq2.f(sequence, "<this>");
+
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return yh1.a;
+        }
+        Object next = iterator.next();
+        if (!iterator.hasNext()) {
+            return ListFactory.h(next);
+        }
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(next);
+        while (iterator.hasNext()) {
+            arrayList.add(iterator.next());
+        }
+        return arrayList;
+    }
+}

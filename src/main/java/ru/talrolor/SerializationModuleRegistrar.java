@@ -1,0 +1,18 @@
+package ru.talrolor;
+
+public final class SerializationModuleRegistrar implements gp3 {
+    public static final SerializationModuleRegistrar INSTANCE = new SerializationModuleRegistrar();
+
+    static {
+        oh5.t(oh5.m(gd7.class, new gc7(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            hp3 context = (hp3) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface ServiceBinder {
+    ServiceBinder bind(Class<?> cls, Accepter serializer);
+}

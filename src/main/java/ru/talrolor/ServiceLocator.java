@@ -1,0 +1,62 @@
+package ru.talrolor;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ServiceLocator {
+    public static final AtomicReference instanceHolder = new AtomicReference(null);
+
+    /**
+     * Returns the shared mi2 and creates it on first use. The holder may first contain an r25
+     * provider that builds the instance.
+     */
+    public static final mi2 getInstance(Context context) {
+        r25 appFactory;
+        mi2 extern;
+        Object value = instanceHolder.get();
+        if (!(value instanceof mi2)) {
+            value = null;
+        }
+        mi2 current = (mi2) value;
+        if (current != null) {
+            return current;
+        }
+        mi2 extern2 = null;
+        Object currentValue;
+        Object result;
+        // Builds at most one instance per call and reuses it across CAS retries. If another thread
+        // publishes first, that instance is returned and this one is dropped.
+        do {
+            currentValue = instanceHolder.get();
+            mi2 current2 = currentValue instanceof mi2 ? (mi2) currentValue : null;
+            if (current2 == null) {
+                mi2 extern3 = extern2;
+                if (extern3 == null) {
+                    r25 provider = currentValue instanceof r25 ? (r25) currentValue : null;
+                    if (provider != null) {
+                        extern = provider.a(context);
+                    } else {
+                        // Without a stored provider, the application context acts as the factory
+                        // when it is an r25; otherwise u25.a is used.
+                        Context applicationContext = context.getApplicationContext();
+                        if (applicationContext instanceof r25) {
+                            appFactory = (r25) applicationContext;
+                        } else {
+                            appFactory = null;
+                        }
+                        if (appFactory != null) {
+                            extern = appFactory.a(context);
+                        } else {
+                            extern = u25.a.a(context);
+                        }
+                    }
+                    extern2 = extern;
+                }
+                current2 = extern2;
+            }
+            result = current2;
+        } while (!instanceHolder.compareAndSet(currentValue, result));
+        return (mi2) result;
+    }
+}

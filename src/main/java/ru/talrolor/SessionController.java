@@ -1,0 +1,21 @@
+package ru.talrolor;
+
+import android.content.Context;
+
+public interface SessionController {
+    void a(zd3 callback);
+
+    void b(md3 registrationRecord, boolean z);
+
+    boolean c();
+
+    boolean d(od3 eventRecord);
+
+    boolean e(od3 eventRecord);
+
+    boolean g(ya5 configHolder);
+
+    void h(Context context, md3 registrationRecord);
+
+    void j();
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+public abstract class SettingsHandler {
+   public static final DefaultSettingsHandler DEFAULT = new DefaultSettingsHandler();
+
+   public void checkSettings(HandlerState state, HandlerSettings settings) {
+      Intrinsics.checkNotNullParameter(settings, "settings");
+   }
+
+   public abstract void dispatch(HandlerEvent event);
+}

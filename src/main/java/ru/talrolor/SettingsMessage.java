@@ -1,0 +1,35 @@
+package ru.talrolor;
+
+public final class SettingsMessage extends zq6 {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private int flags_;
+    private ko6 nested_;
+    private int version_ = 2;
+    private float weighted_;
+    private byte initializedState = 2;
+
+    static {
+        SettingsMessage settingsMessage = new SettingsMessage();
+        DEFAULT_INSTANCE = settingsMessage;
+        zq6.d(SettingsMessage.class, settingsMessage);
+    }
+
+    @Override
+    public final Object i(int i, zq6 main) {
+        switch (i - 1) {
+            case 0:
+                return initializedState;
+            case 2:
+                return new xr6(DEFAULT_INSTANCE, "", new Object[]{"", "", sb6.d, "", ""});
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new wb6(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                initializedState = main == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public final class SharedScope extends MessageBuilder implements ProtoMessageMethods {
+    public SharedScope(ProtoMessageBase message) {
+        super(message);
+    }
+}

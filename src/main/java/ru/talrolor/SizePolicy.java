@@ -1,0 +1,106 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SizePolicy implements vc3 {
+    public static final SizePolicy FillPolicy = new SizePolicy(6);
+    public static final SizePolicy FixedPolicy = new SizePolicy(3);
+    public static final SizePolicy MaxChildrenPolicy = new SizePolicy(0);
+    public static final SizePolicy MinChildrenPolicy = new SizePolicy(1);
+    public static final SizePolicy WrapPolicy = new SizePolicy(2);
+    public static final SizePolicy RowPolicy;
+    public static final SizePolicy ColumnPolicy;
+    public static final MultiFunction CenteredPolicy;
+    public final int mode;
+
+    static {
+        SizePolicy sy = new SizePolicy(5);
+        SizePolicy sy2 = new SizePolicy(4);
+        RowPolicy = sy;
+        ColumnPolicy = sy2;
+        CenteredPolicy = new MultiFunction(4);
+    }
+
+    public SizePolicy(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final wc3 a(xc3 measureScope, List list, long j) {
+        int i;
+        int i2;
+        wc3 measureResult;
+        switch (this.mode) {
+            case 0:
+                int size = list.size();
+                if (size == 0) {
+                    measureResult = measureScope.o0(0, 0, zh1.a, EmptyPlacement.EMPTY);
+                } else if (size != 1) {
+                    int size2 = list.size();
+                    ArrayList arrayList = new ArrayList(size2);
+                    int size3 = list.size();
+                    int i4 = 0;
+                    int i5 = 0;
+                    int i6 = 0;
+                    while (i4 < size3) {
+                        x44 q = ((qc3) list.get(i4)).q(j);
+                        int max = Math.max(i5, q.a);
+                        int max2 = Math.max(i6, q.b);
+                        arrayList.add(q);
+                        i4++;
+                        i5 = max;
+                        i6 = max2;
+                    }
+                    measureResult = measureScope.o0(i5, i6, zh1.a, new MeasureChildrenLambda(0, arrayList));
+                } else {
+                    x44 q2 = ((qc3) list.get(0)).q(j);
+                    measureResult = measureScope.o0(q2.a, q2.b, zh1.a, new PlaceSingleLambda(q2, 1));
+                }
+                return measureResult;
+            case 1:
+                measureResult = measureScope.o0(yq0.j(j), yq0.i(j), zh1.a, new MultiFunction(4));
+                return measureResult;
+            case 2:
+                measureResult = measureScope.o0(yq0.h(j), yq0.g(j), zh1.a, CenteredPolicy);
+                return measureResult;
+            case 3:
+                measureResult = measureScope.o0(yq0.j(j), yq0.i(j), zh1.a, new MultiFunction(4));
+                return measureResult;
+            case 4:
+                int size4 = list.size();
+                ArrayList arrayList2 = new ArrayList(size4);
+                int size5 = list.size();
+                int i7 = 0;
+                int i8 = 0;
+                int i9 = 0;
+                while (i7 < size5) {
+                    x44 q3 = ((qc3) list.get(i7)).q(j);
+                    int max3 = Math.max(i8, q3.a);
+                    int max4 = Math.max(i9, q3.b);
+                    arrayList2.add(q3);
+                    i7++;
+                    i8 = max3;
+                    i9 = max4;
+                }
+                measureResult = measureScope.o0(i8, i9, zh1.a, new PlacementGroup(2, arrayList2));
+                return measureResult;
+            case 5:
+                if (yq0.f(j)) {
+                    i = yq0.h(j);
+                } else {
+                    i = 0;
+                }
+                if (yq0.e(j)) {
+                    i2 = yq0.g(j);
+                } else {
+                    i2 = 0;
+                }
+                measureResult = measureScope.o0(i, i2, zh1.a, new MultiFunction(4));
+                return measureResult;
+            default:
+                measureResult = measureScope.o0(yq0.j(j), yq0.i(j), zh1.a, new MultiFunction(4));
+                return measureResult;
+        }
+    }
+}

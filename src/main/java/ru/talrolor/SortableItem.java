@@ -1,0 +1,3 @@
+package ru.talrolor;
+
+public abstract class SortableItem implements Comparable {}

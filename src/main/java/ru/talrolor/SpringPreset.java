@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+public enum SpringPreset {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects;
+}

@@ -1,0 +1,36 @@
+package ru.talrolor;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class StackTopGuard implements s32 {
+   public final int mode;
+   public final StackElement element;
+
+   public StackTopGuard(StackElement element, int mode) {
+      this.mode = mode;
+      this.element = element;
+   }
+
+   @Override
+   public final Object g(Object value) {
+      // Both modes behave the same. element is appended via pi0.H only when it differs from
+      // pi0.E(stack); otherwise the same list comes back, so repeats are not added.
+      switch (this.mode) {
+         case 0: {
+            List stack = (List)value;
+            sq2.f(stack, "stack");
+            Object top = pi0.E(stack);
+            StackElement element = this.element;
+            return !sq2.b(top, element) ? pi0.H((Collection)stack, element) : stack;
+         }
+         default: {
+            List stack = (List)value;
+            sq2.f(stack, "stack");
+            Object top = pi0.E(stack);
+            StackElement element = this.element;
+            return !sq2.b(top, element) ? pi0.H((Collection)stack, element) : stack;
+         }
+      }
+   }
+}

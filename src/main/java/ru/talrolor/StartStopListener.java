@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public interface StartStopListener {
+    void onStart();
+
+    void onStop();
+}

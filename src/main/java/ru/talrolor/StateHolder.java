@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+public final class StateHolder {
+    public final StateStore state = new StateStore();
+
+    public StateHolder() {
+    }
+}

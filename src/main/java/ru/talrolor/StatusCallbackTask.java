@@ -1,0 +1,37 @@
+package ru.talrolor;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCallbackTask extends eh2 {
+
+    public final int kind;
+    public final rf5 taskCompletionSource;
+
+    public StatusCallbackTask(int i, t62 caller, rf5 completionSource) {
+        super();
+        this.kind = i;
+        this.taskCompletionSource = completionSource;
+    }
+
+    @Override
+    public final void s(Status status) {
+        switch (this.kind) {
+            case 0:
+                rf5 completion = this.taskCompletionSource;
+                if (status.a == 6) {
+                    completion.b(q48.b(status));
+                } else {
+                    oc8.c(status, null, completion);
+                }
+                break;
+            default:
+                rf5 completion2 = this.taskCompletionSource;
+                if (status.a == 6) {
+                    completion2.b(q48.b(status));
+                } else {
+                    oc8.c(status, null, completion2);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+public final class SuspendContinuation7 extends ks0 {
+
+    public final hf owner;
+    public Object value;
+    public Object result;
+    public int label;
+    public hf host;
+
+    public SuspendContinuation7(hf target, is0 continuation) {
+        super(continuation);
+        this.owner = target;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    @Override
+    public final Random getRandom() {
+        // The instance belongs to the calling thread, so the returned Random should not be handed
+        // to other threads.
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        NullChecks.checkExpression(current, "current(...)");
+        return current;
+    }
+
+}

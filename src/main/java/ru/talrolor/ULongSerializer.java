@@ -1,0 +1,30 @@
+package ru.talrolor;
+
+public final class ULongSerializer implements fu2 {
+    public static final ULongSerializer INSTANCE;
+    public static final zm2 descriptor;
+
+    static {
+        ULongSerializer uLongSerializer = new ULongSerializer();
+        INSTANCE = uLongSerializer;
+        zm2 descriptor2 = y8.a("kotlin.ULong", o93.a);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final iw4 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(t95 encoder, Object uLong) {
+        long data = ((ot5) uLong).a;
+        encoder.h(descriptor).l(data);
+    }
+
+    @Override
+    public final Object c(m11 decoder) {
+        long raw = decoder.t(descriptor).q();
+        return new ot5(raw);
+    }
+}

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+public final class ValueHolder {
+    public final EmptyMarker delegate;
+
+    public ValueHolder(EmptyMarker delegate) {
+        this.delegate = delegate;
+    }
+}

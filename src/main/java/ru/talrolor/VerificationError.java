@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+public enum VerificationError {
+    WrongCode,
+    UnsuccessfulResend,
+    UnsuccessfulSend
+}

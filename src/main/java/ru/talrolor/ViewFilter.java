@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+import android.view.View;
+
+/**
+ * Returns true when the given child view passes this filter.
+ */
+public interface ViewFilter {
+    boolean matches(View child);
+}

@@ -1,0 +1,45 @@
+package ru.talrolor;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * After layout, puts the child back at the top and left recorded right after that layout.
+ */
+public abstract class ViewOffsetBehavior extends qs0 {
+   public v40 offsetHelper;
+
+   @Override
+   public boolean g(CoordinatorLayout parent, View child, int layoutDirection) {
+      // Layout must come first, so the baseline read below reflects the new position.
+      this.layoutChild(parent, child, layoutDirection);
+      v40 helper;
+      if (this.offsetHelper == null) {
+         helper = new v40(child);
+         this.offsetHelper = helper;
+      }
+
+      helper = this.offsetHelper;
+      // Records the laid-out top and left as the baseline.
+      helper.b = ((View)helper.d).getTop();
+      helper.c = ((View)helper.d).getLeft();
+      v40 current = this.offsetHelper;
+      View view = (View)current.d;
+      int top = view.getTop();
+      // Offset is the baseline minus the current top. Top 40 with baseline 40 gives 0.
+      int offset = 0 - (top - current.b);
+      int[] unused = qz5.a;
+      view.offsetTopAndBottom(offset);
+      view = (View)this.offsetHelper.d;
+      view.offsetLeftAndRight(0 - (view.getLeft() - this.offsetHelper.c));
+      return true;
+   }
+
+   /**
+    * Overridable hook; the default delegates to parent.q.
+    */
+   public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+      parent.q(child, layoutDirection);
+   }
+}

@@ -1,0 +1,38 @@
+package ru.talrolor;
+
+import java.util.UUID;
+
+public final class VirtualTrackId extends qx1 {
+   public int offset;
+   public final String id;
+
+   public VirtualTrackId(x90 delegate) {
+      super(delegate);
+      // The id is "virtual-", the delegate's id, '-', and a random UUID. Two wrappers of one
+      // delegate therefore get different ids.
+      StringBuilder builder = new StringBuilder("virtual-");
+      String delegateId = delegate.d();
+      builder.append(delegateId);
+      builder.append('-');
+      UUID uuid = UUID.randomUUID();
+      builder.append(uuid.toString());
+      this.id = builder.toString();
+   }
+
+   @Override
+   public final int c() {
+      // Equals k at position 0.
+      return this.k(0);
+   }
+
+   @Override
+   public final String d() {
+      return this.id;
+   }
+
+   @Override
+   public final int k(int position) {
+      // Subtracts offset from a.k(position) before gq5.i.
+      return gq5.i(a.k(position) - this.offset);
+   }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public abstract class Visitor {
+    public abstract void visit(Node node);
+}

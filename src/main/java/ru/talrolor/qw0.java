@@ -1,0 +1,36 @@
+package ru.talrolor;
+
+public final class qw0 extends bm8 {
+
+    public final sx horizontal;
+
+    public qw0(sx horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public final int a(int i, sv2 direction) {
+        return this.horizontal.a(0, i, direction);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof qw0)) {
+            return false;
+        }
+        return sq2.b(this.horizontal, ((qw0) obj).horizontal);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.horizontal.a);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + this.horizontal + ')';
+    }
+}
