@@ -1,11 +1,21 @@
 package ru.talrolor;
 
-public abstract class Preconditions {
-    public static final void requireArgument(String str) {
-        throw new IllegalArgumentException(str);
+/* Kotlin's error()/require()/check() failures, thrown for the decompiled callers. */
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static final void requireState(String str) {
-        throw new IllegalStateException(str);
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/* A lazily computed value, read as a kotlin.Lazy (getValue) or a provider-style lazy (get). */
+public interface LazyValue<T> extends Lazy<T> {
+    default T get() {
+        return getValue();
+    }
+}

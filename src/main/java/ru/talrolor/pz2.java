@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+import kotlin.LazyThreadSafetyMode;
+
+/* The kotlin.LazyThreadSafetyMode constants under another name. */
+public final class pz2 {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private pz2() {
+    }
+}

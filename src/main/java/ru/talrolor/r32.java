@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* Obfuscated Function0: implementers and callers use a() for invoke(). */
+public interface r32 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
