@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A Kotlin (P1, P2) -> R function under another name. */
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
+public interface Callback2 extends Function2 {
 }

@@ -37,16 +37,21 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /* error(message) */
     public static void fail(String message) {
-        Preconditions.illegalState(message);
+        throw new IllegalStateException(message);
     }
 
+    /* require(false) { message } */
     public static void reportInvalid(String message) {
-        Preconditions.illegalArgument(message);
+        throw new IllegalArgumentException(message);
     }
 
+    /* check(condition) { message } */
     public static void checkState(String message, boolean condition) {
-        Preconditions.checkState(condition, message);
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 
     /* A component read before it was created. */

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* kotlinx.coroutines.CoroutineScope under the name the decompiled Java code uses; Kotlin code sees the real one. */
+/* kotlinx.coroutines.CoroutineScope under the name the decompiled Java code uses. */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

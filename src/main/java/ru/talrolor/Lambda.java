@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A Kotlin (P) -> R function under another name. */
-public interface Lambda extends kotlin.jvm.functions.Function1 {
+/* A Kotlin (P) -> R function under another name; implementers write invoke or draw. */
+public interface Lambda extends DrawModifierLambda {
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* kotlinx.coroutines.CoroutineScope under the name the decompiled Java code uses; Kotlin code sees the real one. */
-public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+/* kotlinx.coroutines.CoroutineScope under another name; Kotlin code of this package sees the real one. */
+public interface LaunchScope extends CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A Kotlin () -> R function under another name. */
-public interface NoArgCallback extends kotlin.jvm.functions.Function0 {
+public interface NoArgCallback extends Function0 {
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A Kotlin () -> R function under another name. */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+public interface NoArgFunction extends Function0 {
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A Kotlin () -> R function under another name. */
-public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
+public interface NullaryFunction extends Function0 {
 }

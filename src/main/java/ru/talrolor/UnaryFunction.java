@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A Kotlin (P) -> R function under another name. */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends Function1 {
 }

@@ -1,7 +1,8 @@
 package ru.talrolor;
 
 /* Obfuscated Function0: implementers and callers use a() for invoke(). */
-public interface r32 extends kotlin.jvm.functions.Function0 {
+public interface r32 extends Function0 {
+    @Override
     Object a();
 
     @Override

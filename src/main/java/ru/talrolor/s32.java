@@ -1,7 +1,8 @@
 package ru.talrolor;
 
 /* Obfuscated Function1: implementers and callers use g(p) for invoke(p). */
-public interface s32 extends kotlin.jvm.functions.Function1 {
+public interface s32 extends DrawModifierLambda {
+    @Override
     Object g(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Obfuscated Function2: implementers and callers use l(p1, p2) for invoke(p1, p2). */
-public interface w32 extends kotlin.jvm.functions.Function2 {
+public interface w32 extends Function2 {
     Object l(Object p1, Object p2);
 
     @Override
