@@ -6,8 +6,8 @@ public final class SuspendCallback extends ContinuationImpl {
     public final SuspendingSource owner;
 
     public SuspendCallback(SuspendingSource owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

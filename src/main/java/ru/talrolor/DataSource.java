@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/** Where fetched data came from. */
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

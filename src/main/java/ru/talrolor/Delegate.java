@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The object a Wrapper holds. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A value kept in a Store under a key. */
+public interface StoredValue {
+}
