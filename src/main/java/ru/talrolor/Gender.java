@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Gender in the domain layer. */
+public enum Gender {
+    Male,
+    Female
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Gender as the profile screen codes it. */
+public enum GenderCode {
+    Male,
+    Female
+}
