@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A callable as reflection describes it (KCallable); without kotlin-reflect a reference describes itself. */
+public interface CallableInfo {
+}
