@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime: modifier materialize under another name.
+package ru.talrolor;
+
+public final class ComposedModifiers {
+    public static <T> T materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T> T resolve(Composer composer, Object modifier) {
+        return ModifierMaterializer.materializeCurrent(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime: another name of the Composer.Empty holder.
+package ru.talrolor;
+
+public final class Composers {
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+}

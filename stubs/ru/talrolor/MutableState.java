@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime: MutableState, which every state name stands for.
+package ru.talrolor;
+
+public interface MutableState extends MutableState2<Object>, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
+        UpdatedState, DerivedState, BooleanState {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime: the generic MutableState that Kotlin callers read as .value.
+package ru.talrolor;
+
+public interface MutableState2<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,64 @@
+// Stands in for the Compose runtime: mutableStateOf, derivedStateOf and rememberUpdatedState.
+package ru.talrolor;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class MutableStateFactory {
+
+    /** derivedStateOf: each read runs the calculation, so its own reads are tracked too. */
+    static final class Derived implements MutableState {
+        private final Object calculation;
+
+        Derived(Object calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return Composer.invokeComposable(calculation, new Object[0]);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a derived state is read-only");
+        }
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value, null);
+    }
+
+    public static ObservableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new ObservableState(value, policy);
+    }
+
+    public static ObservableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState derivedStateOf(Object calculation) {
+        return new Derived(calculation);
+    }
+
+    /** rememberUpdatedState: one remembered state at this position that takes value on every run. */
+    public static ObservableState rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ObservableState state;
+        if (remembered == ComposerEmpty.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (ObservableState) remembered;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    public static ObservableState rememberState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    public static ObservableState mutableStateOf(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime: a mutable state under another name (MutableState extends it).
+package ru.talrolor;
+
+public interface MutableStateRef {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime: a readable state under another name (MutableState extends it).
+package ru.talrolor;
+
+public interface State {
+    Object getValue();
+}
