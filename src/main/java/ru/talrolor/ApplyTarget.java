@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* What Padding.applyTo writes into. */
+public interface ApplyTarget {
+}

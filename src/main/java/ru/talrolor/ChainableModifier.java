@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+/* A Compose Modifier: the type every modifier element and chain of this project implements. */
+public interface ChainableModifier extends Modifier2, Modifier, sg3 {
+    @Override
+    default ChainableModifier then(Modifier2 other) {
+        if (other == ModifierCompanion.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

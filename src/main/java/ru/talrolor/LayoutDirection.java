@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

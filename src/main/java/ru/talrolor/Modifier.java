@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Modifier under another name. */
+public interface Modifier extends Modifier2 {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Modifier under its obfuscated name. */
+public interface sg3 extends Modifier2 {
+}
