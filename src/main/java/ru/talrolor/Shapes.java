@@ -4,6 +4,7 @@ package ru.talrolor;
  * Takes all eight shapes from the vz4 constants; the constructor has no parameters.
  */
 public final class Shapes {
+   public static final un4 rectangle = RectangleShape.INSTANCE;
    public final un4 extraSmall;
    public final un4 small;
    public final un4 medium;

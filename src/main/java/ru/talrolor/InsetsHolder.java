@@ -1,0 +1,33 @@
+package ru.talrolor;
+
+import android.view.View;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.WeakHashMap;
+
+/* WindowInsetsHolder: the window insets of one view, shared by every composable under it. */
+public final class InsetsHolder {
+    public static final WeakHashMap byView = new WeakHashMap();
+
+    /** System bars, in px. */
+    public Insets systemInsets = Insets.NONE;
+
+    static InsetsHolder forView(View view) {
+        synchronized (byView) {
+            InsetsHolder holder = (InsetsHolder) byView.get(view);
+            if (holder == null) {
+                holder = new InsetsHolder();
+                byView.put(view, holder);
+            }
+            if (view != null) {
+                WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+                if (insets != null) {
+                    holder.systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                }
+            }
+            return holder;
+        }
+    }
+}

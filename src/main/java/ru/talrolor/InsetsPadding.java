@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+import androidx.core.graphics.Insets;
+
+/* WindowInsets.asPaddingValues(): px insets to dp by LocalDensity. */
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
+
+    public static PaddingInsets asPaddingValues(Insets insets, Composer composer) {
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+        return new PaddingInsets(density.toDp(insets.left), density.toDp(insets.top), density.toDp(insets.right), density.toDp(insets.bottom));
+    }
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/* RectangleShape: no rounded corners. */
+public final class RectangleShape implements un4 {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

@@ -1,0 +1,25 @@
+package ru.talrolor;
+
+/* RoundedCornerShape with one corner radius in dp. */
+public final class RoundedCornerShape implements un4 {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoundedCornerShape && ((RoundedCornerShape) other).radius == this.radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.radius);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + this.radius + ".dp)";
+    }
+}

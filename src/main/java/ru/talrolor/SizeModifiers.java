@@ -1,0 +1,27 @@
+package ru.talrolor;
+
+/* Modifier.fillMax* and size/width/height. */
+public final class SizeModifiers {
+    public static final FillElement fillMaxWidth = new FillElement(0, 1.0F);
+    public static final FillElement fillMaxHeight = new FillElement(1, 1.0F);
+    public static final FillElement fillMaxSize = new FillElement(2, 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    public static ChainableModifier size(Modifier2 modifier, float size) {
+        return PaddingModifiers.then(modifier, new SizeElement(size, size, size, size));
+    }
+
+    public static ChainableModifier width(Modifier2 modifier, float width) {
+        return PaddingModifiers.then(modifier, new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    public static ChainableModifier height(Modifier2 modifier, float height) {
+        return PaddingModifiers.then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    public static ChainableModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return PaddingModifiers.then(modifier, fraction == 1.0F ? fillMaxWidth : new FillElement(0, fraction));
+    }
+}

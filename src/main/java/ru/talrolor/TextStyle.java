@@ -1,0 +1,37 @@
+package ru.talrolor;
+
+/* Compose TextStyle: colour (packed, 16 unspecified), font size (packed sp, 0 unspecified), weight, line height. */
+public final class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 0L, 400, 0L);
+    public static final TextStyle a = DEFAULT;
+
+    public final long color;
+    public final long fontSize;
+    public final int fontWeight;
+    public final long lineHeight;
+
+    public TextStyle(long color, long fontSize, int fontWeight, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.lineHeight = lineHeight;
+    }
+
+    public final long getColor() {
+        return this.color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle that = (TextStyle) other;
+        return this.color == that.color && this.fontSize == that.fontSize && this.fontWeight == that.fontWeight && this.lineHeight == that.lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize)) * 31 + this.fontWeight) * 31 + Long.hashCode(this.lineHeight);
+    }
+}
