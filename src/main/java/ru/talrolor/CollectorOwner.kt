@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Owner of a collector step; only its type is passed on. */
+interface CollectorOwner

@@ -1,0 +1,6 @@
+package ru.talrolor
+
+enum class LoadingStatus {
+    LOADING,
+    ERROR,
+}

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Input state that may be submitted. */
+object ReadyInput

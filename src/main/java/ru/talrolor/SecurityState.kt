@@ -1,0 +1,3 @@
+package ru.talrolor
+
+data class SecurityState(val isPinCodeSet: Boolean)
