@@ -1,0 +1,30 @@
+package ru.talrolor;
+
+import java.util.Collections;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+/** No-argument function whose result is selected by kind. */
+public final class GenerateQrLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public GenerateQrLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+                // A fetcher factory registered for one data type.
+                return Collections.singletonList(new Pair(first, second));
+            default:
+                throw new IllegalStateException("GenerateQrLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+import android.content.Context;
+
+/** The built image loader: its context and components; it has no disk cache. */
+public final class ImageLoaderHandle implements FetchCallback {
+    public final Context context;
+    public final ComponentSet components;
+
+    public ImageLoaderHandle(Context context, ComponentSet components) {
+        this.context = context;
+        this.components = components;
+    }
+
+    @Override
+    public final Object diskCache() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Model of an image the loader can fetch. */
+public abstract class ImageSource {
+}
