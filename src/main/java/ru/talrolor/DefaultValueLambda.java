@@ -1,0 +1,28 @@
+package ru.talrolor;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/** No-argument function whose result is selected by kind. */
+public final class DefaultValueLambda implements CacheCallback {
+    public final int kind;
+
+    public DefaultValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                // Cache strategy of the app's HTTP image fetcher.
+                return CacheStrategy.DEFAULT;
+            case 15:
+                // An action that does nothing.
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                return FirebaseAnalytics.getInstance();
+            default:
+                throw new IllegalStateException("DefaultValueLambda kind " + kind);
+        }
+    }
+}
