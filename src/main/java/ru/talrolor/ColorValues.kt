@@ -1,0 +1,17 @@
+package ru.talrolor
+
+/** Colours packed in a Long as ARGB in the high 32 bits. */
+object ColorValues {
+    @JvmField
+    val black: Long = 0xff000000L shl 32
+
+    @JvmStatic
+    fun argb(color: Long): Int = (color ushr 32).toInt()
+
+    /** The colour with its alpha replaced; alpha is clamped to 0..1. */
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long): Long {
+        val a = Math.round(alpha.coerceIn(0.0f, 1.0f) * 255.0f).toLong()
+        return ((a shl 24) or (argb(color).toLong() and 0xffffffL)) shl 32
+    }
+}

@@ -1,0 +1,6 @@
+package ru.talrolor
+
+/** A draw scope that can also draw the content it decorates. */
+interface ContentDrawScope : DrawingScope {
+    fun drawContent()
+}

@@ -1,0 +1,14 @@
+package ru.talrolor
+
+import android.graphics.Canvas
+
+/** A canvas the draw scopes paint on. */
+class DrawCanvas(val canvas: Canvas) {
+    fun save() {
+        canvas.save()
+    }
+
+    fun restore() {
+        canvas.restore()
+    }
+}

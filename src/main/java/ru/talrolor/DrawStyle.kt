@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** How a shape is painted: filled or stroked. */
+sealed class DrawStyle

@@ -1,0 +1,15 @@
+package ru.talrolor
+
+/** A graphics layer's transform; h and i set the rotation about the y and x axes, in degrees. */
+class GraphicsLayerScope {
+    var rotationY = 0.0f
+    var rotationX = 0.0f
+
+    fun h(degrees: Float) {
+        rotationY = degrees
+    }
+
+    fun i(degrees: Float) {
+        rotationX = degrees
+    }
+}

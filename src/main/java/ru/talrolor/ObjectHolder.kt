@@ -1,0 +1,6 @@
+package ru.talrolor
+
+/** A mutable slot. */
+class ObjectHolder {
+    var element: Any? = null
+}

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Paints with one colour (packed as in [ColorValues]). */
+class SolidBrush(val color: Long)
