@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** A change observers are told of. */
+class ChangeEvent

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** A source of bytes that must be closed. */
+interface CloseableSource : java.io.Closeable

@@ -1,0 +1,7 @@
+package ru.talrolor
+
+/** A text field's drawing state as its cursor handle needs it. */
+fun interface DrawScope3 {
+    /** The cursor's position (packed x, y). */
+    fun cursorPosition(): Long
+}

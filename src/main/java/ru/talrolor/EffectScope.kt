@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Scope of a disposable effect. */
+class EffectScope

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** A value handed to a [ResultEmitter]. */
+class EmittedValue(val value: Any?)

@@ -1,0 +1,6 @@
+package ru.talrolor
+
+object Errors {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

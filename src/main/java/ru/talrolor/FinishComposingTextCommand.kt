@@ -1,0 +1,3 @@
+package ru.talrolor
+
+class FinishComposingTextCommand : EditCommand

@@ -1,0 +1,8 @@
+package ru.talrolor
+
+enum class FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive,
+}

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Owner a frame is registered for. */
+interface FrameOwner

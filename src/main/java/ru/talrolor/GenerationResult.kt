@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Outcome of an entropy generation run. */
+class GenerationResult(val value: Any?)

@@ -1,0 +1,5 @@
+package ru.talrolor
+
+enum class HandleAnchor {
+    Middle,
+}

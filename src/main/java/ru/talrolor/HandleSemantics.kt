@@ -1,0 +1,5 @@
+package ru.talrolor
+
+object HandleSemantics {
+    const val infoKey = "SelectionHandleInfo"
+}

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** An input event on a text field. */
+class InputEvent(val value: Any?)

@@ -1,0 +1,5 @@
+package ru.talrolor
+
+interface Invalidatable {
+    fun invalidate()
+}

@@ -1,0 +1,7 @@
+package ru.talrolor
+
+object LazyMarkers {
+    /** What a lazy slot holds before its value is made. */
+    @JvmField
+    val uninitialized = Any()
+}

@@ -1,0 +1,5 @@
+package ru.talrolor
+
+fun interface ResultEmitter {
+    fun emit(value: EmittedValue)
+}

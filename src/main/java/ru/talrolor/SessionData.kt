@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Session state: the session's details, when the app went to the background and per-process data. */
+data class SessionData(val sessionDetails: Any?, val backgroundTime: Any?, val processDataMap: Map<String, Any?>?)

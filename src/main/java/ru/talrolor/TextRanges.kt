@@ -1,0 +1,10 @@
+package ru.talrolor
+
+/** Text ranges packed as (start high, end low). */
+object TextRanges {
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** A node a traversal visits. */
+interface TraversalNode
