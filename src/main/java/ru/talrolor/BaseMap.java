@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+import java.util.AbstractMap;
+
+/** Base of read-only maps; it prints itself as "(this Map)" inside itself. */
+public abstract class BaseMap extends AbstractMap {
+}

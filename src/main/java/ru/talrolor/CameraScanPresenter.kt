@@ -1,0 +1,32 @@
+package ru.talrolor
+
+import java.util.regex.Pattern
+
+/** Reads a bank card number from camera frames by voting over the frames' recognised text. */
+class CameraScanPresenter {
+    /** The element pattern that ends the number part of a block. */
+    class Boundary(val pattern: Pattern)
+
+    /** Votes per candidate number and when a number was last accepted. */
+    class Candidates {
+        val counts = LinkedHashMap<String, VoteCount>()
+        var lastAcceptedAt = 0L
+    }
+
+    /** Bounds of the block the last valid number came from, or null. */
+    val cardBounds = StateCell(null)
+    val candidates = Candidates()
+    /** True once a number was accepted. */
+    val detected = StateCell(false)
+    var cardNumber: String? = null
+
+    companion object {
+        /** An expiry date written with '.' or '-' (one with '/' ends the number by itself). */
+        @JvmField
+        val boundaryPattern = Boundary(Pattern.compile("\\b(0[1-9]|1[0-2])[.-](\\d{2}|\\d{4})\\b"))
+
+        /** Characters that may sit between a card number's digits. */
+        @JvmField
+        val ignoredChars: Set<Char> = setOf(' ', '-')
+    }
+}

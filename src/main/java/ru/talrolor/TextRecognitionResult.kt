@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Text found in one camera frame, as blocks. */
+class TextRecognitionResult(val blocks: List<*>)
