@@ -6,11 +6,16 @@ import kotlin.coroutines.CoroutineContext;
    answers to the project's Continuation names. */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements is0<Object>, CoroutineContinuation<Object> {
+    /* The continuation this frame resumes when it completes (the real field is private). */
+    public final kotlin.coroutines.Continuation completion;
+
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.completion = completion;
     }
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
+        this.completion = completion;
     }
 }

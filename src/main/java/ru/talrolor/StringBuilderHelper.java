@@ -50,8 +50,12 @@ public final class StringBuilderHelper {
         return sb.toString();
     }
 
-    /* Five Compose Key(nativeKeyCode) values built and dropped by KeyCodes' static block; making a key
-       value has no effect, so nothing is left to do. */
+    /* Five Compose Key(nativeKeyCode) values that KeyCodes' static block builds and drops. */
     public static void combine(int code1, int code2, int code3, int code4, int code5) {
+        KeyFlags.getKeyFlag(code1);
+        KeyFlags.getKeyFlag(code2);
+        KeyFlags.getKeyFlag(code3);
+        KeyFlags.getKeyFlag(code4);
+        KeyFlags.getKeyFlag(code5);
     }
 }
