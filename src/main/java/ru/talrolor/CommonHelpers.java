@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+/* R8 hashCode outlines: fold one more field into a running hash. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** (acc + s.hashCode()) * mult. */
+    public static int mixStringHash(int acc, int mult, String s) {
+        return (acc + s.hashCode()) * mult;
+    }
+
+    /** (acc + o.hashCode()) * mult. */
+    public static int mixHash(int acc, int mult, Object o) {
+        return (acc + o.hashCode()) * mult;
+    }
+
+    /** (acc + Float.hashCode(f)) * mult. */
+    public static int mixFloatHash(float f, int acc, int mult) {
+        return (acc + Float.hashCode(f)) * mult;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/* The Image composable: a leaf node painting painter. */
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    public static void image(Object painter, String contentDescription, Modifier2 modifier, Object colorFilter, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1142754848);
+        LeafNodes.leaf(composer, PaddingModifiers.then(LeafNodes.orEmpty(modifier), new PainterElement(painter, contentDescription, colorFilter)));
+        composer.endReplaceGroup();
+    }
+}
