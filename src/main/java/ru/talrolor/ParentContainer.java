@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The container a ShapeSpec belongs to. */
+public interface ParentContainer {
+}
