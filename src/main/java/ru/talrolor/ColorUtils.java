@@ -1,0 +1,29 @@
+package ru.talrolor;
+
+/* A boxed Compose Color, and colour constants: Unspecified (16), Transparent (0), Black. */
+public final class ColorUtils {
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+    public static final long TRANSPARENT = 0L;
+    public static final long DEFAULT = Color.fromLong(0xff000000L);
+    public static final long DEFAULT_COLOR = UNSPECIFIED;
+
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+}

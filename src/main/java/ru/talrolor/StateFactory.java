@@ -1,0 +1,35 @@
+package ru.talrolor;
+
+/* mutableStateOf under another name; as an object, the initializer of a remembered state (kind 10: false) or a component's state factory. */
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object component;
+    public final Object store;
+    public final Object defaults;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+        this.component = null;
+        this.store = null;
+        this.defaults = null;
+    }
+
+    public StateFactory(Object component, Object store, Object defaults) {
+        this.kind = -1;
+        this.component = component;
+        this.store = store;
+        this.defaults = defaults;
+    }
+
+    public static MutableState create(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 10) {
+            return MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        }
+        throw new IllegalStateException("StateFactory " + this.kind);
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* MutableInteractionSource under its obfuscated name. */
+public final class pj3 extends InteractionSource {
+}
