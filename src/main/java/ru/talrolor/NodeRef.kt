@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** A reference to a node's saved value. */
+class NodeRef(val value: Any?)
