@@ -21,6 +21,15 @@ public final class ScopedProvider implements ValueProvider {
     return instance;
   }
 
+  public ScopedProvider() {
+  }
+
+  /** Caches the value that the graph's binding of this kind builds from the source. */
+  public ScopedProvider(ValueProvider source, int kind) {
+    this.instance = UNINITIALIZED;
+    this.provider = new GraphScopedSource(source, kind);
+  }
+
   public volatile ScopedContext provider;
   public volatile Object instance;
 

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+/**
+ * A provider over a context and a module-bound source; get() hands on the context.
+ */
+public final class ContextModuleFactory implements Provider {
+    public final ValueProvider context;
+    public final ValueProvider module;
+
+    public ContextModuleFactory(ValueProvider context, ValueProvider module) {
+        this.context = context;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        return this.context.get();
+    }
+}

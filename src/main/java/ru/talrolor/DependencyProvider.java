@@ -1,0 +1,4 @@
+package ru.talrolor;
+
+public interface DependencyProvider extends ValueProvider {
+}

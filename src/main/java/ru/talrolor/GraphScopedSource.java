@@ -1,0 +1,27 @@
+package ru.talrolor;
+
+/**
+ * One provider class for several bindings; kind selects what get() builds from the sources.
+ */
+public final class GraphScopedSource implements Provider {
+    public final ValueProvider source;
+    public final int kind;
+
+    public GraphScopedSource(ValueProvider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return new ThemeSettings((androidx.datastore.core.DataStore) this.source.get());
+            case 6:
+                return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
+            default:
+                // Kinds that no job reaches hand on their first source's value.
+                return this.source.get();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ru.talrolor
+
+interface IRootComponent : AppComponentContext {
+    sealed class Child {
+        class LoggedIn(val component: LoggedInComponent) : Child()
+        class LoggedOut(val component: LoggedOutComponent) : Child()
+    }
+}

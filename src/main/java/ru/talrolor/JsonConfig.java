@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * The JSON format the app encodes and decodes with.
+ */
+public final class JsonConfig {
+    public static final JsonConfig DEFAULT = new JsonConfig(Json.Default);
+    public final Json json;
+
+    public JsonConfig(Json json) {
+        this.json = json;
+    }
+}

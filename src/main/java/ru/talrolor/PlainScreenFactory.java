@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/**
+ * Factory of a component that needs no dependencies.
+ */
+public final class PlainScreenFactory {
+    public PlainScreenFactory() {
+    }
+}

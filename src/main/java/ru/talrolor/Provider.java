@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A provider of the graph; it can be handed to any constructor that takes one of the provider names.
+ */
+public interface Provider extends DependencyProvider, SourceProvider, ScopedContext {
+}

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A provider with no sources: each get() gives a fresh holder for a result, empty at first.
+ */
+public final class ResultProvider implements Provider {
+    public final int kind;
+
+    public ResultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return StateFlowKt.MutableStateFlow(null);
+    }
+}

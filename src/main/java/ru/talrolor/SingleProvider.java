@@ -1,0 +1,27 @@
+package ru.talrolor;
+
+/**
+ * One provider class for several bindings; kind selects what get() builds from the sources.
+ */
+public final class SingleProvider implements Provider {
+    public final ValueProvider source;
+    public final int kind;
+
+    public SingleProvider(ValueProvider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 4:
+                return new GetNeedLogoutUseCase((LogoutState) this.source.get());
+            case 5:
+                return new InitThemeUseCase((ThemeSettings) this.source.get());
+            default:
+                // Kinds that no job reaches hand on their first source's value.
+                return this.source.get();
+        }
+    }
+}
