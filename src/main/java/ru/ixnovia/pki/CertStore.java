@@ -54,12 +54,12 @@ public interface CertStore {
   boolean importCRL(@NonNull X509CRL crl) throws CRLException;
 
   /**
-   * The password may be null; storage failures surface as the checked CertStoreException.
+   * Storage failures surface as the checked CertStoreException.
    */
   void importCertificate(
       @NonNull X509Certificate cert,
       @NonNull Type type,
-      @Nullable String password) throws CertStoreException;
+      @NonNull String password) throws CertStoreException;
 
   /**
    * CertTypeCodes maps these constants to integers, so adding or renaming one needs a matching

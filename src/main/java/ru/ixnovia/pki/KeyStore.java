@@ -44,7 +44,7 @@ public interface KeyStore {
    * Returns a boolean; certificate encoding or parsing problems surface as checked exceptions
    * instead.
    */
-  boolean importCertificate(@NonNull X509Certificate cert, @Nullable String password) throws CertificateEncodingException, CertificateParsingException;
+  boolean importCertificate(@NonNull X509Certificate cert, @NonNull String password) throws CertificateEncodingException, CertificateParsingException;
 
   /**
    * Millisecond timestamp, the same unit as getUnlockTimeMillis.

@@ -313,7 +313,7 @@ class OpenSslOperations(private val certStore: OpenSslCertStore) :
         // encrypt field separately.
         return SigningAndEncryptionResult(
             sign = signOutputStream.toByteArray(),
-            encrypt = if (success) {
+            encryptionResult = if (success) {
                 EncryptionResult.Success(encOutputStream.toByteArray())
             } else {
                 EncryptionResult.UnsuitableCertificate(errMsg ?: "Invalid certificate.")

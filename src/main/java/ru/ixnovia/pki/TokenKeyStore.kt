@@ -50,15 +50,12 @@ class TokenKeyStore private constructor(
     /**
      * Native time is in seconds; for example, 5 becomes 5000 ms.
      */
-    override val passwordChangeTimeMillis: Long
-        get() = 1000 * nativeGetPasswordChangeTime(nativePtr)
+    override fun getPasswordChangeTimeMillis(): Long = 1000 * nativeGetPasswordChangeTime(nativePtr)
 
     // Native unlock time is in seconds; the result is in seconds too.
-    override val remainingLockTime: Long
-        get() = max(nativeGetUnlockTime(nativePtr) - System.currentTimeMillis() / 1000, 0L)
+    override fun getRemainingLockTime(): Long = max(nativeGetUnlockTime(nativePtr) - System.currentTimeMillis() / 1000, 0L)
 
-    override val unlockTimeMillis: Long
-        get() = 1000 * nativeGetUnlockTime(nativePtr)
+    override fun getUnlockTimeMillis(): Long = 1000 * nativeGetUnlockTime(nativePtr)
 
     override fun importCertificate(cer: X509Certificate, alias: String): Boolean {
         // The certificate is re-decoded into a native wrapper, and only that wrapper's pointer is
@@ -66,14 +63,11 @@ class TokenKeyStore private constructor(
         return nativeImportCertificate(nativePtr, CertWrapper.decode(cer.encoded).nativePtr, alias)
     }
 
-    override val isLocked: Boolean
-        get() = nativeIsLocked(nativePtr)
+    override fun isLocked(): Boolean = nativeIsLocked(nativePtr)
 
-    override val isLoggedIn: Boolean
-        get() = nativeIsLoggedIn(nativePtr)
+    override fun isLoggedIn(): Boolean = nativeIsLoggedIn(nativePtr)
 
-    override val isPasswordExpired: Boolean
-        get() = nativeIsPasswordExpired(nativePtr)
+    override fun isPasswordExpired(): Boolean = nativeIsPasswordExpired(nativePtr)
 
     override fun login(password: String): Boolean = nativeLogin(nativePtr, password)
 

@@ -1,0 +1,1 @@
+uprng: module of the PKI library for arm64-v8a (stand-in; the work is done by stubs/native)

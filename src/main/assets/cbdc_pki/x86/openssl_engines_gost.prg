@@ -1,0 +1,1 @@
+openssl_engines_gost: module of the PKI library for x86 (stand-in; the work is done by stubs/native)

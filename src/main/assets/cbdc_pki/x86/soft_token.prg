@@ -1,0 +1,1 @@
+soft_token: module of the PKI library for x86 (stand-in; the work is done by stubs/native)

@@ -1,0 +1,8 @@
+package ru.ixnovia.pki
+
+/**
+ * A key store backed by a native container handle.
+ */
+interface NativeKeyStore : KeyStore {
+    val nativePtr: Long
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Companion of SoftTokenKeyStoresManager; it has no members.
+ */
+public final class KeyStoresCompanion {
+}
