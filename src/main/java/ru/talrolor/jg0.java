@@ -1,0 +1,24 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builder of a class serial descriptor: element names (c) and their descriptors. */
+public final class jg0 {
+    public final String serialName;
+    public final List c = new ArrayList();
+    public final List descriptors = new ArrayList();
+
+    public jg0(String serialName) {
+        this.serialName = serialName;
+    }
+
+    /** Adds an element; names must be unique. */
+    public final void a(String elementName, Object descriptor) {
+        if (c.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + serialName);
+        }
+        c.add(elementName);
+        descriptors.add(descriptor);
+    }
+}
