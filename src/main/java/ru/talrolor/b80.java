@@ -1,0 +1,28 @@
+package ru.talrolor;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/* R8 outlines: j = append and close a toString, w = concatenation, p = the IllegalStateException of a
+   failed check, o = a read-only copy of an encoder's property map. */
+public final class b80 {
+    private b80() {
+    }
+
+    public static String j(StringBuilder sb, Object value, char close) {
+        return StringBuilderHelper.appendAndClose(sb, value, close);
+    }
+
+    public static String w(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static IllegalStateException p(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static Map o(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+}
