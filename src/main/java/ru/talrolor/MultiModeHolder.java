@@ -1,7 +1,10 @@
 package ru.talrolor;
 
+import android.content.Context;
+
 /**
- * One class for several bindings over four sources; kind selects what get() builds.
+ * One class for several bindings over four sources, kind selecting what get() builds; also the
+ * image loader builder (context and components) that App fills.
  */
 public final class MultiModeHolder implements Provider {
     public final int kind;
@@ -9,8 +12,20 @@ public final class MultiModeHolder implements Provider {
     public final ValueProvider second;
     public final ValueProvider third;
     public final ValueProvider fourth;
+    public final Context context;
+    public ComponentSet secondary;
+
+    /** An image loader builder for the context; App sets its components. */
+    public MultiModeHolder(Context context) {
+        this(null, null, null, null, -1, context);
+    }
 
     public MultiModeHolder(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, int kind) {
+        this(first, second, third, fourth, kind, null);
+    }
+
+    private MultiModeHolder(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, int kind, Context context) {
+        this.context = context;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,5 +38,9 @@ public final class MultiModeHolder implements Provider {
         // Kinds that no job reaches hand on their first source's value; kind 10 (the device id
         // store) is the first source's store as well.
         return this.first.get();
+    }
+
+    public final ImageLoaderHandle buildComponent() {
+        return new ImageLoaderHandle(this.context, this.secondary);
     }
 }

@@ -7,6 +7,14 @@ import java.util.ServiceConfigurationError
  */
 class LazyFactory(val mode: Int) : () -> Any? {
 
+    companion object {
+        @JvmStatic
+        fun create(initializer: () -> Any?): LazyValue<*> = LazyKt.lazy(initializer)
+
+        @JvmStatic
+        fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue<*> = LazyKt.lazy(mode, initializer)
+    }
+
     override fun invoke(): Any? {
         return when (mode) {
             0 -> DefaultValue.instance
@@ -52,7 +60,7 @@ class LazyFactory(val mode: Int) : () -> Any? {
             11 -> MutableStates.of(false)
             12 -> {
                 // Main is only read; the default dispatcher is returned.
-                DispatcherHolder.main
+                DispatcherHolder.dispatcher
                 DefaultDispatcher.instance
             }
             13 -> EmptyValue.instance
@@ -111,7 +119,6 @@ class LazyFactory(val mode: Int) : () -> Any? {
             25 -> IndexedState(0)
             26 -> CounterState(0)
             27 -> {
-                ScopeHolder.instance
                 null
             }
             28 -> {

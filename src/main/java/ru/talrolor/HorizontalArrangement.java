@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+/**
+ * A value selected by kind, created once where it is declared.
+ */
+public final class HorizontalArrangement {
+    public final int kind;
+
+    public HorizontalArrangement(int kind) {
+        this.kind = kind;
+    }
+}
