@@ -6,7 +6,7 @@ import android.content.Context;
  * One provider class serves five bindings. `index` picks what get() builds, and any index of 4 or
  * more takes the default branch.
  */
-public final class ServiceFactory implements ServiceProvider {
+public final class ServiceFactory implements Provider {
     public final DependencyProvider dependencyA;
     public final DependencyProvider dependencyB;
     public final int index;

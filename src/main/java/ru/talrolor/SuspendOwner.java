@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * An owner of suspending work.
+ */
+public interface SuspendOwner {
+}
