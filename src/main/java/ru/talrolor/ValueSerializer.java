@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A kotlinx serializer under the name the decompiled code uses.
+ */
+public interface ValueSerializer<T> extends KSerializer<T> {
+}
