@@ -1,4 +1,4 @@
 package ru.talrolor
 
-/** Saved state of a component (Decompose's serializable container). */
-typealias ContentNode = com.arkivanov.essenty.statekeeper.SerializableContainer
+/** Saved state of a component (the page saver's serialized container). */
+typealias ContentNode = SerializedContainer
