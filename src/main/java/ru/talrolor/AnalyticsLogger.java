@@ -7,6 +7,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Sends events to Firebase Analytics and exceptions to Crashlytics. The analytics instance is
  * created lazily on the first logEvent.
