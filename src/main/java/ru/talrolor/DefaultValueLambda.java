@@ -16,6 +16,13 @@ public final class DefaultValueLambda implements CacheCallback {
             case 2:
                 // Cache strategy of the app's HTTP image fetcher.
                 return CacheStrategy.DEFAULT;
+            case 10:
+            case 12:
+                // Default of the theme's text style locals.
+                return TextStyle.DEFAULT;
+            case 11:
+                // Default of the theme's colour local.
+                return AppTheme.LightColors;
             case 15:
                 // An action that does nothing.
                 return kotlin.Unit.INSTANCE;
