@@ -1,15 +1,31 @@
 package ru.talrolor;
 
-/** A keyboard IME action, wrapped. */
+/** A keyboard IME action (Compose ImeAction): a is its value. */
 public final class nj2 {
-    public final Object action;
+    public final int a;
 
-    public nj2(Object action) {
-        this.action = action;
+    public nj2(int a) {
+        this.a = a;
     }
 
-    /** The action's name as KeyboardOptions prints it. */
-    public static String a(Object action) {
-        return String.valueOf(action);
+    /** The action's name. */
+    public static String a(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Default";
+            case 2: return "Go";
+            case 3: return "Search";
+            case 4: return "Send";
+            case 5: return "Previous";
+            case 6: return "Next";
+            case 7: return "Done";
+            default: return "Invalid";
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return a(a);
     }
 }
