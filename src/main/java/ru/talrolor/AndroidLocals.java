@@ -19,8 +19,44 @@ public final class AndroidLocals {
         return context.getResources();
     }
 
-    static View view(Composer composer) {
-        return (View) composer.consume(LOCAL_VIEW);
+    /**
+     * ProvideAndroidCompositionLocals: content runs with the view, its context and resources, and
+     * the density of its display.
+     */
+    public static void provide(Composer composer, View view, Object content) {
+        composer.provide(LOCAL_VIEW, view, new Provide(1, view.getContext(), content));
+    }
+
+    /* Provides the remaining locals, one level each, then runs content. */
+    static final class Provide implements kotlin.jvm.functions.Function2 {
+        final int step;
+        final Context context;
+        final Object content;
+
+        Provide(int step, Context context, Object content) {
+            this.step = step;
+            this.context = context;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            switch (this.step) {
+                case 1:
+                    c.provide(LOCAL_CONTEXT, this.context, new Provide(2, this.context, this.content));
+                    break;
+                case 2:
+                    c.provide(localResources, this.context.getResources(), new Provide(3, this.context, this.content));
+                    break;
+                default:
+                    android.util.DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
+                    ScreenDensity density = new ScreenDensity(metrics.density, this.context.getResources().getConfiguration().fontScale);
+                    c.provide(CompositionLocals.density, density, this.content);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A local that has no default: reading it unprovided is an error, as in Compose. */

@@ -1,9 +1,8 @@
 package ru.talrolor;
 
+import android.graphics.Insets;
 import android.view.View;
-import androidx.core.graphics.Insets;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
+import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
@@ -22,9 +21,9 @@ public final class InsetsHolder {
                 byView.put(view, holder);
             }
             if (view != null) {
-                WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+                WindowInsets insets = view.getRootWindowInsets();
                 if (insets != null) {
-                    holder.systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                    holder.systemInsets = insets.getInsets(WindowInsets.Type.systemBars());
                 }
             }
             return holder;

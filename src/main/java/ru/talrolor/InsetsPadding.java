@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-import androidx.core.graphics.Insets;
+import android.graphics.Insets;
 
 /* WindowInsets.asPaddingValues(): px insets to dp by LocalDensity. */
 public final class InsetsPadding {
