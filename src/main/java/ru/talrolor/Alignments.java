@@ -11,6 +11,11 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 
+    public static final AlignmentPoint topStart = new AlignmentPoint(-1.0F, -1.0F);
+    public static final AlignmentPoint TOP_START = topStart;
+    public static final AlignmentPoint topCenter = new AlignmentPoint(0.0F, -1.0F);
+    public static final AlignmentPoint TOP_CENTER = topCenter;
+
     private Alignments() {
     }
 }

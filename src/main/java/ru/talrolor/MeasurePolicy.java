@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* How a layout node places its children: LinearMeasurePolicy (row, column) or BoxMeasurePolicy. */
+public interface MeasurePolicy {
+}
