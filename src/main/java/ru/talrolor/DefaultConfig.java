@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/** Navigation configuration of the logged-out start screen. */
+public final class DefaultConfig {
+    public static final DefaultConfig INSTANCE = new DefaultConfig();
+
+    private DefaultConfig() {
+    }
+
+    @Override
+    public final String toString() {
+        return "DefaultConfig";
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Tells whether the user has set up a PIN code. */
+public interface GetIsPinCodeSetupStateUseCase {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Dependency of the login flow: builds the phone-and-password login step. */
+public interface LoginByPasswordFactory {
+}

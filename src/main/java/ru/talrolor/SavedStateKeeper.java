@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Result type of a component-context member: the state keeper. */
+public interface SavedStateKeeper extends com.arkivanov.essenty.statekeeper.StateKeeper {
+}

@@ -1,0 +1,36 @@
+package ru.talrolor;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend task a component launches in its own scope; the variant says which. The first commit
+ * launches only variant 20 (LoginFlowComponent.launchInScope), whose body it does not hold.
+ */
+public final class ScopedTask extends SuspendFrame implements Function2 {
+    public final Object owner;
+    public final int variant;
+
+    public ScopedTask(Object owner, Continuation completion, int variant) {
+        super(completion);
+        this.owner = owner;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScopedTask(this.owner, completion, this.variant);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScopedTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        throw new UnsupportedOperationException("ScopedTask variant " + this.variant + " of " + this.owner.getClass().getSimpleName() + " is not in the first commit");
+    }
+}
