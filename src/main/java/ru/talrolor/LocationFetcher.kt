@@ -1,0 +1,9 @@
+package ru.talrolor
+
+/** Finds where the device is. */
+interface LocationFetcher {
+    suspend fun locate(provider: ProviderScope): Location2
+}
+
+/** How a location is to be measured: within timeoutInSec seconds. */
+data class ProviderScope(val timeoutInSec: Int = 30)
