@@ -277,6 +277,17 @@ public class PkiJobsTest {
     assertEquals(-1, serve(issue("CN=localhost", srv.getPublic(), "CN=Rogue CA", rogue.getPrivate(), "SHA256withECDSA", false), srv));
   }
 
+  @Test
+  public void g1_deleteCertWithKeyAndCleanUp() throws Exception {
+    KeyStore ks = containerWithCert(8);
+    X509Certificate me = ks.getCertificate("me");
+    ks.deleteCertificateWithPrivateKey("me");
+    assertFalse(ks.containsAlias("me"));
+    assertFalse(ks.importCertificate(me, "me"));
+    core.cleanUp();
+    assertFalse(ks.isLoggedIn());
+  }
+
   /** Runs a one-shot TLS server on 127.0.0.1 with the certificate; the byte read through Core's factory, or -1 on failure. */
   static int serve(X509Certificate cert, KeyPair key) throws Exception {
     java.security.KeyStore jks = java.security.KeyStore.getInstance("PKCS12");
