@@ -285,6 +285,14 @@ JNIEXPORT void JNICALL Java_ru_ixnovia_pki_crypto_OpenSSLContext_sslCtxUseClient
     callVoid(e, "ru/ixnovia/pki/natives/GostTls", "sslCtxUseClientCertificate", "(Ljava/lang/Object;JJLjava/lang/String;J)V", self, a0, a1, a2, a3);
 }
 
+JNIEXPORT void JNICALL Java_ru_ixnovia_pki_crypto_SSLSocketFactoryImpl_sslCtxUpRef(JNIEnv *e, jobject self, jlong a0) {
+    callVoid(e, "ru/ixnovia/pki/natives/GostTls", "sslCtxUpRef", "(Ljava/lang/Object;J)V", self, a0);
+}
+
+JNIEXPORT void JNICALL Java_ru_ixnovia_pki_crypto_SSLSocketFactoryImpl_sslCtxRelease(JNIEnv *e, jobject self, jlong a0) {
+    callVoid(e, "ru/ixnovia/pki/natives/GostTls", "sslCtxRelease", "(Ljava/lang/Object;J)V", self, a0);
+}
+
 JNIEXPORT jobject JNICALL Java_ru_ixnovia_pki_crypto_SSLSocketFactoryImpl_nativeCreateSocket(JNIEnv *e, jobject self, jlong a0, jobject a1, jstring a2, jint a3, jboolean a4) {
     return (jobject) callObject(e, "ru/ixnovia/pki/natives/GostTls", "nativeCreateSocket", "(Ljava/lang/Object;JLjava/net/Socket;Ljava/lang/String;IZ)Ljava/net/Socket;", self, a0, a1, a2, a3, a4);
 }

@@ -25,14 +25,26 @@ public final class GostTls {
     long keyStore;
     String alias;
     SSLSocketFactory factory;
+    int refs = 1;
   }
 
   public static long sslCtxNew(Object self) {
     return Handles.put(new Ctx());
   }
 
-  public static void sslCtxFree(Object self, long ctx) {
-    Handles.free(ctx);
+  /** A context lives while OpenSSLContext or a socket factory holds a reference to it. */
+  public static synchronized void sslCtxFree(Object self, long ctx) {
+    if (--Handles.get(ctx, Ctx.class).refs == 0) {
+      Handles.free(ctx);
+    }
+  }
+
+  public static synchronized void sslCtxUpRef(Object self, long ctx) {
+    Handles.get(ctx, Ctx.class).refs++;
+  }
+
+  public static void sslCtxRelease(Object self, long ctx) {
+    sslCtxFree(self, ctx);
   }
 
   public static void sslCtxSetCertStore(Object self, long ctx, long store) {

@@ -108,7 +108,7 @@ public final class PkiRuntime {
   }
 
   public static synchronized EnumSet<LockType> getLockStatus(Object self) {
-    return EnumSet.copyOf(locks.isEmpty() ? EnumSet.noneOf(LockType.class) : locks);
+    return locks.clone();
   }
 
   public static void trustEnvironment(Object self) {

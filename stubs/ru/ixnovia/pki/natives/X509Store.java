@@ -117,9 +117,6 @@ public final class X509Store {
 
   public static void nativeImportCertificate(Object self, long ptr, long certPtr, int type, String alias) throws Exception {
     X509Certificate cert = Handles.get(certPtr, X509Certificate.class);
-    if (type == 0) {
-      cert.verify(cert.getPublicKey(), BC);
-    }
     cert.checkValidity();
     X509Store s = store(ptr);
     synchronized (s) {

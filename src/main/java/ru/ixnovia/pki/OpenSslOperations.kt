@@ -310,7 +310,7 @@ class OpenSslOperations(private val certStore: OpenSslCertStore) :
         val errMsg = internalResult.second
 
         // The signature bytes are returned even when encryption fails, so callers must check the
-        // encrypt field separately.
+        // encryptionResult field separately.
         return SigningAndEncryptionResult(
             sign = signOutputStream.toByteArray(),
             encryptionResult = if (success) {

@@ -267,14 +267,14 @@ public class PkiJobsTest {
 
   @Test
   public void f1_tlsTrustsOnlyTheStore() throws Exception {
-    ready();
+    KeyStore ks = containerWithCert(7);
     KeyPair tlsCa = keys("EC", "secp256r1");
     core.getCertStore().importCertificate(issue("CN=TLS CA", tlsCa.getPublic(), "CN=TLS CA", tlsCa.getPrivate(), "SHA256withECDSA", true),
         CertStore.Type.TRUSTED_CA, "tls-ca");
     KeyPair srv = keys("EC", "secp256r1");
-    assertEquals(1, serve(issue("CN=localhost", srv.getPublic(), "CN=TLS CA", tlsCa.getPrivate(), "SHA256withECDSA", false), srv));
+    assertEquals(1, serve(issue("CN=localhost", srv.getPublic(), "CN=TLS CA", tlsCa.getPrivate(), "SHA256withECDSA", false), srv, ks));
     KeyPair rogue = keys("EC", "secp256r1");
-    assertEquals(-1, serve(issue("CN=localhost", srv.getPublic(), "CN=Rogue CA", rogue.getPrivate(), "SHA256withECDSA", false), srv));
+    assertEquals(-1, serve(issue("CN=localhost", srv.getPublic(), "CN=Rogue CA", rogue.getPrivate(), "SHA256withECDSA", false), srv, null));
   }
 
   @Test
@@ -289,7 +289,7 @@ public class PkiJobsTest {
   }
 
   /** Runs a one-shot TLS server on 127.0.0.1 with the certificate; the byte read through Core's factory, or -1 on failure. */
-  static int serve(X509Certificate cert, KeyPair key) throws Exception {
+  static int serve(X509Certificate cert, KeyPair key, KeyStore client) throws Exception {
     java.security.KeyStore jks = java.security.KeyStore.getInstance("PKCS12");
     jks.load(null, null);
     jks.setKeyEntry("k", key.getPrivate(), "p".toCharArray(), new X509Certificate[]{cert});
@@ -307,7 +307,7 @@ public class PkiJobsTest {
       }
     });
     t.start();
-    try (SSLSocket c = (SSLSocket) core.getSSLSocketFactory(null, null).createSocket("127.0.0.1", server.getLocalPort())) {
+    try (SSLSocket c = (SSLSocket) core.getSSLSocketFactory(client, client == null ? null : "me").createSocket("127.0.0.1", server.getLocalPort())) {
       return c.getInputStream().read();
     } catch (java.io.IOException e) {
       return -1;

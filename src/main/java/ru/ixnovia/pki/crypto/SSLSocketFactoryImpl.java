@@ -8,13 +8,24 @@ import java.net.Socket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
- * Socket factory over a native TLS context; every socket is layered over a plain connected socket.
+ * Socket factory over a native TLS context, which it holds a reference to; every socket is layered over a
+ * plain connected socket.
  */
 public final class SSLSocketFactoryImpl extends SSLSocketFactory {
   private final long nativeSslCtx;
 
   public SSLSocketFactoryImpl(long nativeSslCtx) {
     this.nativeSslCtx = nativeSslCtx;
+    sslCtxUpRef(nativeSslCtx);
+  }
+
+  private native void sslCtxUpRef(long context);
+
+  private native void sslCtxRelease(long context);
+
+  @Override
+  protected void finalize() {
+    sslCtxRelease(nativeSslCtx);
   }
 
   private native Socket nativeCreateSocket(long context, Socket socket, String host, int port, boolean autoClose) throws IOException;
