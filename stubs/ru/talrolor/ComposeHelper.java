@@ -69,4 +69,50 @@ public class ComposeHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    /** Data-class hashCode steps that R8 outlined: (acc + hash of value) * multiplier. */
+    public static int addStringHash(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineStringHash(int acc, int multiplier, String value) {
+        return addStringHash(acc, multiplier, value);
+    }
+
+    public static int hash(int acc, int multiplier, String value) {
+        return addStringHash(acc, multiplier, value);
+    }
+
+    public static int combine(int acc, int multiplier, String value) {
+        return addStringHash(acc, multiplier, value);
+    }
+
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, boolean value) {
+        return addBooleanHash(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return addBooleanHash(acc, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return addBooleanHash(acc, multiplier, value);
+    }
+
+    public static int combineFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendValue(StringBuilder sb, float value, char close) {
+        return appendAndClose(sb, value, close);
+    }
+
+    /** An enum's ordinal (a number stands for itself). */
+    public static int ordinalOf(Object value) {
+        return value instanceof Enum ? ((Enum<?>) value).ordinal() : ((Number) value).intValue();
+    }
 }

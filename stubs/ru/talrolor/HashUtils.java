@@ -17,4 +17,12 @@ public final class HashUtils {
     public static int combineHash(int value, int acc, int multiplier) {
         return ComposeHelper.combineHash(value, acc, multiplier);
     }
+
+    public static int combineHash(int acc, int multiplier, String value) {
+        return ComposeHelper.addStringHash(acc, multiplier, value);
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return ComposeHelper.combineHash(value, acc, multiplier);
+    }
 }

@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public interface MutableState extends MutableState2<Object>, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
-        UpdatedState, DerivedState, BooleanState {
+        UpdatedState, DerivedState, BooleanState, MutableValueHolder {
     @Override
     Object getValue();
 
