@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime: the generic MutableState that Kotlin callers read as .value.
 package ru.talrolor;
 
-public interface MutableState2<T> {
+public interface MutableState2<T> extends ReadableState {
+    @Override
     T getValue();
 
     void setValue(T value);

@@ -32,8 +32,9 @@ public class MutableStateFactory {
         return new ObservableState(value, policy);
     }
 
-    public static ObservableState create(Object value) {
-        return mutableStateOf(value);
+    /** A calculation (a Function0) gives a derived state, any other value a mutable state holding it. */
+    public static MutableState create(Object value) {
+        return value instanceof kotlin.jvm.functions.Function0 ? derivedStateOf(value) : mutableStateOf(value);
     }
 
     public static MutableState derivedStateOf(Object calculation) {

@@ -1,5 +1,13 @@
-// Stands in for the Compose runtime: a type of the Composer.Empty sentinel (EmptyMarker implements it).
+// Stands in for the Compose runtime: a pager's page size (PageSize); the remembered-slot sentinel is typed with it too.
 package ru.talrolor;
 
 public interface PageSizeSpec {
+    /** PageSize.Fill: a page takes the whole available main-axis space. */
+    PageSizeSpec DEFAULT = new Fill();
+
+    final class Fill implements PageSizeSpec {
+        public int calculateMainAxisPageSize(int availableSpace, int pageSpacing) {
+            return availableSpace;
+        }
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for the Compose runtime: mutableStateOf under another name.
+// Stands in for the Compose runtime: MutableStateFlow(value) under the name a component builds its flows with.
 package ru.talrolor;
 
 public final class StateCreator {
-    public static ObservableState create(Object value) {
-        return MutableStateFactory.mutableStateOf(value);
+    public static StateFlowHolder create(Object value) {
+        return new StateFlowHolder(value);
     }
 }
