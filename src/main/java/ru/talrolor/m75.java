@@ -82,10 +82,10 @@ public final class m75 implements MutableStateFlow, xs1 {
     }
 
     /** The collector's continuation seen as an is0. */
-    static final class ContinuationRef implements is0 {
+    public static final class ContinuationRef implements is0 {
         final kotlin.coroutines.Continuation delegate;
 
-        ContinuationRef(kotlin.coroutines.Continuation delegate) {
+        public ContinuationRef(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 

@@ -17,7 +17,7 @@ public final class ServiceProvider implements r32 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                r31 dispatcher = na1.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;
                 return ma3.a.f;
             case 1:
                 return (ne4) ex5.a.getValue();

@@ -1,0 +1,21 @@
+package ru.talrolor;
+
+/**
+ * A collector that hands on each value mapped.
+ */
+public final class aj implements zs1 {
+    public final zs1 collector;
+    public final fj transform;
+    public final int kind;
+
+    public aj(zs1 collector, fj transform, int kind) {
+        this.collector = collector;
+        this.transform = transform;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value, is0 continuation) {
+        return this.collector.i(this.transform.apply(value), continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/**
+ * Camera auto-exposure state.
+ */
+public enum b90 {
+    UNKNOWN,
+    INACTIVE,
+    SEARCHING,
+    FLASH_REQUIRED,
+    CONVERGED,
+    LOCKED
+}

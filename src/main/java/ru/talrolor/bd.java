@@ -1,0 +1,34 @@
+package ru.talrolor;
+
+/**
+ * The key of a cached text layout: source, constraints, direction, density and style.
+ */
+public final class bd {
+    public qz4 a;
+    public long b;
+    public sv2 c;
+    public float d;
+    public mz4 e;
+
+    public bd(qz4 a, long b, sv2 c, float d, mz4 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof bd)) {
+            return false;
+        }
+        bd o = (bd) other;
+        return java.util.Objects.equals(a, o.a) && b == o.b && c == o.c && Float.compare(d, o.d) == 0 && java.util.Objects.equals(e, o.e);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/**
+ * Maps a collected value.
+ */
+public interface fj {
+    Object apply(Object value);
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A provider under its obfuscated name.
+ */
+public interface gj extends ValueProvider {
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * The structure a format builder appends to.
+ */
+public final class hj {
+}

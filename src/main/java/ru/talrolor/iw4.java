@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * A serial descriptor under its obfuscated name.
+ */
+public interface iw4 extends SerialDescriptor {
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+
+/**
+ * An API builder: the client (a) and its converter factories (d).
+ */
+public final class k7 {
+    public final jq3 client;
+    public final Object d = new ArrayList();
+
+    public k7(jq3 client) {
+        this.client = client;
+    }
+
+    /** The built API: the client with its converter factories. */
+    public final k7 j() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A default value.
+ */
+public final class na2 {
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A lazily created shared value.
+ */
+public final class ne4 {
+}

@@ -1,0 +1,31 @@
+package ru.talrolor;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A holder merged from a provider (a), a timer (b its scheduled future, c its cancelled flag) and an analytics event handler.
+ */
+public final class ri implements v5, e90 {
+    public final Object a;
+    public Object b;
+    public Object c = new AtomicBoolean(false);
+    public final List events = new ArrayList();
+
+    public ri(Object value) {
+        this.a = value;
+    }
+
+    @Override
+    public final Object get() {
+        return this.a;
+    }
+
+    /** Keeps the event (origin and parameters) for whoever reads the breadcrumbs. */
+    @Override
+    public final void v(String origin, Bundle params) {
+        this.events.add(new Object[]{origin, params});
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * The event that ends a back gesture.
+ */
+public final class rt {
+}

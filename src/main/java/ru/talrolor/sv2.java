@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/**
+ * Layout direction.
+ */
+public enum sv2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+
+/**
+ * Replaces a corrupted store file with the data its producer gives.
+ */
+public final class vf4 {
+    public final int kind;
+    public final ReplaceFileCorruptionHandler handler;
+
+    public vf4(int kind, hk1 produceNewData) {
+        this.kind = kind;
+        this.handler = new ReplaceFileCorruptionHandler(produceNewData);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A fresh default holder.
+ */
+public final class wk2 {
+}

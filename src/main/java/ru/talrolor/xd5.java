@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/**
+ * A point of a curve.
+ */
+public final class xd5 {
+    public xd5() {
+    }
+}
