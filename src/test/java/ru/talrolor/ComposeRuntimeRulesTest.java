@@ -68,7 +68,8 @@ public class ComposeRuntimeRulesTest {
 
     @Test
     public void providedLocalReachesItsConsumerAndTheDefaultHoldsOutside() {
-        CompositionLocalKey local = new CompositionLocalKey((Function0<Object>) () -> "default");
+        // First-commit key: its default comes from the graph's ServiceProvider(21).
+        CompositionLocalKey local = SharedConfig.defaultConfig;
         List<Object> seen = new ArrayList<>();
         Function2<Object, Object, Object> consumer = content(c -> seen.add(c.consume(local)));
         ObservableState provided = MutableStateFactory.mutableStateOf("blue");
@@ -76,9 +77,9 @@ public class ComposeRuntimeRulesTest {
             consumer.invoke(c, 0);
             c.provide(local, provided.getValue(), ComposableLambdaKt.composableLambda(7, consumer, c));
         }));
-        assertEquals(Arrays.asList("default", "blue"), seen);
+        assertEquals(Arrays.asList(lg1.g, "blue"), seen);
         provided.setValue("red");
-        assertEquals(Arrays.asList("default", "blue", "default", "red"), seen);
+        assertEquals(Arrays.asList(lg1.g, "blue", lg1.g, "red"), seen);
     }
 
     @Test
