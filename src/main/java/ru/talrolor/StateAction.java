@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.Pair;
 
-public final class StateAction implements ValueProvider {
+public final class StateAction implements Function0 {
 
     public final int kind;
     public final MutableValueHolder state;
@@ -124,7 +124,7 @@ public final class StateAction implements ValueProvider {
                 return EmptyResult.INSTANCE;
             case 24:
                 final MutableValueHolder s24 = state;
-                return (ProvidedValue) ((ValueProvider) s24.getValue()).invoke();
+                return (ProvidedValue) ((Function0) s24.getValue()).invoke();
             case 25:
                 final MutableValueHolder s25 = state;
                 final CallbackWrapper wrapper25 = new CallbackWrapper((SingleArgFunction) s25.getValue());
