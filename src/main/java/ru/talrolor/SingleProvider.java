@@ -15,6 +15,9 @@ public final class SingleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                // The analytics logger over the app's preferences store.
+                return new AnalyticsLogger(new DataStore((androidx.datastore.core.DataStore) this.source.get()), kotlinx.coroutines.Dispatchers.getIO());
             case 4:
                 return new GetNeedLogoutUseCase((LogoutState) this.source.get());
             case 5:

@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 /**
- * Factory of the in-app messages component; the component reads its messages from the source.
+ * The app's repository of in-app messages (App keeps it) and the factory of the in-app messages
+ * component, which reads the messages from the source.
  */
-public final class WrappedProvider implements InAppMessagesComponentFactory {
+public final class WrappedProvider implements AppRepository, InAppMessagesComponentFactory {
     public final ValueProvider source;
 
     public WrappedProvider(ValueProvider source) {

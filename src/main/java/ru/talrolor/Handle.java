@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * The handle of a registration.
+ */
+public interface Handle {
+}
