@@ -5,7 +5,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 /* kotlinx.coroutines launch/async in the decompiled default-argument form: mask bit 1 leaves out the
    context (EmptyCoroutineContext), bit 2 the start mode (DEFAULT). R8 dropped the start argument, so a call
@@ -19,7 +18,7 @@ public final class BuildersKt {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start(mask), block);
+        return Job.of(kotlinx.coroutines.BuildersKt.launch(scope, context, start(mask), block));
     }
 
     public static Deferred async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

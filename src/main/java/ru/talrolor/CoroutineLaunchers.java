@@ -2,7 +2,6 @@ package ru.talrolor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 
 /* kotlinx.coroutines launch under another name (default-argument form, see BuildersKt). */
 public final class CoroutineLaunchers {

@@ -3,7 +3,6 @@ package ru.talrolor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 /* Obfuscated kotlinx.coroutines.BuildersKt: d = launch, b = async (default-argument form, see BuildersKt). */
 public final class cc8 {
