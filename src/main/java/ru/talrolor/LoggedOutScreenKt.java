@@ -40,7 +40,7 @@ public abstract class LoggedOutScreenKt {
             NodeUpdater.set(materialized, composer, setModifier);
             float topInset = insets.top();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            LayoutUtils.spacer(composer, SizeModifiers.height(baseModifier, topInset));
+            SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, topInset));
             Images.image(PainterResources.painter(R.drawable.ic_universal_bank_logo, 6, composer), null, SizeModifiers.size(baseModifier, 84), ColorValue.defaultColor, composer, 3504, 0);
             String title = StringResources.format(R.string.logged_out_main_title,
                     new Object[]{"\u041f\u0440\u0438\u043c\u0435\u0440 \u041a\u0440\u0435\u0434\u0438\u0442"}, composer);
@@ -104,7 +104,7 @@ public abstract class LoggedOutScreenKt {
             addressesColors[0] = new ColorValue(accent);
             long surface = colors.surface;
             addressesColors[1] = new ColorValue(surface);
-            BrushValue addressesBrush = LoggedOutCards.gradient(LayoutUtils.listOf(addressesColors));
+            BrushValue addressesBrush = LoggedOutCards.gradient(ListFactory.listOf(addressesColors));
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -128,7 +128,7 @@ public abstract class LoggedOutScreenKt {
             chatColors[0] = new ColorValue(secondaryAccent);
             long chatSurface = chatPalette.surface;
             chatColors[1] = new ColorValue(chatSurface);
-            BrushValue chatBrush = LoggedOutCards.gradient(LayoutUtils.listOf(chatColors));
+            BrushValue chatBrush = LoggedOutCards.gradient(ListFactory.listOf(chatColors));
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -142,7 +142,7 @@ public abstract class LoggedOutScreenKt {
             }
             LoggedOutCards.card(chatTitle, chatSubtitle, R.drawable.ic_chat, chatTint, chatBrush, chatWeight, (NoArgFunction) (ReferencedFunction) chatAction, null, composer, 0, 128);
             composer.end(true);
-            LayoutUtils.spacer(composer, SizeModifiers.height(resultModifier, insets.bottom()));
+            SpacerKt.spacer(composer, SizeModifiers.height(resultModifier, insets.bottom()));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
