@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* Modifier.semantics(mergeDescendants, properties). */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static ChainableModifier semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return PaddingModifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* rowMeasurePolicy under its obfuscated name. */
+public final class co4 {
+    private co4() {
+    }
+
+    public static LinearMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearMeasurePolicy.remember(false, arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A Row's measure policy under its obfuscated name. */
+public interface do4 extends MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* Arrangement constants under their obfuscated names: a Start (rows), b Top (columns). */
+public final class gk {
+    public static final SpacedArrangement a = Arrangements.start;
+    public static final SpacedArrangement b = Arrangements.top;
+
+    private gk() {
+    }
+}

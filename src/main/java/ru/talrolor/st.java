@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* The state LabelledValueBlocks.createState gives: enabled, a kind, three optional values and the action it runs. */
+public final class st {
+    public final boolean enabled;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final r32 action;
+
+    public st(boolean enabled, int kind, Object first, Object second, Object third, r32 action) {
+        this.enabled = enabled;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.action = action;
+    }
+}

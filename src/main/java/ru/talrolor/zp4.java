@@ -1,0 +1,18 @@
+package ru.talrolor;
+
+/* A semantics block chosen by kind; kind 16 adds nothing (semantics(mergeDescendants = true) {}). */
+public final class zp4 implements s32 {
+    public final int kind;
+
+    public zp4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        if (this.kind != 16) {
+            throw new IllegalStateException("zp4 " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
