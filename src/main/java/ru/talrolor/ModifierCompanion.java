@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The empty modifier (Modifier companion): then() gives the other modifier. */
-public final class ModifierCompanion implements EmptyModifier {
+public final class ModifierCompanion implements EmptyModifier, pg3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Alignment.Vertical by bias: -1 top, 0 centre, 1 bottom. */
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

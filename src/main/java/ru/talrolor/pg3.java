@@ -1,9 +1,6 @@
 package ru.talrolor;
 
-/* The empty modifier under its obfuscated name. */
-public final class pg3 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private pg3() {
-    }
+/* The empty modifier under its obfuscated name: the same object as ModifierCompanion.INSTANCE. */
+public interface pg3 extends ChainableModifier {
+    pg3 a = ModifierCompanion.INSTANCE;
 }

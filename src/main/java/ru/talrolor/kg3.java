@@ -1,0 +1,42 @@
+package ru.talrolor;
+
+/* ModalBottomSheet and rememberModalBottomSheetState under their obfuscated names. */
+public final class kg3 {
+    private kg3() {
+    }
+
+    /** rememberModalBottomSheetState: bit 1 of defaults leaves skipPartiallyExpanded false; the sheet opens shown. */
+    public static u15 f(int changed, int defaults, Composer composer) {
+        composer.startReplaceGroup(-1261794383);
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            u15 created = new u15((defaults & 1) == 0 && (changed & 1) != 0, u15.HIDDEN);
+            created.show();
+            state = created;
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (u15) state;
+    }
+
+    /**
+     * ModalBottomSheet: while its state is visible, a sheet node (dismissable) holding the drag
+     * handle and the content in a column.
+     */
+    public static void a(r32 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, gm0 dragHandle, Object windowInsets, lg3 properties, gm0 content, Composer composer,
+            int changed, int changed1) {
+        composer.startReplaceGroup(-314673510);
+        if (sheetState.isVisible()) {
+            Modifier2 sheetModifier = BackgroundModifier.background(SizeModifiers.fillMaxWidth(LeafNodes.orEmpty(modifier), 1.0F), containerColor, shape)
+                    .then(new SheetElement(onDismissRequest, sheetState, properties));
+            LeafNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0), sheetModifier);
+            if (dragHandle != null) {
+                dragHandle.invoke(composer, 0);
+            }
+            content.invoke(WeightModifierFactory.INSTANCE, composer, 0);
+            LeafNodes.close(composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

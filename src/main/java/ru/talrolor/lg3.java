@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* ModalBottomSheetProperties: whether back dismisses the sheet. */
+public final class lg3 {
+    public final boolean shouldDismissOnBackPress;
+
+    public lg3(boolean shouldDismissOnBackPress) {
+        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
+    }
+}
