@@ -21,6 +21,37 @@ public final class PaddingModifiers {
         return then(modifier, new PaddingModifierElement(horizontal, vertical, horizontal, vertical));
     }
 
+    public static ChainableModifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ChainableModifier paddingSymmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ChainableModifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ChainableModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ChainableModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return then(modifier, new PaddingModifierElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static ChainableModifier padding(Modifier2 modifier, float all) {
+        return then(modifier, new PaddingModifierElement(all, all, all, all));
+    }
+
+    /** PaddingValues(horizontal, vertical); bits 1, 2 zero them. */
+    public static PaddingValues2 paddingValuesDefault(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0.0F;
+        if ((mask & 2) != 0) vertical = 0.0F;
+        return new PaddingValues2(horizontal, vertical, horizontal, vertical);
+    }
+
     public static ChainableModifier padding(Modifier2 modifier, PaddingValues paddingValues) {
         return then(modifier, new PaddingValuesModifierElement(paddingValues));
     }

@@ -21,6 +21,10 @@ public final class SizeModifiers {
         return PaddingModifiers.then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
+    public static ChainableModifier rectSize(Modifier2 modifier, float width, float height) {
+        return PaddingModifiers.then(modifier, new SizeElement(width, height, width, height));
+    }
+
     public static ChainableModifier fillMaxWidth(Modifier2 modifier, float fraction) {
         return PaddingModifiers.then(modifier, fraction == 1.0F ? fillMaxWidth : new FillElement(0, fraction));
     }
