@@ -4,7 +4,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/* Kotlin's array operations (kotlin.collections.ArraysKt) under the name the decompiled code calls. */
+/* Kotlin's array operations (kotlin.collections.ArraysKt) under the name the decompiled code calls, and the
+   Spacer outline. */
 public final class ArrayUtilsKt {
     private ArrayUtilsKt() {
     }
@@ -28,5 +29,10 @@ public final class ArrayUtilsKt {
     /* copyOfRange's check that toIndex fits the array. */
     public static void checkCopyRange(int toIndex, int size) {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /* Spacer(modifier): an R8 outline that landed in this class. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        SpacerKt.spacer(composer, modifier);
     }
 }

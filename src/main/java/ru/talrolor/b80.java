@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /* R8 outlines: j = append and close a toString, w = concatenation, p = the IllegalStateException of a
-   failed check, o = a read-only copy of an encoder's property map. */
+   failed check, o = a read-only copy of an encoder's property map, r = a new remembered
+   MutableInteractionSource. */
 public final class b80 {
     private b80() {
     }
@@ -24,5 +25,12 @@ public final class b80 {
 
     public static Map o(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    /* remember { MutableInteractionSource() } once the composer has no value stored. */
+    public static pj3 r(Composer composer) {
+        pj3 source = new pj3();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
