@@ -4,9 +4,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /* Kotlin's list builders (kotlin.collections.CollectionsKt) under the name the decompiled code calls;
-   h and i are the obfuscated listOf(element) and listOf(vararg). */
+   h and i are the obfuscated listOf(element) and listOf(vararg). startUndispatched is kotlinx's
+   coroutineScope start, an R8 outline that landed here. */
 public final class ListFactory {
     private ListFactory() {
     }
@@ -57,5 +60,14 @@ public final class ListFactory {
 
     public static List buildList(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /* Runs block(receiver) in the scope coroutine at once, in this thread; its result, or
+       COROUTINE_SUSPENDED. alwaysThrow false lets a timeout of the scope itself pass as a result. */
+    public static Object startUndispatched(ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver,
+                                           kotlin.jvm.functions.Function2 block) {
+        return alwaysThrow
+                ? UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
     }
 }
