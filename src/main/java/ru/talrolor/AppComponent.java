@@ -13,6 +13,7 @@ public final class AppComponent {
     public final Provider preferencesScopeProvider;
     public final MapProvider storage;
     public final Provider sharedConfigProvider;
+    public final Provider analyticsProvider;
     public final Provider httpClient;
     public final InstanceFactory repositoryProvider;
     public final MapProvider cacheProvider;
@@ -58,6 +59,7 @@ public final class AppComponent {
     public final InstanceFactory chainProvider;
     public final InstanceFactory moduleHolderProvider;
     public final Provider sharedStoreProvider;
+    public final Provider screenStateProvider;
     public final InstanceFactory producerProvider;
     public final InstanceFactory presenterProvider;
     public final ValueProvider transformValueProvider;
@@ -87,16 +89,17 @@ public final class AppComponent {
         // Not wrapped in DoubleCheck; only its preferences scope source is cached.
         this.storage = new MapProvider(this.preferencesScopeProvider, 8);
         this.sharedConfigProvider = DoubleCheck.provider(new SingleProvider(this.preferencesProvider, 2));
+        this.analyticsProvider = this.sharedConfigProvider;
         // One cached client, built from the one cached shared config.
-        this.httpClient = DoubleCheck.provider(new ValueProvider(this.sharedConfigProvider, 7));
-        ValueProvider httpValueProvider = new ValueProvider(this.httpClient, 9);
+        this.httpClient = DoubleCheck.provider(new GraphValueProvider(this.sharedConfigProvider, 7));
+        ValueProvider httpValueProvider = new GraphValueProvider(this.httpClient, 9);
         ResultProvider resultProvider = new ResultProvider(16);
         MapProvider httpMapProvider = new MapProvider(this.httpClient, 2);
         // All three client-based providers feed one combination, which repositoryProvider wraps.
         CombinedProvider combinedProvider = new CombinedProvider(httpValueProvider, resultProvider, httpMapProvider, 0);
         WrappedProvider wrappedProvider = new WrappedProvider(combinedProvider);
         this.repositoryProvider = new InstanceFactory(wrappedProvider);
-        Provider cacheSource = DoubleCheck.provider(new ValueProvider(this.contextProvider, 11));
+        Provider cacheSource = DoubleCheck.provider(new GraphValueProvider(this.contextProvider, 11));
         this.cacheProvider = new MapProvider(cacheSource, 12);
         this.cacheKeyProvider = new RequestFactory(23, this.cacheProvider);
         this.moduleProvider = new ModuleBoundFactory(9, module);
@@ -105,7 +108,7 @@ public final class AppComponent {
         MapWrapperFactory mapWrapperFactory = new MapWrapperFactory(contextMapProvider);
         this.sessionProvider = new InstanceFactory(mapWrapperFactory);
         this.contextFactory = new ScopedProvider(context, 10);
-        Provider moduleStore = DoubleCheck.provider(new ValueProvider(this.moduleProvider, 10));
+        Provider moduleStore = DoubleCheck.provider(new GraphValueProvider(this.moduleProvider, 10));
         // All four inputs must already exist; moduleStore is cached separately so this store and
         // others can share it.
         Provider compositeStore = DoubleCheck.provider(new CompositeProvider(this.contextProvider, this.moduleProvider, this.sharedConfigProvider, moduleStore, 0));
@@ -126,7 +129,7 @@ public final class AppComponent {
         InstanceFactory stateContext = this.contextProvider;
         // Bundle constructors take providers of different classes in different calls, so arguments
         // match by position only and a swap still compiles.
-        DependencyBundle stateBundle = new DependencyBundle(stateContext, this.moduleProvider, firstWrapper, configProvider, infoProvider, eventsProvider, secondWrapper, this.routerProvider);
+        ProviderBundle stateBundle = new ProviderBundle(stateContext, this.moduleProvider, firstWrapper, configProvider, infoProvider, eventsProvider, secondWrapper, this.routerProvider);
         ModuleProvider stateModuleProvider = new ModuleProvider(stateBundle);
         this.stateProvider = new InstanceFactory(stateModuleProvider);
         new CountedFactory(13);
@@ -138,7 +141,7 @@ public final class AppComponent {
         this.accessRepository = new ChoiceProvider(this.proScopeStore, this.sharedConfigProvider, 1);
         this.sessionStore = DoubleCheck.provider(new SingleProvider(this.contextProvider, 8));
         this.sessionServiceFactory = new ServiceFactory(this.sessionStore, this.preferencesProvider, 2);
-        this.valueStore = DoubleCheck.provider(new ValueProvider(this.contextProvider, 0));
+        this.valueStore = DoubleCheck.provider(new GraphValueProvider(this.contextProvider, 0));
         this.valueFilterProvider = new FilterProvider(this.valueStore, 4);
         this.sharedInstanceProvider = DoubleCheck.provider(SharedInstanceFactory.INSTANCE);
         Provider contextMapStore = DoubleCheck.provider(new MapProvider(this.contextProvider, 1));
@@ -150,13 +153,13 @@ public final class AppComponent {
         Provider toggleStore = DoubleCheck.provider(new ToggleProvider(23, this.delegateHolder));
         this.delegateServiceFactory = new ServiceFactory(this.delegateHolder, this.sharedInstanceProvider, 4);
         this.pairStore = DoubleCheck.provider(new PairProvider(28, toggleStore, this.delegateServiceFactory));
-        ValueProvider pairValueProvider = new ValueProvider(this.pairStore, 1);
+        ValueProvider pairValueProvider = new GraphValueProvider(this.pairStore, 1);
         this.childScopeFactory = new PairProvider(16, pairValueProvider, this.sharedInstanceProvider);
         Provider contextScopeStore = DoubleCheck.provider(new ScopedProvider(this.contextProvider, 2));
         FilterProvider proScopeFilter = new FilterProvider(this.proScopeStore, 2);
         // Reaches delegateHolder through childScopeFactory and pairStore.
         this.proScopeFactory = DoubleCheck.provider(new MultiModeHolder(this.scopedContextProvider, this.childScopeFactory, contextScopeStore, proScopeFilter, 10));
-        ValueProvider proScopeValueProvider = new ValueProvider(this.proScopeFactory, 4);
+        ValueProvider proScopeValueProvider = new GraphValueProvider(this.proScopeFactory, 4);
         SingleProvider proScopeSingleProvider = new SingleProvider(this.proScopeFactory, 3);
         SingleProvider proScopeSecondaryProvider = new SingleProvider(this.proScopeFactory, 10);
         // Depends on proScopeFactory and so, indirectly, on delegateHolder.
@@ -179,7 +182,7 @@ public final class AppComponent {
         // Cached, and read through the three providers below and the route graph later.
         this.combinedStore = DoubleCheck.provider(new CombinedProvider(this.pairTransformProvider, contextSecondaryFilter, this.sharedConfigProvider, 27));
         this.combinedMapProvider = new MapProvider(this.combinedStore, 3);
-        this.combinedValueProvider = new ValueProvider(this.combinedStore, 3);
+        this.combinedValueProvider = new GraphValueProvider(this.combinedStore, 3);
         this.combinedKeyProvider = new MapProvider(this.combinedStore, 11);
         this.sessionHandlerProvider = DoubleCheck.provider(SessionHandler.INSTANCE);
         this.sessionFilterProvider = new FilterProvider(this.sessionHandlerProvider, 6);
@@ -222,6 +225,7 @@ public final class AppComponent {
         this.moduleHolderProvider = new InstanceFactory(moduleHolderFactory);
         // Cached stateless instance, shared by the producer holder.
         this.sharedStoreProvider = DoubleCheck.provider(SharedStoreFactory.INSTANCE);
+        this.screenStateProvider = this.sharedStoreProvider;
         Provider contextThirdStore = DoubleCheck.provider(new ScopedProvider(this.contextProvider, 3));
         IndexedFactory indexedFactory = new IndexedFactory(15);
         MultiModeHolder producerHolder = new MultiModeHolder(this.sharedStoreProvider, contextThirdStore, this.proScopeStore, indexedFactory, 23);
@@ -233,14 +237,14 @@ public final class AppComponent {
         FilterProvider transformFilter = new FilterProvider(transform, 9);
         ScopedProvider transformScoped = new ScopedProvider(transform, 13);
         FilterProvider transformBaseFilter = new FilterProvider(transform, 0);
-        this.transformValueProvider = new ValueProvider(transform, 12);
+        this.transformValueProvider = new GraphValueProvider(transform, 12);
         // Positional again; transformProvider is read through three different views here.
-        DependencyBundle viewModelBundle = new DependencyBundle(this.presenterProvider, transformFilter, this.routerProvider, transformScoped, this.httpSingleProvider, transformBaseFilter, this.valueStore, this.transformValueProvider);
+        ProviderBundle viewModelBundle = new ProviderBundle(this.presenterProvider, transformFilter, this.routerProvider, transformScoped, this.httpSingleProvider, transformBaseFilter, this.valueStore, this.transformValueProvider);
         ViewModelFactory viewModelFactory = new ViewModelFactory(viewModelBundle);
         this.viewModelProvider = new InstanceFactory(viewModelFactory);
         SingleProvider pairSingleProvider = new SingleProvider(this.pairStore, 7);
         Provider combined = this.combinedStore;
-        ValueProvider combinedSecondaryValue = new ValueProvider(combined, 13);
+        ValueProvider combinedSecondaryValue = new GraphValueProvider(combined, 13);
         Provider shared = this.sharedInstanceProvider;
         RouteBundle routeBundle = new RouteBundle(pairSingleProvider, shared, combinedSecondaryValue, 9);
         MapProvider combinedRouteMap = new MapProvider(combined, 4);
@@ -249,7 +253,7 @@ public final class AppComponent {
         this.routeRepository = new PairProvider(6, routeBundle, combinedRouteMap);
         MapProvider choiceMapProvider = new MapProvider(this.choiceStore, 6);
         this.routeBranchProvider = new BranchProvider(0, shared, choiceMapProvider);
-        Provider contextValueStore = DoubleCheck.provider(new ValueProvider(this.contextProvider, 8));
+        Provider contextValueStore = DoubleCheck.provider(new GraphValueProvider(this.contextProvider, 8));
         Provider contextValueMapStore = DoubleCheck.provider(new MapProvider(contextValueStore, 10));
         RouteSeed routeSeed = new RouteSeed(19);
         // Cached; routeSingleProvider and the route map and scope views all read this one store.
@@ -295,7 +299,7 @@ public final class AppComponent {
         // cached value.
         Provider values = this.valueStore;
         SingleProvider routeSingle = this.routeSingleProvider;
-        DependencyBundle screenSetBundle = new DependencyBundle(plainScreenProvider, values, this.httpSingleProvider, simpleScreenProvider, defaultScreenProvider, routeSingle, routeMapProvider, routeResultProvider);
+        ProviderBundle screenSetBundle = new ProviderBundle(plainScreenProvider, values, this.httpSingleProvider, simpleScreenProvider, defaultScreenProvider, routeSingle, routeMapProvider, routeResultProvider);
         ScreenSetFactory screenSetFactory = new ScreenSetFactory(screenSetBundle);
         InstanceFactory screenSetProvider = new InstanceFactory(screenSetFactory);
         SingleProvider preferencesSingleProvider = new SingleProvider(this.preferencesScopeProvider, 12);
@@ -309,12 +313,12 @@ public final class AppComponent {
         InstanceFactory linkedScreenProvider = new InstanceFactory(linkedScreenFactory);
         TransformProvider stateTransform = this.transformProvider;
         ScopedProvider stateScoped = new ScopedProvider(stateTransform, 5);
-        ValueProvider stateValue = new ValueProvider(stateTransform, 6);
+        ValueProvider stateValue = new GraphValueProvider(stateTransform, 6);
         MapProvider stateMap = new MapProvider(stateTransform, 13);
-        DependencyBundle stateScreenBundle = new DependencyBundle(this.stateProvider, values, stateScoped, stateValue, stateMap, this.setProvider, sessionFilter, this.transformValueProvider);
+        ProviderBundle stateScreenBundle = new ProviderBundle(this.stateProvider, values, stateScoped, stateValue, stateMap, this.setProvider, sessionFilter, this.transformValueProvider);
         StateScreenFactory stateScreenFactory = new StateScreenFactory(stateScreenBundle);
         InstanceFactory stateScreenProvider = new InstanceFactory(stateScreenFactory);
-        ValueProvider valueScreenSource = new ValueProvider(values, 2);
+        ValueProvider valueScreenSource = new GraphValueProvider(values, 2);
         ValueScreenFactory valueScreenFactory = new ValueScreenFactory(valueScreenSource);
         InstanceFactory valueScreenProvider = new InstanceFactory(valueScreenFactory);
         ScopedProvider scopedScreenSource = new ScopedProvider(values, 11);
@@ -394,7 +398,7 @@ public final class AppComponent {
         SingleProvider stateSingle = new SingleProvider(this.stateProvider, 0);
         StateSourceFactory stateSourceFactory = new StateSourceFactory(stateSingle);
         InstanceFactory stateSourceProvider = new InstanceFactory(stateSourceFactory);
-        ValueProvider transformSecondaryValue = new ValueProvider(routeTransform, 5);
+        ValueProvider transformSecondaryValue = new GraphValueProvider(routeTransform, 5);
         ScreenGroup routeGroup = new ScreenGroup(routeHolderFactoryProvider, emptyRouteProvider, this.viewModelProvider, stateSourceProvider, transformSecondaryValue, 9);
         RouteGroupFactory routeGroupFactory = new RouteGroupFactory(routeGroup);
         InstanceFactory routeGroupProvider = new InstanceFactory(routeGroupFactory);
@@ -402,7 +406,7 @@ public final class AppComponent {
         ScopedProvider proScopeScoped = new ScopedProvider(this.proScopeFactory, 6);
         SingleProvider preferencesScopeSingle = new SingleProvider(this.preferencesScopeProvider, 5);
         // The root needs nearly every provider above, so it is built last.
-        DependencyBundle rootBundle = new DependencyBundle(this.storage, this.repositoryProvider, this.cacheKeyProvider, this.screenRegistryProvider, routeGroupProvider, sessionSingle, proScopeScoped, preferencesScopeSingle);
+        ProviderBundle rootBundle = new ProviderBundle(this.storage, this.repositoryProvider, this.cacheKeyProvider, this.screenRegistryProvider, routeGroupProvider, sessionSingle, proScopeScoped, preferencesScopeSingle);
         RootFactory rootFactory = new RootFactory(rootBundle);
         this.rootProvider = new InstanceFactory(rootFactory);
     }

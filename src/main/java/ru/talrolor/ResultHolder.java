@@ -34,6 +34,10 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       EMPTY = new ResultHolder(1, zero, one);
    }
 
+   public ResultHolder() {
+      this.kind = -1;
+   }
+
    public ResultHolder(int kind, Object extra) {
       this.kind = kind;
       this.extra = extra;
@@ -353,11 +357,11 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    public InputMethodManager getInputMethodManager() {
-      return (InputMethodManager) ((cx2) this.extra).getValue();
+      return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
    }
 
    public vc3 getSettings() {
-      return (vc3) ((ey3) this.extra).getValue();
+      return (vc3) ((ObservableState) this.extra).getValue();
    }
 
    public String getTextOrThrow() {

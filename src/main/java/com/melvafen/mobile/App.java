@@ -424,7 +424,7 @@ public final class App extends Application implements ImageLoaderProvider {
         // events never see a missing crashlytics field.
         logger.crashlytics = crashlytics;
         // Start collecting the logger's event flow in its coroutine scope
-        Resolver2 events = logger.eventSource.events();
+        Resolver2 events = logger.dataStore.events();
         Resolver2 adaptedEvents = FlowOps.adapt(new FlowWrapper(events, 1));
         AnalyticsCollector collector = new AnalyticsCollector(logger, null, 2);
         OnEachFlow flow = new OnEachFlow(adaptedEvents, collector);

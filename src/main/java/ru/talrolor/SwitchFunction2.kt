@@ -715,7 +715,7 @@ class SwitchFunction2(kind: Int, captured: Any?
             26 -> {
                 val list = this.captured as ObjectArrayList
                 arg as ChangeEvent
-                val content = list.content
+                val content = list.elements
                 val size = list.size
                 var index = 0
                 // Only the first size slots are visited, because the backing array may be longer.
