@@ -6,7 +6,8 @@ import java.util.Map;
 
 /* R8 outlines: j = append and close a toString, w = concatenation, p = the IllegalStateException of a
    failed check, o = a read-only copy of an encoder's property map, r = a new remembered
-   MutableInteractionSource. */
+   MutableInteractionSource, l and q = a Spacer of the given height followed by the next call of a column
+   (a string resource, a fillMaxWidth modifier). */
 public final class b80 {
     private b80() {
     }
@@ -32,5 +33,17 @@ public final class b80 {
         pj3 source = new pj3();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /* Spacer(Modifier.height(height)); then stringResource(resId). */
+    public static String l(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
+        SpacerKt.spacer(composer, SizeModifiers.height(modifier, height));
+        return ra8.d(resId, resComposer);
+    }
+
+    /* Spacer(Modifier.height(height)); then next.fillMaxWidth(fraction). */
+    public static ChainableModifier q(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
+        SpacerKt.spacer(composer, SizeModifiers.height(modifier, height));
+        return SizeModifiers.fillMaxWidth(next, fraction);
     }
 }
