@@ -20,9 +20,15 @@ public abstract class SuspendFrame extends ContinuationImpl {
         return new InvokeFrame((kotlin.jvm.functions.Function2) this, value, completion);
     }
 
+    /* create(value, completion) under the project's continuation types; a lambda overrides the one its
+       decompiled code names. */
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        return (CoroutineContinuation) create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
     /* Obfuscated create(value, completion). */
     public is0 p(Object value, is0 completion) {
-        return (is0) create(value, completion);
+        return (is0) create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     /* Obfuscated invokeSuspend(result); a subclass writes one of the two. */
