@@ -34,6 +34,11 @@ public interface DrawModifierLambda extends Function1 {
         invoke(Boolean.valueOf(focused));
     }
 
+    /* A provider asked for the value belonging to key. */
+    default Object provide(Object key) {
+        return invoke(key);
+    }
+
     /* A value listener told the new value. */
     default void onValue(Object value) {
         invoke(value);
