@@ -6,7 +6,7 @@ import kotlin.ResultKt;
    invokeSuspend are written under the project's own names (create(value, CoroutineContinuation),
    p(value, is0), s(result)) is still started by kotlinx through create(value, completion): it runs the
    lambda's invoke(value, frame) in a frame of its own, as Kotlin does for suspend functions that are not
-   continuations. */
+   continuations. A real scope given as the receiver is passed on under the project's scope names. */
 public abstract class SuspendFrame extends ContinuationImpl {
     public SuspendFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -16,6 +16,9 @@ public abstract class SuspendFrame extends ContinuationImpl {
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         if (!(this instanceof kotlin.jvm.functions.Function2)) {
             return super.create(value, completion);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = CoroutineScope.of((kotlinx.coroutines.CoroutineScope) value);
         }
         return new InvokeFrame((kotlin.jvm.functions.Function2) this, value, completion);
     }
