@@ -1,12 +1,20 @@
 package ru.talrolor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.arkivanov.decompose.DefaultComponentContext;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import com.melvafen.mobile.App;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +25,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@SuppressWarnings("unchecked")
 public class AppGraphRootTest {
     @Test
-    public void graphBuildsTheRootComponent() {
+    public void graphBuildsTheRootComponent() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         // App.onCreate built new AppComponent(new AppModule(9), app) and took its logger and screen
         // state from it: one cached instance each.
@@ -36,7 +45,17 @@ public class AppGraphRootTest {
         assertTrue(root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedOut);
         // No theme stored yet: the theme follows the system.
         assertNull(root.getThemeMode().getValue());
-        // Its start-up work (device id, theme) runs on the main looper and the IO dispatcher.
-        ShadowLooper.idleMainLooper();
+        // Its start-up work gives the installation a device id in the graph's device store (the
+        // edit runs its transform on the main looper, so the looper is idled while waiting).
+        DataStore<Preferences> deviceStore = (DataStore<Preferences>) component.proScopeFactory.get();
+        Object deviceId = null;
+        for (int i = 0; i < 100 && deviceId == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(deviceStore.getData(), (kotlin.coroutines.Continuation) continuation));
+            deviceId = stored.get(InitializeDeviceIdUseCase.Companion.getDEVICE_ID_KEY());
+        }
+        assertEquals(36, ((String) deviceId).length());
     }
 }
