@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* The axis a scroll, drag or panel moves along. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
