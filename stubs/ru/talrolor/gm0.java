@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: ComposableLambdaImpl under its obfuscated name.
 package ru.talrolor;
 
-public class gm0 extends ContentLambda3 {
+public class gm0 extends Content {
     public gm0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
