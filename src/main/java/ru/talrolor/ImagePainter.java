@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** What draws an image. */
+public interface ImagePainter {
+}

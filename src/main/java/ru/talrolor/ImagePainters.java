@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/** Painters without content. */
+public final class ImagePainters {
+    /** Draws nothing. */
+    public static final ImagePainter EMPTY = new ImagePainter() {
+    };
+
+    private ImagePainters() {
+    }
+}

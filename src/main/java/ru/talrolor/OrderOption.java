@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Order of a list's operations. */
+public enum OrderOption {
+    NEWEST,
+    OLDEST
+}
