@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: MutableState, which every state name stands for.
 package ru.talrolor;
 
-public interface MutableState extends MutableState2<Object>, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
+public interface MutableState extends MutableState2, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
         UpdatedState, DerivedState, BooleanState, MutableValueHolder {
     @Override
     Object getValue();

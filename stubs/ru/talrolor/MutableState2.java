@@ -1,9 +1,10 @@
-// Stands in for the Compose runtime: the generic MutableState that Kotlin callers read as .value.
+// Stands in for the Compose runtime: MutableState under the name Kotlin callers read as .value.
 package ru.talrolor;
 
-public interface MutableState2<T> extends ReadableState {
+public interface MutableState2 extends ReadableState {
     @Override
-    T getValue();
+    Object getValue();
 
-    void setValue(T value);
+    @Override
+    void setValue(Object value);
 }

@@ -1,6 +1,5 @@
-// Stands in for the Compose runtime: a readable state under another name (MutableState extends it).
+// Stands in for the Compose runtime: a state under another name (MutableState extends it).
 package ru.talrolor;
 
-public interface State {
-    Object getValue();
+public interface State extends MutableValueHolder {
 }
