@@ -2,11 +2,11 @@
 package ru.talrolor;
 
 public final class ComposedModifiers {
-    public static <T> T materialize(Composer composer, Object modifier) {
+    public static ChainableModifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static <T> T resolve(Composer composer, Object modifier) {
+    public static ChainableModifier resolve(Composer composer, Object modifier) {
         return ModifierMaterializer.materializeCurrent(composer, modifier);
     }
 }

@@ -3,20 +3,19 @@ package ru.talrolor;
 
 public class ModifierMaterializer {
     /**
-     * Opens and closes the materialize group at this position and hands back the modifier: the
-     * stand-in's nodes keep the modifier as it was built.
+     * Opens and closes the materialize group at this position and hands back the modifier as it
+     * was built (the modifiers these screens build hold no composed elements).
      */
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(Composer composer, Object modifier) {
+    public static ChainableModifier materialize(Composer composer, Object modifier) {
         composer.startGroup(null, 1219399079, null, 0);
         composer.endGroup(false);
-        return (T) modifier;
+        return (ChainableModifier) modifier;
     }
 
     /** materialize inside the replace group that materializeModifier opens. */
-    public static <T> T materializeCurrent(Composer composer, Object modifier) {
+    public static ChainableModifier materializeCurrent(Composer composer, Object modifier) {
         composer.startReplaceableGroup(439770924);
-        T result = materialize(composer, modifier);
+        ChainableModifier result = materialize(composer, modifier);
         composer.endGroup(false);
         return result;
     }

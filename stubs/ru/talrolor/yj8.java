@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public final class yj8 {
-    public static <T> T d(Composer composer, Object modifier) {
+    public static ChainableModifier d(Composer composer, Object modifier) {
         return ModifierMaterializer.materializeCurrent(composer, modifier);
     }
 }
