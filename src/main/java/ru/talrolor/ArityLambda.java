@@ -3,7 +3,7 @@ package ru.talrolor;
 public abstract class ArityLambda extends SuspendFrame implements ArityFunction {
     public final int arity;
 
-    public ArityLambda(int arity, SuspendCallback continuation) {
+    public ArityLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A text field's content slot as the text field screens pass it on. */
+public interface tj5 {
+}
