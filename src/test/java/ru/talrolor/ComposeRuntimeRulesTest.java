@@ -29,41 +29,48 @@ public class ComposeRuntimeRulesTest {
         };
     }
 
-    @Test
-    public void stateWriteRecomposesItsReaderWhichKeepsItsSlotsAndNode() {
-        ObservableState text = MutableStateFactory.mutableStateOf("a");
-        ObservableState unread = MutableStateFactory.mutableStateOf(0);
-        List<Object> remembered = new ArrayList<>();
-        ComposeContext composition = new ComposeContext();
-        composition.setContent(content(c -> {
-            c.startRestartGroup(100);
-            Object box = c.rememberedValue();
-            if (box == ComposerEmpty.EMPTY) {
-                box = new Object();
-                c.updateRememberedValue(box);
-            }
-            remembered.add(box);
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(ComposeConstants.constructor);
-            } else {
-                c.useNode();
-            }
-            ComposerUpdater.set(text.getValue(), c, ComposeConstants.setModifier);
-            c.end(true);
-            c.endRestartGroup();
-        }));
-        ComposeNode root = (ComposeNode) composition.getRoot();
-        ComposeNode node = (ComposeNode) root.children.get(0);
-        assertEquals("a", node.modifier);
+    private static void elements(Object node, List<Object> out) {
+        ComposeNode n = (ComposeNode) node;
+        if (n.modifier != null) {
+            ((Modifier2) n.modifier).foldIn(out, (FoldOperation) (acc, element) -> {
+                out.add(element);
+                return acc;
+            });
+        }
+        for (Object child : n.children) {
+            elements(child, out);
+        }
+    }
 
-        unread.setValue(1);
-        assertEquals(1, remembered.size());
-        text.setValue("b");
-        assertEquals(2, remembered.size());
-        assertSame(remembered.get(0), remembered.get(1));
-        assertSame(node, root.children.get(0));
-        assertEquals("b", node.modifier);
+    private static <T> T first(ComposeContext composition, Class<T> type, java.util.function.Predicate<T> test) {
+        List<Object> found = new ArrayList<>();
+        elements(composition.getRoot(), found);
+        for (Object element : found) {
+            if (type.isInstance(element) && test.test(type.cast(element))) {
+                return type.cast(element);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not in " + found);
+    }
+
+    /** The first-commit start screen under a theme read from a state: a write re-runs it, its slots stay. */
+    @Test
+    public void stateWriteRecomposesItsReaderWhichKeepsItsRememberedValuesAndNodes() {
+        ObservableState colors = MutableStateFactory.mutableStateOf(AppTheme.LightColors);
+        LoggedOutViewModel model = (LoggedOutViewModel) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{LoggedOutViewModel.class}, (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
+                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : null);
+        ComposeContext composition = new ComposeContext();
+        composition.setContent(content(c -> AndroidLocals.provide(c, new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication()),
+                content(c2 -> c2.provide(AppTheme.localColors, colors.getValue(), content(c3 -> LoggedOutScreenKt.LoggedOutScreen(model, null, c3, 0)))))));
+        Object screenNode = ((ComposeNode) composition.getRoot()).children.get(0);
+        ClickElement login = first(composition, ClickElement.class, e -> "Login by phone and password".equals(e.label));
+        assertEquals(AppTheme.LightColors.text, first(composition, TextLabel.class, e -> e.text.equals("Melvafen Bank")).color);
+
+        colors.setValue(AppTheme.DarkColors);
+        assertEquals(AppTheme.DarkColors.text, first(composition, TextLabel.class, e -> e.text.equals("Melvafen Bank")).color);
+        assertSame(screenNode, ((ComposeNode) composition.getRoot()).children.get(0));
+        assertSame(login.onClick, first(composition, ClickElement.class, e -> "Login by phone and password".equals(e.label)).onClick);
     }
 
     @Test
