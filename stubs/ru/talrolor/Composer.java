@@ -560,6 +560,27 @@ public abstract class Composer {
         endProvider();
     }
 
+    /**
+     * Composes movable content (its content function, or value itself when it has none) with
+     * parameter, in a movable group keyed by value and under locals.
+     */
+    public final void insertMovableContent(Object value, Object locals, Object parameter, boolean force) {
+        openGroup(126665345, value, false);
+        if (locals instanceof ComposerLocal.Values) {
+            this.locals = (ComposerLocal.Values) locals;
+        }
+        Object content = value;
+        try {
+            content = value.getClass().getMethod("getContent").invoke(value);
+        } catch (NoSuchMethodException e) {
+            // value is the content function itself
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        invokeComposable(content, new Object[]{parameter, this, 0});
+        closeGroup(false);
+    }
+
     // ---- nodes
 
     public final void startReusableNode() {
