@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Composable content run in the scope it is given. */
+public interface ComposableBlock {
+    void content(Object scope, ao0 composer, int changed);
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/** An item whose content does not change: render always runs the same block. */
+public final class ConstantDynamicItem {
+    public final ComposableBlock content;
+
+    public ConstantDynamicItem(ComposableBlock content) {
+        this.content = content;
+    }
+
+    public final void render(int changed, ao0 composer) {
+        this.content.content(this, composer, changed);
+    }
+}

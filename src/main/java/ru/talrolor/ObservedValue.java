@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** A value read through a state. */
+public interface ObservedValue {
+    Object getValue();
+}

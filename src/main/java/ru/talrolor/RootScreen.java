@@ -1,0 +1,72 @@
+package ru.talrolor;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.arkivanov.decompose.router.stack.ChildStack;
+
+/**
+ * The root screen: the app theme the root asks for, around the active child of the root's stack.
+ * The logged-out child shows the logged-out start screen.
+ */
+public final class RootScreen {
+    private RootScreen() {
+    }
+
+    public static final void content(RootComponent root, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1400152816);
+        // themeMode: true dark, false light, null follows the system setting
+        Boolean dark = (Boolean) StateConverter.collect(root.getThemeMode(), composer).getValue();
+        if (dark == null) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        composer.provide(AppTheme.localColors, dark ? AppTheme.DarkColors : AppTheme.LightColors,
+                new Body(root, modifier, 0, 0));
+        ff4 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new Body(root, modifier, changed, 1);
+        }
+    }
+
+    /** The active child of the root's stack, followed as a state so a navigation recomposes. */
+    public static final void children(RootComponent root, Modifier2 modifier, Composer composer) {
+        ChildStack stack = (ChildStack) StateConverter.collect(root.getChildStack(), composer).getValue();
+        Object child = stack.getActive().getInstance();
+        if (child instanceof IRootComponent.Child.LoggedOut) {
+            composer.startReplaceGroup(-1400150119);
+            Object component = ((IRootComponent.Child.LoggedOut) child).getComponent();
+            LoggedOutScreenKt.LoggedOutScreen((LoggedOutViewModel) component, modifier, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            // The logged-in part has no screen in this build yet: nothing is emitted for it.
+            composer.startReplaceGroup(-1400147540);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Composable (composer, changed): kind 0 runs children, kind 1 restarts content. */
+    static final class Body implements kotlin.jvm.functions.Function2 {
+        final RootComponent root;
+        final Modifier2 modifier;
+        final int changed;
+        final int kind;
+
+        Body(RootComponent root, Modifier2 modifier, int changed, int kind) {
+            this.root = root;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (this.kind == 0) {
+                children(this.root, this.modifier, (Composer) composer);
+            } else {
+                content(this.root, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
+            }
+            return mu5.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** A screen's composable content. */
+public interface ScreenContent {
+    void render(int changed, ao0 composer);
+}
