@@ -2,15 +2,9 @@ package ru.talrolor;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspended waiter that resume(value) wakes. */
-public final class PendingContinuation {
-    public final Continuation continuation;
-
+/** A waiting work loop's continuation (CancellableContinuation under another name). */
+public final class PendingContinuation extends CancellableContinuation {
     public PendingContinuation(Continuation continuation) {
-        this.continuation = continuation;
-    }
-
-    public final void resume(Object value) {
-        this.continuation.resumeWith(value);
+        super(continuation);
     }
 }

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Something running that cancel() stops. */
+public interface CancelHandle {
+    void cancel();
+}
