@@ -2,16 +2,16 @@ package ru.talrolor;
 
 import kotlin.LazyThreadSafetyMode;
 
-/* A kotlin.Lazy made by kotlin.LazyKt.lazy, seen under the project's Lazy names. */
-public final class LazyImpl<T> implements LazyValue<T> {
-    public final kotlin.Lazy<T> lazy;
+/* A kotlin.Lazy made by kotlin.LazyKt.lazy, seen under the project's Lazy names (Lazy, LazyValue, cx2). */
+public final class LazyImpl implements LazyValue, cx2 {
+    public final kotlin.Lazy lazy;
 
-    public LazyImpl(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public LazyImpl(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override
-    public final T getValue() {
+    public final Object getValue() {
         return this.lazy.getValue();
     }
 
