@@ -27,7 +27,36 @@ class MainComponent(val componentContext: AppComponentContext) {
     val childStack = componentContext.childStack(navigation, { listOf<Any>(MainConfig) }) { _, context -> context }
 }
 
-/** The logged-out part (login, welcome). */
-class LoggedOutComponent(val componentContext: AppComponentContext, val routes: ScreenGroup)
+/**
+ * The logged-out part: a stack that starts on the welcome screen; each action of the welcome screen
+ * opens its destination.
+ */
+class LoggedOutComponent(val componentContext: AppComponentContext, val routes: ScreenGroup) : LoggedOutViewModel {
+    val navigation = StackNavigation<LoggedOutConfig>()
+    val childStack = componentContext.childStack(navigation, { listOf<LoggedOutConfig>(LoggedOutConfig.Welcome) }) { config, _ -> config }
+
+    override fun loginByPhoneAndPassword() = open(LoggedOutConfig.LoginByPhoneAndPassword)
+
+    override fun loginByPhoneAndPassport() = open(LoggedOutConfig.LoginByPhoneAndPassport)
+
+    override fun becomeBankClient() = open(LoggedOutConfig.BecomeBankClient)
+
+    override fun addresses() = open(LoggedOutConfig.Addresses)
+
+    override fun chat() = open(LoggedOutConfig.Chat)
+
+    private fun open(config: LoggedOutConfig) {
+        navigation.navigate(transformer = { stack -> stack.filterNot { it == config } + config }, onComplete = { _, _ -> })
+    }
+}
+
+sealed class LoggedOutConfig {
+    object Welcome : LoggedOutConfig()
+    object LoginByPhoneAndPassword : LoggedOutConfig()
+    object LoginByPhoneAndPassport : LoggedOutConfig()
+    object BecomeBankClient : LoggedOutConfig()
+    object Addresses : LoggedOutConfig()
+    object Chat : LoggedOutConfig()
+}
 
 class InAppMessagesComponent(val componentContext: AppComponentContext, val messages: ValueProvider)

@@ -5,4 +5,5 @@ package ru.talrolor;
  */
 public final class k21 {
     public static final k21 b = new k21();
+    public static final k21 c = new k21();
 }

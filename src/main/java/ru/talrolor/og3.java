@@ -3,10 +3,12 @@ package ru.talrolor;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
 /**
- * Shared constants: g is the preferences serializer.
+ * Shared constants: g is the preferences serializer, e the Job context key.
  */
 public final class og3 {
     public static final Object g = PreferencesSerializer.INSTANCE;
+    /** The context key of a coroutine's Job. */
+    public static final Object e = kotlinx.coroutines.Job.Key;
 
     private og3() {
     }

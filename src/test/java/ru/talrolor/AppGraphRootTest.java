@@ -42,7 +42,12 @@ public class AppGraphRootTest {
         RootFactory factory = (RootFactory) component.rootProvider.get();
         RootComponent root = factory.create(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry()));
         // A fresh start shows the splash screen, which is a logged-out child.
-        assertTrue(root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedOut);
+        Object child = root.getChildStack().getValue().getActive().getInstance();
+        assertTrue(child instanceof IRootComponent.Child.LoggedOut);
+        // Its welcome screen's actions open their destinations.
+        LoggedOutComponent loggedOut = ((IRootComponent.Child.LoggedOut) child).getComponent();
+        loggedOut.chat();
+        assertSame(LoggedOutConfig.Chat.INSTANCE, loggedOut.getChildStack().getValue().getActive().getConfiguration());
         // No theme stored yet: the theme follows the system.
         assertNull(root.getThemeMode().getValue());
         // Its start-up work gives the installation a device id in the graph's device store (the
