@@ -7,7 +7,7 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 
 /**
  * The root screen: the app theme the root asks for, around the active child of the root's stack.
- * The logged-out child shows the logged-out start screen.
+ * The logged-out child shows its own active child: the start screen (LoggedOutScreen) first.
  */
 public final class RootScreen {
     private RootScreen() {
@@ -35,8 +35,17 @@ public final class RootScreen {
         Object child = stack.getActive().getInstance();
         if (child instanceof IRootComponent.Child.LoggedOut) {
             composer.startReplaceGroup(-1400150119);
-            Object component = ((IRootComponent.Child.LoggedOut) child).getComponent();
-            LoggedOutScreenKt.LoggedOutScreen((LoggedOutViewModel) component, modifier, composer, 0);
+            LoggedOutComponent component = ((IRootComponent.Child.LoggedOut) child).getComponent();
+            ChildStack loggedOutStack = (ChildStack) StateConverter.collect(component.getChildStack(), composer).getValue();
+            if (loggedOutStack.getActive().getConfiguration() == LoggedOutConfig.Welcome.INSTANCE) {
+                composer.startReplaceGroup(-1400149062);
+                LoggedOutScreenKt.LoggedOutScreen(component, modifier, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                // The logged-out destinations past the start screen have no screen in this build yet.
+                composer.startReplaceGroup(-1400148511);
+                composer.endReplaceGroup();
+            }
             composer.endReplaceGroup();
         } else {
             // The logged-in part has no screen in this build yet: nothing is emitted for it.

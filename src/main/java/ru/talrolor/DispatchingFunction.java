@@ -91,7 +91,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     tj5 state = (tj5) this.target;
                     ao0 composer = (ao0) first;
                     ((Integer) second).getClass();
-                    TextFieldContent.render(state, composer, ChangedFlags.update(1));
+                    TextFieldCursorHandle.render(state, composer, ChangedFlags.update(1));
                     return mu5.a;
                 }
             case 3:
@@ -293,7 +293,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // The waiter is taken inside the lock but resumed after the lock is released,
                     // so the resumed code does not run while holding stateLock.
                     if (result != null) {
-                        mu5 unit = mu5.a;
+                        kotlin.Unit unit = mu5.a;
                         ((PendingContinuation) result).resume(unit);
                     }
                     return mu5.a;
@@ -305,16 +305,16 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // negative for any realistic number of elements.
                     CheckedCollector collector = (CheckedCollector) this.target;
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     // For this key, the emitting job's parent chain is followed through
                     // ParentRegistry until it reaches the expected job or a non-CoroutineBase. Any
                     // other end point throws, and when there is no expected job the count is not
                     // incremented.
                     if (key == og3.e) {
-                        StateSource expected = (StateSource) collectElement;
-                        StateSource job = (StateSource) element;
+                        kotlinx.coroutines.Job expected = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         while (job != null) {
                             if (job == expected || !(job instanceof CoroutineBase)) {
                                 result = job;
