@@ -27,10 +27,20 @@ public class ComposeContext extends ComposerHandle {
     private boolean invalid;
     private boolean disposed;
     private CoroutineScope effectScope;
+    private final ComposerLocal.Values parentLocals;
 
     /** root receives the nodes that the content emits at its top level. */
     public ComposeContext(Object root) {
+        this(root, null);
+    }
+
+    /**
+     * A composition under parent (the locals map of the position that hosts it, as
+     * currentCompositionLocalMap() answers it): its content reads the locals provided there.
+     */
+    public ComposeContext(Object root, CompositionContext parent) {
         this.root = root;
+        this.parentLocals = parent instanceof ComposerLocal.Values ? (ComposerLocal.Values) parent : ComposerLocal.Values.EMPTY;
         rootGroup.node = root;
     }
 
@@ -79,7 +89,7 @@ public class ComposeContext extends ComposerHandle {
         ComposeContext previous = composing.get();
         composing.set(this);
         try {
-            pushRoot(rootGroup, !composed);
+            pushRoot(rootGroup, !composed, parentLocals);
             Composer.invokeComposable(content, new Object[]{this, 0});
             popRoot();
         } finally {

@@ -96,11 +96,11 @@ public abstract class Composer {
         this.compositeKeyHashCode = h;
     }
 
-    final void pushRoot(Group root, boolean inserting) {
+    final void pushRoot(Group root, boolean inserting, ComposerLocal.Values rootLocals) {
         frames.clear();
         this.compoundKeyHash = 0;
-        this.locals = ComposerLocal.Values.EMPTY;
-        Frame frame = new Frame(root, inserting, true, 0, ComposerLocal.Values.EMPTY);
+        this.locals = rootLocals;
+        Frame frame = new Frame(root, inserting, true, 0, rootLocals);
         frame.childNodes = new ArrayList<>();
         frames.add(frame);
         syncFields();
