@@ -107,6 +107,16 @@ public class ComposeRuntimeRulesTest {
         assertEquals(Arrays.asList("start on", "stop on", "start off"), log);
     }
 
+    /** What a root screen rests on: a collected Decompose value re-runs its reader on each change. */
+    @Test
+    public void collectedValueRecomposesItsReader() {
+        com.arkivanov.decompose.value.MutableValue<String> stack = com.arkivanov.decompose.value.MutableValueBuilderKt.MutableValue("splash");
+        List<Object> seen = new ArrayList<>();
+        new ComposeContext().setContent(content(c -> seen.add(StateConverter.collectAsState(stack, c).getValue())));
+        stack.setValue("login");
+        assertEquals(Arrays.asList("splash", "login"), seen);
+    }
+
     @Test
     public void restartFlagsTurnDifferentIntoSameAndKeepStatic() {
         // force bit, parameter 0 Different (0b010), parameter 1 Static (0b011)
