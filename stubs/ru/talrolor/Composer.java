@@ -96,11 +96,11 @@ public abstract class Composer {
         this.compositeKeyHashCode = h;
     }
 
-    final void pushRoot(Group root, boolean inserting) {
+    final void pushRoot(Group root, boolean inserting, ComposerLocal.Values rootLocals) {
         frames.clear();
         this.compoundKeyHash = 0;
-        this.locals = ComposerLocal.Values.EMPTY;
-        Frame frame = new Frame(root, inserting, true, 0, ComposerLocal.Values.EMPTY);
+        this.locals = rootLocals;
+        Frame frame = new Frame(root, inserting, true, 0, rootLocals);
         frame.childNodes = new ArrayList<>();
         frames.add(frame);
         syncFields();
@@ -558,6 +558,27 @@ public abstract class Composer {
         startProvider(local, value);
         invokeComposable(content, new Object[]{this, 0});
         endProvider();
+    }
+
+    /**
+     * Composes movable content (its content function, or value itself when it has none) with
+     * parameter, in a movable group keyed by value and under locals.
+     */
+    public final void insertMovableContent(Object value, Object locals, Object parameter, boolean force) {
+        openGroup(126665345, value, false);
+        if (locals instanceof ComposerLocal.Values) {
+            this.locals = (ComposerLocal.Values) locals;
+        }
+        Object content = value;
+        try {
+            content = value.getClass().getMethod("getContent").invoke(value);
+        } catch (NoSuchMethodException e) {
+            // value is the content function itself
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        invokeComposable(content, new Object[]{parameter, this, 0});
+        closeGroup(false);
     }
 
     // ---- nodes
