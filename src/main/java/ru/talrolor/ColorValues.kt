@@ -5,6 +5,10 @@ object ColorValues {
     @JvmField
     val black: Long = 0xff000000L shl 32
 
+    /** Colour of drop shadows: black (their alpha is set apart). */
+    @JvmField
+    val SHADOW: Long = black
+
     @JvmStatic
     fun argb(color: Long): Int = (color ushr 32).toInt()
 
