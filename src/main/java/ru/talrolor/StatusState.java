@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The outcome page of an operation: success or failure. */
+public interface StatusState {
+}
