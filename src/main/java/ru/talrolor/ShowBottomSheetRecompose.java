@@ -1,0 +1,38 @@
+package ru.talrolor;
+
+/* Restart block of BottomSheetKt.showBottomSheet. */
+public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Function2 {
+    public final r32 onDismissRequest;
+    public final String title;
+    public final sg3 modifier;
+    public final sg3 headerModifier;
+    public final SheetParams sheetParams;
+    public final u15 sheetState;
+    public final lg3 sheetShape;
+    public final boolean contentFlag;
+    public final gm0 content;
+    public final int changed;
+    public final int defaults;
+
+    public ShowBottomSheetRecompose(r32 onDismissRequest, String title, sg3 modifier, sg3 headerModifier, SheetParams sheetParams, u15 sheetState,
+            lg3 sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
+        this.onDismissRequest = onDismissRequest;
+        this.title = title;
+        this.modifier = modifier;
+        this.headerModifier = headerModifier;
+        this.sheetParams = sheetParams;
+        this.sheetState = sheetState;
+        this.sheetShape = sheetShape;
+        this.contentFlag = contentFlag;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BottomSheetKt.showBottomSheet(this.onDismissRequest, this.title, this.modifier, this.headerModifier, this.sheetParams, this.sheetState,
+                this.sheetShape, this.contentFlag, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
