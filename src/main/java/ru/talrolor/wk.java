@@ -4,10 +4,15 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /**
- * Array helpers: z is toList.
+ * Spacer (a) and array helpers (z is toList).
  */
 public final class wk {
     private wk() {
+    }
+
+    /** The Spacer composable. */
+    public static void a(Composer composer, Modifier2 modifier) {
+        SpacerKt.spacer(composer, modifier);
     }
 
     public static List z(Object[] items) {
