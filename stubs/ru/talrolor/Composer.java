@@ -124,8 +124,9 @@ public abstract class Composer {
             int i = parent.childIndex;
             if (i < children.size() && children.get(i).key == key && eq(children.get(i).dataKey, dataKey)) {
                 group = children.get(i);
-            } else if (dataKey != null) {
-                // A movable group may have moved among its siblings: look ahead for its key.
+            } else {
+                // As the runtime's pending list does: a group whose key waits further on (a moved
+                // keyed item, or a sibling after a replaced branch) is taken from there.
                 for (int j = i + 1; j < children.size(); j++) {
                     Group g = children.get(j);
                     if (g.key == key && eq(g.dataKey, dataKey)) {

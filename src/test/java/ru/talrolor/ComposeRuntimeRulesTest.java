@@ -90,7 +90,7 @@ public class ComposeRuntimeRulesTest {
     }
 
     @Test
-    public void switchedBranchForgetsTheOldBranchAndDisposesItsEffect() {
+    public void switchedBranchForgetsTheOldBranchAndItsEffectButNotItsSibling() {
         ObservableState on = MutableStateFactory.mutableStateOf(true);
         List<String> log = new ArrayList<>();
         new ComposeContext().setContent(content(c -> {
@@ -102,9 +102,18 @@ public class ComposeRuntimeRulesTest {
                 return (Function0<Object>) () -> log.add("stop " + name);
             }, c);
             c.end(false);
+            // The sibling after the replaced branch keeps its slot.
+            c.startReplaceGroup(3);
+            Object kept = c.rememberedValue();
+            if (kept == ComposerEmpty.EMPTY) {
+                c.updateRememberedValue(kept = new Object());
+            }
+            log.add(kept.toString());
+            c.end(false);
         }));
+        String sibling = log.get(0);
         on.setValue(false);
-        assertEquals(Arrays.asList("start on", "stop on", "start off"), log);
+        assertEquals(Arrays.asList(sibling, "start on", sibling, "stop on", "start off"), log);
     }
 
     /** What a root screen rests on: a collected Decompose value re-runs its reader on each change. */
