@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
@@ -15,23 +17,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivity's content (DispatchingFunction case 8) shows the root screen's logged-out start screen. */
+/** MainActivity's content (DispatchingFunction case 8) shows the root screen's logged-out start screen and follows its navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenStartTest {
 
-    static void texts(Object node, List<String> out) {
+    /** Every modifier element of the tree, depth first. */
+    static void elements(Object node, List<Object> out) {
         ComposeNode n = (ComposeNode) node;
         if (n.modifier != null) {
             ((Modifier2) n.modifier).foldIn(out, (FoldOperation) (acc, element) -> {
-                if (element instanceof TextLabel) {
-                    out.add(((TextLabel) element).text);
-                }
+                out.add(element);
                 return acc;
             });
         }
         for (Object child : n.children) {
-            texts(child, out);
+            elements(child, out);
         }
+    }
+
+    static List<String> texts(ComposeContext composition) {
+        List<Object> found = new ArrayList<>();
+        elements(composition.getRoot(), found);
+        List<String> texts = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof TextLabel) {
+                texts.add(((TextLabel) element).text);
+            }
+        }
+        return texts;
+    }
+
+    static ClickElement button(ComposeContext composition, String label) {
+        List<Object> found = new ArrayList<>();
+        elements(composition.getRoot(), found);
+        for (Object element : found) {
+            if (element instanceof ClickElement && label.equals(((ClickElement) element).label)) {
+                return (ClickElement) element;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -43,9 +67,15 @@ public class RootScreenStartTest {
             AndroidLocals.provide((Composer) c, view, new DispatchingFunction(8, activity));
             return kotlin.Unit.INSTANCE;
         });
-        List<String> found = new ArrayList<>();
-        texts(composition.getRoot(), found);
+        List<String> found = texts(composition);
         assertTrue(found.toString(), found.containsAll(List.of("Melvafen Bank", "Login by phone and password",
                 "Login by phone and passport", "Become a client")));
+
+        // A press navigates the logged-out stack; RootScreen follows it and the start screen leaves.
+        assertTrue(button(composition, "Login by phone and password").click());
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        LoggedOutComponent loggedOut = ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
+        assertSame(LoggedOutConfig.LoginByPhoneAndPassword.INSTANCE, loggedOut.getChildStack().getValue().getActive().getConfiguration());
+        assertFalse(texts(composition).contains("Become a client"));
     }
 }
