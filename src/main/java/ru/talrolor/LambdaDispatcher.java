@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements UnaryFunction
                     NullChecks.checkParameter(target, "$this$semantics");
                     PropertyReference[] properties = SemanticsHelpers.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.MARKER;
-                    VoidResult unit = VoidResult.INSTANCE;
+                    kotlin.Unit unit = VoidResult.INSTANCE;
                     target.set(key, unit);
                     return unit;
                 }
