@@ -70,7 +70,7 @@ public final class SessionState
         // The store starts on empty text with a zero range. The snapshot takes its selection from
         // the same value, so store.value and store.snapshot agree from the start.
         EditSession editSession = new EditSession(18, false);
-        AnnotatedText emptyText = EmptyText.EMPTY;
+        StyledText emptyText = EmptyText.EMPTY;
         long zeroRange = TextRange.ZERO;
         TextFieldValue editorValue = new TextFieldValue(emptyText, zeroRange, null);
         editSession.value = editorValue;

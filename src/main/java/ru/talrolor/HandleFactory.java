@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+/** Makes the handle a text session registers its toolbar under. */
+public final class HandleFactory {
+    private HandleFactory() {
+    }
+
+    public static Handle create() {
+        return new Handle() {
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The owner a session, frame or collector belongs to. */
+public interface Owner {
+}
