@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/** The Icon composable: painter drawn at 24 dp unless a modifier is given, tinted with tint. */
+public final class AppIcon {
+    private AppIcon() {
+    }
+
+    /** defaults: bit 4 = no modifier given. The tint travels as the node's colour filter (a packed colour). */
+    public static void Icon(PainterHolder painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1907331432);
+        Modifier2 iconModifier = (defaults & 4) != 0 || modifier == null ? SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F) : modifier;
+        ImageComposables.image(painter, contentDescription, iconModifier, Long.valueOf(tint), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Something an Image or Icon paints (Compose Painter). */
+public interface PainterHolder {
+}
