@@ -24,5 +24,12 @@ class StateFlowHolder private constructor(private val flow: MutableStateFlow<Any
         flow.value = value
     }
 
+    /** value = newValue (StateFlowImpl.setValue under its obfuscated name). */
+    fun set(newValue: Any?) {
+        flow.value = newValue
+    }
+
+    fun setState(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
     fun setWithContext(expected: Any?, value: Any?): Boolean = flow.compareAndSet(expected, value)
 }

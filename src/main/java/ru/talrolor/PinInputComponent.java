@@ -44,7 +44,7 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
                 stateFlow.set("" + stateFlow.getValue() + digit);
             }
             if (((String) stateFlow.getValue()).length() == 4) {
-                ((Callback) this.output).invoke();
+                ((Function0) this.output).invoke();
             }
         }
     }

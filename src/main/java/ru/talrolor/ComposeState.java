@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** A value a composable reads (Compose State). */
+public interface ComposeState {
+    Object getValue();
+}

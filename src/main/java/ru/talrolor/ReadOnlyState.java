@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/** A read-only view of a state flow: readers see its current value and cannot write it. */
+public final class ReadOnlyState implements ComposeState {
+    public final StateFlowHolder source;
+
+    public ReadOnlyState(StateFlowHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.source.getValue();
+    }
+}
