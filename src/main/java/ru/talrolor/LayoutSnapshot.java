@@ -1,9 +1,7 @@
 package ru.talrolor;
 
-/** A text layout result kept for a selection session, with the coordinates it was laid out at. */
-public class LayoutSnapshot {
-    public LayoutCoordinates coordinates;
-
+/** A text layout result kept for a selection session; the coordinates it was laid out at are PendingResult's. */
+public class LayoutSnapshot extends PendingResult {
     public LayoutSnapshot() {
     }
 }
