@@ -1,30 +1,19 @@
 package ru.talrolor;
 
-/* The app's typography: one text style per role. */
-public class TextStyles {
+/* The app typography the typography local holds: every style its names read, plus heading and secondary. */
+public final class TextStyles extends Typography {
     public static final TextStyles DEFAULT = new TextStyles(
-            style(24, 700, 32), style(20, 600, 28), style(16, 400, 22), style(14, 400, 20), style(12, 400, 16));
+            nm5.sp(32, 700, 40), nm5.sp(24, 700, 32), nm5.sp(20, 600, 28), nm5.sp(16, 500, 22), nm5.sp(16, 400, 22),
+            nm5.sp(20, 600, 28), nm5.sp(16, 400, 22), nm5.sp(16, 600, 22), nm5.sp(12, 400, 16), nm5.sp(14, 400, 20), nm5.sp(14, 500, 20),
+            nm5.sp(24, 700, 32), nm5.sp(14, 400, 20));
 
-    public final TextStyle heading;
-    public final TextStyle title;
-    public final TextStyle body;
-    public final TextStyle secondary;
-    public final TextStyle caption;
+    public final nm5 heading;
+    public final nm5 secondary;
 
-    public TextStyles(TextStyle heading, TextStyle title, TextStyle body, TextStyle secondary, TextStyle caption) {
+    public TextStyles(nm5 display, nm5 headline, nm5 title, nm5 subtitle, nm5 body, nm5 titleStyle, nm5 bodyStyle, nm5 bodyBold, nm5 caption,
+            nm5 infoStyle, nm5 labelStyle, nm5 heading, nm5 secondary) {
+        super(display, headline, title, subtitle, body, titleStyle, bodyStyle, bodyBold, caption, infoStyle, labelStyle);
         this.heading = heading;
-        this.title = title;
-        this.body = body;
         this.secondary = secondary;
-        this.caption = caption;
-    }
-
-    /** A packed TextUnit in sp (type bits 0x1_0000_0000). */
-    private static long sp(int value) {
-        return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    private static TextStyle style(int sizeSp, int weight, int lineHeightSp) {
-        return new TextStyle(ColorValue.UNSPECIFIED, sp(sizeSp), weight, sp(lineHeightSp));
     }
 }
