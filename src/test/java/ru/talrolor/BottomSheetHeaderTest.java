@@ -53,4 +53,26 @@ public class BottomSheetHeaderTest {
         assertTrue(clicks.get(0).click());
         assertEquals(1, dismissed[0]);
     }
+
+    @Test
+    public void labelledValueShowsTitleAndValueInOneMergedBlock() {
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((Function2) (c, changed) -> {
+            LabelledValueBlocks.labelledValue("Card", null, 0L, pg3.a, (ao0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<Object> found = new ArrayList<>();
+        LoggedOutStartScreenTest.elements(composition.getRoot(), found);
+        List<String> texts = new ArrayList<>();
+        boolean merged = false;
+        for (Object element : found) {
+            if (element instanceof TextLabel) {
+                texts.add(((TextLabel) element).text);
+            } else if (element instanceof SemanticsModifier) {
+                merged |= ((SemanticsModifier) element).mergeDescendants;
+            }
+        }
+        assertEquals(List.of("Card"), texts);
+        assertTrue(merged);
+    }
 }
