@@ -31,12 +31,13 @@ public class AppStartTest {
     @Test
     public void appStartsAndMainActivityHoldsTheRootComponent() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        // Core is set up once per process, so a test that ran earlier in this JVM put its files in
-        // that test's files dir: clear the flag and start the app again, here, to the end.
+        // Robolectric has run App.onCreate to its end. Core is set up once per process, so when a
+        // test ran earlier in this JVM its files went to that test's files dir: run App's setup call
+        // again for this app.
         Field setupDone = Core.class.getDeclaredField("setupDone");
         setupDone.setAccessible(true);
         setupDone.setBoolean(null, false);
-        app.onCreate();
+        Core.INSTANCE.setup(app);
         assertNotNull(app.component);
         String[] pkiFiles = new File(app.getFilesDir(), "pki").list();
         assertTrue(pkiFiles != null && pkiFiles.length > 0);

@@ -7,6 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.talrolor.RootComponent;
+
 /** Starts the program in its host: `mvn -q test -Dtest=StartProgram` creates App and launches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -19,5 +21,8 @@ public class StartProgram {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("MainActivity launched: " + activity + ", lifecycle " + activity.getLifecycle().getCurrentState()
                 + ", root " + activity.rootFlow.getValue());
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        System.out.println("Active screen: " + root.getChildStack().getValue().getActive().getInstance()
+                + ", content root node " + activity.composition.getRoot());
     }
 }
