@@ -96,11 +96,11 @@ public abstract class Composer {
         this.compositeKeyHashCode = h;
     }
 
-    final void pushRoot(Group root, boolean inserting) {
+    final void pushRoot(Group root, boolean inserting, ComposerLocal.Values rootLocals) {
         frames.clear();
         this.compoundKeyHash = 0;
-        this.locals = ComposerLocal.Values.EMPTY;
-        Frame frame = new Frame(root, inserting, true, 0, ComposerLocal.Values.EMPTY);
+        this.locals = rootLocals;
+        Frame frame = new Frame(root, inserting, true, 0, rootLocals);
         frame.childNodes = new ArrayList<>();
         frames.add(frame);
         syncFields();
@@ -124,8 +124,9 @@ public abstract class Composer {
             int i = parent.childIndex;
             if (i < children.size() && children.get(i).key == key && eq(children.get(i).dataKey, dataKey)) {
                 group = children.get(i);
-            } else if (dataKey != null) {
-                // A movable group may have moved among its siblings: look ahead for its key.
+            } else {
+                // As the runtime's pending list does: a group whose key waits further on (a moved
+                // keyed item, or a sibling after a replaced branch) is taken from there.
                 for (int j = i + 1; j < children.size(); j++) {
                     Group g = children.get(j);
                     if (g.key == key && eq(g.dataKey, dataKey)) {
