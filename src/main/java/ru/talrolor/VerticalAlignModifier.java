@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/** Places a row child vertically by alignment (RowScope.align). */
+public final class VerticalAlignModifier extends ModifierElement {
+    public final Object alignment;
+
+    public VerticalAlignModifier(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof VerticalAlignModifier && java.util.Objects.equals(((VerticalAlignModifier) other).alignment, this.alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hashCode(this.alignment);
+    }
+}
