@@ -1,4 +1,4 @@
 package ru.talrolor
 
-/** A coroutine waiting for a MutexLock. */
-class LockWaiter(@JvmField val owner: Any?)
+/** A coroutine waiting for a MutexLock; the lock-release callback is built with it. */
+class LockWaiter
