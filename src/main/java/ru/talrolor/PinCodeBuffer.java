@@ -1,13 +1,5 @@
 package ru.talrolor;
 
-/**
- * Asks for focus for the node it is attached to (Compose FocusRequester): requestFocus marks the
- * request, which the focused node reads.
- */
-public final class PinCodeBuffer {
-    public boolean focusRequested;
-
-    public final void requestFocus() {
-        this.focusRequested = true;
-    }
+/** A focus requester (FocusHandle) under the name the PIN screens create it by. */
+public final class PinCodeBuffer extends FocusHandle {
 }

@@ -2,11 +2,11 @@ package ru.talrolor;
 
 /** The effect that focuses a PIN title's node when it enters the composition; kind 0 requests focus. */
 public final class PinCodeFunction implements SuspendFunction2 {
-    public final PinCodeBuffer requester;
+    public final FocusHandle requester;
     public final Object continuation;
     public final int kind;
 
-    public PinCodeFunction(PinCodeBuffer requester, Object continuation, int kind) {
+    public PinCodeFunction(FocusHandle requester, Object continuation, int kind) {
         this.requester = requester;
         this.continuation = continuation;
         this.kind = kind;

@@ -2,13 +2,13 @@ package ru.talrolor;
 
 /** Modifier.focusRequester: attaches a focus requester to the node it modifies. */
 public final class VisualTransformationHolder extends ModifierElement {
-    public final PinCodeBuffer requester;
+    public final FocusHandle requester;
 
-    public VisualTransformationHolder(PinCodeBuffer requester) {
+    public VisualTransformationHolder(FocusHandle requester) {
         this.requester = requester;
     }
 
-    public static ChainableModifier create(PinCodeBuffer requester) {
+    public static ChainableModifier create(FocusHandle requester) {
         return new VisualTransformationHolder(requester);
     }
 

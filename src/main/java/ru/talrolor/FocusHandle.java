@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/**
+ * Asks for focus for the node it is attached to (Compose FocusRequester): requestFocus marks the
+ * request, which the focused node reads.
+ */
+public class FocusHandle {
+    public boolean focusRequested;
+
+    public final void requestFocus() {
+        this.focusRequested = true;
+    }
+}
