@@ -1,7 +1,26 @@
 package ru.talrolor;
 
 /**
- * The event that ends a back gesture.
+ * A back-gesture callback (essenty BackCallback): a is back pressed, b cancelled, c progress, d
+ * started; priority orders callbacks, only enabled ones get events.
  */
-public final class rt {
+public abstract class rt {
+    public final int priority;
+    public boolean enabled;
+
+    public rt(int priority, boolean enabled) {
+        this.priority = priority;
+        this.enabled = enabled;
+    }
+
+    public abstract void a();
+
+    public void b() {
+    }
+
+    public void c(ut backEvent) {
+    }
+
+    public void d(ut backEvent) {
+    }
 }
