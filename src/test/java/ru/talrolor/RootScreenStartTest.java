@@ -4,20 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.FrameLayout;
-
 import com.melvafen.mobile.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivity's content (DispatchingFunction case 8) shows the root screen's logged-out start screen and follows its navigation. */
+/** MainActivity's content (its DispatchingFunction case 8) shows the root screen's logged-out start screen and follows its navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenStartTest {
 
@@ -61,12 +58,7 @@ public class RootScreenStartTest {
     @Test
     public void mainActivityContentShowsTheLoggedOutStartScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FrameLayout view = new FrameLayout(activity);
-        ComposeContext composition = new ComposeContext();
-        composition.setContent((Function2) (c, changed) -> {
-            AndroidLocals.provide((Composer) c, view, new DispatchingFunction(8, activity));
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeContext composition = activity.composition;
         List<String> found = texts(composition);
         assertTrue(found.toString(), found.containsAll(List.of("Melvafen Bank", "Login by phone and password",
                 "Login by phone and passport", "Become a client")));
