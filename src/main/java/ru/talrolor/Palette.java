@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/** The theme colours (packed) as screens read them by role. */
+public class Palette {
+    public final long primary;
+    public final long secondary;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long accentIcon;
+    public final long error;
+
+    public Palette(long primary, long secondary, long textPrimary, long textSecondary, long accentIcon, long error) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.accentIcon = accentIcon;
+        this.error = error;
+    }
+}
