@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/** The Icon composable under the name screens call it by. */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(PainterHolder painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        AppIcon.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
