@@ -1,7 +1,10 @@
 package ru.talrolor;
 
-/* The app's colour palette (packed Compose colours), in the order AppTheme builds it. */
-public final class AppColors {
+/* The app's colour palette (packed Compose colours), in the order AppTheme builds it; also the theme Palette. */
+public final class AppColors extends AppColorPalette {
+    /* The theme colour local under this name. */
+    public static final CompositionLocalKey current = AppTheme.localColors;
+
     public final long background;
     public final long surface;
     public final long surfaceVariant;
@@ -13,13 +16,13 @@ public final class AppColors {
     public final long titleText;
     public final long accent;
     public final long accentPressed;
-    public final long secondaryAccent;
+    public final long c11;
     public final long c12;
     public final long c13;
     public final long c14;
     public final long c15;
     public final long c16;
-    public final long c17;
+    public final long secondaryAccent;
     public final long c18;
     public final long c19;
     public final long c20;
@@ -33,9 +36,9 @@ public final class AppColors {
     public final long c28;
     public final long c29;
     public final long c30;
-    public final long c31;
+    public final long success;
     public final long c32;
-    public final long c33;
+    public final long error;
     public final long c34;
     public final long c35;
     public final long c36;
@@ -46,7 +49,7 @@ public final class AppColors {
     public final long c41;
     public final long c42;
     public final long c43;
-    public final long c44;
+    public final long warning;
     public final long c45;
     public final long c46;
     public final long c47;
@@ -69,8 +72,6 @@ public final class AppColors {
     public final long highlightColor;
     public final long activeColor;
     public final long borderColor;
-    public final long primary;
-    public final long secondary;
     public final long labelColor;
     public final long otherColor;
     public final long baseColor;
@@ -78,7 +79,8 @@ public final class AppColors {
     public final long d;
     public final long e;
 
-    public AppColors(long background, long surface, long surfaceVariant, long divider, long border, long inactiveColor, long secondaryText, long text, long titleText, long accent, long accentPressed, long secondaryAccent, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, long c45, long c46, long c47, long c48, long c49, long c50, long c51, long c52, long c53, long c54, long c55) {
+    public AppColors(long background, long surface, long surfaceVariant, long divider, long border, long inactiveColor, long secondaryText, long text, long titleText, long accent, long accentPressed, long c11, long c12, long c13, long c14, long c15, long c16, long secondaryAccent, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long success, long c32, long error, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long warning, long c45, long c46, long c47, long c48, long c49, long c50, long c51, long c52, long c53, long c54, long c55) {
+        super(accent, secondaryAccent, text, secondaryText, accent, error);
         this.background = background;
         this.surface = surface;
         this.surfaceVariant = surfaceVariant;
@@ -90,13 +92,13 @@ public final class AppColors {
         this.titleText = titleText;
         this.accent = accent;
         this.accentPressed = accentPressed;
-        this.secondaryAccent = secondaryAccent;
+        this.c11 = c11;
         this.c12 = c12;
         this.c13 = c13;
         this.c14 = c14;
         this.c15 = c15;
         this.c16 = c16;
-        this.c17 = c17;
+        this.secondaryAccent = secondaryAccent;
         this.c18 = c18;
         this.c19 = c19;
         this.c20 = c20;
@@ -110,9 +112,9 @@ public final class AppColors {
         this.c28 = c28;
         this.c29 = c29;
         this.c30 = c30;
-        this.c31 = c31;
+        this.success = success;
         this.c32 = c32;
-        this.c33 = c33;
+        this.error = error;
         this.c34 = c34;
         this.c35 = c35;
         this.c36 = c36;
@@ -123,7 +125,7 @@ public final class AppColors {
         this.c41 = c41;
         this.c42 = c42;
         this.c43 = c43;
-        this.c44 = c44;
+        this.warning = warning;
         this.c45 = c45;
         this.c46 = c46;
         this.c47 = c47;
@@ -145,8 +147,6 @@ public final class AppColors {
         this.highlightColor = accent;
         this.activeColor = accent;
         this.borderColor = border;
-        this.primary = accent;
-        this.secondary = secondaryAccent;
         this.labelColor = secondaryText;
         this.otherColor = inactiveColor;
         this.baseColor = accent;

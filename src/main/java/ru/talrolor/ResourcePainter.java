@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* painterResource(id): the drawable resource a painter draws. */
-public final class ResourcePainter {
+public final class ResourcePainter implements PainterHolder {
     public final int resId;
 
     public ResourcePainter(int resId) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Compose Density: pixels per dp and the font scale. */
-public final class ScreenDensity {
+public final class ScreenDensity implements DensityInfo {
     public static final ScreenDensity DEFAULT = new ScreenDensity(1.0F, 1.0F);
 
     public final float density;
@@ -12,6 +12,7 @@ public final class ScreenDensity {
         this.fontScale = fontScale;
     }
 
+    @Override
     public final float getDensity() {
         return this.density;
     }
@@ -29,6 +30,7 @@ public final class ScreenDensity {
         return px / this.density;
     }
 
+    @Override
     public final float toPx(float dp) {
         return dp * this.density;
     }
