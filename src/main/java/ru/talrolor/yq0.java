@@ -1,9 +1,6 @@
 package ru.talrolor;
 
-/**
- * Layout constraints (Compose Constraints) packed in one long: minWidth, maxWidth, minHeight and
- * maxHeight, 16 bits each from the high end; 0xFFFF in a max field means unbounded.
- */
+/** Layout constraints (Compose Constraints) as a value: a, packed as ConstraintsValue packs them. */
 public final class yq0 {
     public final long a;
 
@@ -13,7 +10,6 @@ public final class yq0 {
 
     /** maxHeight of packed constraints. */
     public static int g(long packed) {
-        int value = (int) (packed & 0xFFFFL);
-        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+        return ConstraintsValue.maxHeight(packed);
     }
 }
