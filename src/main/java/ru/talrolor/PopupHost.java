@@ -7,6 +7,11 @@ public final class PopupHost {
     private PopupHost() {
     }
 
+    /** The popup a controller holds: placed by its provider, dismissed through its request. */
+    public static void show(PopupContent value, PopupController controller, long constraints, Modifier2 modifier, Composer composer, int changed) {
+        Popup(value.positionProvider, value.onDismissRequest, null, value.content, composer, 0, 4);
+    }
+
     public static void Popup(Object positionProvider, Function0 onDismissRequest, PopupOptions properties, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-830247068);
