@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Press actions by kind; kind 15 is the action of entries that open nothing yet: it does nothing. */
-public final class ClickActionLambda implements ClickAction {
+public class ClickActionLambda implements ClickAction {
     public final int kind;
 
     public ClickActionLambda(int kind) {
