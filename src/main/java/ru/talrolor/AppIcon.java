@@ -9,7 +9,7 @@ public final class AppIcon {
      * defaults: bit 4 = no modifier given, bit 8 = no tint given (the theme's text colour). The tint
      * travels as the node's colour filter (a packed colour).
      */
-    public static void Icon(PainterHolder painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1907331432);
         Modifier2 iconModifier = (defaults & 4) != 0 || modifier == null ? SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F) : modifier;
         long iconTint = (defaults & 8) != 0 ? ((AppColors) composer.consume(AppTheme.localColors)).text : tint;

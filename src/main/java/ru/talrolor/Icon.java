@@ -5,7 +5,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void icon(PainterHolder painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         AppIcon.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

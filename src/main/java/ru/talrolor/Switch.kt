@@ -2,7 +2,9 @@ package ru.talrolor
 
 /** The Switch composable: a pressable toggle that asks onCheckedChange for the opposite of checked. */
 object Switch {
-    /** defaults: bit 4 = no modifier, bit 8 = enabled not given (enabled), bit 16 = no colours. */
+    /** defaults: bit 4 = no modifier, bit 8 = enabled not given (enabled), bit 16 = no colours. Java calls it toggle. */
+    @JvmStatic
+    @JvmName("toggle")
     fun switch(
         checked: Boolean, onCheckedChange: kotlin.Function1<Any?, Any?>, modifier: Modifier2?, enabled: Boolean,
         colors: Any?, composer: Composer, changed: Int, defaults: Int,
