@@ -1,0 +1,4 @@
+package ru.talrolor;
+
+public abstract class BaseAnim {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Base type of counters. */
+public abstract class CounterBase {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Base of typed option values. */
+public abstract class OptionValue {
+}

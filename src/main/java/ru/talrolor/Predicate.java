@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+public interface Predicate {
+    boolean isEnabled();
+}

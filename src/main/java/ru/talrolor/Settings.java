@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Per-client settings handed to an API client on construction.
+ */
+public class Settings {
+}

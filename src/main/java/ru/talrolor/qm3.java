@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Marker interface of a constraint-layout based view. */
+public interface qm3 {
+}
