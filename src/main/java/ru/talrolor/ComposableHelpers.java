@@ -7,4 +7,16 @@ public final class ComposableHelpers {
   public static String concat(String a, String b) {
     return a + b;
   }
+
+  /** A builder holding the five pieces, in order, for a caller to go on appending to. */
+  public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+    StringBuilder builder = new StringBuilder(a);
+    builder.append(b).append(c).append(d).append(e);
+    return builder;
+  }
+
+  /** (a - b) * fraction + c: with b = c = start and a = end, the value fraction of the way from start to end. */
+  public static float interpolate(float a, float b, float fraction, float c) {
+    return (a - b) * fraction + c;
+  }
 }

@@ -44,7 +44,7 @@ public final class NetworkRequest {
         int h = HashUtils.combineHash(this.url.hashCode() * 31, 31, this.method);
         int result = this.headers.map.hashCode() + h;
         int a = result * 961;
-        return this.extras.map.hashCode() + a;
+        return this.extras.data.hashCode() + a;
     }
 
     @Override

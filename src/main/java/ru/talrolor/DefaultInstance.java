@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The default instance that InstanceHolder creates once. */
+public final class DefaultInstance {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** An indication node a modifier hosts. */
+public interface ModifierHost {
+}

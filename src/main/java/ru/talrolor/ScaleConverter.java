@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/** Converts sizes between unscaled and font-scaled values. */
+public interface ScaleConverter {
+    float fromScaled(float value);
+
+    float toScaled(float value);
+}

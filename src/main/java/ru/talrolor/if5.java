@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Handles NFC tag events. */
+public interface if5 {
+}

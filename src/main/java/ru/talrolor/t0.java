@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The value slot of a map entry. */
+public class t0 {
+}
