@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/** Argument checks of the decompiled libraries; index checks hand on to IndexMessages. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return IndexMessages.checkElementIndex(index, size);
+    }
+
+    /** The message for a start position outside 0..size. */
+    public static String checkBounds(int index, int size, String desc) {
+        return IndexMessages.badPositionIndex(index, size, desc);
+    }
+}
