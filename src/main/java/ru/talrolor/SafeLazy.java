@@ -20,6 +20,11 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != CacheKey.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         return this.value != CacheKey.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
