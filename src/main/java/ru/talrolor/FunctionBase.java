@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** ArityFunction (kotlin.jvm.internal.FunctionBase) under another name. */
+public interface FunctionBase extends ArityFunction {
+}

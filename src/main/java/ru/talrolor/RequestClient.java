@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The client a request goes out through. */
+public interface RequestClient {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Identifies a shared resource that a ResourceHolder keeps. */
+public interface ResourceKey {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The value a ResultValue reports. */
+public interface ResultPayload {
+}
