@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A component of the app's navigation tree. */
+public interface ComponentBase {
+}
