@@ -53,8 +53,8 @@ public final class StreamingFormatChecker
                     // 5-second quiet period.
                     this.lastWarningTime = elapsedRealtime;
                     final ResultHolder logger = StreamingFormatChecker.LOGGER;
-                    if (Log.isLoggable((String)logger.tag, 5)) {
-                        Log.w("StreamingFormatChecker", logger.format("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
+                    if (Log.isLoggable((String)logger.payload, 5)) {
+                        Log.w("StreamingFormatChecker", logger.prefixMessage("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
                     }
                 }
             }

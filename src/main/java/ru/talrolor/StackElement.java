@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A configuration kept on a navigation stack. */
+public interface StackElement {
+}
