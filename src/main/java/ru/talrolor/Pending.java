@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** What a suspended read of a SuspendingSource waits on. */
+public interface Pending {
+}
