@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Cached data a hash set keeps beside its elements; transient, so rebuilt after deserialization. */
+public final class HashCache {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Configures a camera capture request before it is sent (CameraX CaptureRequestConfigurator). */
+public interface k80 {
+}
