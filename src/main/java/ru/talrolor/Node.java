@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A node a Visitor visits. */
+public interface Node {
+}

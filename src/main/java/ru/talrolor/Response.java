@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The response a write got back. */
+public interface Response {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** An update an UpdateListener is told about. */
+public interface UpdateEvent {
+}
