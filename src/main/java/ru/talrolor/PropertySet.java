@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The semantics properties a modifier provides. */
+public interface PropertySet {
+}
