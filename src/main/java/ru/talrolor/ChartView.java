@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The component a PinPanelHolder keeps. */
+public interface ChartView {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Companion object of PinCodePrefsData. */
+public final class PinCodePrefsDataCompanion {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Told when new commands arrive for a panel. */
+public interface onNewCommandsCallback {
+}
