@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Options a WrapperFactory builds its wrapper with. */
+public interface WrapperOptions {
+}

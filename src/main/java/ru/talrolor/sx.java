@@ -1,0 +1,36 @@
+package ru.talrolor;
+
+/** Horizontal alignment by a bias from -1 (start) to 1 (end) (Compose BiasAlignment.Horizontal). */
+public final class sx implements HorizontalAlign {
+    public final float a;
+
+    public sx(float bias) {
+        this.a = bias;
+    }
+
+    public final int a(int size, int space, sv2 direction) {
+        float center = (space - size) / 2.0f;
+        float bias = direction == sv2.Ltr ? this.a : -this.a;
+        return Math.round(center * (1.0f + bias));
+    }
+
+    @Override
+    public final int align(int size, int space, sv2 direction) {
+        return a(size, space, direction);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof sx && Float.compare(this.a, ((sx) other).a) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.a);
+    }
+
+    @Override
+    public final String toString() {
+        return "Horizontal(bias=" + this.a + ')';
+    }
+}
