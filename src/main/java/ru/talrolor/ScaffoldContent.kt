@@ -1,4 +1,4 @@
 package ru.talrolor
 
-/** The pages a pager scaffold shows. */
-class ScaffoldContent(val pages: List<*>)
+/** A stack child a scaffold shows: its [pages], and the [state] of the screen it switches to. */
+class ScaffoldContent @JvmOverloads constructor(val pages: List<*>, @JvmField val state: Any? = null)
