@@ -21,6 +21,11 @@ public final class SizeModifiers {
         return PaddingModifiers.then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
+    /** wrapContentSize(): content at its own size, centred. */
+    public static ChainableModifier wrap(Modifier2 modifier) {
+        return PaddingModifiers.then(modifier, new WrapContentElement(k40.g, false));
+    }
+
     public static ChainableModifier rectSize(Modifier2 modifier, float width, float height) {
         return PaddingModifiers.then(modifier, new SizeElement(width, height, width, height));
     }
