@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** The logged-out login child: its screen is LoginScreen over source. */
+public final class SourceHolder implements ContentState {
+    public final ScreenModel source;
+
+    public SourceHolder(ScreenModel source) {
+        this.source = source;
+    }
+}
