@@ -5,4 +5,9 @@ public final class StateHolder {
 
     public StateHolder() {
     }
+
+    /** The modifier materialized for the composer's current composition (the compose stand-in's ModifierMaterializer). */
+    public static ChainableModifier materializeCurrent(Composer composer, Object modifier) {
+        return ModifierMaterializer.materializeCurrent(composer, modifier);
+    }
 }
