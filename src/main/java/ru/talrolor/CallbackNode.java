@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/** A modifier node holding a callback and the last size it was told of (both halves MIN_VALUE: unset). */
+public final class CallbackNode extends ModifierNode2 {
+    public Object callback;
+    public long previousSize;
+
+    public CallbackNode() {
+    }
+
+    public CallbackNode(Function0 callback) {
+        this.callback = callback;
+    }
+}

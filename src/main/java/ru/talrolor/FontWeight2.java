@@ -1,0 +1,17 @@
+package ru.talrolor;
+
+/** A generic font family the platform resolves by name (sans-serif, serif, ...). */
+public final class FontWeight2 {
+    public final String name;
+    public final String fontFamilyName;
+
+    public FontWeight2(String name, String fontFamilyName) {
+        this.name = name;
+        this.fontFamilyName = fontFamilyName;
+    }
+
+    @Override
+    public final String toString() {
+        return this.fontFamilyName;
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Owns a pair of toggle buttons. */
+public interface ToggleOwner {
+}
