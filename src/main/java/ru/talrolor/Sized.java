@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Something with a size. */
+public interface Sized {
+}
