@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** MeasurementFlagSet under another name. */
+public interface FlagsProvider extends MeasurementFlagSet {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** InteractionSource under another name. */
+public class InteractionEvents extends InteractionSource {
+}

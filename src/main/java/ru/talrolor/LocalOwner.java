@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** How a component shows its interactions (Compose Indication): an indication node per source. */
+public interface LocalOwner {
+    ModifierHost createIndication(InteractionEvents interactionSource);
+}

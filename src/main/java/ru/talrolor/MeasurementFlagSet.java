@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A set of measurement flags. */
+public interface MeasurementFlagSet {
+}

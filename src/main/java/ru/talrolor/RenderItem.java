@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** An item to be rendered. */
+public class RenderItem {
+}
