@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final ResumableContinuation continuation;
