@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* RoundedCornerShape with one corner radius in dp. */
-public final class RoundedCornerShape implements un4 {
+public final class RoundedCornerShape implements RoundedShape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

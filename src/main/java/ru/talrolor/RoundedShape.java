@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A shape with rounded corners; RoundedCornerShape is one. */
+public interface RoundedShape extends un4 {
+}
