@@ -6,7 +6,7 @@ public final class LoginRequestDto {
     public static final ChildSerializer[] childSerializers;
     public final String login;
     public final String password;
-    public final LoginType loginType;
+    public final LoginTypeDto loginType;
 
     static {
         ServiceProvider provider = new ServiceProvider(24);
@@ -15,7 +15,7 @@ public final class LoginRequestDto {
         childSerializers = new ChildSerializer[]{null, null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, provider)};
     }
 
-    public LoginRequestDto(int seen1, String login, String password, LoginType loginType) {
+    public LoginRequestDto(int seen1, String login, String password, LoginTypeDto loginType) {
         // All three fields are required, so bits 0 to 2 of seen1 must be set. A mask of 5 fails
         // because password (bit 1) is missing.
         if (7 != (seen1 & 7)) {
@@ -30,7 +30,7 @@ public final class LoginRequestDto {
     /**
      * Rejects null for each field before assigning.
      */
-    public LoginRequestDto(String login, String password, LoginType loginType) {
+    public LoginRequestDto(String login, String password, LoginTypeDto loginType) {
         Checks.checkNotNullParameter(login, "login");
         Checks.checkNotNullParameter(password, "password");
         Checks.checkNotNullParameter(loginType, "loginType");

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** How the user logs in: by phone number or by login name. */
+public enum LoginType {
+    Phone,
+    Login
+}
