@@ -8,6 +8,14 @@ public final class ComposableHelpers {
     return a + b;
   }
 
+  public static String format(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
+
+  public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+    return startBuilder(a, b, c, d, e);
+  }
+
   /** A builder holding the five pieces, in order, for a caller to go on appending to. */
   public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
     StringBuilder builder = new StringBuilder(a);

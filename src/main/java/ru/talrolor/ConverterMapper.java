@@ -33,8 +33,8 @@ public final class ConverterMapper implements Mapper
                 final ResultCodes resultCodes = (ResultCodes)o;
                 Intrinsics.checkNotNullParameter(resultCodes, "from");
                 final Uri.Builder builder = new Uri.Builder();
-                final Set allowedHosts = ServiceNames.allowedHosts;
-                final Uri.Builder authority = builder.scheme(ServiceNames.scheme).authority(ServiceNames.authority);
+                final Set allowedHosts = ServiceNames.appNameSet;
+                final Uri.Builder authority = builder.scheme(ServiceNames.shortName).authority(ServiceNames.appName);
                 // Only DefaultResultCodes is accepted. Any other ResultCodes throws before the
                 // path is appended.
                 if (!(resultCodes instanceof DefaultResultCodes)) {
@@ -91,10 +91,10 @@ public final class ConverterMapper implements Mapper
                 final String id = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 final String title = inAppMessageRequest.title;
-                final String message = inAppMessageRequest.message;
-                final NotificationType type = inAppMessageRequest.type;
-                final boolean dismissible = inAppMessageRequest.dismissible;
-                final List buttons = inAppMessageRequest.buttons;
+                final String message = inAppMessageRequest.text;
+                final NotificationType type = inAppMessageRequest.level;
+                final boolean dismissible = inAppMessageRequest.permanent;
+                final List buttons = inAppMessageRequest.actions;
                 final Function0 onDismiss = inAppMessageRequest.onDismiss;
                 return new InAppMessage(id, title, message, type, dismissible, buttons, onDismiss);
             }
@@ -120,8 +120,8 @@ public final class ConverterMapper implements Mapper
             case 5: {
                 final Credentials credentials = (Credentials)o;
                 Intrinsics.checkNotNullParameter(credentials, "from");
-                final String login = credentials.login;
-                final String secret = credentials.secret;
+                final String login = credentials.username;
+                final String secret = credentials.password;
                 PasswordPolicy.Companion.getClass();
                 Validators.requireValid(secret);
                 return new LoginRequest(login);
