@@ -1,6 +1,32 @@
 package ru.talrolor;
 
-/** Encodes one kind of object into an encoder context (Firebase ObjectEncoder). */
+/**
+ * Encodes one kind of object into an encoder context (Firebase ObjectEncoder). Implementers name
+ * its one method accept, encode, register, apply, write or a; each hands on to the next, round to
+ * accept, so whichever one an implementer writes is the one every name runs.
+ */
 public interface Accepter {
-    void accept(Object value, Object context);
+    default void accept(Object value, Object context) {
+        encode(value, context);
+    }
+
+    default void encode(Object value, Object context) {
+        register(value, context);
+    }
+
+    default void register(Object value, Object context) {
+        apply(value, context);
+    }
+
+    default void apply(Object value, Object context) {
+        write(value, context);
+    }
+
+    default void write(Object value, Object context) {
+        a(value, context);
+    }
+
+    default void a(Object value, Object context) {
+        accept(value, context);
+    }
 }
