@@ -115,4 +115,137 @@ public class ComposeHelper {
     public static int ordinalOf(Object value) {
         return value instanceof Enum ? ((Enum<?>) value).ordinal() : ((Number) value).intValue();
     }
+
+
+    /**
+     * Encoder descriptor builder steps (a field descriptor and one property, tag or index): each
+     * step is the pair it was given; the finishing steps hand the descriptor back as built.
+     */
+    public static Object descriptorStep(Object descriptor, Object property) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(descriptor, property));
+    }
+
+    public static Object annotate(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object attach(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object bind(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object bindClass(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object bindNested(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object bindWithId(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object binding(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object descriptorOf(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object k(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object linked(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object mapped(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object nested(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object of(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object putEntry(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object register(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object tag(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object tagFactory(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object tagHolder(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object tagged(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object withCount(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object withIndex(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object withTag(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object wrap(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object wrapFactory(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object wrapHolder(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object wrapped(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object build(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object finish(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object install(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object t(Object descriptor) {
+        return descriptor;
+    }
 }

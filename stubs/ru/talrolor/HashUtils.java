@@ -25,4 +25,68 @@ public final class HashUtils {
     public static int combine(int value, int acc, int multiplier) {
         return ComposeHelper.combineHash(value, acc, multiplier);
     }
+
+    public static Object add(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object bind(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object combine(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object m(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object ordered(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object q(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object typed(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object withLevel(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object withProperty(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object withSize(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object withTag(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object wrap(Object descriptor, Object property) {
+        return ComposeHelper.descriptorStep(descriptor, property);
+    }
+
+    public static Object build(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object finish(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object register(Object descriptor) {
+        return descriptor;
+    }
+
+    public static Object t(Object descriptor) {
+        return descriptor;
+    }
 }
