@@ -22,8 +22,9 @@ public class ScreenCaptureSettingRulesTest {
         ScreenCapturingRepository repository = new ScreenCapturingRepository();
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         File prefsFile = new File(app.getFilesDir(), "security_test.preferences_pb");
+        kotlinx.coroutines.CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         AnalyticsLogger logger = new AnalyticsLogger(new DataStore(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> prefsFile)), Dispatchers.getUnconfined());
+                storeScope, () -> prefsFile)), Dispatchers.getUnconfined());
         ScopeHolder context = new ScopeHolder() {
             @Override
             public Object hostMember(String member, Object... args) {
@@ -41,5 +42,6 @@ public class ScreenCaptureSettingRulesTest {
         assertEquals(Boolean.TRUE, component.getScreenCapturingEnabled().getValue());
         assertEquals(app.getString(com.melvafen.mobile.R.string.security_permissions_label), component.getLabel());
         CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(storeScope, null);
     }
 }
