@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Takes format parts one by one. */
+public interface StoreAccess {
+    void append(ElementValue element);
+}
