@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The listener a node reports to. */
+public interface ListenerRef {
+}
