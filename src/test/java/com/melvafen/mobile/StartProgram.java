@@ -7,7 +7,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.talrolor.ClickElement;
+import ru.talrolor.ComposeNode;
+import ru.talrolor.FoldOperation;
+import ru.talrolor.Modifier2;
 import ru.talrolor.RootComponent;
+import ru.talrolor.TextLabel;
 
 /** Starts the program in its host: `mvn -q test -Dtest=StartProgram` creates App and launches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +32,28 @@ public class StartProgram {
         RootComponent root = (RootComponent) activity.rootFlow.getValue();
         System.out.println("Active screen: " + root.getChildStack().getValue().getActive().getInstance()
                 + ", content root node " + activity.composition.getRoot());
+        List<Object> elements = new ArrayList<>();
+        collect(activity.composition.getRoot(), elements);
+        for (Object element : elements) {
+            if (element instanceof TextLabel) {
+                System.out.println("  text: " + ((TextLabel) element).text);
+            } else if (element instanceof ClickElement) {
+                System.out.println("  button: " + ((ClickElement) element).label);
+            }
+        }
+    }
+
+    /** The modifier elements of the node tree, depth first: what the screen shows and what it does. */
+    private static void collect(Object node, List<Object> out) {
+        ComposeNode n = (ComposeNode) node;
+        if (n.modifier != null) {
+            ((Modifier2) n.modifier).foldIn(out, (FoldOperation) (acc, element) -> {
+                out.add(element);
+                return acc;
+            });
+        }
+        for (Object child : n.children) {
+            collect(child, out);
+        }
     }
 }
