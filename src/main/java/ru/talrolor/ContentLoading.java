@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-out start child: its screen is LoggedOutScreen over value. */
-public final class ContentLoading implements ContentState {
+public class ContentLoading implements ContentState {
     public final LoggedOutViewModel value;
 
     public ContentLoading(LoggedOutViewModel value) {

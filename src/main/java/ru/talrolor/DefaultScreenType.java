@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-out section opens on the logged-out start screen. */
-public final class DefaultScreenType extends InitialScreenType {
+public final class DefaultScreenType extends LoggedOutParams {
     public static final DefaultScreenType INSTANCE = new DefaultScreenType();
 
     private DefaultScreenType() {

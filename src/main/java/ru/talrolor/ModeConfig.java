@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Navigation configuration of the logged-out section opened in a mode; equal when the modes are. */
-public final class ModeConfig {
+public final class ModeConfig extends LoggedOutConfig {
     public final LoggedOutMode mode;
 
     public ModeConfig(LoggedOutMode mode) {

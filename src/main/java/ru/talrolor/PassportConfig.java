@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The login flow starts with login by phone and passport. */
-public final class PassportConfig extends ChildType {
+public final class PassportConfig extends LoginParams {
     public static final PassportConfig INSTANCE = new PassportConfig();
 
     private PassportConfig() {

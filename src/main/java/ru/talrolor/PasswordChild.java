@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Navigation configuration of the phone-and-password login step of the login flow. */
-public final class PasswordChild {
+public final class PasswordChild implements QuickLoginConfig {
     public static final PasswordChild instance = new PasswordChild();
 
     private PasswordChild() {

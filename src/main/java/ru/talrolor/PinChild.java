@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Navigation configuration of the PIN login step of the login flow. */
-public final class PinChild {
+public final class PinChild implements PinSetupStepConfig {
     public static final PinChild instance = new PinChild();
 
     private PinChild() {

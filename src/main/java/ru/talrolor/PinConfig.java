@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The login flow starts with login by PIN code. */
-public final class PinConfig extends ChildType {
+public final class PinConfig extends LoginParams {
     public static final PinConfig INSTANCE = new PinConfig();
 
     private PinConfig() {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-out section opens on the login flow in its primary mode. */
-public final class PrimaryScreenType extends InitialScreenType {
+public final class PrimaryScreenType extends LoggedOutParams {
     public static final PrimaryScreenType INSTANCE = new PrimaryScreenType();
 
     private PrimaryScreenType() {

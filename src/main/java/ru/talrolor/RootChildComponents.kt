@@ -50,7 +50,7 @@ class LoggedOutComponent(val componentContext: AppComponentContext, val routes: 
     }
 }
 
-sealed class LoggedOutConfig {
+abstract class LoggedOutConfig {
     object Welcome : LoggedOutConfig()
     object LoginByPhoneAndPassword : LoggedOutConfig()
     object LoginByPhoneAndPassport : LoggedOutConfig()

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-out section opens on the login flow in its secondary mode. */
-public final class SecondaryScreenType extends InitialScreenType {
+public final class SecondaryScreenType extends LoggedOutParams {
     public static final SecondaryScreenType INSTANCE = new SecondaryScreenType();
 
     private SecondaryScreenType() {
