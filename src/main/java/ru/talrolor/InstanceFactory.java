@@ -3,14 +3,17 @@ package ru.talrolor;
 /**
  * Hands out the one instance it was given.
  */
-public final class InstanceFactory implements Provider {
-    public final Object instance;
+public final class InstanceFactory extends InstanceProvider implements Provider {
 
     public InstanceFactory(Object instance) {
+        super(checkInstance(instance));
+    }
+
+    private static Object checkInstance(Object instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        this.instance = instance;
+        return instance;
     }
 
     @Override
