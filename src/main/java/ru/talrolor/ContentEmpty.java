@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** A logged-out child shown by EmptyScreen over value. */
-public final class ContentEmpty implements ContentState {
+public class ContentEmpty implements ContentState {
     public final Object value;
 
     public ContentEmpty(Object value) {

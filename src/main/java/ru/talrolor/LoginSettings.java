@@ -1,5 +1,13 @@
 package ru.talrolor;
 
-/** Builds the biometry setup child of the logged-out section, under the child factory's name. */
-public interface LoginSettings extends BiometrySetupComponentFactory {
+/**
+ * Builds the logged-out section's screen for a blocked device (its dependencies give the profile
+ * repository); LoggedOutRootComponent keeps it as its biometry setup factory.
+ */
+public final class LoginSettings implements BiometrySetupComponentFactory {
+    public final ChildDependencies dependencies;
+
+    public LoginSettings(ChildDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
 }
