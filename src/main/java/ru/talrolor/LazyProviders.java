@@ -9,4 +9,9 @@ public final class LazyProviders {
         Intrinsics.checkNotNullParameter(provider, "provider");
         return Lazies.of(provider::get);
     }
+
+    public static LazyValue lazyOf(vb5 provider) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        return Lazies.of(provider::get);
+    }
 }

@@ -1,8 +1,16 @@
 package ru.talrolor;
 
-/* A lazily computed value, read as a kotlin.Lazy (getValue) or a provider-style lazy (get). */
-public interface LazyValue<T> extends ChildSerializer<T>, GetIsPinCodeSetupStateUseCase {
+/*
+ * A lazily computed value, read as a kotlin.Lazy (getValue) or a provider-style lazy (get). Components
+ * take a lazy use case where they call the use case: invoking the lazy invokes the use case it holds.
+ */
+public interface LazyValue<T> extends ChildSerializer<T>, GetIsPinCodeSetupStateUseCase, RemoteTokenProvider {
     default T get() {
         return getValue();
+    }
+
+    @Override
+    default Object invoke(Object argument, kotlin.coroutines.Continuation continuation) {
+        return ((RemoteTokenProvider) getValue()).invoke(argument, continuation);
     }
 }
