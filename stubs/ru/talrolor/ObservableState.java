@@ -32,6 +32,7 @@ public final class ObservableState implements MutableState, SnapshotValueState {
             return;
         }
         value = newValue;
+        CompositionRegistry.recordWrite(this);
         ArrayList<ComposeContext> toInvalidate;
         synchronized (readers) {
             toInvalidate = new ArrayList<>(readers);

@@ -42,7 +42,7 @@ public abstract class ComposeViewHolder {
             view = null;
         }
         if (view == null) {
-            view = new ComposeWrapperView(composeContainer.getContext(), parent.getContext());
+            view = new ComposeWrapperView(composeContainer.getContext(), parent.getEffectCoroutineContext());
             composeContainer.addView(view.getView(), wrapParams);
         }
         // The composition is cached on the view's tag so repeated calls reuse it. Only the content
@@ -58,8 +58,8 @@ public abstract class ComposeViewHolder {
         }
         wrappedComposition.setContent(content);
         // The coroutine context is reassigned only when it differs from the parent's.
-        if (!Intrinsics.areEqual(view.getCoroutineContext(), parent.getContext())) {
-            view.setCoroutineContext(parent.getContext());
+        if (!Intrinsics.areEqual(view.getCoroutineContext(), parent.getEffectCoroutineContext())) {
+            view.setCoroutineContext(parent.getEffectCoroutineContext());
         }
         view.setFrameEndScheduler$ui(new FrameEndScheduler(parent));
         return wrappedComposition;

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* Something that holds resources until it is disposed. */
+public interface DisposableOwner {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* The composition-local map that provides nothing. */
+public final class EmptyLocals {
+    public static final CompositionLocalMap EMPTY = ComposerLocal.Values.EMPTY;
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* Resolves the graphics layer something draws into. */
+public interface LayerSource {
+    Object resolveLayer();
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* Gives the Android view something is shown in. */
+public interface ViewProvider {
+    Object getView();
+}
