@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Schema entries a message's field table names for fields with defaults. */
+public enum ProtoDefaultValue {
+    EMPTY,
+    SCHEMA_ENTRY
+}
