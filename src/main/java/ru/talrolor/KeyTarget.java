@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** What a SessionKey identifies. */
+public interface KeyTarget {
+}

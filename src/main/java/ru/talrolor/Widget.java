@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A widget of a constraint layout's solver. */
+public class Widget {
+}
