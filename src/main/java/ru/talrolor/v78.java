@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/** GeneratedMessage whose messages write their dispatch method as o(int); m registers the default instance. */
+public abstract class v78 extends GeneratedMessage {
+    public static void m(Class type, GeneratedMessage defaultInstance) {
+        GeneratedMessage.registerDefaultInstance(type, defaultInstance);
+    }
+
+    @Override
+    public Object dynamicMethod(int method, GeneratedMessage argument) {
+        return o(method);
+    }
+
+    public abstract Object o(int method);
+}
