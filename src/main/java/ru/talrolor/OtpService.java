@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The service that sends and checks one-time codes, got from the child factories' dependencies and handed to the OTP step (CardState). */
+public interface OtpService {
+}
