@@ -27,4 +27,10 @@ public final class ComposableHelpers {
   public static float interpolate(float a, float b, float fraction, float c) {
     return (a - b) * fraction + c;
   }
+
+  public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+    builder.append(value);
+    builder.append(suffix);
+    return builder.toString();
+  }
 }
