@@ -40,7 +40,7 @@ public abstract class HexCodec {
         try {
             byte[] upperCaseStrByte = upperCaseHexStr.getBytes("UTF-8");
             for (int loop = 0; loop < byteSize; loop++) {
-                target[loop] = (byte) (((byte) (Byte.decode("" + new String(new byte[]{upperCaseStrByte[loop * 2]}, "UTF-8")).byteValue() << 4)) ^ Byte.decode("" + new String(new byte[]{upperCaseStrByte[(loop * 2) + 1]}, "UTF-8")).byteValue());
+                target[loop] = (byte) (((byte) (Byte.decode("0x" + new String(new byte[]{upperCaseStrByte[loop * 2]}, "UTF-8")).byteValue() << 4)) ^ Byte.decode("0x" + new String(new byte[]{upperCaseStrByte[(loop * 2) + 1]}, "UTF-8")).byteValue());
             }
             return target;
         } catch (UnsupportedEncodingException | NumberFormatException e) {
