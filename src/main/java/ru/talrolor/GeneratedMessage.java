@@ -20,6 +20,10 @@ public abstract class GeneratedMessage implements BaseMessage {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    public static void registerDefault(Class type, GeneratedMessage defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
     public static void d(Class type, GeneratedMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
