@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public class ComposerEmpty {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = SharedConstants.emptyMarker;
     public static final EmptyMarker INSTANCE = EMPTY;
     public static final EmptyMarker MARKER = EMPTY;
     public static final EmptyMarker marker = EMPTY;

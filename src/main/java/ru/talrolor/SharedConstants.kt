@@ -168,9 +168,8 @@ public class SharedConstants(@JvmField public val kind: Int) :
 
     override fun getExternalDir(): File? = null
 
-    override suspend fun resolve(handler: ResultHandler) {
-        handler.handle(Phase.START)
-    }
+    override fun resolve(handler: ResultHandler, callback: Continuation<*>?): Any? =
+        SuspendResolver { it.handle(Phase.START) }.resolve(handler, callback)
 
     override fun currentTimeMillis(): Long = System.currentTimeMillis()
 
@@ -227,7 +226,7 @@ public class SharedConstants(@JvmField public val kind: Int) :
     /**
      * A null Core.rng throws NullPointerException instead of returning null.
      */
-    override fun get(): Any = Core.rng ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+    override fun get(): Any = Core.INSTANCE.rng ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 
 
     override fun getCacheDir(): File? = null

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Which end of a range a collapsed position sticks to. */
+public enum Anchor {
+    START,
+    END
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Wall-clock time. */
+public interface ClockSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A source of configuration. */
+public interface ConfigSource {
+}

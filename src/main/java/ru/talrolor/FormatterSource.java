@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Turns a value into its displayed form. */
+public interface FormatterSource {
+    Object stringify(Object value);
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** A consumer of images that holds resources until closed. */
+public interface ImageSink {
+    void close();
+}

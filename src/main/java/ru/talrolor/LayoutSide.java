@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Layout direction. */
+public enum LayoutSide {
+    Ltr,
+    Rtl
+}

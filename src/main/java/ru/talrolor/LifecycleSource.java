@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A lifecycle that components observe. */
+public interface LifecycleSource {
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Phase signalled to a flow collector. */
+public enum Phase {
+    START
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** One registered entry (a menu, a listener) that callbacks receive. */
+public interface RegistrationRecord {
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Receives the failure of an asynchronous task. */
+public interface ResultSink {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Supplies a value on demand (a provider). */
+public interface ValueSupplier {
+    Object get();
+}
