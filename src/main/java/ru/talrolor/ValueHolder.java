@@ -6,4 +6,8 @@ public final class ValueHolder {
     public ValueHolder(EmptyMarker delegate) {
         this.delegate = delegate;
     }
+
+    public final Object getValue() {
+        return this.delegate;
+    }
 }

@@ -1,0 +1,6 @@
+package ru.talrolor
+
+/** A builder whose result [build] makes. */
+interface Buildable {
+    fun build(): Any?
+}

@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Lines collected so far. */
+class LineBuffer(val lines: List<String>)
