@@ -13,7 +13,8 @@ public final class MultiModeHolder implements Provider {
     public final ValueProvider third;
     public final ValueProvider fourth;
     public final Context context;
-    public ComponentSet secondary;
+    public Object secondary;
+    public Object tertiary;
 
     /** An image loader builder for the context; App sets its components. */
     public MultiModeHolder(Context context) {
@@ -41,6 +42,6 @@ public final class MultiModeHolder implements Provider {
     }
 
     public final ImageLoaderHandle buildComponent() {
-        return new ImageLoaderHandle(this.context, this.secondary);
+        return new ImageLoaderHandle(this.context, (ComponentSet) this.secondary);
     }
 }

@@ -7,6 +7,11 @@ public abstract class Source {
         IntrinsicsKt.checkNotNullParameter(DefaultHolder.DEFAULT, "<this>");
     }
 
+    public boolean enabled = true;
+
+    public void release() {
+    }
+
     public boolean isLive() {
         return false;
     }

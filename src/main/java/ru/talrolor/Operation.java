@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** What a subscription does for its target. */
+public class Operation {
+}

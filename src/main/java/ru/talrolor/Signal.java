@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A signal delivered to a subscription. */
+public class Signal {
+}
