@@ -117,6 +117,10 @@ public abstract class KeyCodes {
         KeyFlags.getKeyFlag(288);
     }
 
+    public static final boolean isKey(int nativeKeyCode, android.view.KeyEvent event) {
+        return KeyFlags.getKeyFlag(event.getKeyCode()) == KeyFlags.getKeyFlag(nativeKeyCode);
+    }
+
     /**
      * True only when both values are exactly equal. A value that combines key with anything else
      * returns false: current 5 with key 4 gives false.

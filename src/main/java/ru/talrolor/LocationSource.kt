@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class LocationSource(context: Context) : LocationFetcher {
 
-    private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    @JvmField val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     override suspend fun locate(provider: ProviderScope): Location2 {
         // Network is tried first and GPS only when it is disabled; if both are disabled an

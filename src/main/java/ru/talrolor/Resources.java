@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The strings and dimensions a text selection session shows its toolbar with. */
-public interface Resources {
+public interface Resources extends FocusTarget {
 }

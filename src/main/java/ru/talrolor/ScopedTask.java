@@ -12,6 +12,18 @@ public final class ScopedTask extends SuspendFrame implements Function2 {
     public final Object owner;
     public final int variant;
 
+    /** A task registered under id for value, with its start and end callbacks (TaskAction kind 4). */
+    public long id;
+    public DrawModifierLambda onStart;
+    public DrawModifierLambda onEnd;
+
+    public ScopedTask(long id, o45 value, DrawModifierLambda onStart, DrawModifierLambda onEnd) {
+        this(value, null, -1);
+        this.id = id;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
     public ScopedTask(Object owner, Continuation completion, int variant) {
         super(completion);
         this.owner = owner;

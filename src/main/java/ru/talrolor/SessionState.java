@@ -109,6 +109,10 @@ public final class SessionState
         return (SelectionState) mode.getValue();
     }
 
+    public final SelectionState getSelectionState() {
+        return getMode();
+    }
+
     /**
      * Returns null when coordinates were never set or are detached, so callers must handle null.
      */

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** What has the focus. */
+public interface FocusTarget {
+}

@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/** An HTTP call (OkHttp RealCall); p is set once it is cancelled. */
+public final class je4 {
+    public final okhttp3.Call call;
+    public volatile boolean p;
+
+    public je4(okhttp3.Call call) {
+        this.call = call;
+    }
+
+    public final void cancel() {
+        this.p = true;
+        this.call.cancel();
+    }
+}
