@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Navigation out of the app menu. */
+public interface MenuNavigator {
+}
