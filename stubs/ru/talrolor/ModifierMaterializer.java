@@ -2,21 +2,13 @@
 package ru.talrolor;
 
 public class ModifierMaterializer {
-    /**
-     * Opens and closes the materialize group at this position and hands back the modifier as it
-     * was built (the modifiers these screens build hold no composed elements).
-     */
+    /** Folds the composed elements of modifier into the modifiers they build (ZipSerialization.materialize). */
     public static ChainableModifier materialize(Composer composer, Object modifier) {
-        composer.startGroup(null, 1219399079, null, 0);
-        composer.endGroup(false);
-        return (ChainableModifier) modifier;
+        return (ChainableModifier) ZipSerialization.materialize(composer, (Modifier2) modifier);
     }
 
     /** materialize inside the replace group that materializeModifier opens. */
     public static ChainableModifier materializeCurrent(Composer composer, Object modifier) {
-        composer.startReplaceableGroup(439770924);
-        ChainableModifier result = materialize(composer, modifier);
-        composer.endGroup(false);
-        return result;
+        return ZipSerialization.materializeCurrent(composer, (Modifier2) modifier);
     }
 }

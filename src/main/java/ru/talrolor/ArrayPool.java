@@ -22,6 +22,14 @@ public abstract class ArrayPool {
         }
     }
 
+    public void releaseBytes(byte[] array) {
+        recycleBytes(array);
+    }
+
+    public void releaseChars(char[] array) {
+        recycleChars(array);
+    }
+
     public void recycleBytes(byte[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         synchronized (this) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 /**
  * The JSON format the app encodes and decodes with.
  */
-public final class JsonConfig {
+public class JsonConfig {
     public static final JsonConfig DEFAULT = new JsonConfig(Json.Default);
     public final Json json;
 

@@ -64,13 +64,13 @@ public abstract class ZipSerialization {
         }
     }
 
-    public static final Modifier2 materializeCurrent(
+    public static final ChainableModifier materializeCurrent(
             Composer composer,
             Modifier2 modifier
     ) {
             // This replaceable group wraps the one materialize may open, and endGroup closes it.
             composer.startReplaceableGroup(439770924);
-            Modifier2 result = materialize(composer, modifier);
+            ChainableModifier result = (ChainableModifier) materialize(composer, modifier);
             composer.endGroup(false);
             return result;
     }

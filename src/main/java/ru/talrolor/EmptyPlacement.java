@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/* Modifier element predicates. alreadyMaterialized: the element is not a composed one. */
+public final class EmptyPlacement implements DrawModifierLambda {
+    public static final EmptyPlacement alreadyMaterialized = new EmptyPlacement();
+
+    private EmptyPlacement() {
+    }
+
+    @Override
+    public final Object invoke(Object element) {
+        return Boolean.valueOf(!(element instanceof LayerScopeElement));
+    }
+}
