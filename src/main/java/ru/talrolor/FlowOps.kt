@@ -1,6 +1,7 @@
 package ru.talrolor
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.flowOn
 
 /** Operators over [Resolver2] flows. */
 object FlowOps {
@@ -19,6 +20,16 @@ object FlowOps {
             }
         })
     }
+
+    /** The flow collected upstream in [context] (kotlinx flowOn). */
+    @JvmStatic
+    fun flowOn(upstream: Resolver2, context: kotlin.coroutines.CoroutineContext): Resolver2 = SuspendResolver { handler ->
+        kotlinx.coroutines.flow.flow<Any?> {
+            upstream.collectWith(object : ResultHandler {
+                override suspend fun handle(value: Any?) = emit(value)
+            })
+        }.flowOn(context).collect { handler.handle(it) }
+    }
 }
 
 /** Collects this flow into handler from a coroutine. */
@@ -28,6 +39,11 @@ suspend fun Resolver2.collectWith(handler: ResultHandler): Any? = suspendCorouti
 
         override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
     })
+}
+
+/** Collects this flow into handler (kotlinx Flow.collect). */
+suspend fun Resolver2.collect(handler: ResultHandler) {
+    collectWith(handler)
 }
 
 /** A flow whose collection is the suspending [body]. */

@@ -15,6 +15,8 @@ public class TextFieldController {
 
     public Composition composition;
     public Object fieldState;
+    /** Whether the field shows an error. */
+    public final StateFlowHolder errorState = StateFlows.create(Boolean.FALSE);
 
     public TextFieldController() {
     }

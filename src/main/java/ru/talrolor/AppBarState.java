@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The biometry state a screen shows (the biometric authenticator). */
+public interface AppBarState {
+}

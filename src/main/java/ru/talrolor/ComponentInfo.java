@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A component context's factory of child contexts (see Host.componentInfo). */
+public interface ComponentInfo {
+}

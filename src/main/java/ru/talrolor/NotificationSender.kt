@@ -1,0 +1,6 @@
+package ru.talrolor
+
+/** Shows an in-app notification. */
+interface NotificationSender {
+    suspend operator fun invoke(request: InAppMessageRequest)
+}

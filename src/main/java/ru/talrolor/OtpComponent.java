@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The OTP code input a screen shows. */
+public interface OtpComponent {
+}

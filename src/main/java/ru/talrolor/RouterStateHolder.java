@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A component context's navigation (see Host.routerState). */
+public interface RouterStateHolder {
+}
