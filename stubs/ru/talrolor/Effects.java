@@ -65,7 +65,8 @@ public class Effects {
         final CoroutineScope scope;
 
         Scope(CoroutineScope parent) {
-            this.scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
+            // Seen under the project's scope name too, which the decompiled callers cast it to.
+            this.scope = ru.talrolor.CoroutineScope.of(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())))));
         }
 
         @Override

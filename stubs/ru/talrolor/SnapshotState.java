@@ -1,12 +1,12 @@
-// Stands in for the Compose runtime: the state factories under another name.
+// Stands in for the Compose runtime: the state factories under another name; as a type, an effect block the callers cast to it.
 package ru.talrolor;
 
-public final class SnapshotState {
-    public static ObservableState mutableStateOf(Object value) {
+public interface SnapshotState {
+    static ObservableState mutableStateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }
 
-    public static ObservableState rememberState(Object value, Composer composer) {
+    static ObservableState rememberState(Object value, Composer composer) {
         return MutableStateFactory.rememberUpdated(value, composer);
     }
 }

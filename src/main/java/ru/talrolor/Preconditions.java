@@ -5,6 +5,14 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static int checkElementIndex(int index, int size) {
         return IndexMessages.checkElementIndex(index, size);
     }

@@ -5,6 +5,10 @@ public final class SemanticsModifier extends ModifierElement {
     public final boolean mergeDescendants;
     public final Object properties;
 
+    public SemanticsModifier(Object properties) {
+        this(false, properties);
+    }
+
     public SemanticsModifier(boolean mergeDescendants, Object properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;

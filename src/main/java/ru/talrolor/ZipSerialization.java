@@ -64,6 +64,10 @@ public abstract class ZipSerialization {
         }
     }
 
+    public static final ChainableModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return materializeCurrent(composer, modifier);
+    }
+
     public static final ChainableModifier materializeCurrent(
             Composer composer,
             Modifier2 modifier

@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/* Box measure policies: the shared top-start one when it fits, else a new one. */
+public final class ComposeRenderer {
+    private ComposeRenderer() {
+    }
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
