@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 /** A channel with a buffer of the given capacity whose senders suspend when it is full (kotlinx BufferedChannel). */
-open class BufferedQueue<E> protected constructor(channel: Channel<E>) : UpdateChannel<E>, Channel<E> by channel {
+open class BufferedQueue<E> protected constructor(channel: Channel<E>) : UpdateChannel<E>, ValueChannel<E>, Channel<E> by channel {
     constructor(capacity: Int, onUndelivered: UndeliveredHandler?) :
         this(Channel(capacity, BufferOverflow.SUSPEND, onUndelivered.toElementHandler()))
 }

@@ -3,7 +3,6 @@ package ru.talrolor;
 import java.util.Collections;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 
 /** No-argument function whose result is selected by kind. */
 public final class GenerateQrLambda implements Function0 {
@@ -20,6 +19,10 @@ public final class GenerateQrLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                // animateValue's side effect: hands the new target to its animation.
+                AnimateFromChannel.send((ValueChannel) first, second);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));

@@ -4,6 +4,9 @@ import android.graphics.RectF;
 
 /* Conversions between android RectF and Compose Rect. */
 public final class RectUtils {
+    /** Animates a RectShape by its four edges. */
+    public static final VectorConverters CONVERTER = VectorConverters.RECT;
+
     private RectUtils() {
     }
 

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* SpringSpec: damping ratio, stiffness, and the distance under which the value counts as arrived. */
-public final class SpringConfig implements CoroutineDispatcherHolder {
+public final class SpringConfig implements CoroutineDispatcherHolder, AnimationVector2D {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

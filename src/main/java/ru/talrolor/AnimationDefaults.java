@@ -3,11 +3,13 @@ package ru.talrolor;
 public abstract class AnimationDefaults {
     public static final SpringConfig defaultVector;
     public static final SpringConfig floatSpec;
+    public static final SpringConfig DEFAULT;
 
     static {
         Object companion;
         SpringConfig defaultSpring = AnimationVectors.spring(0.0f, 0.0f, null, 7);
         defaultVector = defaultSpring;
+        DEFAULT = defaultSpring;
         companion = ThresholdCompanion.INSTANCE;
         floatSpec = AnimationVectors.spring(0.0f, 0.0f, new Dp(0.1f), 3);
         Float.floatToRawIntBits(0.5F);
@@ -57,8 +59,8 @@ public abstract class AnimationDefaults {
         return AnimationDefaults.animateValue(target, VectorConverters.FLOAT, animationSpec, threshold, str, finishedListener, composer, changed & 0xE | shifted & 0x1C00 | 0xE000 & shifted | shifted & 0x70000, 0);
     }
 
-    public static final BooleanState animateValue(Object targetValue, ValueConverter converter, CoroutineDispatcherHolder animationSpec, Float visibilityThreshold, String label, DrawModifierLambda finishedListener, Composer composer, int changed, int defaultFlags) {
-        CoroutineDispatcherHolder spec = animationSpec;
+    public static final BooleanState animateValue(Object targetValue, VectorConverters converter, AnimationSpec animationSpec, Float visibilityThreshold, String label, DrawModifierLambda finishedListener, Composer composer, int changed, int defaultFlags) {
+        AnimationSpec spec = animationSpec;
         Float threshold;
         if((defaultFlags & 8) != 0) {
             threshold = null;
