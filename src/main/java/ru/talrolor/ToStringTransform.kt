@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonBuilder
  * kind picks one fixed function. Any kind outside 0..28 returns true. Casting arg to the wrong
  * type throws ClassCastException.
  */
-class ToStringTransform(private val kind: Int) : (Any?) -> Any? {
+class ToStringTransform(private val kind: Int) : SwitchFunction3(kind) {
 
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
