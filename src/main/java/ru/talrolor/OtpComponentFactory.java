@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Makes OTP components; dependencies.timerProvider gives the OTP reader they use. */
-public final class OtpComponentFactory {
+public class OtpComponentFactory {
     public final Dependencies dependencies;
 
     public OtpComponentFactory(Dependencies dependencies) {

@@ -8,7 +8,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** Shares text and images through the system share sheet; file work belongs on [ioDispatcher]. */
-class ShareManager(val context: Context, val ioDispatcher: CoroutineDispatcher) {
+open class ShareManager(val context: Context, val ioDispatcher: CoroutineDispatcher) {
     fun shareText(text: String) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
