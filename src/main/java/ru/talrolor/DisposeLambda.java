@@ -22,11 +22,40 @@ public final class DisposeLambda implements Function1<Object, Object> {
         this.second = second;
     }
 
+    public final void dispose() {
+        invoke(null);
+    }
+
     @Override
     public final Object invoke(Object cause) {
         switch (this.variant) {
             case 0:
                 ((DisposableHandle) this.first).dispose();
+                return kotlin.Unit.INSTANCE;
+            case 2: {
+                // A back handler leaves: its callback leaves the dispatcher it was added to.
+                zt target = (zt) this.first;
+                wm0 handler = (wm0) this.second;
+                if (target.a != null) {
+                    target.a.callbacks.remove(handler.b);
+                } else {
+                    for (Object registration : handler.a.a) {
+                        target.b.d.callbacks.remove(registration);
+                    }
+                    handler.a.a.clear();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                // The observer is unregistered and the registry marked as having none.
+                lm2 registry = (lm2) this.first;
+                registry.a.k(this.second);
+                registry.b.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5:
+                // The item's key is kept as composed before, so its saved state can be restored.
+                ((lz2) this.first).c.add(this.second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("DisposeLambda variant " + this.variant + " belongs to a caller not in the build yet");

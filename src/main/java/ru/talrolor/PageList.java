@@ -6,12 +6,13 @@ import java.util.List;
  * Pages of a pager: the items and the selected page's index (read as total by the state saver and
  * as page by the pager).
  */
-public final class PageList {
+public final class PageList extends gf0 implements xw3 {
     public final int total;
     public final int page;
     public final List items;
 
     public PageList(int selectedIndex, List items) {
+        super(items);
         this.total = selectedIndex;
         this.page = selectedIndex;
         this.items = items;

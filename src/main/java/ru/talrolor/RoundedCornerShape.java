@@ -3,9 +3,11 @@ package ru.talrolor;
 /* RoundedCornerShape with one corner radius in dp. */
 public final class RoundedCornerShape implements RoundedShape {
     public final float radius;
+    public final tt0 a;
 
     public RoundedCornerShape(float radius) {
         this.radius = radius;
+        this.a = new tt0(radius);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 /**
  * A saved value, kept as JSON until it is decoded with its serializer.
  */
-public final class SerializedContainer {
+public final class SerializedContainer implements qw4 {
     public final String json;
 
     public SerializedContainer(String json) {

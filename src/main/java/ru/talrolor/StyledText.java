@@ -3,9 +3,11 @@ package ru.talrolor;
 /* AnnotatedString: text (its span styles are not kept here). */
 public final class StyledText implements CharSequence {
     public final String text;
+    public final String b;
 
     public StyledText(String text) {
         this.text = text;
+        this.b = text;
     }
 
     @Override

@@ -16,6 +16,12 @@ public final class b80 {
         return StringBuilderHelper.appendAndClose(sb, value, close);
     }
 
+    /* Restores a draw context's canvas and size saved before a transform. */
+    public static void u(ri context, long size) {
+        context.J().restore();
+        context.e = size;
+    }
+
     public static String w(String prefix, String value) {
         return prefix + value;
     }

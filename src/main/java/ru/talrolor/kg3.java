@@ -5,6 +5,24 @@ public final class kg3 {
     private kg3() {
     }
 
+    /* The sheet's horizontal scale at a predictive back progress: it narrows by up to 48 dp. */
+    public static float d(dm4 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.r >> 32));
+        if (Float.isNaN(width) || width == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(48.0f * scope.density, width) * progress / width;
+    }
+
+    /* The sheet's vertical scale at a predictive back progress: it shortens by up to 24 dp. */
+    public static float e(dm4 scope, float progress) {
+        float height = Float.intBitsToFloat((int) (scope.r & 0xFFFFFFFFL));
+        if (Float.isNaN(height) || height == 0.0f) {
+            return 1.0f;
+        }
+        return 1.0f - Math.min(24.0f * scope.density, height) * progress / height;
+    }
+
     /** rememberModalBottomSheetState: bit 1 of defaults leaves skipPartiallyExpanded false; the sheet opens shown. */
     public static u15 f(int changed, int defaults, Composer composer) {
         composer.startReplaceGroup(-1261794383);

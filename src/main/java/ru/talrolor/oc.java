@@ -1,5 +1,13 @@
 package ru.talrolor;
 
-/** Result type of a component-context member (see Host), under the name the security settings component uses. */
-public interface oc {
+import java.util.HashMap;
+
+/** Result type of a component-context member (see Host), under the name the security settings component uses: the instance keeper, b its instances by key. */
+public class oc {
+    public final Object b = new HashMap();
+
+    /* put(key, instance) */
+    public final void v(String key, Object instance) {
+        ((HashMap) this.b).put(key, instance);
+    }
 }

@@ -12,10 +12,21 @@ public final class ri implements v5, e90 {
     public final Object a;
     public Object b;
     public Object c = new AtomicBoolean(false);
+    /* As a font cache: b the resolved entries, c the failed ones, d the lock. As a draw context: e the size, b the canvas. */
+    public Object d;
+    public long e;
     public final List events = new ArrayList();
 
     public ri(Object value) {
         this.a = value;
+    }
+
+    public final long P() {
+        return this.e;
+    }
+
+    public final h62 J() {
+        return (h62) this.b;
     }
 
     @Override

@@ -7,4 +7,11 @@ public final class sp3 {
     public sp3(long packed) {
         this.a = packed;
     }
+
+    /* Offset.times(factor) on a packed offset. */
+    public static long h(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -12,6 +12,17 @@ public final class tk3 {
         this.a = content;
     }
 
+    /** Removes the first occurrence of element. */
+    public final void k(Object element) {
+        for (int i = 0; i < this.c; i++) {
+            if (java.util.Objects.equals(this.a[i], element)) {
+                System.arraycopy(this.a, i + 1, this.a, i, this.c - i - 1);
+                this.a[--this.c] = null;
+                return;
+            }
+        }
+    }
+
     /** Appends element. */
     public final void b(Object element) {
         if (this.c == this.a.length) {

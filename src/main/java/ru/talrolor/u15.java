@@ -8,6 +8,7 @@ public final class u15 {
 
     public final boolean skipPartiallyExpanded;
     public final MutableState value;
+    public final a7 d = new a7(null);
 
     public u15(boolean skipPartiallyExpanded, String initial) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

@@ -1,0 +1,28 @@
+package ru.talrolor;
+
+import kotlin.jvm.functions.Function3;
+
+/* A lazy list item's content (item scope, composer, changed); kind 8: the text of the dialog the collected state (first) holds. */
+public final class ContentLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind != 8) {
+            throw new IllegalArgumentException("ContentLambda kind " + this.kind);
+        }
+        Object shown = ((j75) this.first).getValue();
+        if (shown != null) {
+            Text.text(String.valueOf(shown), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

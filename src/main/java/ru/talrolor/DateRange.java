@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+import java.time.LocalDate;
+
+/* The dates a date field accepts, both ends included. */
+public final class DateRange {
+    public final LocalDate start;
+    public final LocalDate end;
+
+    public DateRange(LocalDate start, LocalDate end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,33 @@
+package ru.talrolor;
+
+import kotlin.jvm.functions.Function2;
+
+/* A coroutine body launched for an interaction; kind 8: an interaction on a tooltip's anchor shows the tooltip. */
+public final class FlowLambda implements Function2 {
+    public final pv1 interaction;
+    public final Object state;
+    public final Object continuation;
+    public final int kind;
+
+    public FlowLambda(pv1 interaction, Object state, Object continuation, int kind) {
+        this.interaction = interaction;
+        this.state = state;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 8: {
+                vp5 tooltip = (vp5) this.state;
+                synchronized (tooltip.mutex) {
+                    tooltip.visible = true;
+                }
+                return mu5.a;
+            }
+            default:
+                throw new IllegalArgumentException("FlowLambda kind " + this.kind);
+        }
+    }
+}

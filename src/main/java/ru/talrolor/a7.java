@@ -1,0 +1,29 @@
+package ru.talrolor;
+
+/* An anchored-draggable state: its offset (j, NaN until laid out); settling hands the release velocity to its settle
+   block (none for a state that only follows drags) and keeps it. */
+public final class a7 {
+    public final s32 settle;
+    public final Offset j = new Offset();
+    public Object lastVelocity;
+
+    public a7(s32 settle) {
+        this.settle = settle;
+    }
+
+    /* settle(velocity) */
+    public static void a(a7 state, Object velocity) {
+        state.lastVelocity = velocity;
+        if (state.settle != null) {
+            state.settle.g(velocity);
+        }
+    }
+
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public final float h() {
+            return this.value;
+        }
+    }
+}

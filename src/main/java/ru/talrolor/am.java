@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* The key a loaded font is cached under. */
+public final class am {
+    public final zk4 a;
+
+    public am(zk4 font) {
+        this.a = font;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof am && ((am) other).a.equals(this.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
+}

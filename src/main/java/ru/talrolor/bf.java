@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/* An animatable float (the predictive back progress); d is its current value. */
+public final class bf {
+    public float value;
+
+    public bf(float initial) {
+        this.value = initial;
+    }
+
+    public final Object d() {
+        return Float.valueOf(this.value);
+    }
+}

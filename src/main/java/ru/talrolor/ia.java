@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+import android.content.Context;
+
+/* Loads a font resource into a typeface (d). */
+public final class ia {
+    public final Context context;
+
+    public ia(Context context) {
+        this.context = context;
+    }
+
+    public final Object d(zk4 font) {
+        return this.context.getResources().getFont(font.resId);
+    }
+}

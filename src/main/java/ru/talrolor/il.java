@@ -1,0 +1,47 @@
+package ru.talrolor;
+
+import java.util.List;
+
+/* Loads a request's remaining fonts after the first answer: shows syncTypeface (current) until one loads, caches what
+   loads and tells onLoaded the new result. */
+public final class il {
+    public final List fonts;
+    public final us5 request;
+    public final ri cache;
+    public final s32 onLoaded;
+    public final ia loader;
+    public volatile Object current;
+
+    public il(List fonts, Object syncTypeface, us5 request, ri cache, s32 onLoaded, ia loader) {
+        this.fonts = fonts;
+        this.current = syncTypeface;
+        this.request = request;
+        this.cache = cache;
+        this.onLoaded = onLoaded;
+        this.loader = loader;
+    }
+
+    public final void load() {
+        for (Object f : this.fonts) {
+            zk4 font = (zk4) f;
+            Object typeface;
+            try {
+                typeface = this.loader.d(font);
+            } catch (Exception e) {
+                typeface = null;
+            }
+            synchronized ((rr8) this.cache.d) {
+                if (typeface == null) {
+                    ((ik3) this.cache.c).m(new am(font), new zl(null));
+                } else {
+                    ((da3) this.cache.b).k(new am(font), new zl(typeface));
+                }
+            }
+            if (typeface != null) {
+                this.current = qr8.a(this.request.d, typeface, font, this.request.b, this.request.c);
+                this.onLoaded.g(new ws5(true, this.current));
+                return;
+            }
+        }
+    }
+}

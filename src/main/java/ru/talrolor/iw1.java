@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+import java.util.List;
+
+/* A font family of font resources (f). */
+public final class iw1 extends ew1 {
+    public final List f;
+
+    public iw1(List fonts) {
+        this.f = fonts;
+    }
+}

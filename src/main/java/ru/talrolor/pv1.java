@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* An interaction (press, hover, focus, drag) a component reports through its interaction source. */
+public interface pv1 {
+}

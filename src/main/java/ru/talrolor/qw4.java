@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A saved container that a saver restores values from. */
+public interface qw4 {
+}

@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/* findRootCoordinates under its obfuscated name. */
+public final class vx6 {
+    private vx6() {
+    }
+
+    public static ov2 c(ov2 coordinates) {
+        ov2 root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+}

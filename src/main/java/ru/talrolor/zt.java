@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+/* Where a back handler registers: straight with a dispatcher (a), or with an owner's dispatcher (b). */
+public final class zt {
+    public final k7 a;
+    public final tq3 b;
+
+    public zt(k7 dispatcher, tq3 owner) {
+        this.a = dispatcher;
+        this.b = owner;
+    }
+}
