@@ -7,7 +7,7 @@ public final class ClickableModifier2 {
     private ClickableModifier2() {
     }
 
-    public static ChainableModifier clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, ChangeHandler role,
+    public static ChainableModifier clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int mask) {
         if ((mask & 8) != 0) {
             enabled = true;

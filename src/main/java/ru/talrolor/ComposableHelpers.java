@@ -4,6 +4,22 @@ package ru.talrolor;
  * String helpers the compiler outlined.
  */
 public final class ComposableHelpers {
+  /* Spacer(Modifier.height(height)); then stringResource(resId). */
+  public static String spacedString(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
+    return b80.l(modifier, height, composer, resId, resComposer);
+  }
+
+  /* Spacer(Modifier.height(height)); then next.fillMaxWidth(fraction). */
+  public static ChainableModifier spacedFillWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
+    return b80.q(modifier, height, composer, next, fraction);
+  }
+
+  /* Spacer(Modifier.height(height)); then the end of the open node. */
+  public static void spacedEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+    SpacerKt.spacer(composer, SizeModifiers.height(modifier, height));
+    composer.endToggle(isNode);
+  }
+
   public static String concat(String a, String b) {
     return a + b;
   }

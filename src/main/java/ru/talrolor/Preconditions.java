@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static int checkElementIndex(int index, int size) {
         return IndexMessages.checkElementIndex(index, size);
     }

@@ -6,6 +6,10 @@ public final class StateHolder {
     public StateHolder() {
     }
 
+    public static ChainableModifier materialize(Composer composer, Object modifier) {
+        return materializeCurrent(composer, modifier);
+    }
+
     /** The modifier materialized for the composer's current composition (the compose stand-in's ModifierMaterializer). */
     public static ChainableModifier materializeCurrent(Composer composer, Object modifier) {
         return ModifierMaterializer.materializeCurrent(composer, modifier);

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The scope content of an animated visibility receives (AnimatedVisibilityScope). */
+public interface AnimationScope {
+}

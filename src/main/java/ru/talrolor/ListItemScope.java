@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The scope a list item's content receives (a row). */
+public interface ListItemScope {
+}
