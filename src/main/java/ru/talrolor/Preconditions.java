@@ -5,8 +5,16 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void throwIllegalArgument(String message) {
+    public static void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void requireArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        requireArgument(message);
     }
 
     public static int checkElementIndex(int index, int size) {
