@@ -1,5 +1,8 @@
 package ru.talrolor
 
+import com.arkivanov.decompose.router.stack.bringToFront
+import com.arkivanov.decompose.router.stack.navigate
+
 /** Root of entropy generation; results are handed back through [executor]. */
 class EntropyGenerationRoot(val executor: Executor) {
     fun interface Executor {
@@ -7,4 +10,36 @@ class EntropyGenerationRoot(val executor: Executor) {
     }
 
     var lastResult: GenerationResult? = null
+
+    /**
+     * The entropy flow of the logged-in section: collection, then the result; its steps are built by
+     * [entropyFactory] and [resultFactory], and [onClose] leaves the flow. Its tasks run where they
+     * are handed in.
+     */
+    constructor(componentContext: ScopeHolder, onClose: Any?, resultFactory: ValueHolder, entropyFactory: EntropyFactory) :
+        this(Executor { _, task -> task.run() }) {
+        this.componentContext = componentContext
+        this.onClose = onClose
+        this.resultFactory = resultFactory
+        this.entropyFactory = entropyFactory
+    }
+
+    @JvmField var componentContext: ScopeHolder? = null
+    @JvmField var onClose: Any? = null
+    @JvmField var resultFactory: ValueHolder? = null
+    @JvmField var entropyFactory: EntropyFactory? = null
+    @JvmField val entropySource = EntropySource(StaticProviders.DEFAULT)
+    @JvmField val navigation = StackNavigation()
+
+    fun showResult() {
+        navigation.bringToFront(EntropyResultConfig.INSTANCE)
+    }
+
+    fun collectAgain() {
+        navigation.navigate { listOf(EntropyCollectionConfig.INSTANCE) }
+    }
+
+    fun close() {
+        (onClose as () -> Any?).invoke()
+    }
 }

@@ -26,6 +26,9 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public final int kind;
    public Object payload;
    public Object extra;
+   // The providers a factory builds its component from (general settings page, entropy flow).
+   public Object second;
+   public Object third;
 
    public static final ResultHolder EMPTY;
    static {
@@ -36,6 +39,13 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
    public ResultHolder() {
       this.kind = -1;
+   }
+
+   public ResultHolder(ValueProvider first, ValueProvider second, ValueProvider third) {
+      this.kind = -1;
+      this.payload = first;
+      this.second = second;
+      this.third = third;
    }
 
    public ResultHolder(int kind, Object extra) {

@@ -2,8 +2,16 @@ package ru.talrolor;
 
 public final class ValueHolder {
     public final EmptyMarker delegate;
+    /** What the entropy result step's factory holds, when this is that factory. */
+    public final ResultDependencies dependencies;
 
     public ValueHolder(EmptyMarker delegate) {
         this.delegate = delegate;
+        this.dependencies = null;
+    }
+
+    public ValueHolder(ResultDependencies dependencies) {
+        this.delegate = null;
+        this.dependencies = dependencies;
     }
 }

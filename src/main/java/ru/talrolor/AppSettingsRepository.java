@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The app's stored settings, provided by the graph. */
+public interface AppSettingsRepository {
+}

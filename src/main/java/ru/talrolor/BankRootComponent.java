@@ -1,0 +1,17 @@
+package ru.talrolor;
+
+/** The default transfer bank section: its pages come from defaultBankFactory; onClose leaves the section. */
+public final class BankRootComponent {
+    public final ScopeHolder componentContext;
+    public final Object onClose;
+    public final DefaultBankFactory defaultBankFactory;
+    public final StackNavigation navigation = new StackNavigation();
+
+    public BankRootComponent(ScopeHolder componentContext, Object onClose, DefaultBankFactory defaultBankFactory) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(defaultBankFactory, "defaultBankFactory");
+        this.componentContext = componentContext;
+        this.onClose = onClose;
+        this.defaultBankFactory = defaultBankFactory;
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the default transfer bank section (BankRootComponent) from its dependencies. */
+public final class BankRootFactory {
+    public final SettingsRootDependencies dependencies;
+
+    public BankRootFactory(SettingsRootDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

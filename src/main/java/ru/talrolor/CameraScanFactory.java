@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the card scanner (CameraScanPresenter) from its dependencies. */
+public final class CameraScanFactory {
+    public final RootDependencies dependencies;
+
+    public CameraScanFactory(RootDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

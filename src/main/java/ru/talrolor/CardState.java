@@ -1,0 +1,32 @@
+package ru.talrolor;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The one-time-code step: onSubmit checks an entered code (a suspend function of the code), onResend
+ * asks for a new one (a suspend function), onBack leaves the step; the codes go through otpService.
+ */
+public final class CardState {
+    public final ScopeHolder componentContext;
+    public final OtpComponentParams params;
+    public final Object onSubmit;
+    public final Object onResend;
+    public final Object onBack;
+    public final OtpService otpService;
+
+    public CardState(ScopeHolder componentContext, OtpComponentParams params, Object onSubmit, Object onResend, Object onBack, OtpService otpService) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(otpService, "otpService");
+        this.componentContext = componentContext;
+        this.params = params;
+        this.onSubmit = onSubmit;
+        this.onResend = onResend;
+        this.onBack = onBack;
+        this.otpService = otpService;
+    }
+
+    public final void onBackClick() {
+        ((Function0) this.onBack).invoke();
+    }
+}

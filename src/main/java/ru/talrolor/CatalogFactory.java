@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the catalog screen (CatalogComponent) from its dependencies. */
+public final class CatalogFactory {
+    public final RootDependencies dependencies;
+
+    public CatalogFactory(RootDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

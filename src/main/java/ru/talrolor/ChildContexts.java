@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/**
+ * Child component contexts that a section keeps beside its child stack: the context registered under
+ * key in the context of the component given.
+ */
+public final class ChildContexts {
+    private ChildContexts() {
+    }
+
+    public static Object childContext(Object component, String key) {
+        Intrinsics.checkNotNullParameter(component, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
+        return AppComponentContextKt.childContext(ChildStacks.contextOf(component), key);
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Navigation configuration of a step of entropy generation (EntropyGenerationRoot). */
+public interface Converter {
+}

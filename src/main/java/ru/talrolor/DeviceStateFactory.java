@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the security section's device state page (DeviceStateComponent) from its dependencies. */
+public final class DeviceStateFactory {
+    public final ChildDependencies dependencies;
+
+    public DeviceStateFactory(ChildDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

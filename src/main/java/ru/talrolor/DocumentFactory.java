@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the document viewer (DocumentComponent) from its dependencies. */
+public final class DocumentFactory {
+    public final DocumentDependencies dependencies;
+
+    public DocumentFactory(DocumentDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

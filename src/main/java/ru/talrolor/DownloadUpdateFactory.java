@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the update download step (DownloadUpdate) from its dependencies. */
+public final class DownloadUpdateFactory {
+    public final RootDependencies dependencies;
+
+    public DownloadUpdateFactory(RootDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

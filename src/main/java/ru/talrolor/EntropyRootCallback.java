@@ -1,0 +1,31 @@
+package ru.talrolor;
+
+/**
+ * An entropy step's report to EntropyGenerationRoot: kind 3, collection finished (show the result);
+ * kind 1, collect again; kinds 0 (result accepted) and 2 (closed) leave the flow.
+ */
+public final class EntropyRootCallback implements Function0 {
+    public final EntropyGenerationRoot root;
+    public final int kind;
+
+    public EntropyRootCallback(EntropyGenerationRoot root, int kind) {
+        this.root = root;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                this.root.showResult();
+                break;
+            case 1:
+                this.root.collectAgain();
+                break;
+            default:
+                this.root.close();
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

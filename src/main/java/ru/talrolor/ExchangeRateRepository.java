@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Currency exchange rates, provided by the graph to the transfer screen. */
+public interface ExchangeRateRepository {
+}

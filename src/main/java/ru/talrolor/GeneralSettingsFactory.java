@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the general settings page (TransitionMap) from its dependencies. */
+public final class GeneralSettingsFactory {
+    public final ResultHolder dependencies;
+
+    public GeneralSettingsFactory(ResultHolder dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/** The help screen; onBack leaves it. */
+public final class HelpComponent {
+    public final ScopeHolder componentContext;
+    public final Object onBack;
+
+    public HelpComponent(ScopeHolder componentContext, Object onBack) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this.onBack = onBack;
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** The logged-in section's child for the home tab (HomeComponent). */
+public final class HomeChild implements LoggedInChild {
+    public final ScopeHolder component;
+
+    public HomeChild(ScopeHolder component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the home tab (HomeComponent) from its dependencies. */
+public final class HomeFactory {
+    public final HomeDependencies dependencies;
+
+    public HomeFactory(HomeDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

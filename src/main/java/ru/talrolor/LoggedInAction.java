@@ -1,0 +1,33 @@
+package ru.talrolor;
+
+/**
+ * A child's action that carries a value to LoggedInRootComponent: kind 1 opens the details of the
+ * card given; kinds 0 (a scanned card number) and 2 (a catalog choice) close the child that reported
+ * it; kinds 3 and 4 (the home tab's share and story events) go to the root's handler.
+ */
+public final class LoggedInAction implements Function1 {
+    public final LoggedInRootComponent root;
+    public final int kind;
+
+    public LoggedInAction(LoggedInRootComponent root, int kind) {
+        this.root = root;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 1:
+                this.root.open(new CardDetailsConfig((CardInfo) value));
+                break;
+            case 0:
+            case 2:
+                this.root.close();
+                break;
+            default:
+                this.root.onChildAction(this.kind, value);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package ru.talrolor;
+
+import android.content.Context;
+
+import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
+
+import java.util.Collections;
+
+/**
+ * The logged-in section: a stack of screens (LoggedInConfig) over the home tab. Children report their
+ * actions through callbacks bound to it (LoggedInCallback and friends); it opens and closes screens
+ * on its navigation. Each screen's component is built by its factory, kept here.
+ */
+public final class LoggedInRootComponent {
+    public final ScopeHolder componentContext;
+    public final Context appContext;
+    public final CameraScanFactory cameraScanFactory;
+    public final HomeFactory homeFactory;
+    public final SupportFactory supportFactory;
+    public final SingleStackFactory singleStackFactory;
+    public final CatalogFactory catalogFactory;
+    public final DocumentFactory documentFactory;
+    public final TransferFactory transferFactory;
+    public final PinFactory pinFactory;
+    public final PinSetupFactory pinSetupFactory;
+    public final CardStateFactory cardStateFactory;
+    public final UpdateRootFactory updateRootFactory;
+    public final CardFactory cardFactory;
+    public final CardDetailsFactory cardDetailsFactory;
+    public final PersonalRootFactory personalRootFactory;
+    public final SettingsRootFactory settingsRootFactory;
+    public final SecurityRootFactory securityRootFactory;
+    public final BankRootFactory bankRootFactory;
+    public final EntropyRootFactory entropyRootFactory;
+    public final StackNavigation navigation = new StackNavigation();
+
+    public LoggedInRootComponent(ScopeHolder componentContext, Context appContext, CameraScanFactory cameraScanFactory, HomeFactory homeFactory, SupportFactory supportFactory, SingleStackFactory singleStackFactory, CatalogFactory catalogFactory, DocumentFactory documentFactory, TransferFactory transferFactory, PinFactory pinFactory, PinSetupFactory pinSetupFactory, CardStateFactory cardStateFactory, UpdateRootFactory updateRootFactory, CardFactory cardFactory, CardDetailsFactory cardDetailsFactory, PersonalRootFactory personalRootFactory, SettingsRootFactory settingsRootFactory, SecurityRootFactory securityRootFactory, BankRootFactory bankRootFactory, EntropyRootFactory entropyRootFactory) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        this.componentContext = componentContext;
+        this.appContext = appContext;
+        this.cameraScanFactory = cameraScanFactory;
+        this.homeFactory = homeFactory;
+        this.supportFactory = supportFactory;
+        this.singleStackFactory = singleStackFactory;
+        this.catalogFactory = catalogFactory;
+        this.documentFactory = documentFactory;
+        this.transferFactory = transferFactory;
+        this.pinFactory = pinFactory;
+        this.pinSetupFactory = pinSetupFactory;
+        this.cardStateFactory = cardStateFactory;
+        this.updateRootFactory = updateRootFactory;
+        this.cardFactory = cardFactory;
+        this.cardDetailsFactory = cardDetailsFactory;
+        this.personalRootFactory = personalRootFactory;
+        this.settingsRootFactory = settingsRootFactory;
+        this.securityRootFactory = securityRootFactory;
+        this.bankRootFactory = bankRootFactory;
+        this.entropyRootFactory = entropyRootFactory;
+    }
+
+    /** Shows the screen of config on top; a screen already in the stack is brought to the front. */
+    public final void open(Object config) {
+        StackNavigatorExtKt.bringToFront(this.navigation, config, () -> UnitResult.INSTANCE);
+    }
+
+    /** Closes the active screen; the home tab at the bottom stays. */
+    public final void close() {
+        StackNavigatorFunctions.pop(this.navigation, isSuccess -> UnitResult.INSTANCE);
+    }
+
+    /**
+     * What a child's action leads to: the home tab's support, scanner, help and settings actions and
+     * the transfer's confirmation steps open their screens, a finished transfer returns to the home
+     * tab alone, and every other action closes the screen that reported it.
+     */
+    public final void onChildAction(int kind, Object value) {
+        switch (kind) {
+            case 2:
+                open(SupportConfig.INSTANCE);
+                return;
+            case 5:
+                open(CameraScanConfig.INSTANCE);
+                return;
+            case 27:
+                open(HelpConfig.INSTANCE);
+                return;
+            case 28:
+                open(SettingsRootConfig.INSTANCE);
+                return;
+            case 8:
+                open(OtpConfig.INSTANCE);
+                return;
+            case 9:
+                open(PinConfig.INSTANCE);
+                return;
+            case 7:
+                StackNavigatorExtKt.navigate(this.navigation, stack -> Collections.singletonList(HomeConfig.INSTANCE));
+                return;
+            default:
+                close();
+        }
+    }
+}

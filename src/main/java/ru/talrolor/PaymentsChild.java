@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** The logged-in section's child for the payments tab (PaymentsRootDelegate). */
+public final class PaymentsChild implements LoggedInChild {
+    public final ScopeHolder component;
+
+    public PaymentsChild(ScopeHolder component) {
+        this.component = component;
+    }
+}

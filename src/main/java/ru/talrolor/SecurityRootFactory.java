@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the security section (SecurityRootComponent) from its dependencies. */
+public final class SecurityRootFactory {
+    public final RootDependencies dependencies;
+
+    public SecurityRootFactory(RootDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

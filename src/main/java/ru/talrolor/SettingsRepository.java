@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The general settings the settings page reads and writes. */
+public interface SettingsRepository {
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the settings section (SettingsRootComponent) from its dependencies. */
+public final class SettingsRootFactory {
+    public final SettingsRootDependencies dependencies;
+
+    public SettingsRootFactory(SettingsRootDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/**
+ * Navigation of a section's child stack (Decompose StackNavigation) under the name the child factory
+ * reads it by; pop references are bound to it.
+ */
+public final class StackNavigation extends ChildNavigation {
+    public StackNavigation() {
+    }
+}

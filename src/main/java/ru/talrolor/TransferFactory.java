@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the transfer screen (TransferComponent) from its dependencies. */
+public final class TransferFactory {
+    public final TransferDependencies dependencies;
+
+    public TransferFactory(TransferDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the update check step (UpdateChecking) from its dependencies. */
+public final class UpdateCheckFactory {
+    public final UpdateCheckDependencies dependencies;
+
+    public UpdateCheckFactory(UpdateCheckDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

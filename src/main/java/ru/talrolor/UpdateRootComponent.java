@@ -1,0 +1,42 @@
+package ru.talrolor;
+
+import android.net.Uri;
+
+import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
+
+import java.util.Collections;
+
+/** The app update flow: check, then download from the uri found, then install; each step is built by its factory. */
+public final class UpdateRootComponent {
+    public final ScopeHolder componentContext;
+    public final UpdateCheckFactory updateCheckFactory;
+    public final DownloadUpdateFactory downloadUpdateFactory;
+    public final InstallUpdateFactory installUpdateFactory;
+    public final StackNavigation navigation = new StackNavigation();
+
+    public UpdateRootComponent(ScopeHolder componentContext, UpdateCheckFactory updateCheckFactory, DownloadUpdateFactory downloadUpdateFactory, InstallUpdateFactory installUpdateFactory) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(updateCheckFactory, "updateCheckFactory");
+        Intrinsics.checkNotNullParameter(downloadUpdateFactory, "downloadUpdateFactory");
+        Intrinsics.checkNotNullParameter(installUpdateFactory, "installUpdateFactory");
+        this.componentContext = componentContext;
+        this.updateCheckFactory = updateCheckFactory;
+        this.downloadUpdateFactory = downloadUpdateFactory;
+        this.installUpdateFactory = installUpdateFactory;
+    }
+
+    /** The check found an update at uri: download it. */
+    public final void onUpdateFound(Uri uri) {
+        StackNavigatorExtKt.bringToFront(this.navigation, new DownloadUpdateConfig(uri), () -> UnitResult.INSTANCE);
+    }
+
+    /** The download finished: install it. */
+    public final void onDownloaded() {
+        StackNavigatorExtKt.bringToFront(this.navigation, InstallUpdateConfig.INSTANCE, () -> UnitResult.INSTANCE);
+    }
+
+    /** The install step closed: the flow starts over with a new check. */
+    public final void onInstallClosed() {
+        StackNavigatorExtKt.navigate(this.navigation, stack -> Collections.singletonList(UpdateCheckConfig.INSTANCE));
+    }
+}

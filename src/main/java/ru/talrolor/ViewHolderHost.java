@@ -1,0 +1,39 @@
+package ru.talrolor;
+
+/** The personal data section: its data and preferences pages are built by their factories; onClose leaves the section. */
+public final class ViewHolderHost {
+    public final ScopeHolder scopeHolder;
+    public final IndexedHandler onClose;
+    public final PersonalRepository repository;
+    public final ResourceProvider resources;
+    public final LazyValue firstUseCase;
+    public final PreferencesFactory preferencesFactory;
+    public final PersonalDataFactory personalDataFactory;
+    public final LazyValue secondUseCase;
+    public final LazyValue thirdUseCase;
+    public final PersonalDataMapper mapper;
+    public final StackNavigation navigation = new StackNavigation();
+
+    public ViewHolderHost(ScopeHolder scopeHolder, IndexedHandler onClose, PersonalRepository repository, ResourceProvider resources, LazyValue firstUseCase, PreferencesFactory preferencesFactory, PersonalDataFactory personalDataFactory, LazyValue secondUseCase, LazyValue thirdUseCase, PersonalDataMapper mapper) {
+        Intrinsics.checkNotNullParameter(scopeHolder, "scopeHolder");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(firstUseCase, "firstUseCase");
+        Intrinsics.checkNotNullParameter(preferencesFactory, "preferencesFactory");
+        Intrinsics.checkNotNullParameter(personalDataFactory, "personalDataFactory");
+        Intrinsics.checkNotNullParameter(secondUseCase, "secondUseCase");
+        Intrinsics.checkNotNullParameter(thirdUseCase, "thirdUseCase");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        this.scopeHolder = scopeHolder;
+        this.onClose = onClose;
+        this.repository = repository;
+        this.resources = resources;
+        this.firstUseCase = firstUseCase;
+        this.preferencesFactory = preferencesFactory;
+        this.personalDataFactory = personalDataFactory;
+        this.secondUseCase = secondUseCase;
+        this.thirdUseCase = thirdUseCase;
+        this.mapper = mapper;
+    }
+}
