@@ -3,7 +3,23 @@ package ru.talrolor
 import java.util.regex.Pattern
 
 /** Reads a bank card number from camera frames by voting over the frames' recognised text. */
-class CameraScanPresenter {
+class CameraScanPresenter() {
+    /**
+     * The logged-in section's card scanner: [onCardScanned] gets the number read from the camera,
+     * [onBack] leaves the scanner.
+     */
+    constructor(componentContext: ScopeHolder, onCardScanned: (Any?) -> Any?, onBack: () -> Any?, appContext: android.content.Context) : this() {
+        this.componentContext = componentContext
+        this.onCardScanned = onCardScanned
+        this.onBack = onBack
+        this.appContext = appContext
+    }
+
+    @JvmField var componentContext: ScopeHolder? = null
+    @JvmField var onCardScanned: ((Any?) -> Any?)? = null
+    @JvmField var onBack: (() -> Any?)? = null
+    @JvmField var appContext: android.content.Context? = null
+
     /** The element pattern that ends the number part of a block. */
     class Boundary(val pattern: Pattern)
 

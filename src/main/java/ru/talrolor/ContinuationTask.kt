@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation
 class ContinuationTask(val target: Any?, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            // Brings the newly focused node into view: the layouts here have no scrolling parent, so
+            // it already is.
+            9 -> target as FocusableNode
             8 -> (target as Resolver2).collectWith(object : ResultHandler {
                 override suspend fun handle(value: Any?) {
                 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 public abstract class DefaultValues {
     public static final int DEFAULT_INDEX;
+    public static final DefaultValue DEFAULT = DefaultValue.instance;
 
     static {
         // Always zero.

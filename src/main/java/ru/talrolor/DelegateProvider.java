@@ -6,4 +6,9 @@ package ru.talrolor;
 public final class DelegateProvider {
     public DelegateProvider() {
     }
+
+    /** A new instance of the component it makes: the personal data section's mapper. */
+    public final PersonalDataMapper get() {
+        return new PersonalDataMapper();
+    }
 }

@@ -10,4 +10,17 @@ public class FocusHandle {
     public final void requestFocus() {
         this.focusRequested = true;
     }
+
+    /** How many holders keep the node pinned (Compose PinnableContainer.pin / release). */
+    public int pins;
+
+    public final void activate() {
+        this.pins++;
+    }
+
+    public final void release() {
+        if (this.pins > 0) {
+            this.pins--;
+        }
+    }
 }

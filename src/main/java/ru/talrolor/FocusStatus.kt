@@ -4,5 +4,8 @@ enum class FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive,
+    Inactive;
+
+    /** Focused itself (Active or Captured), not only through a child. */
+    fun isFocused(): Boolean = this == Active || this == Captured
 }

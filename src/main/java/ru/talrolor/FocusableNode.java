@@ -4,11 +4,40 @@ public final class FocusableNode extends ModifierNode2 implements Observer {
     public DrawModifierLambda callback;
     public final boolean fixed;
     public boolean enabled;
+    // Focus handling (Compose's FocusableNode): the listener told of each change, the pin handle of the
+    // container the node is laid out in and the one held while focused, where the node is placed, the
+    // nearest ancestor that observes focused bounds, where interactions go and the one outstanding.
+    public DrawModifierLambda focusListener;
+    public FocusHandle pinnableContainer;
+    public FocusHandle focusHandle;
+    public PositionedNode positionedNode;
+    public FocusObserverNode focusObserver;
+    public InteractionChannel interactionChannel;
+    public FocusInteraction focusInteraction;
+    public int semanticsVersion;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public FocusableNode(boolean enabled, boolean fixed, DrawModifierLambda callback) {
         this.enabled = enabled;
         this.fixed = fixed;
         this.callback = callback;
+    }
+
+    /** The node's coroutine scope, made on first use. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return this.scope;
+    }
+
+    public final FocusObserverNode findFocusObserver() {
+        return this.focusObserver;
+    }
+
+    /** Emits interaction to channel without waiting (the channel drops its oldest when full). */
+    public final void emit(InteractionChannel channel, Object interaction) {
+        channel.tryEmit(interaction);
     }
 
     @Override

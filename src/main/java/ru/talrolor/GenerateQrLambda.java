@@ -20,6 +20,10 @@ public final class GenerateQrLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 19:
+                // The pin handle of the container the focusable node is laid out in.
+                ((ProviderNameHolder) first).value = ((FocusableNode) second).pinnableContainer;
+                return UnitResult.INSTANCE;
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));

@@ -2,6 +2,9 @@ package ru.talrolor;
 
 /** A node of a modifier chain (Compose Modifier.Node), created by its element and kept across recompositions. */
 public abstract class ModifierNode2 {
+    /** True while the node is part of a laid-out tree (Compose's isAttached). */
+    public boolean attached;
+
     public ModifierNode2() {
     }
 }

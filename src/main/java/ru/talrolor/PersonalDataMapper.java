@@ -1,5 +1,7 @@
 package ru.talrolor;
 
-/** Turns personal data into what the personal data section shows. */
-public interface PersonalDataMapper {
+/** Turns personal data into what the personal data section shows; it needs no dependencies (DelegateProvider makes it). */
+public final class PersonalDataMapper {
+    public PersonalDataMapper() {
+    }
 }
