@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-in section's child for the home tab (HomeComponent). */
-public final class HomeChild implements LoggedInChild {
+public class HomeChild implements LoggedInChild {
     public final ScopeHolder component;
 
     public HomeChild(ScopeHolder component) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-in section's child for the payments tab (PaymentsRootDelegate). */
-public final class PaymentsChild implements LoggedInChild {
+public class PaymentsChild implements LoggedInChild {
     public final ScopeHolder component;
 
     public PaymentsChild(ScopeHolder component) {

@@ -13,6 +13,8 @@ public final class ViewHolderHost {
     public final LazyValue thirdUseCase;
     public final PersonalDataMapper mapper;
     public final StackNavigation navigation = new StackNavigation();
+    /** What the section shows (the contact it was given, ...); starts empty. */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ViewHolderHost(ScopeHolder scopeHolder, IndexedHandler onClose, PersonalRepository repository, ResourceProvider resources, LazyValue firstUseCase, PreferencesFactory preferencesFactory, PersonalDataFactory personalDataFactory, LazyValue secondUseCase, LazyValue thirdUseCase, PersonalDataMapper mapper) {
         Intrinsics.checkNotNullParameter(scopeHolder, "scopeHolder");
