@@ -23,6 +23,11 @@ public class ChildStackState extends Value {
         return this.source.subscribe(observer);
     }
 
+    /** The children below the active one, bottom first. */
+    public final java.util.List getBackStack() {
+        return ((com.arkivanov.decompose.router.stack.ChildStack) getValue()).getBackStack();
+    }
+
     /** The active child's instance. */
     public final Object getActiveInstance() {
         return ((com.arkivanov.decompose.router.stack.ChildStack) getValue()).getActive().getInstance();

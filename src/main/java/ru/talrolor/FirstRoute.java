@@ -1,14 +1,14 @@
 package ru.talrolor;
 
 /** A navigation route, pushed on a stack only when it is not on top already. */
-public final class FirstRoute {
+public class FirstRoute {
     public static final FirstRoute INSTANCE = new FirstRoute();
 
-    private FirstRoute() {
+    protected FirstRoute() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "FirstRoute";
     }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/* The onComplete of the app menu's pop (kind 9; kind 16 is the logged-in screens' pop): (new stack, old stack), nothing more to do once popped. */
+/* The onComplete of a navigation whose caller wants nothing told (the app menu's pop is kind 9, the logged-in
+   screens' pop kind 16, their pushes 21 and 23): it is given (new stack, old stack). */
 public class MenuNavigationLambda implements Function2 {
     public final int kind;
 

@@ -1,14 +1,14 @@
 package ru.talrolor;
 
 /** A navigation route, pushed on a stack only when it is not on top already. */
-public final class SecondRoute {
+public class SecondRoute {
     public static final SecondRoute INSTANCE = new SecondRoute();
 
-    private SecondRoute() {
+    protected SecondRoute() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "SecondRoute";
     }
 }

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* The logged-in root's history tab. */
+public final class HistoryChild implements ScreenChild {
+    public final Object component;
+
+    public HistoryChild(Object component) {
+        this.component = component;
+    }
+}
