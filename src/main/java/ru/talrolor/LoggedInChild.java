@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** A child of the logged-in section's stack: the component built for one LoggedInConfig. */
-public interface LoggedInChild {
+public interface LoggedInChild extends ScreenChild {
 }
