@@ -10,6 +10,21 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** local provides value (the obfuscated a): the pair that CompositionLocalProvider (bk8.a) takes. */
+    public final Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    public static final class Provided {
+        public final CompositionLocal local;
+        public final Object value;
+
+        Provided(CompositionLocal local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
     /** The factory runs once, on the first read that finds no provided value. */
     public final synchronized Object getDefaultValue() {
         if (!hasDefault) {

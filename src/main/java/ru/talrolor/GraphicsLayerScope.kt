@@ -1,9 +1,10 @@
 package ru.talrolor
 
-/** A graphics layer's transform; h and i set the rotation about the y and x axes, in degrees. */
+/** A graphics layer's transform and opacity; h and i set the rotation about the y and x axes, in degrees. */
 class GraphicsLayerScope {
     var rotationY = 0.0f
     var rotationX = 0.0f
+    var alpha = 1.0f
 
     fun h(degrees: Float) {
         rotationY = degrees

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* RoundedCornerShape with one corner radius in dp. */
-public final class RoundedCornerShape implements RoundedShape {
+public final class RoundedCornerShape implements RoundedShape, SpecFactory {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Compose Density: pixels per dp and the font scale. */
-public final class ScreenDensity implements DensityInfo {
+public final class ScreenDensity implements DensityInfo, o61 {
     public static final ScreenDensity DEFAULT = new ScreenDensity(1.0F, 1.0F);
 
     public final float density;
@@ -28,6 +28,11 @@ public final class ScreenDensity implements DensityInfo {
 
     public final float toDp(int px) {
         return px / this.density;
+    }
+
+    @Override
+    public final float S(int px) {
+        return toDp(px);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* AnnotatedString: text (its span styles are not kept here). */
-public final class StyledText implements CharSequence {
+public class StyledText implements CharSequence {
     public final String text;
 
     public StyledText(String text) {

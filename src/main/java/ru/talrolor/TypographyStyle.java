@@ -1,20 +1,11 @@
 package ru.talrolor;
 
-/* A typography role's text style, as a text field style names it. */
-public final class TypographyStyle {
+/* A typography role's text style, as a text field style names it: a TextStyle (nm5) itself, and the style it was made from. */
+public final class TypographyStyle extends nm5 {
     public final TextStyle style;
 
     public TypographyStyle(TextStyle style) {
+        super(style.color, style.fontSize, style.fontWeight, style.lineHeight);
         this.style = style;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypographyStyle && ((TypographyStyle) other).style.equals(this.style);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.style.hashCode();
     }
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Size modifiers under their obfuscated names: a fillMaxWidth, b height, j size, n width. */
+/* Size modifiers under their obfuscated names: a fillMaxWidth, b height, d heightIn, j size, n width. */
 public final class a35 {
     private a35() {
     }
@@ -11,6 +11,11 @@ public final class a35 {
 
     public static ChainableModifier b(Modifier2 modifier, float height) {
         return SizeModifiers.height(modifier, height);
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves max unspecified. */
+    public static ChainableModifier d(Modifier2 modifier, float min, float max, int mask) {
+        return PaddingModifiers.then(modifier, new SizeElement(Float.NaN, min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     public static ChainableModifier j(Modifier2 modifier, float size) {

@@ -5,9 +5,22 @@ package ru.talrolor;
  */
 public final class bc1 {
     public final float value;
+    /** The same value under its obfuscated name. */
+    public final float a;
 
     public bc1(float value) {
         this.value = value;
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bc1 && Float.compare(((bc1) other).value, this.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
     }
 
     /** Whether two dp values are equal. */

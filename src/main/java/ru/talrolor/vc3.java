@@ -1,9 +1,9 @@
 package ru.talrolor;
 
 /**
- * Settings of a view.
+ * Settings of a view; TextFieldKt names a Box's measure policy (BoxMeasurePolicy) by it too.
  */
-public final class vc3 {
+public class vc3 {
     public vc3() {
     }
 }

@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+/* Animation spec factories under their obfuscated names: h is tween. */
+public final class c48 {
+    private c48() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 1 leaves delay 0, bit 2 the easing FastOutSlowIn. */
+    public static js5 h(int durationMillis, int delayMillis, vl1 easing, int mask) {
+        return new js5(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? yf1.a : easing);
+    }
+}
