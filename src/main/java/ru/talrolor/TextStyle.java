@@ -17,6 +17,13 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
+    /* TextStyle.copy$default: a bit set in defaults keeps style's own value (bit 0 colour, 1 font size, 5 line height). */
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize, style.fontWeight,
+                (defaults & 0x20) != 0 ? style.lineHeight : lineHeight);
+    }
+
     public final long getColor() {
         return this.color;
     }
