@@ -37,7 +37,8 @@ public final class ChildStacks {
     /**
      * The child stack of a component that hands its context members on to the context it keeps in a
      * field: a Decompose stack over that context, driven by navigation, starting with initialConfig
-     * alone; childFactory gets each configuration and the child's own app component context. The
+     * alone; childFactory gets each configuration and the child's own app component context (as the
+     * ScopeHolder the child factories take). The
      * result is a ru.talrolor.ChildStack, which the callers hold as ChildStackState or ChildStack.
      */
     @SuppressWarnings("unchecked")
@@ -45,7 +46,7 @@ public final class ChildStacks {
         AppComponentContext context = contextOf(host);
         Value stack = AppComponentContextKt.childStack(context, (StackNavigation) navigation,
                 (Function0) () -> Collections.singletonList(initialConfig),
-                (Function2) (config, childContext) -> childFactory.invoke(config, childContext));
+                (Function2) (config, childContext) -> childFactory.invoke(config, new AppScopeHolder((AppComponentContext) childContext)));
         return (T) new ChildStack(stack);
     }
 

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/** What the logged-out section reports back to the root (the root's callback); may be absent. */
-public interface InitialScreenParams {
+/** What the logged-out section reports back to the root (the root's callback); may be absent. run() reports it. */
+public interface InitialScreenParams extends Runnable {
 }

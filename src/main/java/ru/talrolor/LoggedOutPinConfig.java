@@ -1,5 +1,14 @@
 package ru.talrolor;
 
 /** Navigation configuration of the PIN screen of the logged-out section. */
-public interface LoggedOutPinConfig {
+public final class LoggedOutPinConfig extends LoggedOutConfig {
+    public static final LoggedOutPinConfig INSTANCE = new LoggedOutPinConfig();
+
+    private LoggedOutPinConfig() {
+    }
+
+    @Override
+    public final String toString() {
+        return "LoggedOutPinConfig";
+    }
 }

@@ -1,0 +1,34 @@
+package ru.talrolor;
+
+/**
+ * An app component context as the ScopeHolder (FsComponentContext) that components and their child
+ * factories take: the members of the lifecycle, state keeper, instance keeper, back handler and
+ * coroutine scope groups are the context's own; the others it does not provide.
+ */
+public final class AppScopeHolder implements ScopeHolder {
+    public final AppComponentContext context;
+
+    public AppScopeHolder(AppComponentContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public final Object hostMember(String member, Object... args) {
+        switch (member) {
+            case "getLifecycle": case "lifecycle": case "getComponentLifecycle": case "lifecycleSource":
+            case "lifecycleRegistry": case "getLifecycleRegistry": case "getLifecycleOwner": case "M":
+                return this.context.getLifecycle();
+            case "getStateKeeper": case "stateKeeper": case "saver": case "stateStore": case "A":
+                return this.context.getStateKeeper();
+            case "getInstanceKeeper": case "instanceKeeper": case "instanceStore":
+                return this.context.getInstanceKeeper();
+            case "getBackHandler": case "backHandler": case "backDispatcher": case "G":
+                return this.context.getBackHandler();
+            case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext":
+                return this.context.getCoroutineScope();
+            default:
+                return ScopeHolder.super.hostMember(member, args);
+        }
+    }
+}
