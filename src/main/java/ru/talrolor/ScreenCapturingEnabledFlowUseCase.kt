@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
 /** Whether screen capturing is allowed, as it changes, read on the use case's dispatcher. */
-class ScreenCapturingEnabledFlowUseCase(private val useCase: ScreenCapturingUseCase) {
+open class ScreenCapturingEnabledFlowUseCase(private val useCase: ScreenCapturingUseCase) {
     operator fun invoke(): Flow<Boolean> =
         useCase.repository.observeScreenCapturingEnabled().distinctUntilChanged().flowOn(useCase.dispatcher)
 }

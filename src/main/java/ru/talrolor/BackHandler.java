@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Result type of a component-context member: the back handler. */
+public interface BackHandler extends com.arkivanov.essenty.backhandler.BackHandler {
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/** The device information page of the device state section. */
+public final class DeviceInfoComponent {
+    public final ScopeHolder componentContext;
+    public final ResourceProvider resourceProvider;
+
+    public DeviceInfoComponent(ScopeHolder componentContext, ResourceProvider resourceProvider) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        this.componentContext = componentContext;
+        this.resourceProvider = resourceProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The device lock settings the device lock page reads. */
+public interface LockSettings {
+}

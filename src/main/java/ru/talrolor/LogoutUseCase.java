@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Logs the user out; the security section keeps it. */
+public interface LogoutUseCase {
+}

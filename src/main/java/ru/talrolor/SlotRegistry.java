@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/** Navigation of the payments section's stack. */
+public final class SlotRegistry extends ChildNavigation {
+    public SlotRegistry() {
+    }
+}
