@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The app's stored settings, provided by the graph. */
-public interface AppSettingsRepository {
+public interface AppSettingsRepository extends LogoutUseCase {
 }

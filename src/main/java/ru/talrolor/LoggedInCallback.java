@@ -4,7 +4,7 @@ package ru.talrolor;
  * An action a child of the logged-in section reports to LoggedInRootComponent; kind says which
  * (see LoggedInRootComponent.onChildAction). Children call it with no argument or with one value.
  */
-public final class LoggedInCallback implements Function0, Function1, ActionHandler {
+public final class LoggedInCallback implements Function0, Function1, ActionHandler, BackCallback {
     public final LoggedInRootComponent root;
     public final int kind;
 
@@ -27,6 +27,11 @@ public final class LoggedInCallback implements Function0, Function1, ActionHandl
 
     @Override
     public final void run() {
+        invoke();
+    }
+
+    @Override
+    public final void onBack() {
         invoke();
     }
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The user's personal data, provided by the graph. */
-public interface PersonalRepository {
+public interface PersonalRepository extends PersonalDataSource {
 }

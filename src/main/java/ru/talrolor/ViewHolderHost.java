@@ -13,6 +13,8 @@ public final class ViewHolderHost {
     public final LazyValue thirdUseCase;
     public final PersonalDataMapper mapper;
     public final StackNavigation navigation = new StackNavigation();
+    /** Where the data page reads the personal data: the section's repository. */
+    public final PersonalDataSource personalDataSource;
     /** What the section shows (the contact it was given, ...); starts empty. */
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
@@ -30,6 +32,7 @@ public final class ViewHolderHost {
         this.scopeHolder = scopeHolder;
         this.onClose = onClose;
         this.repository = repository;
+        this.personalDataSource = repository;
         this.resources = resources;
         this.firstUseCase = firstUseCase;
         this.preferencesFactory = preferencesFactory;
