@@ -14,4 +14,8 @@ public final class ValueHolder {
         this.delegate = null;
         this.dependencies = dependencies;
     }
+
+    public final Object getValue() {
+        return this.delegate;
+    }
 }
