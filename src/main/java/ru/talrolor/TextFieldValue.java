@@ -9,6 +9,8 @@ public final class TextFieldValue {
 
     public final StyledText text;
 
+    public final StyledText annotatedString;
+
     static {
         SaveLambda saveLambda = new SaveLambda(25, (byte) 0);
         RestoreLambda restoreLambda = new RestoreLambda(1);
@@ -18,6 +20,7 @@ public final class TextFieldValue {
     public TextFieldValue(StyledText styledText, long j, TextRange textRange) {
         TextRange textRange2;
         this.text = styledText;
+        this.annotatedString = styledText;
         this.selection = TextRangeUtils.coerceIn(j, styledText.text.length());
         if (textRange != null) {
             long j2 = TextRangeUtils.coerceIn(textRange.packedValue, styledText.text.length());
