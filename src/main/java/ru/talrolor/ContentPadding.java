@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* PaddingValues(start, top, end, bottom) a card or list takes around its content. */
-public final class ContentPadding extends PaddingValues2 {
+public class ContentPadding extends PaddingValues2 {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LocaleDirection {
     Ltr,
     Rtl
 }

@@ -1,0 +1,17 @@
+package ru.talrolor;
+
+/* The animation spec factories: tween and spring. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 1 leaves delay 0, bit 2 the easing FastOutSlowIn. */
+    public static js5 tween(int durationMillis, int delayMillis, vl1 easing, int mask) {
+        return c48.h(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0, 1, 2 leave each at its default (1, 1500, none). */
+    public static SpringAnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

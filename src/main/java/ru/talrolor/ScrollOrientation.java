@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* The axis a pager scrolls along. */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
