@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/* The onComplete of a navigation whose caller wants nothing told (the app menu's pop is kind 9, the logged-in
+   screens' pop kind 16, their pushes 21 and 23): it is given (new stack, old stack). */
+public class MenuNavigationLambda implements Function2 {
+    public final int kind;
+
+    public MenuNavigationLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object newStack, Object oldStack) {
+        sq2.f((List) newStack, "<unused var>");
+        sq2.f((List) oldStack, "<unused var>");
+        return mu5.a;
+    }
+}
