@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /**
  * Child component contexts that a section keeps beside its child stack: the context registered under
- * key in the context of the component given.
+ * key in the context of the component given, as the ScopeHolder components take.
  */
 public final class ChildContexts {
     private ChildContexts() {
@@ -11,6 +11,6 @@ public final class ChildContexts {
     public static Object childContext(Object component, String key) {
         Intrinsics.checkNotNullParameter(component, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
-        return AppComponentContextKt.childContext(ChildStacks.contextOf(component), key);
+        return new AppScopeHolder(AppComponentContextKt.childContext(ChildStacks.contextOf(component), key));
     }
 }
