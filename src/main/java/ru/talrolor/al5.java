@@ -1,10 +1,25 @@
 package ru.talrolor;
 
 /** A text field value as text-input callbacks pass it. */
-public final class al5 {
+public final class al5 implements FieldValue {
     public final StyledText a;
 
     public al5(StyledText text) {
         this.a = text;
+    }
+
+    @Override
+    public final String getText() {
+        return this.a.text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof al5 && this.a.text.equals(((al5) other).a.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.text.hashCode();
     }
 }

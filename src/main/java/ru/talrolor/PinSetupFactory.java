@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/** Builds PIN code setup (PinSetupComponent); the login flow keeps it as its PIN step factory. */
+public final class PinSetupFactory implements LoginByPinFactory {
+    public PinSetupFactory() {
+    }
+
+    public final PinSetupComponent create(ScopeHolder componentContext, Object onFinish, Object onSecond) {
+        return new PinSetupComponent(componentContext, onFinish, onSecond);
+    }
+}
