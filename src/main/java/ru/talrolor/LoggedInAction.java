@@ -5,7 +5,7 @@ package ru.talrolor;
  * card given; kinds 0 (a scanned card number) and 2 (a catalog choice) close the child that reported
  * it; kinds 3 and 4 (the home tab's share and story events) go to the root's handler.
  */
-public final class LoggedInAction implements Function1 {
+public final class LoggedInAction implements DrawModifierLambda {
     public final LoggedInRootComponent root;
     public final int kind;
 
