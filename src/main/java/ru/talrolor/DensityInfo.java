@@ -4,10 +4,6 @@ package ru.talrolor;
 public interface DensityInfo {
     float getDensity();
 
-    default float dpToPx(float dp) {
-        return toPx(dp);
-    }
-
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -4,11 +4,11 @@ package ru.talrolor;
    and how far the current drag has moved it (dragged, pixels, negative forward). */
 public final class SnapSlider {
     public final Layout layout;
-    public final DensityInfo density;
+    public final Density density;
     public final float pageWidth;
     public float dragged;
 
-    public SnapSlider(Orientation orientation, int pageSize, DensityInfo density, float pageWidth) {
+    public SnapSlider(Orientation orientation, int pageSize, Density density, float pageWidth) {
         this.layout = new Layout(orientation, pageSize);
         this.density = density;
         this.pageWidth = pageWidth;
