@@ -14,6 +14,9 @@ public final class DialogState {
     public long pendingTimestamp;
     public boolean channelActive;
     public BufferedQueue eventChannel;
+    /* The back callback registered while a dialog shows, and whose back callbacks it joins. */
+    public Object callback;
+    public BackOwner owner;
 
     public DialogState(Object state) {
         this(state, null, null, null);
@@ -28,5 +31,10 @@ public final class DialogState {
 
     public final CoroutineScope coroutineScope() {
         return this.scope;
+    }
+
+    /* The owner of back callbacks: the registered ones, newest last. */
+    public interface BackOwner {
+        java.util.List getBackDispatcher();
     }
 }
