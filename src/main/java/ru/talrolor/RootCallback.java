@@ -1,0 +1,30 @@
+package ru.talrolor;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The root's callback of its logged-out child (variant 1, the only one built): the logged-out section
+ * is done, so the root's stack moves to the logged-in child.
+ */
+public final class RootCallback implements InitialScreenParams, ChildFactoryHolder, Function0 {
+    public final DefaultRootComponent root;
+    public final int variant;
+
+    public RootCallback(DefaultRootComponent root, int variant) {
+        this.root = root;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.root.navigation.navigate(stack -> Collections.singletonList(LoggedInRootConfig.INSTANCE), (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final void run() {
+        invoke();
+    }
+}
