@@ -37,7 +37,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final StateFlowHolder configurationText;
     public final ScopeHolder componentContext;
     public final ActionHandler onBack;
-    public final ActionCallback onProfile;
+    public final ActionHandler onProfile;
     public final ActionHandler onStories;
     public final ActionHandler onClearCache;
     public final ActionHandler onScanner;
@@ -48,15 +48,15 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final ActionHandler onHelp;
     public final ActionHandler onSettings;
     public final ShareManager shareManager;
-    public final ScreenEventHandler shareHandler;
-    public final ScreenEventHandler storyHandler;
-    public final ActionCallback onDismiss;
+    public final DrawModifierLambda shareHandler;
+    public final DrawModifierLambda storyHandler;
+    public final ActionHandler onDismiss;
     public int counter = 0;
     public final RemoteTokenProvider deviceFingerprintUseCase;
     public final DateTimeFormatter dateFormatter;
 
-    public HomeComponent(ScopeHolder componentContext, ActionHandler onBack, ActionCallback onProfile, ScreenEventHandler shareHandler, ScreenEventHandler storyHandler,
-                         ActionCallback onDismiss, ActionHandler onStories, ActionHandler onClearCache, ActionHandler onScanner, ActionHandler onRegistration,
+    public HomeComponent(ScopeHolder componentContext, ActionHandler onBack, ActionHandler onProfile, DrawModifierLambda shareHandler, DrawModifierLambda storyHandler,
+                         ActionHandler onDismiss, ActionHandler onStories, ActionHandler onClearCache, ActionHandler onScanner, ActionHandler onRegistration,
                          ActionHandler onTerms, ActionHandler onWebView, ActionHandler onSupport, ActionHandler onHelp, ActionHandler onSettings,
                          yt0 ioDispatcher, ScanQrCodeUseCase scanQrCodeUseCase,
                          OtpComponentFactory otpComponentFactory, BiometricComponentFactory biometricComponentFactory, DigitalRubleBannerFactory digitalRubleBannerFactory,
@@ -336,8 +336,8 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override
     public final Resolver2 observeAnalyticsState() {
         AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.componentContext.instanceKeeper();
-        Resolver2 flow = analyticsLogger.source.observe();
-        return ar8.h(ar8.d(new FlowTransform(16, flow)), analyticsLogger.dispatcher);
+        Resolver2 flow = analyticsLogger.dataStore.events();
+        return ar8.h(ar8.d(new FlowTransform(16, flow)), analyticsLogger.ioDispatcher);
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final void sendMessage() {
         ScopeHolder componentContext = this.componentContext;
         // Runs on the lifecycle registry's dispatcher instead of the scope's default one.
-        cc8.d(componentContext.coroutineScope(), componentContext.lifecycleRegistry().dispatcher, new NotificationCoroutine(this, null, 1), 2);
+        cc8.d(componentContext.coroutineScope(), ((RegistryHandle) componentContext.lifecycleRegistry()).dispatcher, new NotificationCoroutine(this, null, 1), 2);
     }
 
     @Override

@@ -77,7 +77,7 @@ class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
                 } else if (!owner.getBackDispatcher().contains(callback)) owner.getBackDispatcher().add(callback)
             }
             8 -> {
-                val result = value as Result<*>; target as HomeComponent; val resultText = target.resultText
+                val result = value as Result<*>; target as HomeComponent; val resultText = target.configurationText
                 result.fold(
                     onSuccess = { resultText.value = it as String },
                     onFailure = {
@@ -159,7 +159,7 @@ class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
                     target.component.getAnalytics().recordException(
                         IllegalArgumentException(
                             "Для истории storyGroupId: %s storyId: %s не предоставлено contentDescription для слабовидящий".format(
-                                target.storyGroupId, story.id
+                                target.groupId, story.id
                             )
                         )
                     )

@@ -2,7 +2,7 @@ package ru.talrolor
 
 import kotlinx.coroutines.withContext
 
-private suspend fun HomeComponent.sendCacheTaskNotification() {
+internal suspend fun HomeComponent.sendCacheTaskNotification() {
     // withContext moves shareText onto shareManager.ioDispatcher, suspends until it finishes, then
     // resumes on the caller's dispatcher.
     withContext(shareManager.ioDispatcher) {//пример изменения ветки корутин
@@ -10,8 +10,8 @@ private suspend fun HomeComponent.sendCacheTaskNotification() {
     }
 }
 
-private suspend fun HomeComponent.awaitDialogResult() {
-    showDialogUseCase(
+internal suspend fun HomeComponent.awaitDialogResult() {
+    setPinCodeDisabledUseCase(
         ConfirmationDialogRequest(
             isNegative = false
         )
@@ -22,7 +22,7 @@ private suspend fun HomeComponent.awaitDialogResult() {
  * Unlike the Info and Error variants, this title does not use notificationCounter, so every call
  * sends the same text.
  */
-private suspend fun HomeComponent.sendSuccessNotification() {
+internal suspend fun HomeComponent.sendSuccessNotification() {
     sendMessageUseCase(
         InAppMessageRequest(
             type = NotificationType.Success,
@@ -41,14 +41,14 @@ private suspend fun HomeComponent.sendSuccessNotification() {
 }
 
 /**
- * notificationCounter++ passes the current value and then increments it. A counter at 3 labels
+ * counter++ passes the current value and then increments it. A counter at 3 labels
  * this title with 3 and leaves 4 for the next Info or Error notification, which share the counter.
  */
-private suspend fun HomeComponent.sendInfoNotification() {
+internal suspend fun HomeComponent.sendInfoNotification() {
     sendMessageUseCase(
         InAppMessageRequest(
             type = NotificationType.Info,
-            title = "Уведомление ".labelWithNumber(index = notificationCounter++),
+            title = "Уведомление ".labelWithNumber(index = counter++),
             description = "Скроется автоматически через 5 секунд.",
             withIndicator = false,
             actions = listOf(
@@ -60,12 +60,12 @@ private suspend fun HomeComponent.sendInfoNotification() {
     )
 }
 
-private suspend fun HomeComponent.sendErrorNotification() {
+internal suspend fun HomeComponent.sendErrorNotification() {
     sendMessageUseCase(
         InAppMessageRequest(
             type = NotificationType.Error,
             title = "Постоянное уведомление ".labelWithNumber(
-                index = notificationCounter++,
+                index = counter++,
             ),
             description = "Останется на экране, пока пользователь не закроет.",
             withIndicator = true,

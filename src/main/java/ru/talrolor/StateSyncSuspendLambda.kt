@@ -7,6 +7,7 @@ class StateSyncSuspendLambda(
     private val owner: OtpTimerComponent,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: OtpTimerComponent, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
 
     /**
      * Kinds other than 0 and 1 fall through to collecting component events.
@@ -14,7 +15,7 @@ class StateSyncSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val flow = owner.stateFlow
+                @Suppress("UNCHECKED_CAST") val flow = owner.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<OtpState>
                 // Both outcomes clear isSending; only a failure also records an error.
                 when (val result = owner.onSendCode(flow.value.code)) {
                     is SendCodeFailure -> {
@@ -30,22 +31,22 @@ class StateSyncSuspendLambda(
                 }
             }
             1 -> {
-                val flow = owner.stateFlow
+                @Suppress("UNCHECKED_CAST") val flow = owner.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<OtpState>
                 var old: OtpState
                 // isResending is set before the call so it is visible while the resend runs.
                 do { old = flow.value } while (!flow.compareAndSet(old, old.copy(isResending = true)))
-                val result = owner.resendCode()
+                val result = owner.onTimeout() as Result<*>
                 if (result.isSuccess) {
                     do { old = flow.value } while (!flow.compareAndSet(old, old.copy(error = null, isResending = false)))
                     // The timer restarts only after a successful resend, which also clears any
                     // earlier error.
-                    owner.startTimer(owner.config.resendInterval)
+                    owner.startTimer(owner.config.resendCooldownSeconds)
                 } else {
                     do { old = flow.value } while (!flow.compareAndSet(old, old.copy(error = OtpError.UnsuccessfulResend, isResending = false)))
                 }
             }
             else -> {
-                val events = owner.componentContext.events()
+                val events = owner.otpReader.events()
                 events.collect(SuspendTask(11, owner))
             }
         }

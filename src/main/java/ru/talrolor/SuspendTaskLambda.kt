@@ -1,0 +1,44 @@
+package ru.talrolor
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * A component's coroutine body by [kind]: 1 reads the QR code of the home screen's chosen image,
+ * 2 shares the home screen's QR bitmap, any other (15) counts the OTP component's seconds down.
+ */
+class SuspendTaskLambda(private val owner: Any, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val home = owner as HomeComponent
+                val result = home.scanQrCodeUseCase(home.context, arg as Uri)
+                SuspendTask(8, home).handle(result)
+            }
+            2 -> {
+                val home = owner as HomeComponent
+                val uri = withContext(home.ioDispatcher) { home.shareManager.saveImage(arg as Bitmap) }
+                home.share(uri)
+            }
+            else -> {
+                val otp = owner as OtpTimerComponent
+                // Whole seconds left until the deadline, rounded up, until none are left.
+                while (true) {
+                    val left = ((otp.deadlineMillis - SystemClock.elapsedRealtime() + 999) / 1000).coerceAtLeast(0).toInt()
+                    otp.stateFlow.update { (it as OtpScreenState).copy(secondsLeft = left) }
+                    if (left == 0) break
+                    delay(1000)
+                }
+            }
+        }
+    }
+}

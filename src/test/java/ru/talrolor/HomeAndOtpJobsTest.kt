@@ -1,0 +1,135 @@
+package ru.talrolor
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeAndOtpJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private class TestLifecycle : ComponentLifecycle, LifecycleSource {
+        override fun getState() = LifecycleState.RESUMED
+        override fun subscribe(callbacks: Any?) {}
+    }
+
+    private class TestScope : fu0, TaskScope {
+        override val coroutineContext = Dispatchers.Unconfined + Job()
+    }
+
+    private val scope = TestScope()
+
+    private val componentContext = object : ScopeHolder {
+        override fun hostMember(member: String, vararg args: Any?): Any? = when (member) {
+            "lifecycle" -> TestLifecycle()
+            "coroutineScope" -> scope
+            else -> throw UnsupportedOperationException(member)
+        }
+    }
+
+    private val sent = mutableListOf<InAppMessageRequest>()
+
+    private fun home(): HomeComponent {
+        val action = ActionHandler {}
+        val handler = object : DrawModifierLambda {
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        val io = object : yt0() {
+            override fun M(context: wt0?, block: Runnable) = block.run()
+        }
+        return HomeComponent(
+            componentContext, action, action, handler, handler, action, action, action, action, action,
+            action, action, action, action, action, io,
+            object : ScanQrCodeUseCase {
+                override suspend fun invoke(context: Context, imageUri: Uri) = Result.success("config-42")
+            },
+            OtpComponentFactory(OtpComponentFactory.Dependencies { OtpTimerFactory() }),
+            BiometricComponentFactory { object : BiometricComponent {} },
+            DigitalRubleBannerFactory { throw UnsupportedOperationException() },
+            object : RemoteTokenProvider {
+                override suspend fun invoke(argument: Any?): Any? = "fingerprint"
+            },
+            object : NotificationScreen {
+                override suspend fun invoke(request: ConfirmationDialogRequest) = true
+            },
+            context, object : GenerateQrUseCase {}, ShareManager(context, Dispatchers.Unconfined),
+            object : NotificationSender {
+                override suspend fun invoke(request: InAppMessageRequest) {
+                    sent += request
+                }
+            },
+        )
+    }
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    @Test
+    fun qrCodeHasFinderInsideOneModuleMargin() {
+        val home = home()
+        home.generateQrCode("https://example.org")
+        val bitmap = home.qrCodeBitmap.value as Bitmap
+        // 19 bytes with the UTF-8 ECI need version 2 (25 modules) at level L, plus one module each side.
+        assertEquals(27, bitmap.width)
+        assertEquals(Color.WHITE, bitmap.getPixel(0, 0))
+        assertEquals(Color.BLACK, bitmap.getPixel(1, 1))
+        assertEquals(Color.WHITE, bitmap.getPixel(2, 2))
+    }
+
+    @Test
+    fun scannedConfigurationIsShownAndCopied() {
+        val home = home()
+        home.onImageSelected(Uri.parse("content://images/1"))
+        assertEquals("config-42", home.configurationText.value)
+        home.copyConfigurationText()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("config-42", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun numberedNotificationsShareTheCounter() {
+        val home = home()
+        home.refreshNotifications()
+        home.refreshNotifications()
+        assertEquals(listOf("Уведомление 0", "Постоянное уведомление 1", "Уведомление 2", "Постоянное уведомление 3"), sent.map { it.title })
+    }
+
+    @Test
+    fun otpKeepsFourDigitsChecksTheCodeAndTakesSmsCodes() {
+        val reader = OtpTimerFactory()
+        val otp = OtpTimerComponent(componentContext, OtpComponentParams("Continue", 10), OtpCodeParams(2, null, 1), OtpRouterParams(1, null, 0), reader)
+        otp.onCodeInput("1a2 34 5")
+        assertEquals("1234", (otp.state.value as OtpScreenState).code)
+        otp.resendCode()
+        (otp.state.value as OtpScreenState).let {
+            assertFalse(it.isSending)
+            assertNull(it.error)
+        }
+        otp.onCodeInput("12")
+        otp.resendCode()
+        assertEquals(OtpError.WrongCode, (otp.state.value as OtpScreenState).error)
+        otp.onCodeInput("9")
+        assertNull((otp.state.value as OtpScreenState).error)
+        reader.deliver("1111")
+        assertEquals("9", (otp.state.value as OtpScreenState).code)
+        reader.start()
+        reader.deliver("5678")
+        assertEquals("5678", (otp.state.value as OtpScreenState).code)
+    }
+}
