@@ -6,7 +6,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.destroy
+import com.arkivanov.essenty.lifecycle.resume
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import org.junit.After
@@ -24,20 +28,12 @@ import org.robolectric.annotation.Config
 class HomeAndOtpJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private class TestLifecycle : ComponentLifecycle, LifecycleSource {
-        override fun getState() = LifecycleState.RESUMED
-        override fun subscribe(callbacks: Any?) {}
-    }
-
-    private class TestScope : fu0, TaskScope {
-        override val coroutineContext = Dispatchers.Unconfined + Job()
-    }
-
-    private val scope = TestScope()
+    private val essentyLifecycle = LifecycleRegistry().apply { resume() }
+    private val scope = CoroutineScope.of(kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined + Job()))
 
     private val componentContext = object : ScopeHolder {
         override fun hostMember(member: String, vararg args: Any?): Any? = when (member) {
-            "lifecycle" -> TestLifecycle()
+            "lifecycle" -> LifecycleView(essentyLifecycle, Dispatchers.Unconfined)
             "coroutineScope" -> scope
             else -> throw UnsupportedOperationException(member)
         }
@@ -111,6 +107,13 @@ class HomeAndOtpJobsTest {
     }
 
     @Test
+    fun destroyingTheHomeEndsTheBannerScope() {
+        val home = home()
+        essentyLifecycle.destroy()
+        assertFalse(home.digitalRubleBannerComponent.scope.isActive)
+    }
+
+    @Test
     fun otpKeepsFourDigitsChecksTheCodeAndTakesSmsCodes() {
         val reader = OtpTimerFactory()
         val otp = OtpTimerComponent(componentContext, OtpComponentParams("Continue", 10), OtpCodeParams(2, null, 1), OtpRouterParams(1, null, 0), reader)
@@ -126,10 +129,11 @@ class HomeAndOtpJobsTest {
         assertEquals(OtpError.WrongCode, (otp.state.value as OtpScreenState).error)
         otp.onCodeInput("9")
         assertNull((otp.state.value as OtpScreenState).error)
-        reader.deliver("1111")
-        assertEquals("9", (otp.state.value as OtpScreenState).code)
-        reader.start()
+        // The reader listens from start to destroy of the component's lifecycle.
         reader.deliver("5678")
+        assertEquals("5678", (otp.state.value as OtpScreenState).code)
+        essentyLifecycle.destroy()
+        reader.deliver("1111")
         assertEquals("5678", (otp.state.value as OtpScreenState).code)
     }
 }
