@@ -3,7 +3,8 @@ package ru.talrolor;
 /**
  * An app component context as the ScopeHolder (FsComponentContext) that components and their child
  * factories take: the members of the lifecycle, state keeper, instance keeper, back handler and
- * coroutine scope groups are the context's own; the others it does not provide.
+ * coroutine scope groups are the context's own (the lifecycle and scope under the project's names,
+ * LifecycleView and CoroutineScope); the others it does not provide.
  */
 public final class AppScopeHolder implements ScopeHolder {
     public final AppComponentContext context;
@@ -18,7 +19,7 @@ public final class AppScopeHolder implements ScopeHolder {
         switch (member) {
             case "getLifecycle": case "lifecycle": case "getComponentLifecycle": case "lifecycleSource":
             case "lifecycleRegistry": case "getLifecycleRegistry": case "getLifecycleOwner": case "M":
-                return this.context.getLifecycle();
+                return new LifecycleView(this.context.getLifecycle(), this.context.getAppDispatchers().getMain());
             case "getStateKeeper": case "stateKeeper": case "saver": case "stateStore": case "A":
                 return this.context.getStateKeeper();
             case "getInstanceKeeper": case "instanceKeeper": case "instanceStore":
@@ -26,7 +27,7 @@ public final class AppScopeHolder implements ScopeHolder {
             case "getBackHandler": case "backHandler": case "backDispatcher": case "G":
                 return this.context.getBackHandler();
             case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext":
-                return this.context.getCoroutineScope();
+                return CoroutineScope.of(this.context.getCoroutineScope());
             default:
                 return ScopeHolder.super.hostMember(member, args);
         }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/** Result type of a component-context member: the component's lifecycle (Essenty Lifecycle). */
-public interface Lifecycle extends com.arkivanov.essenty.lifecycle.Lifecycle {
+/** Result type of a component-context member: the component's lifecycle (LifecycleView under the project's names). */
+public interface Lifecycle extends ComponentLifecycle {
 }

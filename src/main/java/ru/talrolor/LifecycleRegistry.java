@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/** Result type of a component-context member: the component's lifecycle registry (Essenty LifecycleRegistry). */
-public interface LifecycleRegistry extends com.arkivanov.essenty.lifecycle.LifecycleRegistry {
+/** Result type of a component-context member: the component's lifecycle registry (LifecycleView under the project's names). */
+public interface LifecycleRegistry extends ComponentLifecycle {
 }

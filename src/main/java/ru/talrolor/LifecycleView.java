@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * RegistryHandle), as components cast a context's lifecycle: callbacks given to subscribe must be
  * Lifecycle.Callbacks; dispatcher is where lifecycle events run.
  */
-public final class LifecycleView extends RegistryHandle implements ComponentLifecycle, LifecycleSource, LifecycleHandle, l21 {
+public final class LifecycleView extends RegistryHandle implements ComponentLifecycle, LifecycleSource, LifecycleHandle, l21, ru.talrolor.Lifecycle, LifecycleOwner, ru.talrolor.LifecycleRegistry {
     public final Lifecycle lifecycle;
 
     public LifecycleView(Lifecycle lifecycle, CoroutineContext dispatcher) {
