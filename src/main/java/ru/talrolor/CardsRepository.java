@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The user's cards, provided by the graph to the home tab. */
-public interface CardsRepository {
+public interface CardsRepository extends DigitalRubleBannerFactory {
 }

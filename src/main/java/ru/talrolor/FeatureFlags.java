@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class FeatureFlags {
+public abstract class FeatureFlags implements NotificationSender {
   /**
    * Both flags start false and are shared by the whole process.
    */

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** Account statements, provided by the graph to the home tab. */
-public interface StatementsRepository {
+public interface StatementsRepository extends NotificationScreen {
 }
