@@ -2,13 +2,15 @@ package ru.talrolor;
 
 /**
  * A root whose stack holds the logged-in child (LoggedInRootConfig) or the logged-out one
- * (LoggedOutRootConfig). Every ScopeHolder member is the given context's.
+ * (LoggedOutRootConfig); ComponentFactory variant 14 builds them. Every ScopeHolder member is the
+ * given context's.
  */
 public final class DefaultRootComponent implements ScopeHolder {
     public final ScopeHolder componentContext;
     public final LoggedInRootFactory loggedInFactory;
     public final LoggedOutRootFactory loggedOutFactory;
     public final ChildNavigation navigation;
+    public final ChildStack childStack;
 
     public DefaultRootComponent(ScopeHolder componentContext, Object initialConfig, LoggedInRootFactory loggedInFactory, LoggedOutRootFactory loggedOutFactory) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -19,6 +21,8 @@ public final class DefaultRootComponent implements ScopeHolder {
         this.loggedInFactory = loggedInFactory;
         this.loggedOutFactory = loggedOutFactory;
         this.navigation = new ChildNavigation();
+        this.childStack = ChildStacks.create(this, this.navigation, initialConfig,
+                new ComponentFactory(2, this, DefaultRootComponent.class, "child", "child(Ljava/lang/Object;Lru/talrolor/ScopeHolder;)Ljava/lang/Object;", 0, 0, 14));
     }
 
     @Override

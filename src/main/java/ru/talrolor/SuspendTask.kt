@@ -15,6 +15,13 @@ import kotlinx.coroutines.flow.update
 
 /** Collector whose behaviour is selected by [kind]; [target] is the object it acts on. */
 class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
+    /** What kind 25 (the login flow's one-time-code submit) confirms. */
+    var request: Any? = null
+
+    constructor(request: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target) {
+        this.request = request
+    }
+
     /**
      * Each branch casts value and target first, so a value or target of the wrong type for kind
      * throws ClassCastException.
@@ -171,8 +178,11 @@ class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
             20 -> {
                 value as String; target as TextFieldController; target.errorState.value = false
             }
+            25 -> {
+                target as LoginFlowComponent; target.confirmLoginMfaUseCase(request)
+            }
             else -> {
-                // Every kind outside 0..20 ends here, and the value is applied without animation.
+                // Every other kind ends here, and the value is applied without animation.
                 value as Number; target as ProgressController; target.animatable.snapTo(
                 value.toFloat()
             )

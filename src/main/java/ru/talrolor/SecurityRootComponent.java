@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SecurityRootComponent implements RootComponent, ScopeHolder{
+public final class SecurityRootComponent implements BackCallback, ScopeHolder{
     public final ChildSlot childSlot;
     public final BackCallback onBackCallback;
     public final LogoutUseCase logoutUseCase;

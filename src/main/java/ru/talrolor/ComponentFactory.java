@@ -39,7 +39,7 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Stays null unless variant 4 obtains and activates a handle. When the holder comes back
         // empty, node.focusHandle is therefore set to null.
         FocusHandle handle = null;
@@ -571,17 +571,17 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                     root.getClass();
                     // Read once before branching and shared by the login and device-blocked
                     // children.
-                    RootCallback rootCallback = root.rootCallback;
+                    RootCallback rootCallback = (RootCallback) root.initialScreen;
                     Object child;
                     if (config instanceof WelcomeConfig) {
-                        WelcomeFactory factory = root.welcomeFactory;
+                        WelcomeFactory factory = (WelcomeFactory) root.loggedOutMainComponentFactory;
                         ChildCallback callback = new ChildCallback(6, root);
                         factory.getClass();
                         WelcomeComponent component = new WelcomeComponent(context, callback);
                         child = new WelcomeChild(component);
                     } else if (config instanceof LoginConfig) {
                         LoginParams params = ((LoginConfig) config).params;
-                        LoginFlowFactory factory = root.loginFlowFactory;
+                        LoginFlowFactory factory = (LoginFlowFactory) root.loginComponentFactory;
                         LoggedOutCallback finishCallback = new LoggedOutCallback(root, 1);
                         LoggedOutCallback pinCallback = new LoggedOutCallback(root, 2);
                         LoginFlowDependencies dependencies = factory.dependencies;
@@ -599,13 +599,13 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                         LoginFlowComponent component = new LoginFlowComponent(context, params, finishCallback, rootCallback, pinCallback, resources, quickLoginFactory, credentialsFactory, cardStateFactory, pinSetupFactory, firstLazy, secondLazy, thirdLazy, fourthLazy, fifthLazy, sixthLazy);
                         child = new LoginChild(component);
                     } else if (config instanceof LoggedOutPinConfig) {
-                        PinPanelComponent component = PinFactory.create(root.pinFactory, context, new LoggedOutCallback(root, 0), null, 20);
+                        PinPanelComponent component = PinFactory.create((PinFactory) root.pinCodeSetupComponentFactory, context, new LoggedOutCallback(root, 0), null, 20);
                         child = new LoggedOutPinChild(component);
                     } else {
                         if (!(config instanceof DeviceBlockedConfig)) {
                             throw new UnknownStateException();
                         }
-                        ProfileRepository profile = (ProfileRepository) root.blockedFactory.dependencies.second.get();
+                        ProfileRepository profile = (ProfileRepository) ((LoginSettings) root.biometrySetupComponentFactory).dependencies.second.get();
                         DeviceBlockedComponent component = new DeviceBlockedComponent(context, rootCallback, profile);
                         child = new DeviceBlockedChild(component);
                     }
@@ -620,8 +620,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                     LoginFlowComponent loginFlow = (LoginFlowComponent) target;
                     Object child;
                     if (config instanceof CredentialsConfig) {
-                        CredentialsFactory factory = loginFlow.credentialsFactory;
-                        LoggedOutCallback finishCallback = loginFlow.finishCallback;
+                        CredentialsFactory factory = (CredentialsFactory) loginFlow.loginByPassportFactory;
+                        LoggedOutCallback finishCallback = (LoggedOutCallback) loginFlow.configStore;
                         DefaultValueLambda defaultValue = new DefaultValueLambda(15);
                         LoginFlowCallback callback = new LoginFlowCallback(loginFlow, 1);
                         LoginFlowAction action = new LoginFlowAction(loginFlow, 1);
@@ -629,8 +629,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                         CredentialsComponent component = new CredentialsComponent(context, finishCallback, defaultValue, callback, action, lazyStore);
                         child = new CredentialsChild(component);
                     } else if (config instanceof QuickLoginConfig) {
-                        QuickLoginFactory factory = loginFlow.quickLoginFactory;
-                        LoggedOutCallback finishCallback = loginFlow.finishCallback;
+                        QuickLoginFactory factory = (QuickLoginFactory) loginFlow.loginByPasswordFactory;
+                        LoggedOutCallback finishCallback = (LoggedOutCallback) loginFlow.configStore;
                         // Names wrappedOnAuthorized on LoginFlowComponent together with its
                         // descriptor. Renaming that method means updating both strings.
                         MethodReference onAuthorized = new MethodReference(0, loginFlow, LoginFlowComponent.class, "wrappedOnAuthorized", "wrappedOnAuthorized()V", 0, 0, 10);
@@ -641,7 +641,7 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                     } else if (config instanceof PinSetupStepConfig) {
                         // Reuses the flow's own finish and pin callbacks instead of creating new
                         // ones.
-                        PinSetupComponent component = loginFlow.pinSetupFactory.create(context, loginFlow.finishCallback, loginFlow.pinCallback);
+                        PinSetupComponent component = ((PinSetupFactory) loginFlow.loginByPinFactory).create(context, loginFlow.configStore, loginFlow.resourceFactory);
                         child = new PinSetupStepChild(component);
                     } else {
                         loginFlow.getClass();
@@ -651,10 +651,10 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                         // The same request is captured by both the submit task and the resend
                         // action.
                         OtpRequest request = ((OtpStepConfig) config).request;
-                        CardStateFactory factory = loginFlow.cardStateFactory;
+                        CardStateFactory factory = (CardStateFactory) loginFlow.otpScreenFactory;
                         // The label is resolved through the flow's string provider with no null
                         // check, unlike the logged-in OTP branch.
-                        String text = loginFlow.strings.getString(R.string._continue);
+                        String text = loginFlow.resourceProvider.getString(R.string._continue);
                         OtpComponentParams params = new OtpComponentParams(text, 14);
                         SuspendTask submitTask = new SuspendTask(request, loginFlow, null, 25);
                         SuspendAction resendAction = new SuspendAction(request, loginFlow, null, 6);
@@ -728,7 +728,7 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 }
             case 14:
                 {
-                    RootConfig config = (RootConfig) first;
+                    Object config = first;
                     ScopeHolder context = (ScopeHolder) second;
                     NullChecks.checkParameter(config, "p0");
                     NullChecks.checkParameter(context, "p1");
@@ -861,9 +861,9 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                     SecurityRootComponent root = (SecurityRootComponent) target;
                     SecurityPageChild child;
                     if (config instanceof DeviceStateConfig) {
-                        DeviceStateFactory factory = root.deviceStateFactory;
+                        DeviceStateFactory factory = (DeviceStateFactory) root.securityComponentFactory;
                         SecurityRootCallback callback = new SecurityRootCallback(root, 0);
-                        LoggedInCallback closeCallback = root.closeCallback;
+                        LoggedInCallback closeCallback = (LoggedInCallback) root.onBackCallback;
                         ChildDependencies dependencies = factory.dependencies;
                         ResourceProvider resources = (ResourceProvider) ((CachedProvider) dependencies.second).get();
                         DeviceLockFactory deviceLockFactory = (DeviceLockFactory) ((CachedProvider) dependencies.third).get();
@@ -877,8 +877,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                             root.getClass();
                             throw new UnknownStateException();
                         }
-                        PinFactory pinFactory = root.pinFactory;
-                        StackNavigation navigation = root.navigation;
+                        PinFactory pinFactory = (PinFactory) root.pinCodeSetupComponentFactory;
+                        StackNavigation navigation = root.childSlot;
                         // Receives a pop reference bound to this root's navigation and a
                         // SecurityRootCallback. The trailing argument is passed as it stands.
                         PinPanelComponent component = PinFactory.create(pinFactory, context,

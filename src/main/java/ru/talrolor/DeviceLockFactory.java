@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** Builds the device lock page (DeviceLockTracker) of the device state section from its dependencies. */
+public final class DeviceLockFactory {
+    public final ComponentDependencies dependencies;
+
+    public DeviceLockFactory(ComponentDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

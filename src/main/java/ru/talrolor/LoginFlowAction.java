@@ -1,0 +1,29 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** A login step (variant 0 password, 1 passport) needs a one-time code for request: the flow opens its one-time-code step on top. */
+public final class LoginFlowAction implements Function1 {
+    public final LoginFlowComponent flow;
+    public final int variant;
+
+    public LoginFlowAction(LoginFlowComponent flow, int variant) {
+        this.flow = flow;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object request) {
+        OtpStepConfig config = new OtpStepConfig((OtpRequest) request);
+        this.flow.backStackHolder.navigate(stack -> {
+            List next = new ArrayList((List) stack);
+            next.remove(config);
+            next.add(config);
+            return next;
+        }, (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
