@@ -22,7 +22,10 @@ class EntropyGenerationRoot(val executor: Executor) {
         this.onClose = onClose
         this.resultFactory = resultFactory
         this.entropyFactory = entropyFactory
+        this.childStack = ChildStacks.create(this, navigation, EntropyCollectionConfig.INSTANCE, ComponentFactory(2, this, EntropyGenerationRoot::class.java, "child", "child(Lru/talrolor/Converter;Lru/talrolor/ScopeHolder;)Ljava/lang/Object;", 0, 0, 1))
     }
+
+    @JvmField var childStack: ChildStack? = null
 
     @JvmField var componentContext: ScopeHolder? = null
     @JvmField var onClose: Any? = null

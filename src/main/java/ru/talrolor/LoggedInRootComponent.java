@@ -33,6 +33,7 @@ public final class LoggedInRootComponent {
     public final BankRootFactory bankRootFactory;
     public final EntropyRootFactory entropyRootFactory;
     public final StackNavigation navigation = new StackNavigation();
+    public final ChildStack childStack;
 
     public LoggedInRootComponent(ScopeHolder componentContext, Context appContext, CameraScanFactory cameraScanFactory, HomeFactory homeFactory, SupportFactory supportFactory, SingleStackFactory singleStackFactory, CatalogFactory catalogFactory, DocumentFactory documentFactory, TransferFactory transferFactory, PinFactory pinFactory, PinSetupFactory pinSetupFactory, CardStateFactory cardStateFactory, UpdateRootFactory updateRootFactory, CardFactory cardFactory, CardDetailsFactory cardDetailsFactory, PersonalRootFactory personalRootFactory, SettingsRootFactory settingsRootFactory, SecurityRootFactory securityRootFactory, BankRootFactory bankRootFactory, EntropyRootFactory entropyRootFactory) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -57,6 +58,7 @@ public final class LoggedInRootComponent {
         this.securityRootFactory = securityRootFactory;
         this.bankRootFactory = bankRootFactory;
         this.entropyRootFactory = entropyRootFactory;
+        this.childStack = ChildStacks.create(this, this.navigation, HomeConfig.INSTANCE, new ComponentFactory(2, this, LoggedInRootComponent.class, "child", "child(Lru/talrolor/LoggedInConfig;Lru/talrolor/ScopeHolder;)Lru/talrolor/LoggedInChild;", 0, 0, 9));
     }
 
     /** Shows the screen of config on top; a screen already in the stack is brought to the front. */

@@ -7,6 +7,7 @@ public final class SettingsRootComponent {
     public final AppSettingsRepository settingsRepository;
     public final GeneralSettingsFactory generalSettingsFactory;
     public final StackNavigation navigation = new StackNavigation();
+    public final ChildStack childStack;
 
     public SettingsRootComponent(ScopeHolder componentContext, Object onBack, AppSettingsRepository settingsRepository, GeneralSettingsFactory generalSettingsFactory) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -16,5 +17,6 @@ public final class SettingsRootComponent {
         this.onBack = onBack;
         this.settingsRepository = settingsRepository;
         this.generalSettingsFactory = generalSettingsFactory;
+        this.childStack = ChildStacks.create(this, this.navigation, GeneralSettingsConfig.INSTANCE, new ComponentFactory(2, this, SettingsRootComponent.class, "child", "child(Lru/talrolor/SettingsConfig;Lru/talrolor/ScopeHolder;)Ljava/lang/Object;", 0, 0, 0));
     }
 }

@@ -13,6 +13,7 @@ public final class UpdateRootComponent {
     public final DownloadUpdateFactory downloadUpdateFactory;
     public final InstallUpdateFactory installUpdateFactory;
     public final StackNavigation navigation = new StackNavigation();
+    public final ChildStack childStack;
 
     public UpdateRootComponent(ScopeHolder componentContext, UpdateCheckFactory updateCheckFactory, DownloadUpdateFactory downloadUpdateFactory, InstallUpdateFactory installUpdateFactory) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -23,6 +24,7 @@ public final class UpdateRootComponent {
         this.updateCheckFactory = updateCheckFactory;
         this.downloadUpdateFactory = downloadUpdateFactory;
         this.installUpdateFactory = installUpdateFactory;
+        this.childStack = ChildStacks.create(this, this.navigation, UpdateCheckConfig.INSTANCE, new ComponentFactory(2, this, UpdateRootComponent.class, "child", "child(Lru/talrolor/UpdateConfig;Lru/talrolor/ScopeHolder;)Lru/talrolor/UpdateChild;", 0, 0, 7));
     }
 
     /** The check found an update at uri: download it. */

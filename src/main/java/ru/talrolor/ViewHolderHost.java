@@ -13,6 +13,7 @@ public final class ViewHolderHost {
     public final LazyValue thirdUseCase;
     public final PersonalDataMapper mapper;
     public final StackNavigation navigation = new StackNavigation();
+    public final ChildStack childStack;
     /** Where the data page reads the personal data: the section's repository. */
     public final PersonalDataSource personalDataSource;
     /** What the section shows (the contact it was given, ...); starts empty. */
@@ -40,5 +41,6 @@ public final class ViewHolderHost {
         this.secondUseCase = secondUseCase;
         this.thirdUseCase = thirdUseCase;
         this.mapper = mapper;
+        this.childStack = ChildStacks.create(this, this.navigation, PersonalDataConfig.INSTANCE, new ComponentFactory(2, this, ViewHolderHost.class, "child", "child(Lru/talrolor/PersonalPageConfig;Lru/talrolor/ScopeHolder;)Ljava/lang/Object;", 0, 0, 13));
     }
 }
