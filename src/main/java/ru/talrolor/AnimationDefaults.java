@@ -59,7 +59,7 @@ public abstract class AnimationDefaults {
         return AnimationDefaults.animateValue(target, VectorConverters.FLOAT, animationSpec, threshold, str, finishedListener, composer, changed & 0xE | shifted & 0x1C00 | 0xE000 & shifted | shifted & 0x70000, 0);
     }
 
-    public static final BooleanState animateValue(Object targetValue, VectorConverters converter, AnimationSpec animationSpec, Float visibilityThreshold, String label, DrawModifierLambda finishedListener, Composer composer, int changed, int defaultFlags) {
+    public static final BooleanState animateValue(Object targetValue, VectorConverters converter, AnimationSpec animationSpec, Float visibilityThreshold, String label, Function1 finishedListener, Composer composer, int changed, int defaultFlags) {
         AnimationSpec spec = animationSpec;
         Float threshold;
         if((defaultFlags & 8) != 0) {

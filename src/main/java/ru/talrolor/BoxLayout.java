@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/* Canvas(modifier, onDraw): a leaf node that draws with onDraw. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void draw(ChainableModifier modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startReplaceGroup(-932836462);
+        LeafNodes.leaf(composer, modifier.then(new DrawElement(onDraw)));
+        composer.endReplaceGroup();
+    }
+}

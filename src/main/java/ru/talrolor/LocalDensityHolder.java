@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* The LocalDensity composition local under the names these callers read it by. */
+public final class LocalDensityHolder {
+    public static final CompositionLocalKey DENSITY = CompositionLocals.density;
+    public static final CompositionLocalKey localDensity = CompositionLocals.density;
+    public static final CompositionLocalKey LocalDensity = CompositionLocals.density;
+
+    private LocalDensityHolder() {
+    }
+}
