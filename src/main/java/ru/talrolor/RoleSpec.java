@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** A semantics role (Compose Role): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
-public final class RoleSpec {
+public class RoleSpec {
     public final int value;
 
     public RoleSpec(int value) {
