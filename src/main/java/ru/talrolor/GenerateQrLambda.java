@@ -19,13 +19,13 @@ public final class GenerateQrLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 11:
-                // A fetcher factory registered for one data type.
-                return Collections.singletonList(new Pair(first, second));
             case 1:
                 // animateValue's side effect: hands the new target to its animation.
                 AnimateFromChannel.send((ValueChannel) first, second);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                // A fetcher factory registered for one data type.
+                return Collections.singletonList(new Pair(first, second));
             default:
                 throw new IllegalStateException("GenerateQrLambda kind " + kind);
         }
