@@ -23,6 +23,10 @@ public final class GenerateQrLambda implements Function0 {
                 // animateValue's side effect: hands the new target to its animation.
                 AnimateFromChannel.send((ValueChannel) first, second);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                // The pin handle of the container the focusable node is laid out in.
+                ((ProviderNameHolder) first).value = ((FocusableNode) second).pinnableContainer;
+                return UnitResult.INSTANCE;
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));
