@@ -47,6 +47,7 @@ public abstract class AppTheme {
     public static final StaticLocalKey defaultTextStyle = new StaticLocalKey(new DefaultValueLambda(10));
 
     public static final CompositionLocalKey localColors = new CompositionLocalKey(new DefaultValueLambda(11));
+    public static final CompositionLocalKey colors = localColors;
 
     public static final CompositionLocalKey localTextStyle = new CompositionLocalKey(new DefaultValueLambda(12));
 

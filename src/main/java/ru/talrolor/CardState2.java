@@ -1,18 +1,5 @@
 package ru.talrolor;
 
-/** What a PIN pad screen reads and calls: digits, backspace, the PIN length and its states. */
-public interface CardState2 {
-    void onDigit(char digit);
-
-    void onBackspace();
-
-    int getPinLength();
-
-    ComposeState getInputLocked();
-
-    ComposeState getPinText();
-
-    ComposeState getErrorVisible();
-
-    ComposeState getCanDelete();
+/** CompositeState (a PIN pad's state) under the name its components implement. */
+public interface CardState2 extends CompositeState {
 }

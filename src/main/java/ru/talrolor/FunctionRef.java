@@ -12,7 +12,7 @@ import java.util.List;
    class. It answers to every function-type name the callers cast it to. */
 public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32, NoArgFunction, NullaryFunction,
         NoArgCallback, UnaryFunction, Lambda, BinaryFunction, Callback2, TernaryFunction, ComposableFunction,
-        ReferencedFunction, Action {
+        ReferencedFunction, Action, Callback, Function0 {
     public final int kind;
     private Method method;
 
@@ -154,6 +154,12 @@ public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32
     @Override
     public Object a() {
         return invoke();
+    }
+
+    /* As a Callback (a composable callback of content, composer and flags), the reference is called with all three. */
+    @Override
+    public void onResult(Content content, ao0 composer, int flags) {
+        call(content, composer, flags);
     }
 
     @Override

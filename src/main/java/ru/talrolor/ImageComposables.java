@@ -10,4 +10,10 @@ public final class ImageComposables {
         LeafNodes.leaf(composer, PaddingModifiers.then(LeafNodes.orEmpty(modifier), new PainterElement(painter, contentDescription, colorFilter)));
         composer.endReplaceGroup();
     }
+
+    /* A scanned image shown by itself, scaled as contentScale says. */
+    public static void ScannedImageView(ScannedImage image, String contentDescription, Modifier2 modifier, ContentScales contentScale, Composer composer,
+            int changed, int defaults) {
+        image(image.bitmap, contentDescription, modifier, null, composer, changed, defaults);
+    }
 }

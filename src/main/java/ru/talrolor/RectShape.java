@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.graphics.RectF;
 
 /* A Compose Rect: left, top, right, bottom in px. */
-public final class RectShape {
+public class RectShape {
     public static final RectShape ZERO = new RectShape(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

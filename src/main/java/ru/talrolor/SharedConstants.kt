@@ -36,6 +36,8 @@ public class SharedConstants(@JvmField public val kind: Int) :
         @JvmField public val centerEnd: AlignmentPoint = AlignmentPoint(1.0f, 0.0f)
         @JvmField public val bottomStart: AlignmentPoint = AlignmentPoint(-1.0f, 1.0f)
         @JvmField public val bottomCenter: AlignmentPoint = AlignmentPoint(0.0f, 1.0f)
+        // Where a PIN screen's link under its pad sits.
+        @JvmField public val alignment: AlignmentPoint = bottomCenter
         @JvmField public val bottomEnd: AlignmentPoint = AlignmentPoint(1.0f, 1.0f)
         @JvmField public val horizontalStart: HorizontalAlignment = HorizontalAlignment(-1.0f)
         @JvmField public val horizontalCenter: HorizontalAlignment = HorizontalAlignment(0.0f)

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/** Places a row child vertically by alignment (RowScope.align). */
+/** Places a child by alignment within its parent (RowScope.align, and BoxScope.align of AlignScope). */
 public final class VerticalAlignModifier extends ModifierElement {
     public final Object alignment;
 

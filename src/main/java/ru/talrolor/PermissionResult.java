@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* Whether a runtime permission is granted. */
+public enum PermissionResult {
+    Granted,
+    Denied
+}
