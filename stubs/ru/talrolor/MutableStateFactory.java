@@ -37,6 +37,11 @@ public class MutableStateFactory {
         return value instanceof kotlin.jvm.functions.Function0 ? derivedStateOf(value) : mutableStateOf(value);
     }
 
+    /* A derived state is computed again at each read, so the equality policy has nothing to keep. */
+    public static MutableState derivedStateOf(Object calculation, Object policy) {
+        return derivedStateOf(calculation);
+    }
+
     public static MutableState derivedStateOf(Object calculation) {
         return new Derived(calculation);
     }

@@ -4,6 +4,16 @@ package ru.talrolor;
  * String helpers the compiler outlined.
  */
 public final class ComposableHelpers {
+  /** A spacer of height on modifier, then the string resId (LayoutShortcuts.spacerThenString). */
+  public static String resolveString(Modifier2 modifier, int height, ao0 composer, int resId, ao0 resources) {
+    return LayoutShortcuts.spacerThenString(modifier, height, composer, resId, resources);
+  }
+
+  /** A spacer of height on modifier, then the end of the current group (LayoutShortcuts.spacerThenEnd). */
+  public static void verticalSpacer(Modifier2 modifier, int height, ao0 composer, boolean isNode) {
+    LayoutShortcuts.spacerThenEnd(modifier, height, composer, isNode);
+  }
+
   public static String concat(String a, String b) {
     return a + b;
   }

@@ -24,6 +24,9 @@ public final class GenerateQrLambda implements Function0 {
                 // The pin handle of the container the focusable node is laid out in.
                 ((ProviderNameHolder) first).value = ((FocusableNode) second).pinnableContainer;
                 return UnitResult.INSTANCE;
+            case 27:
+                // A pager's item provider: its page content (first, a derived state), read while its state (second) lasts.
+                return ((MutableValueHolder) first).getValue();
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));

@@ -9,6 +9,11 @@ public final class SemanticsModifier extends ModifierElement {
         this(false, properties);
     }
 
+    /* Modifier.semantics(mergeDescendants) { properties } on modifier. */
+    public static ChainableModifier semantics(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
     public SemanticsModifier(boolean mergeDescendants, Object properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;

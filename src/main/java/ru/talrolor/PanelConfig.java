@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The settings of overscroll under a pager (LocalPanelSettings), as drawSlidingPanel reads them. */
+public interface PanelConfig {
+}

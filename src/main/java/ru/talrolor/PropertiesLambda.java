@@ -1,0 +1,18 @@
+package ru.talrolor;
+
+/* A semantics block (kind 21): marks its node as a button. */
+public final class PropertiesLambda implements DrawModifierLambda {
+    public final int kind;
+
+    public PropertiesLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        sq2.f(semantics, "$this$semantics");
+        semantics.set("Role", "Button");
+        return mu5.a;
+    }
+}

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+/* A pager's state (Compose PagerState) as the pager layout reads it: the bounds it scrolls within, the modifiers
+   that apply its scroll offset and its snap anchors, its fling velocity and its scroll progress. */
+public abstract class SliderState {
+    public final Object bounds;
+    public final ChainableModifier offset;
+    public final ChainableModifier anchors;
+    public final Object velocity;
+    public final Object progress;
+
+    protected SliderState(Object bounds, ChainableModifier offset, ChainableModifier anchors, Object velocity, Object progress) {
+        this.bounds = bounds;
+        this.offset = offset;
+        this.anchors = anchors;
+        this.velocity = velocity;
+        this.progress = progress;
+    }
+}
