@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A text field's colours: its content, container (plain, hovered, disabled), border (plain, focused, error), placeholder and supporting text. */
-public final class TextFieldColors {
+public final class TextFieldColors extends TextFieldConfig {
     public final long contentColor;
     public final long containerColor;
     public final long hoveredContainerColor;
@@ -17,6 +17,7 @@ public final class TextFieldColors {
     public TextFieldColors(long contentColor, long containerColor, long hoveredContainerColor, long disabledContainerColor, long borderColor,
             long focusedBorderColor, long errorBorderColor, long placeholderColor, long supportingTextColor, long supportingTextErrorColor,
             long supportingTextSuccessColor) {
+        super(contentColor, focusedBorderColor);
         this.contentColor = contentColor;
         this.containerColor = containerColor;
         this.hoveredContainerColor = hoveredContainerColor;

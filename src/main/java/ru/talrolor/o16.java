@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* VisualTransformation under its obfuscated name: the text a field shows for the text it holds. */
-public interface o16 {
+public interface o16 extends ValueTransformation {
     StyledText filter(StyledText text);
 
     /** Shows the text as it is (VisualTransformation.None). */

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* KeyboardOptions under its obfuscated name: g is the default. */
-public final class su2 {
+public final class su2 implements KeyboardSettings {
     public static final su2 g = new su2(KeyboardOptions.Default);
 
     public final KeyboardOptions options;

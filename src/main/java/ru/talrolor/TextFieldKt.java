@@ -786,7 +786,7 @@ public abstract class TextFieldKt {
                     im5.a.a(colors.contentColor),
                     qj8.c(-1410468841,
                             new ContentLambda5(
-                                    modifier,
+                                    (ChainableModifier) modifier,
                                     style,
                                     colors,
                                     value,
@@ -905,15 +905,15 @@ public abstract class TextFieldKt {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fj8.i(materialized, composer, nn0.d);
-            final qz4 surfaceShape = style.shape;
+            final un4 surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
             final sg3 surface = a35.d(
                     oa3.a(baseModifier, containerColor, surfaceShape),
-                    style.minHeight,
+                    style.containerMinHeight,
                     0.0F,
                     2);
-            final float strokeWidth = isFocused ? style.focusedBorderWidth : style.borderWidth;
-            final qz4 borderShape = style.shape;
+            final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
+            final un4 borderShape = style.containerShape;
             final k55 strokeBrush = new k55(borderColor);
             final sg3 fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
@@ -955,7 +955,7 @@ public abstract class TextFieldKt {
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
                 // further ordinal throws al0. Reordering or extending the enum's constants changes
                 // this mapping.
-                switch (supportingText.type.ordinal()) {
+                switch (supportingText.state.ordinal()) {
                     case 0:
                         supportingColor = colors.supportingTextColor;
                         break;
@@ -974,7 +974,7 @@ public abstract class TextFieldKt {
                         supportingColor,
                         0L, 0L, null, 0L, 0,
                         false, 0, 0,
-                        style.supportingTextStyle,
+                        style.descriptionStyle,
                         composer,
                         48, 0, 131064);
             }

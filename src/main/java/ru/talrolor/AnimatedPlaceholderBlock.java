@@ -1,0 +1,26 @@
+package ru.talrolor;
+
+/* Restart block of TextFieldKt.AnimatedPlaceholder. */
+public final class AnimatedPlaceholderBlock implements kotlin.jvm.functions.Function2 {
+    public final j75 placeholderVisible;
+    public final String placeholder;
+    public final nm5 activePlaceholderStyle;
+    public final nm5 collapsedPlaceholderStyle;
+    public final long color;
+    public final int changed;
+
+    public AnimatedPlaceholderBlock(j75 placeholderVisible, String placeholder, nm5 activePlaceholderStyle, nm5 collapsedPlaceholderStyle, long color, int changed) {
+        this.placeholderVisible = placeholderVisible;
+        this.placeholder = placeholder;
+        this.activePlaceholderStyle = activePlaceholderStyle;
+        this.collapsedPlaceholderStyle = collapsedPlaceholderStyle;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TextFieldKt.AnimatedPlaceholder(this.placeholderVisible, this.placeholder, this.activePlaceholderStyle, this.collapsedPlaceholderStyle, this.color, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

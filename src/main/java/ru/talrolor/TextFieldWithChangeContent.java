@@ -1,0 +1,81 @@
+package ru.talrolor;
+
+import kotlin.jvm.functions.Function2;
+
+/*
+ * The body of TextField(text, onTextChange, ...): a field node that holds the text and hands typed
+ * text to onTextChange, decorated by TextFieldBox. TextFieldKt passes enabled in its isPassword slot
+ * (default true), isPassword in its singleLine slot, singleLine in its isError slot and isError in its
+ * isFocused slot.
+ */
+public final class TextFieldWithChangeContent implements Function2 {
+    public final sg3 modifier;
+    public final TextFieldStyle style;
+    public final TextFieldColors colors;
+    public final String text;
+    public final s32 onTextChange;
+    public final boolean enabled;
+    public final boolean isPassword;
+    public final su2 keyboardOptions;
+    public final qu2 keyboardActions;
+    public final boolean singleLine;
+    public final o16 visualTransformation;
+    public final pj3 interactionSource;
+    public final ok3 isFocusedState;
+    public final String placeholder;
+    public final boolean isError;
+    public final sg3 textFieldModifier;
+    public final TextInputFieldDescription supportingText;
+    public final y32 leadingIcon;
+
+    public TextFieldWithChangeContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
+            boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, pj3 interactionSource,
+            ok3 isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
+        this.modifier = modifier;
+        this.style = style;
+        this.colors = colors;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.enabled = enabled;
+        this.isPassword = isPassword;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isFocusedState = isFocusedState;
+        this.placeholder = placeholder;
+        this.isError = isError;
+        this.textFieldModifier = textFieldModifier;
+        this.supportingText = supportingText;
+        this.leadingIcon = leadingIcon;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            o16 transformation = this.isPassword ? o16.PASSWORD : this.visualTransformation;
+            String shown = transformation.filter(new StyledText(this.text)).toString();
+            LeafNodes.open(composer, BoxLayouts.TOP_START,
+                    PaddingModifiers.then(LeafNodes.orEmpty(this.modifier), new TextInputElement(this.text, this.placeholder, this.enabled, this.onTextChange)));
+            TextFieldKt.TextFieldBox(this.text, innerText(shown, this.colors, this.style, this.singleLine), this.placeholder, this.colors, this.style,
+                    this.isError, (Boolean) this.isFocusedState.getValue(), false, this.enabled, this.leadingIcon, this.textFieldModifier,
+                    this.supportingText, null, (ao0) composer, 0, 0);
+            LeafNodes.close(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The field's own text, as a decoration box gets it (innerTextField). */
+    static w32 innerText(String shown, TextFieldColors colors, TextFieldStyle style, boolean singleLine) {
+        return (composer, changed) -> {
+            Texts.text(shown, null, colors.contentColor, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : 0, 1, style.textStyle,
+                    (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

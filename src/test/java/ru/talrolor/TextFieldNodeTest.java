@@ -1,0 +1,106 @@
+package ru.talrolor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TextFieldNodeTest {
+
+    static void elements(Object node, List<Object> out) {
+        ComposeNode n = (ComposeNode) node;
+        if (n.modifier != null) {
+            ((Modifier2) n.modifier).foldIn(out, (FoldOperation) (acc, element) -> {
+                out.add(element);
+                return acc;
+            });
+        }
+        for (Object child : n.children) {
+            elements(child, out);
+        }
+    }
+
+    static List<Object> found(ComposeContext composition) {
+        List<Object> found = new ArrayList<>();
+        elements(composition.getRoot(), found);
+        return found;
+    }
+
+    static TextInputElement field(List<Object> found) {
+        for (Object element : found) {
+            if (element instanceof TextInputElement) {
+                return (TextInputElement) element;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(List<Object> found) {
+        List<String> texts = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof TextLabel) {
+                texts.add(((TextLabel) element).text);
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void textFieldShowsItsValueAndLabelAndTypedTextComesBackThroughItsHandler() {
+        ObservableState surname = MutableStateFactory.mutableStateOf("");
+        s32 onTextChange = text -> {
+            surname.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((Function2) (c, changed) -> {
+            // every argument after the placeholder left to its default, as the registration screen calls it
+            TextFieldKt.TextField((String) surname.getValue(), onTextChange, SizeModifiers.fillMaxWidth(pg3.a, 1.0F), null, "Surname", null, null,
+                    false, false, false, false, null, null, null, null, null, null, (ao0) c, 438, 0, 262120);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextInputElement field = field(found(composition));
+        assertNotNull(field);
+        assertEquals("", field.value);
+        assertEquals("Surname", field.label);
+        assertTrue(texts(found(composition)).contains("Surname"));
+
+        assertTrue(field.input("Ivanov"));
+        assertEquals("Ivanov", surname.getValue());
+        List<Object> after = found(composition);
+        assertEquals("Ivanov", field(after).value);
+        assertTrue(texts(after).toString(), texts(after).containsAll(List.of("Surname", "Ivanov")));
+    }
+
+    @Test
+    public void passwordFieldShowsBulletsAndDisabledFieldTakesNoInput() {
+        List<Object> typed = new ArrayList<>();
+        s32 onTextChange = text -> {
+            typed.add(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((Function2) (c, changed) -> {
+            // isPassword slot: enabled (false); singleLine slot: password (true)
+            TextFieldKt.TextField("1234", onTextChange, null, null, "PIN", null, null, false, false, true, false, null, null, null, null, null, null,
+                    (ao0) c, 0, 0, 0x1000 | 0x8000 | 0x20 | 0x40 | 0x08);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<Object> found = found(composition);
+        assertTrue(texts(found).toString(), texts(found).contains("\u2022\u2022\u2022\u2022"));
+        assertFalse(texts(found).contains("1234"));
+        assertFalse(field(found).input("12345"));
+        assertTrue(typed.isEmpty());
+    }
+}
