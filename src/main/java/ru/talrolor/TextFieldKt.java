@@ -819,6 +819,48 @@ public abstract class TextFieldKt {
     }
 
     /**
+     * The text field over a TextFieldValue (TextFieldContent's): a field node that holds the value's
+     * text and hands typed text to onValueChange as a value with the cursor at its end, in textStyle,
+     * decorated by TextFieldBox with the theme's colours and trailingIcon.
+     */
+    public static final void SliderWithValue(
+            final TextFieldValue value,
+            final DrawModifierLambda onValueChange,
+            final ChainableModifier modifier,
+            final String placeholder,
+            final TextStyle textStyle,
+            final TextFieldStyle style,
+            final boolean enabled,
+            final boolean singleLine,
+            final boolean isError,
+            final TextInputFieldDescription supportingText,
+            final KeyboardOptions keyboardOptions,
+            final qu2 keyboardActions,
+            final ContentLambda3 trailingIcon,
+            final o16 visualTransformation,
+            final InteractionSource interactionSource,
+            final Composer composer,
+            final int changed,
+            final int changed1,
+            final int changed2) {
+        composer.startReplaceGroup(-1349108163);
+        final TextFieldColors colors = TextFieldColorsDefaults.rememberColors(composer);
+        final String text = value.text.text;
+        final kotlin.jvm.functions.Function1 edit = typed -> {
+            final String typedText = (String) typed;
+            return onValueChange.invoke(new TextFieldValue(typedText, TextRangeUtils.range(typedText.length(), typedText.length())));
+        };
+        final String shown = (visualTransformation == null ? o16.NONE : visualTransformation).filter(value.text).toString();
+        final y32 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
+        LeafNodes.open(composer, BoxLayouts.TOP_START,
+                PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
+        TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
+                false, enabled, null, pg3.a, supportingText, trailing, (ao0) composer, 0, 0);
+        LeafNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * Draws the container, with its color chosen from enabled and hovered and its minimum height
      * from style. Adds a border whose width and color depend on focus and error, places
      * DecoratedTextField inside, and shows supporting text below it when supportingText is not

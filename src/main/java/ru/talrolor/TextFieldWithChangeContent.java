@@ -60,7 +60,7 @@ public final class TextFieldWithChangeContent implements Function2 {
             String shown = transformation.filter(new StyledText(this.text)).toString();
             LeafNodes.open(composer, BoxLayouts.TOP_START,
                     PaddingModifiers.then(LeafNodes.orEmpty(this.modifier), new TextInputElement(this.text, this.placeholder, this.enabled, this.onTextChange)));
-            TextFieldKt.TextFieldBox(this.text, innerText(shown, this.colors, this.style, this.singleLine), this.placeholder, this.colors, this.style,
+            TextFieldKt.TextFieldBox(this.text, innerText(shown, this.colors, this.style.textStyle, this.singleLine), this.placeholder, this.colors, this.style,
                     this.isError, (Boolean) this.isFocusedState.getValue(), false, this.enabled, this.leadingIcon, this.textFieldModifier,
                     this.supportingText, null, (ao0) composer, 0, 0);
             LeafNodes.close(composer);
@@ -71,9 +71,9 @@ public final class TextFieldWithChangeContent implements Function2 {
     }
 
     /** The field's own text, as a decoration box gets it (innerTextField). */
-    static w32 innerText(String shown, TextFieldColors colors, TextFieldStyle style, boolean singleLine) {
+    static w32 innerText(String shown, TextFieldColors colors, TextStyle textStyle, boolean singleLine) {
         return (composer, changed) -> {
-            Texts.text(shown, null, colors.contentColor, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : 0, 1, style.textStyle,
+            Texts.text(shown, null, colors.contentColor, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : 0, 1, textStyle,
                     (Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

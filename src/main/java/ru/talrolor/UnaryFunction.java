@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A Kotlin (P) -> R function under another name. */
-public interface UnaryFunction extends Function1 {
+/* A Kotlin (P) -> R function under another name (the same as DrawModifierLambda). */
+public interface UnaryFunction extends DrawModifierLambda {
 }

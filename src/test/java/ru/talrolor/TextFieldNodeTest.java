@@ -103,4 +103,30 @@ public class TextFieldNodeTest {
         assertFalse(field(found).input("12345"));
         assertTrue(typed.isEmpty());
     }
+
+    @Test
+    public void valueFieldHandsTypedTextBackAsAValueWithTheCursorAtItsEnd() {
+        List<TextFieldValue> got = new ArrayList<>();
+        DrawModifierLambda onValueChange = new DrawModifierLambda() {
+            @Override
+            public Object invoke(Object value) {
+                got.add((TextFieldValue) value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function0 onTrailing = () -> kotlin.Unit.INSTANCE;
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((Function2) (c, changed) -> {
+            TextFieldStyle style = TextFieldDefaultsKt.rememberContentPadding((Composer) c);
+            new TextFieldContent((ChainableModifier) pg3.a, new TextFieldValue("100", TextRange.ZERO), onValueChange, "Amount", TextStyle.DEFAULT, style,
+                    true, true, null, new pj3(), false, onTrailing).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextInputElement field = field(found(composition));
+        assertEquals("100", field.value);
+        assertEquals("Amount", field.label);
+        assertTrue(field.input("1000"));
+        assertEquals("1000", got.get(0).text.text);
+        assertEquals(TextRangeUtils.range(4, 4), got.get(0).selection);
+    }
 }
