@@ -15,6 +15,7 @@ import ru.talrolor.ComposeNode;
 import ru.talrolor.FoldOperation;
 import ru.talrolor.Modifier2;
 import ru.talrolor.RootComponent;
+import ru.talrolor.TextInputElement;
 import ru.talrolor.TextLabel;
 
 /** Starts the program in its host: `mvn -q test -Dtest=StartProgram` creates App and launches MainActivity. */
@@ -39,6 +40,8 @@ public class StartProgram {
                 System.out.println("  text: " + ((TextLabel) element).text);
             } else if (element instanceof ClickElement) {
                 System.out.println("  button: " + ((ClickElement) element).label);
+            } else if (element instanceof TextInputElement) {
+                System.out.println("  text field: " + ((TextInputElement) element).label + " = " + ((TextInputElement) element).value);
             }
         }
     }
