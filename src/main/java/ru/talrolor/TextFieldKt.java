@@ -302,6 +302,17 @@ public abstract class TextFieldKt {
         }
     }
 
+    /** TextField(text, onTextChange, ...) as Kotlin callers name it, with any (String) -> Unit function as onTextChange. */
+    public static final void textField(
+            final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
+            TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
+            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
+            o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
+        final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
+        TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
+                keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, (ao0) composer, changed, changed1, changed2);
+    }
+
     /**
      * This overload takes text plus onTextChange. changed2 has bit n set when parameter n was
      * omitted; for example, 0x8 is textFieldModifier and 0x10 is placeholder. Omitted values are
