@@ -302,6 +302,17 @@ public abstract class TextFieldKt {
         }
     }
 
+    /** TextField(text, onTextChange, ...) as Kotlin callers name it, with any (String) -> Unit function as onTextChange. */
+    public static final void textField(
+            final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
+            TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
+            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
+            o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
+        final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
+        TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
+                keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, (ao0) composer, changed, changed1, changed2);
+    }
+
     /**
      * This overload takes text plus onTextChange. changed2 has bit n set when parameter n was
      * omitted; for example, 0x8 is textFieldModifier and 0x10 is placeholder. Omitted values are
@@ -786,7 +797,7 @@ public abstract class TextFieldKt {
                     im5.a.a(colors.contentColor),
                     qj8.c(-1410468841,
                             new ContentLambda5(
-                                    modifier,
+                                    (ChainableModifier) modifier,
                                     style,
                                     colors,
                                     value,
@@ -816,6 +827,48 @@ public abstract class TextFieldKt {
                     leadingIcon, interactionSource, visualTransformation,
                     changed, changed1, changed2);
         }
+    }
+
+    /**
+     * The text field over a TextFieldValue (TextFieldContent's): a field node that holds the value's
+     * text and hands typed text to onValueChange as a value with the cursor at its end, in textStyle,
+     * decorated by TextFieldBox with the theme's colours and trailingIcon.
+     */
+    public static final void SliderWithValue(
+            final TextFieldValue value,
+            final DrawModifierLambda onValueChange,
+            final ChainableModifier modifier,
+            final String placeholder,
+            final TextStyle textStyle,
+            final TextFieldStyle style,
+            final boolean enabled,
+            final boolean singleLine,
+            final boolean isError,
+            final TextInputFieldDescription supportingText,
+            final KeyboardOptions keyboardOptions,
+            final qu2 keyboardActions,
+            final ContentLambda3 trailingIcon,
+            final o16 visualTransformation,
+            final InteractionSource interactionSource,
+            final Composer composer,
+            final int changed,
+            final int changed1,
+            final int changed2) {
+        composer.startReplaceGroup(-1349108163);
+        final TextFieldColors colors = TextFieldColorsDefaults.rememberColors(composer);
+        final String text = value.text.text;
+        final kotlin.jvm.functions.Function1 edit = typed -> {
+            final String typedText = (String) typed;
+            return onValueChange.invoke(new TextFieldValue(typedText, TextRangeUtils.range(typedText.length(), typedText.length())));
+        };
+        final String shown = (visualTransformation == null ? o16.NONE : visualTransformation).filter(value.text).toString();
+        final y32 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
+        LeafNodes.open(composer, BoxLayouts.TOP_START,
+                PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
+        TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
+                false, enabled, null, pg3.a, supportingText, trailing, (ao0) composer, 0, 0);
+        LeafNodes.close(composer);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -905,15 +958,15 @@ public abstract class TextFieldKt {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fj8.i(materialized, composer, nn0.d);
-            final qz4 surfaceShape = style.shape;
+            final un4 surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
             final sg3 surface = a35.d(
                     oa3.a(baseModifier, containerColor, surfaceShape),
-                    style.minHeight,
+                    style.containerMinHeight,
                     0.0F,
                     2);
-            final float strokeWidth = isFocused ? style.focusedBorderWidth : style.borderWidth;
-            final qz4 borderShape = style.shape;
+            final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
+            final un4 borderShape = style.containerShape;
             final k55 strokeBrush = new k55(borderColor);
             final sg3 fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
@@ -955,7 +1008,7 @@ public abstract class TextFieldKt {
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
                 // further ordinal throws al0. Reordering or extending the enum's constants changes
                 // this mapping.
-                switch (supportingText.type.ordinal()) {
+                switch (supportingText.state.ordinal()) {
                     case 0:
                         supportingColor = colors.supportingTextColor;
                         break;
@@ -974,7 +1027,7 @@ public abstract class TextFieldKt {
                         supportingColor,
                         0L, 0L, null, 0L, 0,
                         false, 0, 0,
-                        style.supportingTextStyle,
+                        style.descriptionStyle,
                         composer,
                         48, 0, 131064);
             }
