@@ -60,13 +60,18 @@ public class Effects {
         }
     }
 
-    /** A remembered coroutine scope, cancelled when it leaves the composition. */
-    static final class Scope implements Composer.RememberObserver {
+    /** A coroutine scope that its caller remembers, cancelled when it leaves the composition; seen under the
+        project's scope names too, which the decompiled callers cast it to. */
+    static final class Scope implements Composer.RememberObserver, fu0, LaunchScope, TaskScope {
         final CoroutineScope scope;
 
         Scope(CoroutineScope parent) {
-            // Seen under the project's scope name too, which the decompiled callers cast it to.
-            this.scope = ru.talrolor.CoroutineScope.of(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())))));
+            this.scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
@@ -157,14 +162,9 @@ public class Effects {
         ((ComposeContext) composer).afterComposition(() -> Composer.invokeComposable(effect, new Object[0]));
     }
 
-    /** rememberCoroutineScope: one scope at this position for as long as it stays composed. */
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope): the callers keep it in their own remembered slot. */
     @SuppressWarnings("unchecked")
     public static <T> T createScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Scope)) {
-            remembered = new Scope(((ComposeContext) composer).getEffectScope());
-            composer.updateRememberedValue(remembered);
-        }
-        return (T) ((Scope) remembered).scope;
+        return (T) new Scope(((ComposeContext) composer).getEffectScope());
     }
 }
