@@ -27,6 +27,9 @@ public final class GenerateQrLambda implements Function0 {
                 // animateValue's side effect: hands the new target to its animation.
                 AnimateFromChannel.send((ValueChannel) first, second);
                 return kotlin.Unit.INSTANCE;
+            case 27:
+                // A pager's item provider: its page content (first, a derived state), read while its state (second) lasts.
+                return ((MutableValueHolder) first).getValue();
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));

@@ -2,24 +2,24 @@ package ru.talrolor;
 
 /** A text field value as text-input callbacks pass it. */
 public final class al5 implements FieldValue {
-    public final String text;
+    public final StyledText a;
 
-    public al5(String text) {
-        this.text = text;
+    public al5(StyledText text) {
+        this.a = text;
     }
 
     @Override
     public final String getText() {
-        return this.text;
+        return this.a.text;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof al5 && this.text.equals(((al5) other).text);
+        return other instanceof al5 && this.a.text.equals(((al5) other).a.text);
     }
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode();
+        return this.a.text.hashCode();
     }
 }
