@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* One-argument callbacks that capture two values and a flag. Kind 2 (scanned, visible, enabled): the scan
+/* One-argument callbacks that capture two values and a flag. Kind 1 (pager state, scope, vertical): a pager's page actions. Kind 2 (scanned, visible, enabled): the scan
    frame reached a new rectangle; the result shows while enabled and a scan succeeded. */
 public final class DragAction implements DrawModifierLambda {
     public final int kind;
@@ -18,6 +18,26 @@ public final class DragAction implements DrawModifierLambda {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 1: {
+                // A pager's semantics (state, coroutine scope, vertical): actions to the previous and the next page on its axis.
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                SliderState state = (SliderState) this.first;
+                semantics.set(this.flag ? "PageUp" : "PageLeft", (kotlin.jvm.functions.Function0) () -> {
+                    boolean moves = state.getCurrentPage() > 0;
+                    if (moves) {
+                        state.scrollToPage(state.getCurrentPage() - 1);
+                    }
+                    return moves;
+                });
+                semantics.set(this.flag ? "PageDown" : "PageRight", (kotlin.jvm.functions.Function0) () -> {
+                    boolean moves = state.getCurrentPage() + 1 < state.getPageCount();
+                    if (moves) {
+                        state.scrollToPage(state.getCurrentPage() + 1);
+                    }
+                    return moves;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
             case 2:
                 BooleanState scanned = (BooleanState) this.first;
                 ((MutableState) this.second).setValue(Boolean.valueOf(this.flag && Boolean.TRUE.equals(scanned.getValue())));

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A pager's key of a page (page index -> key), as drawSlidingPanel hands it to the focus modifier. */
-public interface Label extends kotlin.jvm.functions.Function1 {
+/* A pager's nested scroll connection (ConnectionHandle), as drawSlidingPanel hands it to its nested scroll modifier. */
+public interface Label extends ConnectionHandle {
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A pager's state (Compose PagerState) as the pager layout reads it: the bounds it scrolls within, the modifiers
-   that apply its scroll offset and its snap anchors, its fling velocity and its scroll progress. */
+   that apply its scroll offset and its snap anchors, its fling velocity and its scroll progress; its pages and the current one. */
 public abstract class SliderState {
     public final Object bounds;
     public final ChainableModifier offset;
@@ -16,4 +16,11 @@ public abstract class SliderState {
         this.velocity = velocity;
         this.progress = progress;
     }
+
+    public abstract int getPageCount();
+
+    public abstract int getCurrentPage();
+
+    /* Moves the pager to page at once. */
+    public abstract void scrollToPage(int page);
 }

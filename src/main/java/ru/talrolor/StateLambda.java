@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Lambdas over a state. 13: the pager's final snapping bound, (flingVelocity, lowerBound, upperBound)
+ * Lambdas over a state. 0 and 1: a pager's page count. 13: the pager's final snapping bound, (flingVelocity, lowerBound, upperBound)
  * -> the bound to settle on: the nearer one when the fling is too slow to count, else the one the fling
  * goes toward (in a right-to-left layout a horizontal fling forward has negative velocity).
  */
@@ -26,6 +26,10 @@ public final class StateLambda implements Function0, Function3 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
+                // A pager's page count, read anew each time (its item provider and its layout ask).
+                return ((SliderState) this.state).getPageCount();
             default:
                 throw new IllegalStateException("StateLambda " + this.kind + " takes no arguments");
         }
