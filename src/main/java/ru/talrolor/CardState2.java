@@ -14,5 +14,10 @@ public interface CardState2 {
 
     ComposeState getErrorVisible();
 
+    /* Whether the confirmed PIN differed from the first one: the error state. */
+    default ComposeState pinMismatch() {
+        return getErrorVisible();
+    }
+
     ComposeState getCanDelete();
 }

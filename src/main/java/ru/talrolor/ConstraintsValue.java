@@ -7,7 +7,11 @@ package ru.talrolor;
 public final class ConstraintsValue {
     private static final int INFINITY = 0xFFFF;
 
-    private ConstraintsValue() {
+    /* As an object: one packed constraints value (value). */
+    public final long value;
+
+    public ConstraintsValue(long value) {
+        this.value = value;
     }
 
     private static int field(long packed, int shift) {

@@ -5,4 +5,12 @@ public class ContentPadding extends PaddingValues2 {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public final float topSpacing() {
+        return this.top;
+    }
+
+    public final float bottomSpacing() {
+        return this.bottom;
+    }
 }

@@ -5,6 +5,11 @@ import android.graphics.Bitmap
 object Images {
     /** The Image composable: shows painter, described by contentDescription. */
     @JvmStatic
+    fun image(painter: Any?, modifier: Modifier2?, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
+        ImageComposables.image(painter, null, modifier, colorFilter, composer, changed, defaults)
+    }
+
+    @JvmStatic
     fun image(painter: Any?, contentDescription: String?, modifier: Modifier2?, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
         ImageComposables.image(painter, contentDescription, modifier, colorFilter, composer, changed, defaults)
     }

@@ -6,6 +6,13 @@ public final class LayoutShortcuts {
     }
 
     /** A spacer of height on modifier, then the string resId. */
+    /* remember { MutableInteractionSource() } once the composer has no value stored. */
+    public static InteractionHandle rememberInteractions(Composer composer) {
+        InteractionHandle handle = new InteractionHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
+
     public static String spacerThenString(Modifier2 modifier, float height, Composer composer, int resId, Composer resources) {
         SpacerKt.spacer(composer, SizeModifiers.height(modifier, height));
         return StringResources.stringResource(resId, resources);

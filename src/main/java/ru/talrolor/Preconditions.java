@@ -13,6 +13,10 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void requireFailed(String message) {
+        requireArgument(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         requireArgument(message);
     }

@@ -9,6 +9,24 @@ public interface SecuritySettingsViewModel {
 
     de4 getScreenCapturingEnabled();
 
+    /* The security rows' names: screen capture is getScreenCapturingEnabled/onScreenCapturingChanged; the analytics
+       consent is the capturing state that setScreenCapturing updates through the analytics logger. */
+    default de4 screenCaptureEnabled() {
+        return getScreenCapturingEnabled();
+    }
+
+    default void onScreenCaptureChange(boolean enabled) {
+        onScreenCapturingChanged(enabled);
+    }
+
+    default de4 analyticsEnabled() {
+        return getScreenCapturingState();
+    }
+
+    default void onAnalyticsEnabledChange(boolean enabled) {
+        setScreenCapturing(enabled);
+    }
+
     void onScreenCapturingChanged(boolean enabled);
 
     de4 getScreenCapturingState();

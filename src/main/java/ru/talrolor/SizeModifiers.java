@@ -3,6 +3,7 @@ package ru.talrolor;
 /* Modifier.fillMax* and size/width/height. */
 public final class SizeModifiers {
     public static final FillElement fillMaxWidth = new FillElement(0, 1.0F);
+    public static final FillElement fillWidth = fillMaxWidth;
     public static final FillElement fillMaxHeight = new FillElement(1, 1.0F);
     public static final FillElement fillMaxSize = new FillElement(2, 1.0F);
 

@@ -21,6 +21,22 @@ public final class StateFactory implements kotlin.jvm.functions.Function0 {
         this.defaults = defaults;
     }
 
+    /* derivedStateOf(calculation): getValue runs the calculation. */
+    public StateFactory(kotlin.jvm.functions.Function0 calculation) {
+        this.kind = -2;
+        this.component = calculation;
+        this.store = null;
+        this.defaults = null;
+    }
+
+    /* The current value: a derived state's calculation, else the value of the state it stores. */
+    public final Object getValue() {
+        if (this.kind == -2) {
+            return ((kotlin.jvm.functions.Function0) this.component).invoke();
+        }
+        return this.store instanceof ComposeState ? ((ComposeState) this.store).getValue() : this.store;
+    }
+
     public static MutableState create(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }

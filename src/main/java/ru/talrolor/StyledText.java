@@ -4,10 +4,12 @@ package ru.talrolor;
 public class StyledText implements CharSequence {
     public final String text;
     public final String b;
+    public final String raw;
 
     public StyledText(String text) {
         this.text = text;
         this.b = text;
+        this.raw = text;
     }
 
     @Override

@@ -490,7 +490,7 @@ class ComposeLambda(
             }
 
             9 -> {
-                val cardState = captured as CardState
+                val cardState = captured as CardImagesState
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
 
@@ -539,7 +539,7 @@ class ComposeLambda(
             }
 
             11 -> {
-                val args = captured as DefaultValueLambda
+                val args = captured as DocumentViewModel
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
 
@@ -550,7 +550,7 @@ class ComposeLambda(
                         downloadValue = ClickReference(
                             0,
                             args,
-                            DefaultValueLambda::class.java,
+                            DocumentViewModel::class.java,
                             "download",
                             "download()V",
                             0,
@@ -583,7 +583,7 @@ class ComposeLambda(
                         sendValue = ClickReference(
                             0,
                             args,
-                            DefaultValueLambda::class.java,
+                            DocumentViewModel::class.java,
                             "send",
                             "send()V",
                             0,
@@ -1471,7 +1471,7 @@ class ComposeLambda(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val selectionModifier = captured as SettingsRow
+        val selectionModifier = captured as TextSelectionTarget
         val start = p1 as Int
         val end = p2 as Int
         val relativeToOriginal = p3 as Boolean

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The scope a box's content receives (BoxScope). */
+public interface BoxReceiver {
+}

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* The default shape of small surfaces (8 dp corners). */
+public final class ShapeDefaults {
+    public static final un4 shape = vz4.b;
+
+    private ShapeDefaults() {
+    }
+}
