@@ -6,18 +6,27 @@ package ru.talrolor;
 public final class ComposableHelpers {
   /* Spacer(Modifier.height(height)); then stringResource(resId). */
   public static String spacedString(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
-    return b80.l(modifier, height, composer, resId, resComposer);
+    return LayoutShortcuts.spacerThenString(modifier, height, composer, resId, resComposer);
   }
 
   /* Spacer(Modifier.height(height)); then next.fillMaxWidth(fraction). */
   public static ChainableModifier spacedFillWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
-    return b80.q(modifier, height, composer, next, fraction);
+    return LayoutShortcuts.spacerThenFillWidth(modifier, height, composer, next, fraction);
   }
 
   /* Spacer(Modifier.height(height)); then the end of the open node. */
   public static void spacedEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
-    SpacerKt.spacer(composer, SizeModifiers.height(modifier, height));
-    composer.endToggle(isNode);
+    LayoutShortcuts.spacerThenEnd(modifier, height, composer, isNode);
+  }
+
+  /** A spacer of height on modifier, then the string resId (LayoutShortcuts.spacerThenString). */
+  public static String resolveString(Modifier2 modifier, int height, ao0 composer, int resId, ao0 resources) {
+    return LayoutShortcuts.spacerThenString(modifier, height, composer, resId, resources);
+  }
+
+  /** A spacer of height on modifier, then the end of the current group (LayoutShortcuts.spacerThenEnd). */
+  public static void verticalSpacer(Modifier2 modifier, int height, ao0 composer, boolean isNode) {
+    LayoutShortcuts.spacerThenEnd(modifier, height, composer, isNode);
   }
 
   public static String concat(String a, String b) {
