@@ -19,14 +19,14 @@ public final class GenerateQrLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 19:
-                // The pin handle of the container the focusable node is laid out in.
-                ((ProviderNameHolder) first).value = ((FocusableNode) second).pinnableContainer;
-                return UnitResult.INSTANCE;
             case 1:
                 // animateValue's side effect: hands the new target to its animation.
                 AnimateFromChannel.send((ValueChannel) first, second);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                // The pin handle of the container the focusable node is laid out in.
+                ((ProviderNameHolder) first).value = ((FocusableNode) second).pinnableContainer;
+                return UnitResult.INSTANCE;
             case 27:
                 // A pager's item provider: its page content (first, a derived state), read while its state (second) lasts.
                 return ((MutableValueHolder) first).getValue();
