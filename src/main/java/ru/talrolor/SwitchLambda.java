@@ -135,7 +135,7 @@ public final class SwitchLambda implements s32 {
             }
             case 8: {
                 ok3 state = (ok3) this.first;
-                DragComponent component = (DragComponent) this.second;
+                DateInputComponent component = (DateInputComponent) this.second;
                 al5 textFieldValue = (al5) input;
                 sq2.f(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
@@ -540,8 +540,8 @@ public final class SwitchLambda implements s32 {
                         Object loaded = fallbackLoader.g(holder);
                         pair = new Pair(null, loaded);
                     }
-                    List asyncFonts = (List) pair.a;
-                    Object syncTypeface = pair.b;
+                    List asyncFonts = (List) pair.getFirst();
+                    Object syncTypeface = pair.getSecond();
                     if (asyncFonts == null) {
                         result = new ws5(true, syncTypeface);
                     } else {
@@ -601,7 +601,7 @@ public final class SwitchLambda implements s32 {
                 long a2 = ((long) (Float.floatToRawIntBits(doubleApertureSize / 2.0f))) << 32;
                 long intrinsics22 = ((long) Float.floatToRawIntBits(maskOverlap)) & 0xFFFFFFFFL;
                 long offsetPos = intrinsics22 | a2;
-                tt0 offset = lightSource.a;
+                tt0 offset = ((RoundedCornerShape) lightSource).a;
                 float x = offset.a(drawScope.g(), $this$$receiver);
                 float y = offset.a(drawScope.g(), $this$$receiver);
                 long rawX = Float.floatToRawIntBits(x);
