@@ -52,7 +52,7 @@ public final class kg3 {
             if (dragHandle != null) {
                 dragHandle.invoke(composer, 0);
             }
-            content.invoke(WeightModifierFactory.INSTANCE, composer, 0);
+            content.invoke(ColumnContentScope.INSTANCE, composer, 0);
             LeafNodes.close(composer);
         }
         composer.endReplaceGroup();
