@@ -81,6 +81,44 @@ public class LambdaDispatchRulesTest {
     }
 
     @Test
+    public void biometryOfferShowsItsTextsAndAgreeRunsTheModel() {
+        List<String> called = new ArrayList<>();
+        BiometryViewModel model = new BiometryViewModel() {
+            public BiometryPrompt getPrompt() { return () -> { }; }
+            public void onUseBiometryClick() { called.add("use"); }
+            public void onBackClick() { called.add("back"); }
+        };
+        ComposeContext composition = new ComposeContext();
+        kotlin.jvm.functions.Function2 offer = (c, changed) -> new ComposeLambda(1, model).invoke(null, c, 0);
+        kotlin.jvm.functions.Function2 themed = (c, changed) -> {
+            ((Composer) c).provide(AppTheme.localColors, AppTheme.LightColors, offer);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), themed);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<Object> found = new ArrayList<>();
+        LoggedOutStartScreenTest.elements(composition.getRoot(), found);
+        List<String> texts = new ArrayList<>();
+        List<ClickElement> clicks = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof TextLabel) {
+                texts.add(((TextLabel) element).text);
+            } else if (element instanceof ClickElement) {
+                clicks.add((ClickElement) element);
+            }
+        }
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Title", "Subtitle")));
+        for (ClickElement click : clicks) {
+            if ("Agree button text".equals(click.label)) {
+                click.onClick.invoke();
+            }
+        }
+        assertEquals(Arrays.asList("use"), called);
+    }
+
+    @Test
     public void selectionChangeIsSentOnlyWithinTheText() {
         List<Object> sent = new ArrayList<>();
         TextFieldSelectionHandler field = new TextFieldSelectionHandler(new TextFieldValue("12345", TextRange.ZERO), offset -> offset, true, false, value -> {
