@@ -20,14 +20,14 @@ public final class ComposableHelpers {
     composer.endToggle(isNode);
   }
 
-  /* spacedString under the name the PIN screens call it by. */
+  /** A spacer of height on modifier, then the string resId (LayoutShortcuts.spacerThenString). */
   public static String resolveString(Modifier2 modifier, int height, ao0 composer, int resId, ao0 resources) {
-    return spacedString(modifier, height, composer, resId, resources);
+    return LayoutShortcuts.spacerThenString(modifier, height, composer, resId, resources);
   }
 
-  /* spacedEnd under the name the settings tiles call it by. */
+  /** A spacer of height on modifier, then the end of the current group (LayoutShortcuts.spacerThenEnd). */
   public static void verticalSpacer(Modifier2 modifier, int height, ao0 composer, boolean isNode) {
-    spacedEnd(modifier, height, composer, isNode);
+    LayoutShortcuts.spacerThenEnd(modifier, height, composer, isNode);
   }
 
   public static String concat(String a, String b) {
