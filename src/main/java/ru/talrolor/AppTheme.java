@@ -2,6 +2,10 @@ package ru.talrolor;
 
 public abstract class AppTheme {
 
+    // Declared before the palettes: building an AppColors reads it (AppColors.current).
+    public static final CompositionLocalKey localColors = new CompositionLocalKey(new DefaultValueLambda(11));
+    public static final CompositionLocalKey colors = localColors;
+
     public static final AppColors LightColors = new AppColors(
         Color.fromLong(4294967295L), Color.fromLong(4294507260L), Color.fromLong(4294047225L),
         Color.fromLong(4292929261L), Color.fromLong(4291548641L), Color.fromLong(4287931320L),
@@ -46,8 +50,6 @@ public abstract class AppTheme {
 
     public static final StaticLocalKey defaultTextStyle = new StaticLocalKey(new DefaultValueLambda(10));
 
-    public static final CompositionLocalKey localColors = new CompositionLocalKey(new DefaultValueLambda(11));
-    public static final CompositionLocalKey colors = localColors;
 
     public static final CompositionLocalKey localTextStyle = new CompositionLocalKey(new DefaultValueLambda(12));
 

@@ -20,6 +20,6 @@ class PinStateCollector(val context: Any?, val wrapper: PinStateWrapper, val com
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+        return (block as kotlin.jvm.functions.Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
     }
 }

@@ -24,6 +24,9 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.id) {
+            case 15:
+                PinRecoveryScreens.renderRecoverPassword((AlignScope) this.first, (Function0) this.second, (Composer) composer, flags);
+                break;
             case 2:
                 LoggedOutScreenKt.LoggedOutScreen((LoggedOutViewModel) this.first, (Modifier2) this.second, (Composer) composer, flags);
                 break;

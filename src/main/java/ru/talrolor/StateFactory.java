@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* mutableStateOf under another name; as an object, the initializer of a remembered state (kind 10: false) or a component's state factory. */
-public final class StateFactory implements kotlin.jvm.functions.Function0 {
+public final class StateFactory implements Function0 {
     public final int kind;
     public final Object component;
     public final Object store;

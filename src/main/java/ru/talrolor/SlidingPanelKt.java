@@ -8,6 +8,12 @@ public abstract class SlidingPanelKt {
         defaultTransition = new ContentLambda3(pageContentLambda, false, -1464626288);
     }
 
+    /* PinCodeCommonView under the name the PIN screens call it by; bit 4 of defaults gives the default title. */
+    public static final void slidingPanel(CompositeState component, Function0 onBack, ChainableModifier modifier, ContentLambda3 overlay, ContentLambda3 title,
+            Transitions transitions, Composer composer, int changed, int defaults) {
+        PinCodeCommonView.show(component, onBack, modifier, overlay, (defaults & 16) != 0 ? defaultTransition : title, transitions, composer, changed);
+    }
+
     public static final void drawSlidingPanel(
             ChainableModifier modifier, SliderState state, PaddingValues peekPadding,
             Orientation orientation, ShapeSpec shape, boolean enabled, Accessibility settings,

@@ -245,7 +245,7 @@ public abstract class LoginScreens {
                     composer.updateRememberedValue(proceedReference);
                     proceedCallback = proceedReference;
                 }
-                RoundRectAnimationKt.animateRoundRect(frameRect, hasImage, frameModifier, 0.0F, 17.5F, 25.0F, animationSpec, false, (Callback) (ReflectiveFunctionReference) proceedCallback, composer, 221184, 136);
+                RoundRectAnimationKt.animateRoundRect(frameRect, hasImage, (ChainableModifier) frameModifier, 0.0F, 17.5F, 25.0F, animationSpec, false, (Function0) (Callback) (ReflectiveFunctionReference) proceedCallback, composer, 221184, 136);
             } else {
                 composer.startReplaceGroup(802137174);
             }

@@ -2,6 +2,11 @@ package ru.talrolor;
 
 public abstract class ClickableContainer {
 
+    /** ClickableContent as SwitchLambda3 calls it: a null checked is unchecked. */
+    public static final void clickable(int i, Composer composer, kotlin.jvm.functions.Function1 onClick, ChainableModifier chainableModifier, Boolean checked) {
+        ClickableContent(i, (UiComposer) composer, (DrawModifierLambda) onClick, chainableModifier, Boolean.TRUE.equals(checked));
+    }
+
     public static final void ClickableContent(int i, UiComposer composer, DrawModifierLambda onClick, ChainableModifier chainableModifier, boolean z) {
         NullChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(159216298);
