@@ -20,14 +20,14 @@ public final class ComposableHelpers {
     composer.endToggle(isNode);
   }
 
-  /** A spacer of height on modifier, then the string resId (LayoutShortcuts.spacerThenString). */
+  /* spacedString under the name the PIN screens call it by. */
   public static String resolveString(Modifier2 modifier, int height, ao0 composer, int resId, ao0 resources) {
-    return LayoutShortcuts.spacerThenString(modifier, height, composer, resId, resources);
+    return spacedString(modifier, height, composer, resId, resources);
   }
 
-  /** A spacer of height on modifier, then the end of the current group (LayoutShortcuts.spacerThenEnd). */
+  /* spacedEnd under the name the settings tiles call it by. */
   public static void verticalSpacer(Modifier2 modifier, int height, ao0 composer, boolean isNode) {
-    LayoutShortcuts.spacerThenEnd(modifier, height, composer, isNode);
+    spacedEnd(modifier, height, composer, isNode);
   }
 
   public static String concat(String a, String b) {
