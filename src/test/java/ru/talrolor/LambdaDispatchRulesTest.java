@@ -80,18 +80,11 @@ public class LambdaDispatchRulesTest {
         assertEquals(gi8.c(0.5f, 1.125f), layer.transformOrigin);
     }
 
-    @Test
-    public void biometryOfferShowsItsTextsAndAgreeRunsTheModel() {
-        List<String> called = new ArrayList<>();
-        BiometryViewModel model = new BiometryViewModel() {
-            public BiometryPrompt getPrompt() { return () -> { }; }
-            public void onUseBiometryClick() { called.add("use"); }
-            public void onBackClick() { called.add("back"); }
-        };
+    /** Composes block under the app theme and Android locals; gives the texts and clickable elements it shows. */
+    private static void compose(kotlin.jvm.functions.Function2 block, List<String> texts, List<ClickElement> clicks) {
         ComposeContext composition = new ComposeContext();
-        kotlin.jvm.functions.Function2 offer = (c, changed) -> new ComposeLambda(1, model).invoke(null, c, 0);
         kotlin.jvm.functions.Function2 themed = (c, changed) -> {
-            ((Composer) c).provide(AppTheme.localColors, AppTheme.LightColors, offer);
+            ((Composer) c).provide(AppTheme.localColors, AppTheme.LightColors, block);
             return kotlin.Unit.INSTANCE;
         };
         composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
@@ -100,8 +93,6 @@ public class LambdaDispatchRulesTest {
         });
         List<Object> found = new ArrayList<>();
         LoggedOutStartScreenTest.elements(composition.getRoot(), found);
-        List<String> texts = new ArrayList<>();
-        List<ClickElement> clicks = new ArrayList<>();
         for (Object element : found) {
             if (element instanceof TextLabel) {
                 texts.add(((TextLabel) element).text);
@@ -109,12 +100,51 @@ public class LambdaDispatchRulesTest {
                 clicks.add((ClickElement) element);
             }
         }
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Title", "Subtitle")));
+    }
+
+    private static void click(List<ClickElement> clicks, String label) {
         for (ClickElement click : clicks) {
-            if ("Agree button text".equals(click.label)) {
+            if (label.equals(click.label)) {
                 click.onClick.invoke();
             }
         }
+    }
+
+    @Test
+    public void pinResetSheetRunsReloginAndCancelClosesIt() {
+        List<String> called = new ArrayList<>();
+        MutableState open = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        kotlin.jvm.functions.Function0 relogin = () -> {
+            called.add("relogin");
+            return kotlin.Unit.INSTANCE;
+        };
+        List<String> texts = new ArrayList<>();
+        List<ClickElement> clicks = new ArrayList<>();
+        compose((c, changed) -> {
+            BottomSheetKt.showBottomSheet((r32) () -> kotlin.Unit.INSTANCE, "Drop pin relogin title", null, null, null, null, null, false,
+                    new gm0(new SwitchLambda3(15, relogin, open), true, 1864886150), (ao0) c, 100663296, 252);
+            return kotlin.Unit.INSTANCE;
+        }, texts, clicks);
+        assertTrue(texts.toString(), texts.contains("Drop pin relogin description"));
+        click(clicks, "Drop pin relogin");
+        assertEquals(Arrays.asList("relogin"), called);
+        click(clicks, "Drop pin cancel");
+        assertEquals(Boolean.FALSE, open.getValue());
+    }
+
+    @Test
+    public void biometryOfferShowsItsTextsAndAgreeRunsTheModel() {
+        List<String> called = new ArrayList<>();
+        BiometryViewModel model = new BiometryViewModel() {
+            public BiometryPrompt getPrompt() { return () -> { }; }
+            public void onUseBiometryClick() { called.add("use"); }
+            public void onBackClick() { called.add("back"); }
+        };
+        List<String> texts = new ArrayList<>();
+        List<ClickElement> clicks = new ArrayList<>();
+        compose((c, changed) -> new ComposeLambda(1, model).invoke(null, c, 0), texts, clicks);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Title", "Subtitle")));
+        click(clicks, "Agree button text");
         assertEquals(Arrays.asList("use"), called);
     }
 
