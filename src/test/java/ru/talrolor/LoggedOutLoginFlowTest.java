@@ -27,7 +27,7 @@ public class LoggedOutLoginFlowTest {
                 (CachedProvider) () -> new QuickLoginFactory(new StepDependencies(null, module)),
                 (CachedProvider) () -> new CardStateFactory(new ChildDependencies(null, () -> otpService, null, null, null, null)),
                 (CachedProvider) PinSetupFactory::new,
-                new InstanceFactory(new CredentialsFactory(null)),
+                new InstanceFactory(new CredentialsFactory(new StepDependencies(null, StoreProvider.INSTANCE))),
                 module, module, (BindingProvider) () -> null, (ValueProvider) () -> null, (BindingProvider) () -> null, (DirectProvider) () -> null);
         ChildDependencies dependencies = new ChildDependencies(null,
                 (CachedProvider) () -> new LoginFlowFactory(login),
@@ -75,5 +75,16 @@ public class LoggedOutLoginFlowTest {
         // The first step stays when back is pressed on it.
         ((kotlin.jvm.functions.Function0) otp.onBack).invoke();
         assertEquals(1, ((com.arkivanov.decompose.router.stack.ChildStack) flow.childSlot.getValue()).getItems().size());
+    }
+
+    @Test
+    public void onlyTheTwoLoginsLeaveTheStartScreenAndPassportStartsOnItsOwnStep() {
+        LoggedOutRootComponent loggedOut = loggedOut(null);
+        WelcomeComponent welcome = ((WelcomeChild) loggedOut.childStack.getActiveInstance()).component;
+        welcome.becomeBankClient();
+        assertTrue(loggedOut.childStack.getActiveInstance() instanceof WelcomeChild);
+        welcome.loginByPhoneAndPassport();
+        LoginFlowComponent flow = (LoginFlowComponent) ((LoginChild) loggedOut.childStack.getActiveInstance()).component;
+        assertTrue(flow.childSlot.getActiveInstance() instanceof CredentialsChild);
     }
 }
