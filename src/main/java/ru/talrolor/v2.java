@@ -1,0 +1,17 @@
+package ru.talrolor;
+
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+/* An accessibility node (AccessibilityNodeInfoCompat) under its obfuscated name; f gives its bounds in the parent. */
+public class v2 extends AccessibilityNodeInfoCompat {
+    public v2(AccessibilityNodeInfo info) {
+        super(info);
+    }
+
+    public final void f(Rect outBounds) {
+        getBoundsInParent(outBounds);
+    }
+}
