@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.lang.annotation.Annotation;
 
 /** A ReportType annotation value made at run time (firebase-encoders' AtProtobuf): carries the field tag. */
-public final class ModuleFactory implements ReportType {
+public class ModuleFactory implements ReportType {
     public final int tag;
 
     public ModuleFactory(int tag) {
