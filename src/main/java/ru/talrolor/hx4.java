@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A camera capture session's configuration (CameraX SessionConfig). */
+public final class hx4 {
+}
