@@ -1,0 +1,32 @@
+// Stands in for Play services measurement's client task (not served): runs its call on the service, or fails it when the client failed or the call throws.
+package ru.talrolor;
+
+public abstract class TaskBase implements Runnable {
+    public final ServiceOwner owner;
+    public final long timestamp;
+    public final boolean reportErrors;
+
+    public TaskBase(ServiceOwner owner, boolean reportErrors) {
+        this.owner = owner;
+        this.timestamp = System.currentTimeMillis();
+        this.reportErrors = reportErrors;
+    }
+
+    public abstract void execute() throws Exception;
+
+    public void fail() {
+    }
+
+    @Override
+    public final void run() {
+        if (this.owner.failed) {
+            fail();
+            return;
+        }
+        try {
+            execute();
+        } catch (Exception e) {
+            fail();
+        }
+    }
+}
