@@ -3,8 +3,8 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** A repeated field backed by an ArrayList; EMPTY is the shared immutable empty one. */
-public final class ProtoArrayList extends ArrayList implements ProtoList {
+/** A repeated field backed by an ArrayList (of messages or of ints); EMPTY is the shared immutable empty one. */
+public final class ProtoArrayList extends ArrayList implements ProtoList, MessageList, IntList {
     public static final ProtoArrayList EMPTY;
 
     static {
