@@ -5,11 +5,16 @@ import kotlinx.serialization.json.Json;
 /**
  * A JSON format.
  */
-public final class cs2 implements x95 {
+public class cs2 implements x95 {
     public final Json json;
 
     public cs2(Json json) {
         this.json = json;
+    }
+
+    /** A format with the configuration's settings; the module adds no serializers (mg7's lookups find none). */
+    public cs2(js2 configuration, mg7 module) {
+        this(configuration.json);
     }
 
     /** Decodes the string with the loader. */
