@@ -15,4 +15,11 @@ public final class PaintHandle {
     public final void lineTo(float x, float y) {
         this.path.lineTo(x, y);
     }
+
+    /** The path's bounds (Compose Path.getBounds). */
+    public final RectShape getShape() {
+        RectF r = new RectF();
+        this.path.computeBounds(r, true);
+        return new RectShape(r.left, r.top, r.right, r.bottom);
+    }
 }

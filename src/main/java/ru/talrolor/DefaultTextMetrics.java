@@ -2,17 +2,17 @@ package ru.talrolor;
 
 public final class DefaultTextMetrics implements SizedDefaults {
     @Override
-    public final float cornerRadius() {
+    public final float getCornerRadius() {
         return 16.0f;
     }
 
     @Override
-    public final long minWidth() {
+    public final long getMinWidth() {
         return 300;
     }
 
     @Override
-    public final long minHeight() {
+    public final long getMinHeight() {
         return 400;
     }
 

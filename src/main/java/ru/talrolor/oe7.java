@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* ProtoMessageMethods (MessageLiteOrBuilder) under its obfuscated name. */
+public interface oe7 extends ProtoMessageMethods {
+}
