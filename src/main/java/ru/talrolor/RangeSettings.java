@@ -14,4 +14,8 @@ public interface RangeSettings {
     Boolean getEnabled();
 
     void setEnabled(Boolean bool);
+
+    Integer getOffsetMinutesOfHour();
+
+    void setOffsetMinutesOfHour(Integer num);
 }
