@@ -6,27 +6,27 @@ package ru.talrolor;
  * accept, so whichever one an implementer writes is the one every name runs.
  */
 public interface Accepter {
-    default void accept(Object value, Object context) {
+    default void accept(Object value, Object context) throws java.io.IOException {
         encode(value, context);
     }
 
-    default void encode(Object value, Object context) {
+    default void encode(Object value, Object context) throws java.io.IOException {
         register(value, context);
     }
 
-    default void register(Object value, Object context) {
+    default void register(Object value, Object context) throws java.io.IOException {
         apply(value, context);
     }
 
-    default void apply(Object value, Object context) {
+    default void apply(Object value, Object context) throws java.io.IOException {
         write(value, context);
     }
 
-    default void write(Object value, Object context) {
+    default void write(Object value, Object context) throws java.io.IOException {
         a(value, context);
     }
 
-    default void a(Object value, Object context) {
+    default void a(Object value, Object context) throws java.io.IOException {
         accept(value, context);
     }
 }
