@@ -6,5 +6,8 @@ object TextRanges {
     fun areEqual(first: Long, second: Long): Boolean = first == second
 
     @JvmStatic
+    fun getStart(range: Long): Int = (range shr 32).toInt()
+
+    @JvmStatic
     fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

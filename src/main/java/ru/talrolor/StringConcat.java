@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* An R8 outline of string concatenation. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
