@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The type of ServiceBundle's field for the device a service bundle describes (no member of it is called). */
+public interface DeviceInfo {
+}
