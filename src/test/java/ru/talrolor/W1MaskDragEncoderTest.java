@@ -46,4 +46,16 @@ public class W1MaskDragEncoderTest {
         ThreadEncoder.INSTANCE.encode(new CrashThreadImpl("main", 4, Arrays.asList("f0")), context);
         assertEquals(Arrays.asList("name=main", "importance#4", "frames=[f0]"), written);
     }
+
+    @Test
+    public void findSegmentCreatesAndLinksMissingSegmentsAndStopsAtClosed() {
+        SegmentChannel channel = new SegmentChannel() { };
+        SegmentNode head = new SegmentNode(0L, null, channel, 0);
+        SegmentNode found = (SegmentNode) ChannelSegments.findSegment(head, 2L, ChannelSegmentCreator.INSTANCE);
+        assertEquals(2L, found.id);
+        assertEquals(1L, ((SegmentNode) head.next).id);
+        assertTrue(found.prev == head.next && found.channel == channel);
+        LinkedNode.NEXT_UPDATER.set(found, ChannelSegments.CLOSED);
+        assertTrue(ChannelSegments.findSegment(head, 5L, ChannelSegmentCreator.INSTANCE) == ChannelSegments.CLOSED);
+    }
 }

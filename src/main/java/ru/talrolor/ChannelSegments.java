@@ -2,6 +2,8 @@ package ru.talrolor;
 
 public abstract class ChannelSegments {
     public static final Symbol CLOSED;
+    /* The segment with id -1 that stands for none (kotlinx NULL_SEGMENT). */
+    public static final SegmentNode emptySegment = new SegmentNode(-1L, null, null, 0);
 
     static {
         CLOSED = new Symbol("CLOSED", 1);
