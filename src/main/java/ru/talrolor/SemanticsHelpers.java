@@ -3,12 +3,27 @@ package ru.talrolor;
 /** The semantics property setters (traversalIndex, invisibleToUser) on a SemanticsTarget. */
 public final class SemanticsHelpers {
     public static final PropertyReference[] PROPERTIES = {new PropertyReference("traversalIndex"), new PropertyReference("invisibleToUser")};
+    /* The same properties as keys, under the obfuscated name. */
+    public static final SemanticsKey[] a = {SemanticsKeys.TRAVERSAL_INDEX, SemanticsKeys.INVISIBLE_TO_USER};
 
     private SemanticsHelpers() {
     }
 
     public static void setIndex(SemanticsTarget target, float index) {
         target.set(SemanticsKeys.TRAVERSAL_INDEX, Float.valueOf(index));
+    }
+
+    /* Obfuscated setters on a SemanticsBuilder: e contentDescription, f role, i traversalIndex. */
+    public static void e(SemanticsBuilder receiver, String contentDescription) {
+        pv4.g(receiver, contentDescription);
+    }
+
+    public static void f(SemanticsBuilder receiver, int role) {
+        receiver.set(pv4.ROLE, new r33(role));
+    }
+
+    public static void i(SemanticsBuilder receiver, float index) {
+        receiver.set(SemanticsKeys.TRAVERSAL_INDEX, Float.valueOf(index));
     }
 
     public static void applyFlag(SemanticsTarget target) {

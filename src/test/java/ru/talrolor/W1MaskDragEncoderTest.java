@@ -58,4 +58,12 @@ public class W1MaskDragEncoderTest {
         LinkedNode.NEXT_UPDATER.set(found, ChannelSegments.CLOSED);
         assertTrue(ChannelSegments.findSegment(head, 5L, ChannelSegmentCreator.INSTANCE) == ChannelSegments.CLOSED);
     }
+
+    @Test
+    public void imageSemanticsSetDescriptionAndRole() {
+        SemanticsBuilder receiver = new SemanticsBuilder();
+        new SemanticsApplier("chart", 8).apply(receiver);
+        assertEquals(Arrays.asList("chart"), receiver.getProperties().get(pv4.CONTENT_DESCRIPTION));
+        assertEquals(new RoleSpec(5), receiver.getProperties().get(pv4.ROLE));
+    }
 }

@@ -11,7 +11,7 @@ public final class SemanticsApplier implements DrawModifierLambda {
 
     @Override
     public final Object apply(Object obj) {
-        mu5 unit = mu5.a;
+        Object unit = mu5.a;
         switch (action) {
             case 0: {
                 SemanticsBuilder receiver = (SemanticsBuilder) obj;
