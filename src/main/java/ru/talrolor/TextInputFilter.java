@@ -6,7 +6,8 @@ public interface TextInputFilter extends yn2 {
 
     @Override
     default String transformInput(String current, String proposed) {
-        EditBuffer buffer = new EditBuffer(proposed, TextRangeUtils.range(proposed.length(), proposed.length()));
+        EditBuffer original = new EditBuffer(current, TextRangeUtils.range(current.length(), current.length()));
+        EditBuffer buffer = new EditBuffer(proposed, TextRangeUtils.range(proposed.length(), proposed.length()), original);
         filter(buffer);
         return buffer.text.toString();
     }

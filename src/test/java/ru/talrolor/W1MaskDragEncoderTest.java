@@ -7,7 +7,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
 public class W1MaskDragEncoderTest {
     @Test
     public void maskInsertsLiteralsDropsMisfitsAndCutsToLength() {
@@ -65,5 +70,16 @@ public class W1MaskDragEncoderTest {
         new SemanticsApplier("chart", 8).apply(receiver);
         assertEquals(Arrays.asList("chart"), receiver.getProperties().get(pv4.CONTENT_DESCRIPTION));
         assertEquals(new RoleSpec(5), receiver.getProperties().get(pv4.ROLE));
+    }
+
+    @Test
+    public void amountInputKeepsOneDotTwoDecimalsAndMaxIntegerDigits() {
+        DecimalInputFilter amount = new DecimalInputFilter(7, 0);
+        assertEquals("12.5", amount.transformInput("", "12,5"));
+        assertEquals("12.5", amount.transformInput("12.5", "12.5."));
+        assertEquals("12.56", amount.transformInput("12.56", "12.567"));
+        assertEquals("0.5", amount.transformInput("", ".5"));
+        assertEquals("7", amount.transformInput("", "007"));
+        assertEquals("1234567", amount.transformInput("", "12345678"));
     }
 }

@@ -86,15 +86,15 @@ public final class DecimalInputFilter implements NamedItem, TextTransform, Versi
             if (!StringUtilsKt.contains(string, '.')) {
                 pair = new Pair(string, "");
             } else {
-                List parts = StringUtilsKt.split(string, new char[0]);
+                List parts = StringUtilsKt.split(string, new char[]{'.'});
                 String first = (String) CollectionUtilsKt.firstOrNull(parts);
                 if (first == null) {
                     first = "";
                 }
                 pair = new Pair(first, CollectionUtilsKt.joinToString(CollectionUtilsKt.dropFirst(parts), "", null, null, null, 62));
             }
-            String integerPart = (String) pair.a;
-            String fractionPart = (String) pair.b;
+            String integerPart = (String) pair.getFirst();
+            String fractionPart = (String) pair.getSecond();
             String string3 = chars.toString();
             ArrayList arrayList = new ArrayList();
             int i6 = 0;
