@@ -129,4 +129,26 @@ public class TextFieldNodeTest {
         assertEquals("1000", got.get(0).text.text);
         assertEquals(TextRangeUtils.range(4, 4), got.get(0).selection);
     }
+
+    @Test
+    public void cardFormShowsItsFiveFieldsEachWithAHandler() {
+        ObservableState consent = MutableStateFactory.mutableStateOf(false);
+        CardScope2 box = (modifier, alignment) -> (ChainableModifier) modifier;
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((Function2) (c, changed) -> {
+            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication()),
+                    (Function2) (c2, changed2) -> new SwitchLambda3(11, pg3.a, consent).invoke(box, c2, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> labels = new ArrayList<>();
+        for (Object element : found(composition)) {
+            if (element instanceof TextInputElement) {
+                TextInputElement field = (TextInputElement) element;
+                labels.add(field.label);
+                assertEquals("", field.value);
+                assertTrue(field.input("x"));
+            }
+        }
+        assertEquals(List.of("Surname", "Name", "Patronymic", "SNILS", "Email"), labels);
+    }
 }
