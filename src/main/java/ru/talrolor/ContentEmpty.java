@@ -7,4 +7,9 @@ public class ContentEmpty implements ContentState {
     public ContentEmpty(Object value) {
         this.value = value;
     }
+
+    /* value under the name the animated section switch reads. */
+    public final Object getData() {
+        return this.value;
+    }
 }

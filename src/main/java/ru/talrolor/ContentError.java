@@ -7,4 +7,9 @@ public final class ContentError implements ContentState {
     public ContentError(Object value) {
         this.value = value;
     }
+
+    /* value under the name the animated section switch reads. */
+    public final Object getData() {
+        return this.value;
+    }
 }

@@ -7,4 +7,9 @@ public class ContentLoading implements ContentState {
     public ContentLoading(LoggedOutViewModel value) {
         this.value = value;
     }
+
+    /* value under the name the animated section switch reads. */
+    public final LoggedOutViewModel getData() {
+        return this.value;
+    }
 }

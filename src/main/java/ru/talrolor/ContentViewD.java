@@ -1,13 +1,11 @@
 package ru.talrolor;
 
-/* The view of ContentStateD: its data as text. */
+/* The error screen under the name the animated section switch shows it by. */
 public final class ContentViewD {
     private ContentViewD() {
     }
 
-    public static void show(Object data, Modifier2 modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1309427058);
-        Text.text(String.valueOf(data), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        composer.endReplaceGroup();
+    public static void show(Object component, Modifier2 modifier, ao0 composer, int changed) {
+        ErrorScreenKt.ErrorScreen(component, modifier, composer, changed);
     }
 }

@@ -7,4 +7,9 @@ public final class SourceHolder implements ContentState {
     public SourceHolder(ScreenModel source) {
         this.source = source;
     }
+
+    /* source under the name the animated section switch reads. */
+    public final ScreenModel getData() {
+        return this.source;
+    }
 }
