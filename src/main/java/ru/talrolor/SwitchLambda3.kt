@@ -157,7 +157,7 @@ class SwitchLambda3 : ComposableFunction {
             4 -> {
                 // clickable "change PIN code" row with a chevron
                 val baseMod = target as Modifier2
-                val navHandler = callback as RegisterEventJob
+                val navHandler = callback as ReLoginViewModel
                 val anim = first as AnimationScope
                 val composer = second as Composer
                 val flags = third as Int
@@ -177,7 +177,7 @@ class SwitchLambda3 : ComposableFunction {
                 var clickAction = composer.rememberedValue()
                 if (changedHandler || clickAction === empty) {
                     val reference = FunctionReferenceAdapter(
-                        0, navHandler, RegisterEventJob::class.java,
+                        0, navHandler, ReLoginViewModel::class.java,
                         "onChangePinCode", "onChangePinCode()V", 0, 0, 17
                     )
                     composer.updateRememberedValue(reference)

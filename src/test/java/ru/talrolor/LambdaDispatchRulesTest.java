@@ -133,6 +133,25 @@ public class LambdaDispatchRulesTest {
     }
 
     @Test
+    public void changePinRowOpensThePinChange() {
+        List<String> called = new ArrayList<>();
+        ReLoginViewModel model = new ReLoginViewModel() {
+            public void onUseFingerprintChange(boolean enabled) { }
+            public void onUsePinCodeChange(boolean enabled) { }
+            public void onChangePinCode() { called.add("change"); }
+            public void reLogin() { }
+            public void hideReLoginOffer() { }
+        };
+        List<String> texts = new ArrayList<>();
+        List<ClickElement> clicks = new ArrayList<>();
+        compose((c, changed) -> new SwitchLambda3(4, ModifierCompanion.INSTANCE, model).invoke(new AnimationScope() { }, c, 0), texts, clicks);
+        assertEquals(Arrays.asList("Entrance settings change pin code"), texts);
+        assertEquals(1, clicks.size());
+        clicks.get(0).onClick.invoke();
+        assertEquals(Arrays.asList("change"), called);
+    }
+
+    @Test
     public void biometryOfferShowsItsTextsAndAgreeRunsTheModel() {
         List<String> called = new ArrayList<>();
         BiometryViewModel model = new BiometryViewModel() {
