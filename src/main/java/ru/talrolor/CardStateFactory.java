@@ -4,7 +4,7 @@ package ru.talrolor;
  * Builds the one-time-code step (CardState) of the login flow and of the logged-in section; its
  * dependencies give the OTP service. The login flow keeps it as its OTP screen factory.
  */
-public final class CardStateFactory implements OtpScreenFactory {
+public class CardStateFactory implements OtpScreenFactory {
     public final ChildDependencies dependencies;
 
     public CardStateFactory(ChildDependencies dependencies) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the phone-and-passport login step (CredentialsComponent); the login flow keeps it as its passport login factory. */
-public final class CredentialsFactory implements LoginByPassportFactory {
+public class CredentialsFactory implements LoginByPassportFactory {
     public final StepDependencies dependencies;
 
     public CredentialsFactory(StepDependencies dependencies) {

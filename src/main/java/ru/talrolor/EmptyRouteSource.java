@@ -1,9 +1,9 @@
 package ru.talrolor;
 
 /**
- * Factory of a component that needs no dependencies.
+ * Factory of the logged-out start screen's component (WelcomeComponent), which needs no dependencies.
  */
-public final class EmptyRouteSource {
+public final class EmptyRouteSource implements WelcomeFactory {
     public EmptyRouteSource() {
     }
 }

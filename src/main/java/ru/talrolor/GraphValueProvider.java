@@ -15,6 +15,9 @@ public final class GraphValueProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                // The app's string resources, read through the app's context.
+                return new ResourceProvider((android.content.Context) this.source.get());
             case 11:
                 return new ScreenCapturingRepository();
             default:

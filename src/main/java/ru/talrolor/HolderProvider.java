@@ -4,7 +4,7 @@ package ru.talrolor;
  * A provider whose delegate may be set after it is handed to others, which closes a cycle of the
  * graph; get() asks the delegate.
  */
-public final class HolderProvider implements Provider {
+public final class HolderProvider extends ModuleProvider implements Provider {
     public final int kind;
     public Object delegate;
 

@@ -1,12 +1,11 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The phone-and-password login step's factory (QuickLoginFactory) as the graph builds it: its source
+ * provides the step's login use case.
  */
-public final class HolderScreenFactory {
-    public final ValueProvider source;
-
-    public HolderScreenFactory(ValueProvider source) {
-        this.source = source;
+public final class HolderScreenFactory extends QuickLoginFactory {
+    public HolderScreenFactory(ModuleProvider source) {
+        super(new StepDependencies(null, source));
     }
 }

@@ -3,6 +3,6 @@ package ru.talrolor
 interface IRootComponent : AppComponentContext {
     sealed class Child {
         class LoggedIn(val component: LoggedInComponent) : Child()
-        class LoggedOut(val component: LoggedOutComponent) : Child()
+        class LoggedOut(val component: LoggedOutRootComponent) : Child()
     }
 }

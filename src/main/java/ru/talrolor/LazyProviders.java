@@ -10,10 +10,10 @@ public final class LazyProviders {
         return Lazies.of(provider::get);
     }
 
-    /** A component factory of the graph (kept as the instance it is) as the lazy a component takes. */
+    /** A provider of the graph as the lazy of its value; a component factory of the graph (kept as the instance it is) as the lazy of itself. */
     public static LazyValue lazyOf(ModuleProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
-        return Lazies.of(() -> provider);
+        return provider instanceof ValueProvider ? lazyOf((ValueProvider) provider) : Lazies.of(() -> provider);
     }
 
     public static LazyValue lazyOf(vb5 provider) {

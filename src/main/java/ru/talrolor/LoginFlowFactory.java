@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the login flow (LoginFlowComponent) of the logged-out section from its dependencies. */
-public final class LoginFlowFactory implements LoginComponentFactory {
+public class LoginFlowFactory implements LoginComponentFactory {
     public final LoginFlowDependencies dependencies;
 
     public LoginFlowFactory(LoginFlowDependencies dependencies) {

@@ -3,7 +3,7 @@ package ru.talrolor;
 import kotlin.jvm.functions.Function0;
 
 /** Builds the PIN entry panel (PinPanelComponent) of the logged-in, logged-out and security sections. */
-public final class PinFactory implements PinCodeSetupComponentFactory {
+public class PinFactory implements PinCodeSetupComponentFactory {
     public PinFactory() {
     }
 

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds PIN code setup (PinSetupComponent); the login flow keeps it as its PIN step factory. */
-public final class PinSetupFactory implements LoginByPinFactory {
+public class PinSetupFactory implements LoginByPinFactory {
     public PinSetupFactory() {
     }
 

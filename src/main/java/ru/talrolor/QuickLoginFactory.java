@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the phone-and-password login step (QuickLoginComponent); the login flow keeps it as its password login factory. */
-public final class QuickLoginFactory implements LoginByPasswordFactory {
+public class QuickLoginFactory implements LoginByPasswordFactory {
     public final StepDependencies dependencies;
 
     public QuickLoginFactory(StepDependencies dependencies) {

@@ -9,7 +9,7 @@ interface LoggedInComponentFactory {
 
 /** Builds the logged-out child of the root. */
 interface LoggedOutComponentFactory {
-    fun create(componentContext: AppComponentContext): LoggedOutComponent
+    fun create(componentContext: AppComponentContext): LoggedOutRootComponent
 }
 
 /** Builds the in-app messages component that lives beside the root's stack. */
@@ -27,36 +27,7 @@ class MainComponent(val componentContext: AppComponentContext) {
     val childStack = componentContext.childStack(navigation, { listOf<Any>(MainConfig) }) { _, context -> context }
 }
 
-/**
- * The logged-out part: a stack that starts on the welcome screen; each action of the welcome screen
- * opens its destination.
- */
-class LoggedOutComponent(val componentContext: AppComponentContext, val routes: ScreenGroup) : LoggedOutViewModel {
-    val navigation = StackNavigation<LoggedOutConfig>()
-    val childStack = componentContext.childStack(navigation, { listOf<LoggedOutConfig>(LoggedOutConfig.Welcome) }) { config, _ -> config }
-
-    override fun loginByPhoneAndPassword() = open(LoggedOutConfig.LoginByPhoneAndPassword)
-
-    override fun loginByPhoneAndPassport() = open(LoggedOutConfig.LoginByPhoneAndPassport)
-
-    override fun becomeBankClient() = open(LoggedOutConfig.BecomeBankClient)
-
-    override fun addresses() = open(LoggedOutConfig.Addresses)
-
-    override fun chat() = open(LoggedOutConfig.Chat)
-
-    private fun open(config: LoggedOutConfig) {
-        navigation.navigate(transformer = { stack -> stack.filterNot { it == config } + config }, onComplete = { _, _ -> })
-    }
-}
-
-abstract class LoggedOutConfig {
-    object Welcome : LoggedOutConfig()
-    object LoginByPhoneAndPassword : LoggedOutConfig()
-    object LoginByPhoneAndPassport : LoggedOutConfig()
-    object BecomeBankClient : LoggedOutConfig()
-    object Addresses : LoggedOutConfig()
-    object Chat : LoggedOutConfig()
-}
+/** Navigation configuration of the logged-out section (LoggedOutRootComponent). */
+abstract class LoggedOutConfig
 
 class InAppMessagesComponent(val componentContext: AppComponentContext, val messages: ValueProvider)

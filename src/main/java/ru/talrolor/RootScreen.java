@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import com.arkivanov.decompose.router.stack.ChildStack;
 
+import java.util.Collections;
+
 /**
  * The root screen: the app theme the root asks for, around the active child of the root's stack.
  * The logged-out child shows its own active child: the start screen (LoggedOutScreen) first.
@@ -35,17 +37,11 @@ public final class RootScreen {
         Object child = stack.getActive().getInstance();
         if (child instanceof IRootComponent.Child.LoggedOut) {
             composer.startReplaceGroup(-1400150119);
-            LoggedOutComponent component = ((IRootComponent.Child.LoggedOut) child).getComponent();
+            LoggedOutRootComponent component = ((IRootComponent.Child.LoggedOut) child).getComponent();
             ChildStack loggedOutStack = (ChildStack) StateConverter.collect(component.getChildStack(), composer).getValue();
-            if (loggedOutStack.getActive().getConfiguration() == LoggedOutConfig.Welcome.INSTANCE) {
-                composer.startReplaceGroup(-1400149062);
-                LoggedOutScreenKt.LoggedOutScreen(component, modifier, composer, 0);
-                composer.endReplaceGroup();
-            } else {
-                // The logged-out destinations past the start screen have no screen in this build yet.
-                composer.startReplaceGroup(-1400148511);
-                composer.endReplaceGroup();
-            }
+            // The logged-out section's active child as its own screen shows it: the start screen for
+            // WelcomeChild, the login flow's (empty) screen for LoginChild.
+            new PageContentLambda(11).invoke(new ScaffoldContent(Collections.emptyList(), loggedOutStack.getActive().getInstance()), composer, 0);
             composer.endReplaceGroup();
         } else {
             // The logged-in part has no screen in this build yet: nothing is emitted for it.

@@ -1,12 +1,11 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The phone-and-passport login step's factory (CredentialsFactory) as the graph builds it; it keeps
+ * the route providers it is built from, and the step's store comes from the one StoreProvider.
  */
-public final class RouteFactory {
-    public final RouteDependencies dependencies;
-
+public final class RouteFactory extends CredentialsFactory {
     public RouteFactory(RouteDependencies dependencies) {
-        this.dependencies = dependencies;
+        super(new StepDependencies(dependencies, StoreProvider.INSTANCE));
     }
 }

@@ -1,12 +1,11 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The blocked-device screen's factory (LoginSettings) as the graph builds it: its source provides the
+ * profile repository.
  */
-public final class StateSourceFactory {
-    public final ValueProvider source;
-
+public final class StateSourceFactory extends LoginSettings {
     public StateSourceFactory(ValueProvider source) {
-        this.source = source;
+        super(new ChildDependencies(null, source, null, null, null, null));
     }
 }

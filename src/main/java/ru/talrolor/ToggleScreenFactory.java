@@ -1,12 +1,11 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The one-time-code step's factory (CardStateFactory) as the graph builds it: its source provides the
+ * OTP service.
  */
-public final class ToggleScreenFactory {
-    public final ValueProvider source;
-
+public final class ToggleScreenFactory extends CardStateFactory {
     public ToggleScreenFactory(ValueProvider source) {
-        this.source = source;
+        super(new ChildDependencies(null, source, null, null, null, null));
     }
 }

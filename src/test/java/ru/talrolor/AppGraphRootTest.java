@@ -45,9 +45,12 @@ public class AppGraphRootTest {
         Object child = root.getChildStack().getValue().getActive().getInstance();
         assertTrue(child instanceof IRootComponent.Child.LoggedOut);
         // Its welcome screen's actions open their destinations.
-        LoggedOutComponent loggedOut = ((IRootComponent.Child.LoggedOut) child).getComponent();
-        loggedOut.chat();
-        assertSame(LoggedOutConfig.Chat.INSTANCE, loggedOut.getChildStack().getValue().getActive().getConfiguration());
+        LoggedOutRootComponent loggedOut = ((IRootComponent.Child.LoggedOut) child).getComponent();
+        ((WelcomeChild) loggedOut.childStack.getActiveInstance()).component.loginByPhoneAndPassport();
+        assertEquals(new LoginConfig(PassportConfig.INSTANCE), ((com.arkivanov.decompose.router.stack.ChildStack) loggedOut.childStack.getValue()).getActive().getConfiguration());
+        // The passport login starts on its own step.
+        LoginFlowComponent flow = (LoginFlowComponent) ((LoginChild) loggedOut.childStack.getActiveInstance()).component;
+        assertTrue(flow.childSlot.getActiveInstance() instanceof CredentialsChild);
         // No theme stored yet: the theme follows the system.
         assertNull(root.getThemeMode().getValue());
         // Its start-up work gives the installation a device id in the graph's device store (the

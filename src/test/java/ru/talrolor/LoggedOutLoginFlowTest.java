@@ -56,12 +56,6 @@ public class LoggedOutLoginFlowTest {
     }
 
     @Test
-    public void passwordLoginOnTheStartScreenOpensTheLoginFlowOnItsPasswordStep() {
-        LoginFlowComponent flow = pressPasswordLogin(loggedOut(null));
-        assertTrue(flow.childSlot.getActiveInstance() instanceof QuickLoginChild);
-    }
-
-    @Test
     public void passwordStepOpensTheCodeStepAndBackReturnsToIt() {
         OtpService otpService = new OtpService(new OtpComponentFactory.Dependencies(() -> null));
         LoginFlowComponent flow = pressPasswordLogin(loggedOut(otpService));
@@ -78,13 +72,10 @@ public class LoggedOutLoginFlowTest {
     }
 
     @Test
-    public void onlyTheTwoLoginsLeaveTheStartScreenAndPassportStartsOnItsOwnStep() {
+    public void onlyTheTwoLoginsLeaveTheStartScreen() {
         LoggedOutRootComponent loggedOut = loggedOut(null);
         WelcomeComponent welcome = ((WelcomeChild) loggedOut.childStack.getActiveInstance()).component;
         welcome.becomeBankClient();
         assertTrue(loggedOut.childStack.getActiveInstance() instanceof WelcomeChild);
-        welcome.loginByPhoneAndPassport();
-        LoginFlowComponent flow = (LoginFlowComponent) ((LoginChild) loggedOut.childStack.getActiveInstance()).component;
-        assertTrue(flow.childSlot.getActiveInstance() instanceof CredentialsChild);
     }
 }

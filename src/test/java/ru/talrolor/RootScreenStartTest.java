@@ -1,7 +1,6 @@
 package ru.talrolor;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.melvafen.mobile.MainActivity;
@@ -66,8 +65,9 @@ public class RootScreenStartTest {
         // A press navigates the logged-out stack; RootScreen follows it and the start screen leaves.
         assertTrue(button(composition, "Login by phone and password").click());
         RootComponent root = (RootComponent) activity.rootFlow.getValue();
-        LoggedOutComponent loggedOut = ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
-        assertSame(LoggedOutConfig.LoginByPhoneAndPassword.INSTANCE, loggedOut.getChildStack().getValue().getActive().getConfiguration());
+        LoggedOutRootComponent loggedOut = ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
+        LoginFlowComponent flow = (LoginFlowComponent) ((LoginChild) loggedOut.childStack.getActiveInstance()).component;
+        assertTrue(flow.childSlot.getActiveInstance() instanceof QuickLoginChild);
         assertFalse(texts(composition).contains("Become a client"));
     }
 }
