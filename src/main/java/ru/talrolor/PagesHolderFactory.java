@@ -1,12 +1,11 @@
 package ru.talrolor;
 
 /**
- * The PIN setup step's factory (PinSetupFactory) as the graph builds it; it keeps the dependencies that the component is built from.
+ * The one-time-code step's factory (CardStateFactory) as the graph builds it: its source provides the
+ * OTP service.
  */
-public final class PagesHolderFactory extends PinSetupFactory {
-    public final ValueProvider source;
-
+public final class PagesHolderFactory extends CardStateFactory {
     public PagesHolderFactory(ValueProvider source) {
-        this.source = source;
+        super(new ChildDependencies(null, source, null, null, null, null));
     }
 }

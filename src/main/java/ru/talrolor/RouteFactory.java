@@ -1,11 +1,13 @@
 package ru.talrolor;
 
 /**
- * The phone-and-passport login step's factory (CredentialsFactory) as the graph builds it; it keeps
- * the route providers it is built from, and the step's store comes from the one StoreProvider.
+ * The PIN setup step's factory (PinSetupFactory) as the graph builds it; it keeps the dependencies
+ * that the component is built from.
  */
-public final class RouteFactory extends CredentialsFactory {
+public final class RouteFactory extends PinSetupFactory {
+    public final RouteDependencies dependencies;
+
     public RouteFactory(RouteDependencies dependencies) {
-        super(new StepDependencies(dependencies, StoreProvider.INSTANCE));
+        this.dependencies = dependencies;
     }
 }

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /**
- * The one-time-code step's factory (CardStateFactory) as the graph builds it: its source provides the
- * OTP service.
+ * The phone-and-passport login step's factory (CredentialsFactory) as the graph builds it; it keeps
+ * its source, and the step's store comes from the one StoreProvider.
  */
-public final class ToggleScreenFactory extends CardStateFactory {
+public final class ToggleScreenFactory extends CredentialsFactory {
     public ToggleScreenFactory(ValueProvider source) {
-        super(new ChildDependencies(null, source, null, null, null, null));
+        super(new StepDependencies(source, StoreProvider.INSTANCE));
     }
 }
