@@ -1,12 +1,11 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The phone-and-passport login step's factory (CredentialsFactory) as the graph builds it; it keeps
+ * its source, and the step's store comes from the one StoreProvider.
  */
-public final class ToggleScreenFactory {
-    public final ValueProvider source;
-
+public final class ToggleScreenFactory extends CredentialsFactory {
     public ToggleScreenFactory(ValueProvider source) {
-        this.source = source;
+        super(new StepDependencies(source, StoreProvider.INSTANCE));
     }
 }
