@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** One event that a registered entry's listener receives (see MenuListener). */
+public interface EventRecord {
+}
