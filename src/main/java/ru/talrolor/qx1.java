@@ -1,0 +1,25 @@
+package ru.talrolor;
+
+/* A camera info that hands every question on to another (camera-core ForwardingCameraInfo). */
+public abstract class qx1 implements x90 {
+    public final x90 a;
+
+    public qx1(x90 delegate) {
+        this.a = delegate;
+    }
+
+    @Override
+    public int c() {
+        return this.a.c();
+    }
+
+    @Override
+    public String d() {
+        return this.a.d();
+    }
+
+    @Override
+    public int k(int position) {
+        return this.a.k(position);
+    }
+}
