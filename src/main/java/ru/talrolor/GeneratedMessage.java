@@ -86,6 +86,11 @@ public abstract class GeneratedMessage implements BaseMessage {
         return (MessageBuilder) dynamicMethod(5, null);
     }
 
+    /* newBuilderForType() under its obfuscated name. */
+    public final MessageBuilder d() {
+        return newBuilderForType();
+    }
+
     public final GeneratedMessage getDefaultInstanceForType() {
         return (GeneratedMessage) dynamicMethod(6, null);
     }
