@@ -18,7 +18,7 @@ data class Payload(val first: String?, val second: String?) {
     }
 }
 
-private object PayloadSerializer : KSerializer<Payload> {
+object PayloadSerializer : DataSerializer<Payload> {
     private val string = String.serializer().nullable
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ru.talrolor.Payload") {
