@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence, DropTakeSequence {
     public static final EmptySequence EMPTY = new EmptySequence();
