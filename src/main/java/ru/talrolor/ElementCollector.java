@@ -15,6 +15,10 @@ public final class ElementCollector {
         else throw new UnknownStateException();
     }
 
+    public void add(FormatSpec element) {
+        addElement(element);
+    }
+
     public ElementCollector(QuirkCollection quirks) {
         NullChecks.checkParameter(quirks, "quirks");
         items = ListUtils.toArrayList(quirks);
