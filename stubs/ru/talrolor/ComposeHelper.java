@@ -153,6 +153,10 @@ public class ComposeHelper {
         return descriptorStep(descriptor, property);
     }
 
+    public static Object create(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
     public static Object descriptorOf(Object descriptor, Object property) {
         return descriptorStep(descriptor, property);
     }

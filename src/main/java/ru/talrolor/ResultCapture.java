@@ -16,7 +16,7 @@ public final class ResultCapture extends AbstractLambda implements DrawModifierL
     @Override
     public final Object invoke(Object obj) {
         Boolean result = ((ValueReader) obj).readBoolean(this.index);
-        this.holder.mutableProviderState = result;
+        this.holder.value = result;
         return result;
     }
 }

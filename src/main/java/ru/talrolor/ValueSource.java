@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** A source whose current value is read (ValueHolder3's and EmitLambda's source). */
+public interface ValueSource {
+    Object getValue();
+}
