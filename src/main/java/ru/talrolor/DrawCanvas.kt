@@ -3,7 +3,7 @@ package ru.talrolor
 import android.graphics.Canvas
 
 /** A canvas the draw scopes paint on. */
-class DrawCanvas(val canvas: Canvas) {
+open class DrawCanvas(val canvas: Canvas) {
     fun save() {
         canvas.save()
     }
