@@ -54,6 +54,11 @@ public final class ComposableHelpers {
     return (a - b) * fraction + c;
   }
 
+  /* One data-class hashCode step: (acc + hash of value) * multiplier. */
+  public static int combineLongHash(int acc, int multiplier, long value) {
+    return (acc + Long.hashCode(value)) * multiplier;
+  }
+
   public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
     builder.append(value);
     builder.append(suffix);
