@@ -37,9 +37,9 @@ public abstract class ViewOffsetBehavior extends qs0 {
    }
 
    /**
-    * Overridable hook; the default delegates to parent.q.
+    * Overridable hook; the default delegates to parent.onLayoutChild.
     */
    public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-      parent.q(child, layoutDirection);
+      parent.onLayoutChild(child, layoutDirection);
    }
 }
