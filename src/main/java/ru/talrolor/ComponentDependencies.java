@@ -1,24 +1,8 @@
 package ru.talrolor;
 
-/** The eight providers a child factory (personal data root, device lock) builds its component from, in the order the graph lists them. */
-public final class ComponentDependencies {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-
-    public ComponentDependencies(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
+/** ProviderBundle under the name the child factories (personal data root, device lock) give it. */
+public final class ComponentDependencies extends ProviderBundle {
+    public ComponentDependencies(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth) {
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 }

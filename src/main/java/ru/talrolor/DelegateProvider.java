@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * Factory of a component that needs no dependencies.
  */
-public final class DelegateProvider {
+public final class DelegateProvider implements ValueProvider {
     public DelegateProvider() {
     }
 

@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * Eight providers passed by position to the factory that builds a component from them.
  */
-public final class ProviderBundle {
+public class ProviderBundle {
     public final ValueProvider first;
     public final ValueProvider second;
     public final ValueProvider third;
