@@ -7,4 +7,6 @@ import android.view.View;
  */
 public interface ViewFilter {
     boolean matches(View child);
+
+    void onLongPress(kotlinx.coroutines.flow.MutableStateFlow<Boolean> pressed);
 }

@@ -12,7 +12,7 @@ class SuspendLatch : Disposable {
 
     private var closed = false
 
-    override fun dispose(target: DisposeTarget) {
+    override fun dispose() {
         if (!closed) {
             closed = true
             waiters.forEach { continuation ->
