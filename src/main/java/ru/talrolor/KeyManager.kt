@@ -1,0 +1,4 @@
+package ru.talrolor
+
+/** Marks a holder of the app's keystore keys. */
+interface KeyManager
