@@ -3,7 +3,7 @@ package ru.talrolor
 import kotlinx.coroutines.CoroutineScope
 
 internal class ClearStateEffect(
-    private val stateHolder: MutableState2<PreviousState?>,
+    private val stateHolder: MutableState2,
     private val wrapInSuccess: Boolean,
     private val callback: InteractionCallback?
 ) : suspend (CoroutineScope) -> Unit {
