@@ -10,7 +10,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         return scope instanceof CoroutineScope ? (CoroutineScope) scope : new View(scope);
     }
 
-    final class View implements fu0, LaunchScope, TaskScope {
+    final class View implements fu0, LaunchScope, TaskScope, ComponentScope {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         View(kotlinx.coroutines.CoroutineScope scope) {

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.time.LocalDate;
 
 /* The dates a date field accepts, both ends included. */
-public final class DateRange {
+public class DateRange {
     public final LocalDate start;
     public final LocalDate end;
 

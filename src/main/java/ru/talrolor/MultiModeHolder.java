@@ -34,6 +34,25 @@ public final class MultiModeHolder implements Provider {
         this.fourth = fourth;
     }
 
+    /** A date field's accepted dates (DragComponent's anchors): secondary is the first, tertiary the last. */
+    public MultiModeHolder(java.time.LocalDate start, java.time.LocalDate end) {
+        this(null, null, null, null, -1, null);
+        this.secondary = start;
+        this.tertiary = end;
+    }
+
+    /** The dates the state picks among the accepted ones: a chosen date inside them, else none. */
+    public final java.util.ArrayList listFor(DragState state) {
+        java.util.ArrayList dates = new java.util.ArrayList();
+        if (state instanceof SelectedDate) {
+            java.time.LocalDate date = ((SelectedDate) state).date;
+            if (DateBounds.contains(date, (java.time.LocalDate) this.secondary, (java.time.LocalDate) this.tertiary)) {
+                dates.add(date);
+            }
+        }
+        return dates;
+    }
+
     @Override
     public final Object get() {
         // Kinds that no job reaches hand on their first source's value; kind 10 (the device id

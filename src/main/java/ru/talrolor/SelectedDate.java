@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.time.LocalDate;
 
 /* A date field's state once a valid date is typed. */
-public final class SelectedDate {
+public final class SelectedDate extends DragState {
     public final LocalDate date;
 
     public SelectedDate(LocalDate date) {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* mutableStateOf under another name; as an object, the initializer of a remembered state (kind 10: false) or a component's state factory. */
+/* As an object, the initializer of a remembered state (kind 10: false) or a component's state factory. */
 public final class StateFactory implements Function0 {
     public final int kind;
     public final Object component;
@@ -37,8 +37,9 @@ public final class StateFactory implements Function0 {
         return this.store instanceof ComposeState ? ((ComposeState) this.store).getValue() : this.store;
     }
 
-    public static MutableState create(Object value) {
-        return MutableStateFactory.mutableStateOf(value);
+    /* MutableStateFlow(value): the mutable values DragComponent derives its flows from. */
+    public static MutableValue create(Object value) {
+        return new MutableValue(value);
     }
 
     @Override

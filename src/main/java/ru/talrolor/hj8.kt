@@ -27,7 +27,9 @@ object hj8 {
     private suspend fun emitTo(collector: zs1, value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { k -> collector.i(value, m75.ContinuationRef(k)) }
 
-    private fun xs1.asFlow(): Flow<Any?> = flow {
+    /** The flow's values as a kotlinx Flow. */
+    @JvmStatic
+    fun xs1.asFlow(): Flow<Any?> = flow {
         val out = this
         suspendCoroutineUninterceptedOrReturn<Any?> { k ->
             this@asFlow.s(

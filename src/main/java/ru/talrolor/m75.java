@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A mutable state flow under its obfuscated name: g sets the value, h(expect, update) updates it
  * (unconditionally when expect is null), s collects it.
  */
-public final class m75 implements MutableStateFlow, xs1 {
+public class m75 implements MutableStateFlow, xs1 {
     public final MutableStateFlow flow;
 
     public m75(Object initial) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Keeps drag state in mutable values and exposes flows derived from them. Every ScopeHolder member
  * forwards to componentContext.
  */
-public final class DragComponent implements ScopeHolder {
+public final class DragComponent implements ScopeHolder, y50 {
     public final ScopeHolder componentContext;
     public final DragSource dragState;
     public final ScreenEventHandler viewModel;
@@ -51,7 +51,7 @@ public final class DragComponent implements ScopeHolder {
         DragRelay stateFlow = new DragRelay(dragStartTime, currentPosition, corpFac);
 
         // viewLayout reads false until the relay emits.
-        this.viewLayout = FlowBuilder.share(new Callback(6, stateFlow), componentContext.scope(), provider, Boolean.FALSE);
+        this.viewLayout = FlowBuilder.share(stateFlow, componentContext.scope(), provider, Boolean.FALSE);
     }
 
     @Override
