@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The providers the logged-in root is built from, in the order the graph lists them; the last holds its instance. */
-public final class LoggedInDependencies {
+public class LoggedInDependencies {
     public final ValueProvider first;
     public final ValueProvider second;
     public final ValueProvider third;

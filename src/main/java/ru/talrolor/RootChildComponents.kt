@@ -1,10 +1,12 @@
 package ru.talrolor
 
+import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.value.Value
 
 /** Builds the logged-in child of the root. */
 interface LoggedInComponentFactory {
-    fun create(componentContext: AppComponentContext): LoggedInComponent
+    fun create(componentContext: AppComponentContext): LoggedInRootComponent
 }
 
 /** Builds the logged-out child of the root. */
@@ -17,15 +19,14 @@ interface InAppMessagesComponentFactory {
     fun create(componentContext: AppComponentContext): InAppMessagesComponent
 }
 
-/** The logged-in part: its main stack starts on [MainConfig]. */
-class LoggedInComponent(val componentContext: AppComponentContext, val screens: ScreenRegistry) {
-    val mainComponent = MainComponent(componentContext.childContext("main"))
+/** The logged-in section's stack and its navigation, typed, under the names the root's logout reads them by. */
+class MainComponent(section: LoggedInRootComponent) {
+    val navigation: StackNavigation<Any> = section.navigation
+    @Suppress("UNCHECKED_CAST")
+    val childStack = section.childStack as Value<ChildStack<Any, Any>>
 }
 
-class MainComponent(val componentContext: AppComponentContext) {
-    val navigation = StackNavigation<Any>()
-    val childStack = componentContext.childStack(navigation, { listOf<Any>(MainConfig) }) { _, context -> context }
-}
+val LoggedInRootComponent.mainComponent get() = MainComponent(this)
 
 /** Navigation configuration of the logged-out section (LoggedOutRootComponent). */
 abstract class LoggedOutConfig

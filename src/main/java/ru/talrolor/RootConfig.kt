@@ -18,7 +18,7 @@ sealed class ChildConfigPolicy {
     object Splash : ChildConfigPolicy()
 }
 
-/** The main screen configuration of the logged-in stack. */
-object MainConfig
+/** The home configuration of the logged-in section's stack, under the name the root's logout reads it by. */
+val MainConfig: LoggedInConfig get() = HomeConfig.INSTANCE
 
 class RootChildren(val childStack: com.arkivanov.decompose.value.Value<com.arkivanov.decompose.router.stack.ChildStack<ChildConfigPolicy, IRootComponent.Child>>)

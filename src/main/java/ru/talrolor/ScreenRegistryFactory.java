@@ -1,17 +1,10 @@
 package ru.talrolor;
 
 /**
- * Factory of the logged-in component, which reaches every logged-in screen through the registry.
+ * The logged-in section's factory (LoggedInRootFactory) under the name the graph gives it.
  */
-public final class ScreenRegistryFactory implements LoggedInComponentFactory {
-    public final ScreenRegistry registry;
-
+public final class ScreenRegistryFactory extends LoggedInRootFactory {
     public ScreenRegistryFactory(ScreenRegistry registry) {
-        this.registry = registry;
-    }
-
-    @Override
-    public final LoggedInComponent create(AppComponentContext componentContext) {
-        return new LoggedInComponent(componentContext, this.registry);
+        super(registry);
     }
 }
