@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the default transfer bank section (BankRootComponent) from its dependencies. */
-public final class BankRootFactory {
+public class BankRootFactory {
     public final SettingsRootDependencies dependencies;
 
     public BankRootFactory(SettingsRootDependencies dependencies) {

@@ -1,9 +1,7 @@
 package ru.talrolor;
 
-/**
- * Factory of a component that needs no dependencies.
- */
-public final class BasicScreenFactory {
+/** The card screen's factory (CardFactory) as the graph builds it; it needs no dependencies. */
+public final class BasicScreenFactory extends CardFactory {
     public BasicScreenFactory() {
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the card scanner (CameraScanPresenter) from its dependencies. */
-public final class CameraScanFactory {
+public class CameraScanFactory {
     public final RootDependencies dependencies;
 
     public CameraScanFactory(RootDependencies dependencies) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the card details screen (CardDetailsComponent); it needs nothing beyond what the parent component passes. */
-public final class CardDetailsFactory {
+public class CardDetailsFactory {
     public CardDetailsFactory() {
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the card screen (CardComponent); it needs nothing beyond what the parent component passes. */
-public final class CardFactory {
+public class CardFactory {
     public CardFactory() {
     }
 }

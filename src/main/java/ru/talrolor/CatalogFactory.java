@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the catalog screen (CatalogComponent) from its dependencies. */
-public final class CatalogFactory {
+public class CatalogFactory {
     public final RootDependencies dependencies;
 
     public CatalogFactory(RootDependencies dependencies) {

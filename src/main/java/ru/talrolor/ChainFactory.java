@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ChainFactory {
-    public final ValueProvider source;
-
-    public ChainFactory(ValueProvider source) {
-        this.source = source;
+/** The catalog screen's factory (CatalogFactory) as the graph builds it: the source's provider is its first dependency. */
+public final class ChainFactory extends CatalogFactory {
+    public ChainFactory(SourceFactory source) {
+        super(new RootDependencies((InstanceProvider) source.source, null, null));
     }
 }

@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class CountedScreenFactory {
-    public final CountedScreenSource source;
-
+/** The default bank section's factory (BankRootFactory) as the graph builds it: the source's provider is its second dependency. */
+public final class CountedScreenFactory extends BankRootFactory {
     public CountedScreenFactory(CountedScreenSource source) {
-        this.source = source;
+        super(new SettingsRootDependencies(null, source.source, null));
     }
 }

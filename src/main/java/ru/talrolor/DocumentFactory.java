@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the document viewer (DocumentComponent) from its dependencies. */
-public final class DocumentFactory {
+public class DocumentFactory {
     public final DocumentDependencies dependencies;
 
     public DocumentFactory(DocumentDependencies dependencies) {

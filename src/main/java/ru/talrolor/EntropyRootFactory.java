@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the entropy generation flow (EntropyGenerationRoot) from its dependencies. */
-public final class EntropyRootFactory {
+public class EntropyRootFactory {
     public final ResultHolder dependencies;
 
     public EntropyRootFactory(ResultHolder dependencies) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the home tab (HomeComponent) from its dependencies. */
-public final class HomeFactory {
+public class HomeFactory {
     public final HomeDependencies dependencies;
 
     public HomeFactory(HomeDependencies dependencies) {

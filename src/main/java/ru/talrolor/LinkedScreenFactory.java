@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class LinkedScreenFactory {
-    public final LinkedScreenSource source;
-
+/** The settings section's factory (SettingsRootFactory) as the graph builds it: the source's two providers are its second and third dependencies. */
+public final class LinkedScreenFactory extends SettingsRootFactory {
     public LinkedScreenFactory(LinkedScreenSource source) {
-        this.source = source;
+        super(new SettingsRootDependencies(null, source.first, source.second));
     }
 }

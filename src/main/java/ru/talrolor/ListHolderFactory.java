@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ListHolderFactory {
-    public final ValueProvider source;
-
-    public ListHolderFactory(ValueProvider source) {
-        this.source = source;
+/** The single-page stack's factory (SingleStackFactory) as the graph builds it: the holder's provider is its second dependency (the page factory). */
+public final class ListHolderFactory extends SingleStackFactory {
+    public ListHolderFactory(HolderProvider source) {
+        super(new SettingsRootDependencies(null, source.delegate, null));
     }
 }

@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class MapWrapperFactory {
-    public final ValueProvider source;
-
+/** The card scanner's factory (CameraScanFactory) as the graph builds it: its source provides the app context. */
+public final class MapWrapperFactory extends CameraScanFactory {
     public MapWrapperFactory(ValueProvider source) {
-        this.source = source;
+        super(new RootDependencies(null, source, null));
     }
 }

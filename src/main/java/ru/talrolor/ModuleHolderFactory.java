@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ModuleHolderFactory {
-    public final ValueProvider source;
-
-    public ModuleHolderFactory(ValueProvider source) {
-        this.source = source;
+/** The document viewer's factory (DocumentFactory) as the graph builds it: the source's two providers are its second and third dependencies. */
+public final class ModuleHolderFactory extends DocumentFactory {
+    public ModuleHolderFactory(TransformProvider source) {
+        super(new DocumentDependencies(null, source.first, source.second));
     }
 }

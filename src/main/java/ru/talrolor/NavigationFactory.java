@@ -1,12 +1,9 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class NavigationFactory {
-    public final NavigationBundle dependencies;
-
+/** The home tab's factory (HomeFactory) as the graph builds it: the bundle's providers are its dependencies, in order. */
+public final class NavigationFactory extends HomeFactory {
     public NavigationFactory(NavigationBundle dependencies) {
-        this.dependencies = dependencies;
+        super(new HomeDependencies(dependencies.contextFactory, dependencies.pages, dependencies.state, dependencies.clock, dependencies.access, dependencies.set,
+                dependencies.module, dependencies.moduleContext, dependencies.http));
     }
 }

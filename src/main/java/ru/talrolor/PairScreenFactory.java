@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class PairScreenFactory {
-    public final ValueProvider source;
-
-    public PairScreenFactory(ValueProvider source) {
-        this.source = source;
+/** The entropy flow's factory (EntropyRootFactory) as the graph builds it: the pair's providers are its second and third dependencies. */
+public final class PairScreenFactory extends EntropyRootFactory {
+    public PairScreenFactory(PairProvider source) {
+        super(new ResultHolder((ValueProvider) null, source.first, source.second));
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the personal data section (ViewHolderHost) from its dependencies. */
-public final class PersonalRootFactory {
+public class PersonalRootFactory {
     public final ComponentDependencies dependencies;
 
     public PersonalRootFactory(ComponentDependencies dependencies) {

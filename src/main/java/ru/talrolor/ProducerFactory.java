@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ProducerFactory {
-    public final ValueProvider source;
-
-    public ProducerFactory(ValueProvider source) {
-        this.source = source;
+/** The transfer screen's factory (TransferFactory) as the graph builds it: the holder's four providers are its second to fifth dependencies. */
+public final class ProducerFactory extends TransferFactory {
+    public ProducerFactory(MultiModeHolder source) {
+        super(new TransferDependencies(null, source.first, source.second, source.third, source.fourth));
     }
 }

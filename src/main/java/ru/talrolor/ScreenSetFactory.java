@@ -1,12 +1,9 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ScreenSetFactory {
-    public final ProviderBundle dependencies;
-
+/** The personal data section's factory (PersonalRootFactory) as the graph builds it: the bundle's providers are its dependencies, in order. */
+public final class ScreenSetFactory extends PersonalRootFactory {
     public ScreenSetFactory(ProviderBundle dependencies) {
-        this.dependencies = dependencies;
+        super(new ComponentDependencies(dependencies.first, dependencies.second, dependencies.third, dependencies.fourth, dependencies.fifth, dependencies.sixth,
+                dependencies.seventh, dependencies.eighth));
     }
 }

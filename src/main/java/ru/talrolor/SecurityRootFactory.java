@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the security section (SecurityRootComponent) from its dependencies. */
-public final class SecurityRootFactory {
+public class SecurityRootFactory {
     public final RootDependencies dependencies;
 
     public SecurityRootFactory(RootDependencies dependencies) {

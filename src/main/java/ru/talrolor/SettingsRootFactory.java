@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the settings section (SettingsRootComponent) from its dependencies. */
-public final class SettingsRootFactory {
+public class SettingsRootFactory {
     public final SettingsRootDependencies dependencies;
 
     public SettingsRootFactory(SettingsRootDependencies dependencies) {

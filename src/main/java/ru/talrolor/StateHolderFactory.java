@@ -1,9 +1,7 @@
 package ru.talrolor;
 
-/**
- * Factory of a component that needs no dependencies.
- */
-public final class StateHolderFactory {
+/** The support screen's factory (SupportFactory) as the graph builds it; it needs no dependencies. */
+public final class StateHolderFactory extends SupportFactory {
     public StateHolderFactory() {
     }
 }

@@ -1,9 +1,7 @@
 package ru.talrolor;
 
-/**
- * Factory of a component that needs no dependencies.
- */
-public final class StaticScreenFactory {
+/** The card details screen's factory (CardDetailsFactory) as the graph builds it; it needs no dependencies. */
+public final class StaticScreenFactory extends CardDetailsFactory {
     public StaticScreenFactory() {
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the support screen (SupportComponent); it needs nothing beyond what the parent component passes. */
-public final class SupportFactory {
+public class SupportFactory {
     public SupportFactory() {
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the transfer screen (TransferComponent) from its dependencies. */
-public final class TransferFactory {
+public class TransferFactory {
     public final TransferDependencies dependencies;
 
     public TransferFactory(TransferDependencies dependencies) {

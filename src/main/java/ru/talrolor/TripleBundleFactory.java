@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class TripleBundleFactory {
-    public final TripleBundle dependencies;
-
+/** The update flow's factory (UpdateRootFactory) as the graph builds it: the bundle's providers are its dependencies, in order. */
+public final class TripleBundleFactory extends UpdateRootFactory {
     public TripleBundleFactory(TripleBundle dependencies) {
-        this.dependencies = dependencies;
+        super(new RootDependencies((InstanceProvider) dependencies.first, dependencies.second, dependencies.third));
     }
 }

@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class TripleScreenFactory {
-    public final TripleBundle dependencies;
-
+/** The security section's factory (SecurityRootFactory) as the graph builds it: the bundle's providers are its dependencies, in order. */
+public final class TripleScreenFactory extends SecurityRootFactory {
     public TripleScreenFactory(TripleBundle dependencies) {
-        this.dependencies = dependencies;
+        super(new RootDependencies((InstanceProvider) dependencies.first, dependencies.second, dependencies.third));
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the app update flow (UpdateRootComponent) from its step factories. */
-public final class UpdateRootFactory {
+public class UpdateRootFactory {
     public final RootDependencies dependencies;
 
     public UpdateRootFactory(RootDependencies dependencies) {
