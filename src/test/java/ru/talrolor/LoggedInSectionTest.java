@@ -5,15 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.DefaultComponentContext;
 import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+import com.melvafen.mobile.App;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-import com.melvafen.mobile.App;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
