@@ -135,15 +135,15 @@ public final class SwitchLambda implements s32 {
             }
             case 8: {
                 ok3 state = (ok3) this.first;
-                DateInputComponent component = (DateInputComponent) this.second;
+                DragComponent component = (DragComponent) this.second;
                 al5 textFieldValue = (al5) input;
                 sq2.f(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
-                m75 dateState = component.dateState;
-                m75 errorState = component.errorState;
+                m75 dateState = component.dragStartTime;
+                m75 errorState = component.currentPosition;
                 sq2.f(text, "text");
-                m75 hintState = component.hintState;
+                m75 hintState = component.contentPositionInWindow;
                 // The hint is cleared only when set, which avoids a write when it is already null.
                 // The error is cleared on every edit.
                 if (hintState.getValue() != null) {
@@ -163,7 +163,7 @@ public final class SwitchLambda implements s32 {
                     if (date == null) {
                         errorState.h(null, DateError.InvalidDate);
                     } else {
-                        DateRange range = component.dateRange;
+                        DateRange range = component.dragSpec;
                         if (!DateBounds.contains(date, range.start, range.end)) {
                             errorState.h(null, DateError.OutOfRange);
                         } else {

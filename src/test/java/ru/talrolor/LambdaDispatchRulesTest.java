@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +24,26 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class LambdaDispatchRulesTest {
 
-    private static void type(DateInputComponent date, String text) {
+    private static void type(DragComponent date, String text) {
         new SwitchLambda(8, MutableStateFactory.mutableStateOf(null), date).g(new al5(new StyledText(text)));
     }
 
     @Test
     public void typedDateIsCheckedAgainstItsRange() {
-        DateInputComponent date = new DateInputComponent(new DateRange(LocalDate.of(2024, 1, 1), LocalDate.of(2024, 12, 31)), "hint");
+        ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
+        DragComponent date = new DragComponent(context, null, null, new DragConfig(LocalDate.of(2024, 1, 1), LocalDate.of(2024, 12, 31)));
+        date.contentPositionInWindow.set("hint");
         type(date, "15032024");
-        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.dateState.getValue());
-        assertNull(date.hintState.getValue());
+        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.dragStartTime.getValue());
+        assertNull(date.contentPositionInWindow.getValue());
         type(date, "30022024");
-        assertEquals(DateError.InvalidDate, date.errorState.getValue());
+        assertEquals(DateError.InvalidDate, date.currentPosition.getValue());
         type(date, "01012025");
-        assertEquals(DateError.OutOfRange, date.errorState.getValue());
-        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.dateState.getValue());
+        assertEquals(DateError.OutOfRange, date.currentPosition.getValue());
+        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.dragStartTime.getValue());
         type(date, "0101202");
-        assertSame(NoDate.INSTANCE, date.dateState.getValue());
-        assertNull(date.errorState.getValue());
+        assertSame(NoDate.INSTANCE, date.dragStartTime.getValue());
+        assertNull(date.currentPosition.getValue());
     }
 
     @Test
