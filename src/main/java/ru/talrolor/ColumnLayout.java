@@ -1,11 +1,7 @@
 package ru.talrolor;
 
-/* columnMeasurePolicy(arrangement, alignment). */
-public final class ColumnLayout {
+/* columnMeasurePolicy(arrangement, alignment): ColumnMeasurer's. */
+public final class ColumnLayout extends ColumnMeasurer {
     private ColumnLayout() {
-    }
-
-    public static LinearMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearMeasurePolicy.remember(true, arrangement, alignment, composer);
     }
 }

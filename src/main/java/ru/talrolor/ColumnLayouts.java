@@ -1,19 +1,7 @@
 package ru.talrolor;
 
-/* columnMeasurePolicy under more names. */
-public final class ColumnLayouts {
+/* columnMeasurePolicy under more names: ColumnMeasurer's. */
+public final class ColumnLayouts extends ColumnMeasurer {
     private ColumnLayouts() {
-    }
-
-    public static LinearMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearMeasurePolicy.remember(true, arrangement, alignment, composer);
-    }
-
-    public static LinearMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearMeasurePolicy.remember(true, arrangement, alignment, composer);
-    }
-
-    public static LinearMeasurePolicy rememberColumnState(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearMeasurePolicy.remember(true, arrangement, alignment, composer);
     }
 }

@@ -1,27 +1,8 @@
 package ru.talrolor;
 
-/**
- * One provider class for several bindings; kind selects what get() builds from the sources.
- */
-public final class CombinedProvider implements Provider {
-    public final ValueProvider first;
-    public final ValueProvider second;
-    public final ValueProvider third;
-    public final int kind;
-
+/** CompositeProvider under another of the graph's names. */
+public final class CombinedProvider extends CompositeProvider {
     public CombinedProvider(ValueProvider first, ValueProvider second, ValueProvider third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        switch (this.kind) {
-            default:
-                // Kinds that no job reaches hand on their first source's value.
-                return this.first.get();
-        }
+        super(first, second, third, null, kind);
     }
 }

@@ -1,23 +1,8 @@
 package ru.talrolor;
 
-/**
- * One provider class for several bindings; kind selects what get() builds from the sources.
- */
-public final class ConfigProvider implements Provider {
-    public final ValueProvider source;
-    public final int kind;
-
+/** FilterProvider under another of the graph's names. */
+public final class ConfigProvider extends FilterProvider {
     public ConfigProvider(ValueProvider source, int kind) {
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        switch (this.kind) {
-            default:
-                // Kinds that no job reaches hand on their first source's value.
-                return this.source.get();
-        }
+        super(source, kind);
     }
 }

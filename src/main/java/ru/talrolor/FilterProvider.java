@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * One provider class for several bindings; kind selects what get() builds from the sources.
  */
-public final class FilterProvider extends ModuleProvider implements Provider {
+public class FilterProvider extends ModuleProvider implements Provider {
     public final ValueProvider source;
     public final int kind;
 

@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * One provider class for several bindings; kind selects what get() builds from the sources.
  */
-public final class PairProvider implements Provider {
+public class PairProvider implements Provider {
     public final ValueProvider first;
     public final ValueProvider second;
     public final int kind;

@@ -6,6 +6,6 @@ public final class kj0 {
     }
 
     public static LinearMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearMeasurePolicy.remember(true, arrangement, alignment, composer);
+        return ColumnMeasurer.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

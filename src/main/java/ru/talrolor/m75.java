@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A mutable state flow under its obfuscated name: g sets the value, h(expect, update) updates it
- * (unconditionally when expect is null), s collects it.
+ * A mutable state flow under its obfuscated name (kotlinx StateFlowImpl): g sets the value, h(expect, update)
+ * updates it (unconditionally when expect is null), s collects it; StateFlowHolder and MutableValue are its
+ * other names.
  */
 public class m75 implements MutableStateFlow, xs1 {
     public final MutableStateFlow flow;
@@ -38,6 +39,35 @@ public class m75 implements MutableStateFlow, xs1 {
             this.flow.setValue(update);
             return true;
         }
+        return this.flow.compareAndSet(expect, update);
+    }
+
+    /* The same updates under the names StateFlowHolder's and MutableValue's callers use. */
+    public final void set(Object value) {
+        g(value);
+    }
+
+    public final void fail(Object value) {
+        g(value);
+    }
+
+    public final boolean set(Object expect, Object update) {
+        return h(expect, update);
+    }
+
+    public final boolean updateState(Object expect, Object update) {
+        return h(expect, update);
+    }
+
+    public final boolean setState(Object expect, Object update) {
+        return h(expect, update);
+    }
+
+    public final boolean replace(Object expect, Object update) {
+        return h(expect, update);
+    }
+
+    public final boolean setWithContext(Object expect, Object update) {
         return this.flow.compareAndSet(expect, update);
     }
 
