@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * One provider class for several bindings over two sources; kind selects what get() builds.
  */
-public final class BranchProvider implements Provider {
+public class BranchProvider implements Provider {
     public final int kind;
     public final ValueProvider first;
     public final ValueProvider second;

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/** PairProvider under another of the graph's names. */
-public final class ChoiceProvider extends PairProvider {
+/** BranchProvider under another of the graph's names. */
+public final class ChoiceProvider extends BranchProvider {
     public ChoiceProvider(ValueProvider first, ValueProvider second, int kind) {
         super(kind, first, second);
     }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/** PairProvider under another of the graph's names. */
-public final class PairedServiceFactory extends PairProvider {
+/** BranchProvider under another of the graph's names. */
+public final class PairedServiceFactory extends BranchProvider {
     public PairedServiceFactory(int kind, ValueProvider first, ValueProvider second) {
         super(kind, first, second);
     }

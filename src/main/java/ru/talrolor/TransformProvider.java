@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/** PairProvider under another of the graph's names. */
-public final class TransformProvider extends PairProvider {
+/** BranchProvider under another of the graph's names. */
+public final class TransformProvider extends BranchProvider {
     public TransformProvider(int kind, ValueProvider first, ValueProvider second) {
         super(kind, first, second);
     }

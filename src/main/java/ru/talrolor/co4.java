@@ -6,6 +6,6 @@ public final class co4 {
     }
 
     public static LinearMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearMeasurePolicy.remember(false, arrangement, alignment, composer);
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }
