@@ -1,19 +1,8 @@
 package ru.talrolor;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/**
- * A provider with no sources: each get() gives a fresh holder for a value, empty at first.
- */
-public final class IndexedFactory implements Provider {
-    public final int kind;
-
+/** RouteSeed under another of the graph's names. */
+public final class IndexedFactory extends RouteSeed {
     public IndexedFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return StateFlowKt.MutableStateFlow(null);
+        super(kind);
     }
 }

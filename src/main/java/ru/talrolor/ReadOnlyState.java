@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** A read-only view of a state flow: readers see its current value and cannot write it. */
-public class ReadOnlyState implements ComposeState {
+public class ReadOnlyState implements StateView {
     public final StateFlowHolder source;
 
     public ReadOnlyState(StateFlowHolder source) {

@@ -1,15 +1,8 @@
 package ru.talrolor;
 
-/** A read-only view of a state flow. */
-public final class ReadOnlyStateHolder implements StateView {
-    public final StateFlowHolder source;
-
+/** A read-only view of a state flow (ReadOnlyState) under the name OtpTimerComponent uses. */
+public final class ReadOnlyStateHolder extends ReadOnlyState {
     public ReadOnlyStateHolder(StateFlowHolder source) {
-        this.source = source;
-    }
-
-    @Override
-    public final Object getValue() {
-        return this.source.getValue();
+        super(source);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A provider with no sources: each get() gives a fresh holder for a value, empty at first.
  */
-public final class RouteSeed implements Provider {
+public class RouteSeed implements Provider {
     public final int kind;
 
     public RouteSeed(int kind) {

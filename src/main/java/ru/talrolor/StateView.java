@@ -1,6 +1,5 @@
 package ru.talrolor;
 
-/** An observable state a screen reads. */
-public interface StateView {
-    Object getValue();
+/** An observable state a screen reads: ComposeState under the name OtpTimerComponent uses. */
+public interface StateView extends ComposeState {
 }
