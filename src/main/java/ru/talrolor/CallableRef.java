@@ -31,6 +31,23 @@ public abstract class CallableRef implements Serializable {
         return this.receiver;
     }
 
+    /** Calls the referenced function (by name and argument count) on the bound receiver, or statically when there is none. */
+    public Object call(Object... args) {
+        for (java.lang.reflect.Method method : this.owner.getMethods()) {
+            if (method.getName().equals(this.name) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(this.receiver == NoReceiver.VALUE ? null : this.receiver, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No function " + this.name + " in " + this.owner);
+    }
+
     public String getName() {
         return this.name;
     }

@@ -11,7 +11,7 @@ package ru.talrolor;
  * - its state keeper (ComponentContext.stateKeeper): getStateKeeper, stateKeeper, saver, stateStore, A;
  * - its instance keeper (ComponentContext.instanceKeeper): getInstanceKeeper, instanceKeeper, instanceStore;
  * - its back handler (ComponentContext.backHandler): getBackHandler, backHandler, backDispatcher, G;
- * - the factory of child contexts (GenericComponentContext.componentContextFactory): getComponentContextOwner, getComponentContext, componentInfo, d;
+ * - the factory of child contexts (GenericComponentContext.componentContextFactory): getComponentContextOwner, getComponentContext, componentInfo, d, getRetainedStore;
  * - its coroutine scope, cancelled when the component is destroyed: getCoroutineScope, coroutineScope, scope, getContext;
  * - the app's coroutine dispatchers: getDispatchers, getDispatcher, getChildStack, P;
  * - navigation and deep links of the app: getRouter, router, routerState, getNavigation, getNavigator, navigator, getScreen, getStore, getEventBus, actions, backStack, getDependencies, b;
@@ -119,6 +119,10 @@ public interface Host {
 
     default <T> T d() {
         return (T) hostMember("d");
+    }
+
+    default <T> T getRetainedStore() {
+        return (T) hostMember("getRetainedStore");
     }
 
     default <T> T getCoroutineScope() {

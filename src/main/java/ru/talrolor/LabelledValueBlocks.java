@@ -5,6 +5,10 @@ public abstract class LabelledValueBlocks {
         return new st(true, 0, null, null, null, function0);
     }
 
+    public static LifecycleCore create(kotlin.jvm.functions.Function0 onBack) {
+        return new LifecycleCore(onBack);
+    }
+
     public static final void labelledValue(String title, String str, long j, sg3 configListener, ao0 composer, int i) {
         composer.c0(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.

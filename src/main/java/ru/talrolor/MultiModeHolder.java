@@ -15,6 +15,9 @@ public final class MultiModeHolder implements Provider {
     public final Context context;
     public Object secondary;
     public Object tertiary;
+    public com.arkivanov.decompose.router.children.ChildItemFactory itemFactory;
+    public com.arkivanov.decompose.router.children.ChildrenNavigator navigator;
+    public Object config;
 
     /** An image loader builder for the context; App sets its components. */
     public MultiModeHolder(Context context) {
@@ -23,6 +26,43 @@ public final class MultiModeHolder implements Provider {
 
     public MultiModeHolder(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, int kind) {
         this(first, second, third, fourth, kind, null);
+    }
+
+    /** The factory of a component's child items (Decompose DefaultChildItemFactory): child contexts from contexts, under lifecycle and backHandler, and each child from childFactory. */
+    public MultiModeHolder(RetainedStore contexts, ComponentLifecycle lifecycle, BackHandlerNode backHandler, BinaryFunction childFactory) {
+        this(null, null, null, null, -1, null);
+        this.itemFactory = new com.arkivanov.decompose.router.children.DefaultChildItemFactory(contexts, ((LifecycleView) lifecycle).lifecycle, backHandler, childFactory);
+    }
+
+    /**
+     * A component's children (Decompose ChildrenNavigator) made by items' factory, starting at
+     * initialConfig with the children's saved states, if any; retained gets or creates the navigator's
+     * retained instance. config is the navigation state now.
+     */
+    public MultiModeHolder(ComponentLifecycle lifecycle, SwitchLambda retained, MultiModeHolder items, ChildConfig initialConfig, java.util.List savedItems) {
+        this(null, null, null, null, -1, null);
+        // retained keeps what it is given under the children's key (an ro2 made by an r32).
+        final class Retained implements ro2 {
+            final com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance instance;
+
+            Retained(kotlin.jvm.functions.Function0 factory) {
+                this.instance = (com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) factory.invoke();
+            }
+        }
+        kotlin.jvm.functions.Function1 supplier = factory -> ((Retained) retained.g((r32) () -> new Retained((kotlin.jvm.functions.Function0) factory))).instance;
+        this.navigator = new com.arkivanov.decompose.router.children.ChildrenNavigator(((LifecycleView) lifecycle).lifecycle, supplier, items.itemFactory, initialConfig, savedItems);
+        this.config = initialConfig;
+    }
+
+    /** The children as they are now (Decompose Child items). */
+    public final java.util.List currentState() {
+        return this.navigator.getChildren();
+    }
+
+    /** Moves the children to state. */
+    public final void navigate(ChildConfig state) {
+        this.navigator.navigate(state);
+        this.config = this.navigator.getNavState();
     }
 
     private MultiModeHolder(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth, int kind, Context context) {

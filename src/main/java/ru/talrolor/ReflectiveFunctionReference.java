@@ -88,4 +88,9 @@ public class ReflectiveFunctionReference extends CallableRef implements HasArity
         this.arity = arity;
         this.flags = 0;
     }
+
+    public ReflectiveFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
+        // kind numbers the merged reference; owner and name already say which function call runs.
+        this(arity, receiver, owner, name, signature, flags, unusedFlags);
+    }
 }

@@ -37,7 +37,7 @@ public abstract class LayoutUtils {
         }
         MultiModeHolder matd = new MultiModeHolder(lifecycle, switch_lambda, matd_lifecycle_restore, initialConfig, savedItems);
 
-        scope.getStateKeeper().register(token, (StateSerializer) companion.serializer(), new SupplierLambda(9, getConfig, matd));
+        stateStore.register(token, (StateSerializer) companion.serializer(), new SupplierLambda(9, getConfig, matd));
 
         NavigationDriver kt = new NavigationDriver(1, lifecycleCore, list);
 
