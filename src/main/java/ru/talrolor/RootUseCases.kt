@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -73,6 +74,8 @@ class InitializeDeviceIdUseCase(private val dataStore: DataStore<Preferences>) {
 
 class LogoutState {
     val needLogout = MutableStateFlow(false)
+    /** A request (e.g. a token the server refuses twice) that the session end. */
+    val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
 
 class GetNeedLogoutUseCase(private val state: LogoutState) {

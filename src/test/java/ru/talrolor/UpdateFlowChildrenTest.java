@@ -62,6 +62,9 @@ public class UpdateFlowChildrenTest {
         };
         GeneralSettingsFactory general = new GeneralSettingsFactory(new ResultHolder(null, (CachedProvider) () -> repository, (DirectProvider) () -> interactor));
         SettingsRootComponent root = new SettingsRootComponent(context, null, new AppSettingsRepository() {
+            public LogoutState getRepository() {
+                return new LogoutState();
+            }
         }, general);
         // The section opens on its general page, whose component reads the settings it was given.
         assertSame(repository, ((GeneralSettingsChild) root.childStack.getActiveInstance()).component.repository);

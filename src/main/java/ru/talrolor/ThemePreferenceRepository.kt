@@ -1,6 +1,7 @@
 package ru.talrolor
 
 import androidx.datastore.core.DataStore
+import ru.talrolor.ThemeSetting as AppTheme
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher

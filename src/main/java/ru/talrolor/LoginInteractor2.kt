@@ -25,7 +25,7 @@ class LoginInteractor2(
             repo.loginWithCredentials(
                 login = phone.trim(),
                 password = password.trim(),
-                type = LoginType.Phone,
+                loginType = LoginType.Phone,
             )
             // Runs only after login succeeds; its ServerException or NetworkException is mapped
             // the same way.

@@ -9,7 +9,7 @@ import java.util.TimeZone
 
 class DeviceInfoProvider(
     val context: Context,
-    val geolocationManager: RemoteTokenProvider
+    val geolocationManager: UseCaseProvider<LocationFetcher>
 ) {
     /**
      * Any exception from the fetch yields null rather than propagating.
@@ -39,7 +39,7 @@ class DeviceInfoProvider(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Only the first active subscription is used; a null or empty list gives an empty
                 // string.
-                subscriptionManager.activeSubscriptionInfoList?.getOrNull(0)?.let {
+                subscriptionManager!!.activeSubscriptionInfoList?.getOrNull(0)?.let {
                     subscriptionManager.getPhoneNumber(it.subscriptionId).trim()
                 } ?: ""
             } else {
