@@ -1,0 +1,135 @@
+// Stands in for the bank's API server: a local HTTP server on the loopback interface with its own clients.
+package ru.talrolor
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Answers the calls BankApiClient makes: login by phone or login name and password (a client with
+ * mfa set gets an MFA challenge first), login by phone and passport, the MFA steps, token refresh
+ * and the person info of the bearer's client. Three wrong logins in a row are rate limited.
+ */
+class LocalBankServer : AutoCloseable {
+    class Client(
+        val phone: String,
+        val login: String,
+        val password: String,
+        val passport: String,
+        val mfa: Boolean,
+        val person: JsonObject,
+    )
+
+    private val clients = mutableListOf<Client>()
+    private val accessTokens = ConcurrentHashMap<String, Client>()
+    private val refreshTokens = ConcurrentHashMap<String, Client>()
+    private val mfaSessions = ConcurrentHashMap<String, Client>()
+    private val failures = ConcurrentHashMap<String, Int>()
+
+    /** The codes "sent by SMS" to each client's phone, last one wins. */
+    val smsCodes = ConcurrentHashMap<String, String>()
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { exchange -> exchange.use { handle(it) } }
+        start()
+    }
+
+    /** The base URL to point the app at. */
+    val url: String get() = "http://${server.address.hostString}:${server.address.port}/"
+
+    fun addClient(client: Client) = synchronized(clients) { clients += client }
+
+    /** Every access token handed out so far stops being accepted (as when they expire). */
+    fun expireAccessTokens() = accessTokens.clear()
+
+    override fun close() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val body = exchange.requestBody.readBytes().decodeToString()
+        val request = if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
+        fun field(name: String) = request[name]?.jsonPrimitive?.contentOrNull
+        val (status, answer) = when (exchange.requestURI.path) {
+            "/auth/login" -> {
+                val byPhone = field("loginType") == "Phone"
+                signIn(field("login").orEmpty(), exchange) { (if (byPhone) it.phone else it.login) == field("login") && it.password == field("password") }
+            }
+            "/auth/verify" -> signIn(field("phoneNumber").orEmpty(), exchange) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
+            "/auth/mfa/start" -> {
+                val client = mfaSessions[field("mfaSession")]
+                if (client == null) error(401, "MFA_SESSION", "Session expired") else {
+                    smsCodes[client.phone] = (100000..999999).random().toString()
+                    200 to JsonObject(emptyMap())
+                }
+            }
+            "/auth/mfa/data" -> {
+                val client = mfaSessions.remove(field("mfaSession"))
+                if (client == null) error(401, "MFA_SESSION", "Session expired") else {
+                    val session = UUID.randomUUID().toString()
+                    mfaSessions[session] = client
+                    200 to buildJsonObject { put("mfaSession", session); put("confirmationType", "SMS") }
+                }
+            }
+            "/auth/mfa" -> {
+                val client = refreshTokens[field("refreshToken")]
+                if (client == null || smsCodes[client.phone] != field("clientSecret")) error(401, "MFA_CODE", "Wrong code")
+                else { smsCodes.remove(client.phone); 200 to issueTokens(client) }
+            }
+            "/auth/refresh" -> {
+                val client = refreshTokens.remove(field("refreshToken"))
+                if (client == null) error(401, "SESSION_EXPIRED", "Sign in again") else 200 to issueTokens(client)
+            }
+            "/person" -> {
+                val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                val client = accessTokens[token]
+                if (client == null) error(401, "UNAUTHORIZED", "Not signed in") else 200 to client.person
+            }
+            else -> error(404, "NOT_FOUND", "No such call")
+        }
+        val bytes = answer.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun signIn(key: String, exchange: HttpExchange, matches: (Client) -> Boolean): Pair<Int, JsonObject> {
+        if ((failures[key] ?: 0) >= 3) {
+            exchange.responseHeaders.add("Retry-After", "30")
+            return error(429, "RATE_LIMIT", "Too many attempts")
+        }
+        val client = synchronized(clients) { clients.firstOrNull(matches) }
+        if (client == null) {
+            failures.merge(key, 1, Int::plus)
+            return error(401, "INVALID_CREDENTIALS", "Wrong login or password")
+        }
+        failures.remove(key)
+        if (client.mfa) {
+            val session = UUID.randomUUID().toString()
+            mfaSessions[session] = client
+            return 403 to buildJsonObject {
+                put("code", "MFA_REQUIRED"); put("confirmationType", "SMS"); put("mfaSession", session); put("message", "Confirm the login")
+            }
+        }
+        return 200 to issueTokens(client)
+    }
+
+    private fun issueTokens(client: Client): JsonObject {
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = client
+        refreshTokens[refresh] = client
+        return buildJsonObject { put("accessToken", access); put("refreshToken", refresh) }
+    }
+
+    private fun error(status: Int, code: String, message: String) =
+        status to buildJsonObject { put("code", code); put("title", "Error $status"); put("message", message) }
+}
