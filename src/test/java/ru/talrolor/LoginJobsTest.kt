@@ -1,0 +1,166 @@
+package ru.talrolor
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.melvafen.mobile.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoginJobsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val resources = ResourceProvider(context)
+    private val server = LocalBankServer().apply {
+        addClient(client("+79990000001", "anna", mfa = false))
+        addClient(client("+79990000002", "boris", mfa = true))
+    }
+    private val storage = TokenStorage()
+    private val api = BankApiClient(server.url, OkHttpClient(), storage)
+    private val tokens = AccessTokenRepository(storage, api)
+    private val logout = LogoutState()
+    private val interceptor = AuthInterceptor(
+        GetAccessTokenUseCase(tokens), DropAccessTokenUseCase(storage), RefreshAndGetAccessTokenUseCase(tokens),
+        object : InstanceProvider<LogoutUseCase>(object : LogoutUseCase { override fun getRepository() = logout }) {},
+    )
+    private val authedApi = BankApiClient(server.url, OkHttpClient.Builder().addInterceptor(interceptor).build(), storage)
+    private var stored: PersonInfo? = null
+    private val people = PersonInfoRepository(authedApi, object : PersonInfoLocal {
+        override suspend fun getPersonInfo() = stored
+        override suspend fun savePersonInfo(personInfo: PersonInfo) { stored = personInfo }
+    }, PersonInfoMapper)
+    private val sessions = MfaSessionStore()
+    private val mfa = MfaAuthRepository(
+        sessions, api, Mapper { if (it == LoginType.Phone) LoginTypeDto.PHONE else LoginTypeDto.LOGIN },
+        UseCaseProvider { GetRefreshTokenUseCase(storage) }, Mapper { MfaData(it.mfaSession, it.confirmationType) },
+    )
+    private val messages = mutableListOf<InAppMessageRequest>()
+    private val sender = object : NotificationSender {
+        override suspend fun invoke(request: InAppMessageRequest) { messages += request }
+    }
+
+    private fun client(phone: String, login: String, mfa: Boolean) = LocalBankServer.Client(
+        phone, login, "secret", "4510 123456", mfa,
+        buildJsonObject { put("firstName", "Anna"); put("lastName", "Ivanova"); put("phone", phone); put("gender", "F") },
+    )
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun passportLoginRejectsABlankPhoneWithTheResourceMessage() = runBlocking {
+        val interactor = LoginInteractor(api, resources, sender, LoadPersonalInfoUseCase(people))
+        try {
+            interactor.login("   ", "4510 123456")
+            fail()
+        } catch (e: InteractorValidationError) {
+            assertEquals(context.getString(R.string.login_phone_number_is_empty_error), e.message)
+        }
+    }
+
+    @Test
+    fun passwordLoginStoresTheTokensAndLoadsThePersonalInfo() = runBlocking {
+        LoginInteractor2(resources, mfa, LoadPersonalInfoUseCase(people)).login(" +79990000001 ", "secret")
+        assertNotNull(storage.accessToken.value)
+        val person = people.job.first()
+        assertEquals(PersonInfo("Anna", "Ivanova", null, "+79990000001", Gender.Female), person)
+        assertSame(person, stored)
+    }
+
+    @Test
+    fun wrongPassportsAreServerErrorsThenARateLimitMessage() = runBlocking {
+        val interactor = LoginInteractor(api, resources, sender, LoadPersonalInfoUseCase(people))
+        repeat(3) {
+            try {
+                interactor.login("+79990000001", "0000 000000")
+                fail()
+            } catch (e: InteractorValidationError) {
+                assertEquals("Wrong login or password", e.message)
+            }
+        }
+        interactor.login("+79990000001", "4510 123456")
+        assertEquals(context.getString(R.string.rate_limit_exceeded), messages.single().title)
+        assertEquals("Try again in 30 s", messages.single().text)
+    }
+
+    @Test
+    fun interceptorRefreshesTheRefusedTokenOnceAndRetries() = runBlocking {
+        LoginInteractor2(resources, mfa, LoadPersonalInfoUseCase(people)).login("+79990000001", "secret")
+        val first = storage.accessToken.value
+        server.expireAccessTokens()
+        stored = null
+        people.loadPersonInfo()
+        assertNotEquals(first, storage.accessToken.value)
+        assertEquals("Anna", stored!!.firstName)
+        assertTrue(logout.logoutEvents.replayCache.isEmpty())
+    }
+
+    @Test
+    fun mfaLoginKeepsTheSessionAndAsksHowToConfirm() = runBlocking {
+        try {
+            LoginInteractor2(resources, mfa, LoadPersonalInfoUseCase(people)).login("+79990000002", "secret")
+            fail()
+        } catch (e: MfaRequiredException) {
+            assertTrue(e.cause is MfaChallengeException)
+        }
+        val challenged = sessions.getMfaSession()
+        mfa.startMfaSession("boris")
+        assertSame(MfaSessionStarted, sessions.state.value)
+        assertNotNull(server.smsCodes["+79990000002"])
+        assertEquals(ConfirmationType.Sms, PersonalInfoRepository(mfa).fetchLoginType())
+        assertNotEquals(challenged, sessions.getMfaSession())
+    }
+
+    @Test
+    fun themeStoredInPreferencesIsReadOnInitialize() = runBlocking {
+        val store = PreferenceDataStoreFactory.create(produceFile = { folder.newFile("theme.preferences_pb").also { it.delete() } })
+        store.edit { it[stringPreferencesKey("app_theme_mode")] = "DARK" }
+        @Suppress("UNCHECKED_CAST")
+        val repository = ThemePreferenceRepository(
+            store, Dispatchers.IO, ConverterMapper(9) as Mapper<ThemeSetting, ThemeMode>, ConverterMapper(10) as Mapper<ThemeMode, ThemeSetting>,
+        )
+        repository.initialize()
+        assertEquals(ThemeMode.DARK, repository.themeFlow.value)
+    }
+
+    @Test
+    fun deviceLocationComesFromAFifteenSecondFixAndAFailureIsNull() = runBlocking {
+        var timeout = 0
+        val device = DeviceInfoProvider(context, UseCaseProvider {
+            object : LocationFetcher {
+                override suspend fun locate(provider: ProviderScope): Location2 {
+                    timeout = provider.timeoutInSec
+                    return Location2(55.75, 37.62)
+                }
+            }
+        })
+        assertEquals("55.75", device.getLatitude())
+        assertEquals(15, timeout)
+        val broken = DeviceInfoProvider(context, UseCaseProvider { throw IllegalStateException("no location service") })
+        assertEquals(null, broken.getLongitude())
+    }
+}
