@@ -36,6 +36,9 @@ class LocalBankServer : AutoCloseable {
     private val mfaSessions = ConcurrentHashMap<String, Client>()
     private val failures = ConcurrentHashMap<String, Int>()
 
+    /** The registered devices by id: what each sent (OsPlatform, AppVersion, ...). */
+    val devices = ConcurrentHashMap<String, Map<String, String>>()
+
     /** The codes "sent by SMS" to each client's phone, last one wins. */
     val smsCodes = ConcurrentHashMap<String, String>()
 
@@ -59,19 +62,19 @@ class LocalBankServer : AutoCloseable {
         val request = if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject
         fun field(name: String) = request[name]?.jsonPrimitive?.contentOrNull
         val (status, answer) = when (exchange.requestURI.path) {
-            "/auth/login" -> {
+            "/api/v1/rest/auth/token" -> {
                 val byPhone = field("loginType") == "Phone"
                 signIn(field("login").orEmpty(), exchange) { (if (byPhone) it.phone else it.login) == field("login") && it.password == field("password") }
             }
-            "/auth/verify" -> signIn(field("phoneNumber").orEmpty(), exchange) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
-            "/auth/mfa/start" -> {
+            "/api/v1/rest/auth/token/passport" -> signIn(field("phoneNumber").orEmpty(), exchange) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
+            "/api/v1/rest/auth/mfa/start" -> {
                 val client = mfaSessions[field("mfaSession")]
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
                     smsCodes[client.phone] = (100000..999999).random().toString()
                     200 to JsonObject(emptyMap())
                 }
             }
-            "/auth/mfa/data" -> {
+            "/api/v1/rest/auth/mfa" -> {
                 val client = mfaSessions.remove(field("mfaSession"))
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
                     val session = UUID.randomUUID().toString()
@@ -79,19 +82,36 @@ class LocalBankServer : AutoCloseable {
                     200 to buildJsonObject { put("mfaSession", session); put("confirmationType", "SMS") }
                 }
             }
-            "/auth/mfa" -> {
+            "/api/v1/rest/auth/token/mfa" -> {
                 val client = refreshTokens[field("refreshToken")]
                 if (client == null || smsCodes[client.phone] != field("clientSecret")) error(401, "MFA_CODE", "Wrong code")
                 else { smsCodes.remove(client.phone); 200 to issueTokens(client) }
             }
-            "/auth/refresh" -> {
+            "/api/v1/rest/auth/token/refresh" -> {
                 val client = refreshTokens.remove(field("refreshToken"))
                 if (client == null) error(401, "SESSION_EXPIRED", "Sign in again") else 200 to issueTokens(client)
             }
-            "/person" -> {
+            "/api/v1/rest/client/person" -> {
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val client = accessTokens[token]
                 if (client == null) error(401, "UNAUTHORIZED", "Not signed in") else 200 to client.person
+            }
+            "/api/v1/rest/auth/device" -> when {
+                field("AppVersion").isNullOrEmpty() || field("OsVersion").isNullOrEmpty() ||
+                    exchange.requestMethod == "POST" && field("OsPlatform").isNullOrEmpty() ->
+                    error(400, "BAD_REQUEST", "Platform and versions are required")
+                exchange.requestMethod == "PATCH" -> {
+                    val device = exchange.requestHeaders.getFirst("X-Device-Id")?.let { devices[it] }
+                    if (device == null) error(404, "NO_DEVICE", "Device not registered") else {
+                        devices[device.getValue("id")] = device + mapOf("AppVersion" to field("AppVersion")!!, "OsVersion" to field("OsVersion")!!)
+                        200 to JsonObject(emptyMap())
+                    }
+                }
+                else -> {
+                    val id = UUID.randomUUID().toString()
+                    devices[id] = request.mapValues { it.value.jsonPrimitive.content } + ("id" to id)
+                    200 to buildJsonObject { put("token", id) }
+                }
             }
             else -> error(404, "NOT_FOUND", "No such call")
         }

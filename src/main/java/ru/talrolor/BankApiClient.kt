@@ -14,23 +14,28 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import ru.lorvitia.DeviceTokenApi
+import ru.lorvitia.LocalTokenSource
 import java.io.IOException
 
 /**
  * The bank server's calls over HTTP (JSON bodies) at baseUrl, the setting that says where the server is.
  * Tokens the server hands out on login are kept in tokenStorage. Person info needs the bearer token,
  * so it goes through a client that carries the AuthInterceptor; the other calls through a plain one.
+ * Every call but the device registration itself names the registered device (X-Device-Id) when
+ * deviceTokens holds its token.
  */
 class BankApiClient(
     baseUrl: String,
     private val client: OkHttpClient,
     private val tokenStorage: TokenStorage,
-) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote {
+    private val deviceTokens: LocalTokenSource? = null,
+) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote, DeviceTokenApi {
     private val base = baseUrl.toHttpUrl()
 
     override suspend fun login(request: LoginRequestDto) {
         val body = Json.encodeToString(LoginRequestDtoSerializer, request)
-        tokenStorage.save(tokens(call("auth/login", body)))
+        tokenStorage.save(tokens(call("api/v1/rest/auth/token", body)))
     }
 
     override suspend fun verifyCode(phoneNumber: String, passportNumber: String) {
@@ -38,7 +43,7 @@ class BankApiClient(
             put("phoneNumber", phoneNumber)
             put("passportNumber", passportNumber)
         }
-        tokenStorage.save(tokens(call("auth/verify", body.toString())))
+        tokenStorage.save(tokens(call("api/v1/rest/auth/token/passport", body.toString())))
     }
 
     override suspend fun sendMfa(request: MfaRequest) {
@@ -46,7 +51,7 @@ class BankApiClient(
             put("clientSecret", request.clientSecret)
             put("refreshToken", request.refreshToken)
         }
-        tokenStorage.save(tokens(call("auth/mfa", body.toString())))
+        tokenStorage.save(tokens(call("api/v1/rest/auth/token/mfa", body.toString())))
     }
 
     override suspend fun startMfaSession(request: MfaStartRequest) {
@@ -54,19 +59,19 @@ class BankApiClient(
             put("clientId", request.clientId)
             put("mfaSession", request.mfaSession)
         }
-        call("auth/mfa/start", body.toString())
+        call("api/v1/rest/auth/mfa/start", body.toString())
     }
 
     override suspend fun getMfaData(request: MfaDataRequest): MfaDataResponse {
-        val answer = call("auth/mfa/data", buildJsonObject { put("mfaSession", request.mfaSession) }.toString())
+        val answer = call("api/v1/rest/auth/mfa", buildJsonObject { put("mfaSession", request.mfaSession) }.toString())
         return MfaDataResponse(answer.string("mfaSession")!!, answer.string("confirmationType"))
     }
 
     override suspend fun refresh(refreshToken: String): TokenPair =
-        tokens(call("auth/refresh", buildJsonObject { put("refreshToken", refreshToken) }.toString()))
+        tokens(call("api/v1/rest/auth/token/refresh", buildJsonObject { put("refreshToken", refreshToken) }.toString()))
 
     override suspend fun getPersonInfo(): PersonInfoResponse {
-        val answer = call("person", null)
+        val answer = call("api/v1/rest/client/person", null)
         return PersonInfoResponse(
             firstName = answer.string("firstName")!!,
             lastName = answer.string("lastName")!!,
@@ -80,17 +85,39 @@ class BankApiClient(
         )
     }
 
+    override suspend fun fetchToken(request: TokenRequest): TokenResponse {
+        val body = buildJsonObject {
+            put("OsPlatform", request.osPlatform)
+            put("AppVersion", request.appVersion)
+            put("Timezone", request.timezone)
+            put("OsVersion", request.osVersion)
+            request.deviceModel?.let { put("DeviceModel", it) }
+            request.geoLocation?.let { put("GeoLocation", it) }
+        }
+        return TokenResponse(call("api/v1/rest/auth/device", body.toString(), skipDeviceId = true).string("token")!!)
+    }
+
+    override suspend fun applyPatch(patch: PatchResponse) {
+        val body = buildJsonObject {
+            put("AppVersion", patch.version)
+            put("OsVersion", patch.sVersion)
+        }
+        call("api/v1/rest/auth/device", body.toString(), "PATCH")
+    }
+
     private fun tokens(answer: JsonObject) = TokenPair(answer.string("accessToken")!!, answer.string("refreshToken")!!)
 
     private fun JsonObject.string(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull
 
     /**
-     * POSTs body (GET when null) and returns the answer's JSON object. 429 is a rate limit; an MFA
+     * Sends body with method (GET when there is no body) and returns the answer's JSON object. 429 is a rate limit; an MFA
      * challenge asks for the second factor; any other error answer is the server's error.
      */
-    private suspend fun call(path: String, body: String?): JsonObject = withContext(Dispatchers.IO) {
+    private suspend fun call(path: String, body: String?, method: String = "POST", skipDeviceId: Boolean = false): JsonObject = withContext(Dispatchers.IO) {
         val builder = Request.Builder().url(base.resolve(path)!!)
-        if (body != null) builder.post(body.toRequestBody(JSON))
+        val deviceId = if (skipDeviceId) null else deviceTokens?.getToken()
+        if (deviceId != null) builder.header("X-Device-Id", deviceId)
+        if (body != null) builder.method(method, body.toRequestBody(JSON))
         val (code, retryAfter, text) = try {
             client.newCall(builder.build()).execute().use { response ->
                 Triple(response.code, response.header("Retry-After"), response.body?.string().orEmpty())

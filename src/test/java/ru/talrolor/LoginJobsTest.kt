@@ -26,6 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.lorvitia.DeviceStore
+import ru.lorvitia.RemoteTokenProvider
+import ru.lorvitia.RequestFactory
+import ru.lorvitia.TokenRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -145,6 +149,18 @@ class LoginJobsTest {
         )
         repository.initialize()
         assertEquals(ThemeMode.DARK, repository.themeFlow.value)
+    }
+
+    @Test
+    fun deviceIsRegisteredOnceAndItsNewVersionsPatchedOnTheNextStart() = runBlocking {
+        val store = DeviceStore(PreferenceDataStoreFactory.create(produceFile = { folder.newFile("device.preferences_pb").also { it.delete() } }))
+        val deviceApi = BankApiClient(server.url, OkHttpClient(), storage, store)
+        val device = DeviceInfoProvider(context, UseCaseProvider { throw IllegalStateException("no location service") })
+        val token = TokenRepository(store, RemoteTokenProvider { deviceApi }, store, RequestFactory(device, "1.0")).getToken()!!
+        assertEquals("1.0", server.devices.getValue(token)["AppVersion"])
+        TokenRepository(store, RemoteTokenProvider { deviceApi }, store, RequestFactory(device, "2.0")).applyPatches()
+        assertEquals("2.0", server.devices.getValue(token)["AppVersion"])
+        assertEquals(1, server.devices.size)
     }
 
     @Test
