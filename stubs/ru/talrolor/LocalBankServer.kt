@@ -83,7 +83,11 @@ class LocalBankServer : AutoCloseable {
                 }
             }
             "/api/v1/rest/auth/token/mfa" -> {
-                val client = refreshTokens[field("refreshToken")]
+                // A signed-in client names itself by its refresh token; a login waiting for its
+                // second factor by the code that was sent to it.
+                val client = field("refreshToken")?.let { refreshTokens[it] }
+                    ?: smsCodes.entries.firstOrNull { it.value == field("clientSecret") }
+                        ?.let { sent -> synchronized(clients) { clients.first { it.phone == sent.key } } }
                 if (client == null || smsCodes[client.phone] != field("clientSecret")) error(401, "MFA_CODE", "Wrong code")
                 else { smsCodes.remove(client.phone); 200 to issueTokens(client) }
             }

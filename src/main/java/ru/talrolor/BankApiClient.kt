@@ -51,7 +51,13 @@ class BankApiClient(
             put("clientSecret", request.clientSecret)
             put("refreshToken", request.refreshToken)
         }
-        tokenStorage.save(tokens(call("api/v1/rest/auth/token/mfa", body.toString())))
+        // A refused code is a refused MFA request (AuthException), as the MFA repository declares.
+        val answer = try {
+            call("api/v1/rest/auth/token/mfa", body.toString())
+        } catch (e: ServerException) {
+            throw AuthException(e.message, e)
+        }
+        tokenStorage.save(tokens(answer))
     }
 
     override suspend fun startMfaSession(request: MfaStartRequest) {

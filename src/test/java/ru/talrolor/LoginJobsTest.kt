@@ -124,7 +124,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun mfaLoginKeepsTheSessionAndAsksHowToConfirm() = runBlocking {
+    fun mfaLoginIsConfirmedWithTheSmsCodeThenLoadsThePersonalInfo() = runBlocking {
         try {
             LoginInteractor2(resources, mfa, LoadPersonalInfoUseCase(people)).login("+79990000002", "secret")
             fail()
@@ -137,6 +137,15 @@ class LoginJobsTest {
         assertNotNull(server.smsCodes["+79990000002"])
         assertEquals(ConfirmationType.Sms, PersonalInfoRepository(mfa).fetchLoginType())
         assertNotEquals(challenged, sessions.getMfaSession())
+        val refresher = PersonalInfoRefresher(PersonalInfoRepository(mfa), LoadPersonalInfoUseCase(people))
+        try {
+            refresher.refreshPersonalInfo("000000")
+            fail()
+        } catch (e: RequestException) {
+            assertEquals(null, stored)
+        }
+        refresher.refreshPersonalInfo(server.smsCodes.getValue("+79990000002"))
+        assertEquals("+79990000002", stored!!.phone)
     }
 
     @Test
