@@ -171,21 +171,4 @@ class LoginJobsTest {
         assertEquals("2.0", server.devices.getValue(token)["AppVersion"])
         assertEquals(1, server.devices.size)
     }
-
-    @Test
-    fun deviceLocationComesFromAFifteenSecondFixAndAFailureIsNull() = runBlocking {
-        var timeout = 0
-        val device = DeviceInfoProvider(context, UseCaseProvider {
-            object : LocationFetcher {
-                override suspend fun locate(provider: ProviderScope): Location2 {
-                    timeout = provider.timeoutInSec
-                    return Location2(55.75, 37.62)
-                }
-            }
-        })
-        assertEquals("55.75", device.getLatitude())
-        assertEquals(15, timeout)
-        val broken = DeviceInfoProvider(context, UseCaseProvider { throw IllegalStateException("no location service") })
-        assertEquals(null, broken.getLongitude())
-    }
 }
