@@ -1,6 +1,7 @@
 package ru.talrolor
 
 import android.content.Context
+import com.melvafen.mobile.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Where an update download stands. */
@@ -13,8 +14,22 @@ class DownloadSucceeded(val result: Any?) : DownloadState
 class DownloadFailed(val downloadId: Long, val error: DownloadError) : DownloadState
 
 /** Why a download failed, with the text that tells the user. */
-interface DownloadError {
-    val messageRes: Int
+enum class DownloadError(val messageRes: Int) {
+    CANNOT_RESUME(R.string.something_went_wrong),
+    DEVICE_NOT_FOUND(R.string.something_went_wrong),
+    FILE_ALREADY_EXISTS(R.string.something_went_wrong),
+    FILE_ERROR(R.string.something_went_wrong),
+    HTTP_DATA_ERROR(R.string.something_went_wrong),
+    INSUFFICIENT_SPACE(R.string.something_went_wrong),
+    TOO_MANY_REDIRECTS(R.string.something_went_wrong),
+    UNHANDLED_HTTP_CODE(R.string.something_went_wrong),
+    UNKNOWN(R.string.something_went_wrong),
+    CANCELED(R.string.something_went_wrong),
+    INCORRECT_URI(R.string.something_went_wrong),
+    INSECURE_SCHEME(R.string.something_went_wrong),
+    APK_VALIDATION(R.string.something_went_wrong),
+    MISSING_URI_FOR_DOWNLOADED_FILE(R.string.something_went_wrong),
+    OUTDATED_VERSION(R.string.something_went_wrong),
 }
 
 /** Follows an update download: whether it runs, reports failures and hands a success on. */

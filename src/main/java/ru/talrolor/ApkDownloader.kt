@@ -18,7 +18,7 @@ import ru.prilalin.features.inAppUpdate.site.download.notifications.ApkDownloadS
  * a later call can find it again and reuse it instead of starting a second one.
  */
 class ApkDownloader(private val context: Context) {
-    private val events = createDispatcher<DownloadState>()
+    val events = createDispatcher<DownloadState>()
     private val receiverRegistered = AtomicBoolean(false)
     /**
      * -1L means no download is being tracked.
@@ -26,13 +26,13 @@ class ApkDownloader(private val context: Context) {
     @Volatile
     private var downloadId: Long = -1L
 
-    private fun prefs(): SharedPreferences =
+    fun prefs(): SharedPreferences =
         context.getSharedPreferences("apk_dl", Context.MODE_PRIVATE)
 
-    private fun downloadManager(): DownloadManager =
+    fun downloadManager(): DownloadManager =
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-    private fun clearDownloadId() {
+    fun clearDownloadId() {
         prefs().edit { remove(KEY) }
         downloadId = -1L
     }
@@ -41,7 +41,7 @@ class ApkDownloader(private val context: Context) {
      * Returns null when the id has no row or the status is not handled. A successful download that
      * fails verification is removed here as a side effect.
      */
-    private fun queryState(
+    fun queryState(
         downloadId: Long,
         downloadManager: DownloadManager,
     ): DownloadState? {
@@ -215,7 +215,7 @@ class ApkDownloader(private val context: Context) {
         // Start the foreground download service
         context.startForegroundService(
             Intent(context, ApkDownloadService::class.java)
-                .setAction("${context.packageName}.action.START")
+                .setAction("${context.packageName}.${ApkDownloadService::class.java.simpleName}.START")
                 .putExtra("extra_download_id", downloadId)
         )
 
