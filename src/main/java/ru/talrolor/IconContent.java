@@ -13,6 +13,11 @@ public final class IconContent implements Function2 {
         this.kind = kind;
     }
 
+    /* Icon(painter, contentDescription, modifier, tint) as ContentLambda4 calls it. */
+    public static void render(PainterHolder painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

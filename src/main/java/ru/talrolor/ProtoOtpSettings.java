@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ProtoOtpSettings extends ProtoMessage {
+public final class ProtoOtpSettings extends ProtoMessageLite {
     private static final ProtoOtpSettings DEFAULT_INSTANCE;
     // Message field names are resolved reflectively by the protobuf runtime.
     private int zbd;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class RatioMessage extends ProtoMessage {
+public final class RatioMessage extends ProtoMessageLite {
 
     private static final RatioMessage DEFAULT_INSTANCE = new RatioMessage();
     private float ratio = 0.5f;

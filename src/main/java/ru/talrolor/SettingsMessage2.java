@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SettingsMessage2 extends ProtoMessage {
+public final class SettingsMessage2 extends ProtoMessageLite {
 
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private String label = "";
