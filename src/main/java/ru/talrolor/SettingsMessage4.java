@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SettingsMessage4 extends ProtoMessage {
+public final class SettingsMessage4 extends ProtoMessageLite {
     private static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
     // Field names below are resolved reflectively through the message schema.
     private int zbd;
