@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/* Obfuscated kotlinx PluginGeneratedSerialDescriptor: l = addElement(name, isOptional). */
+public final class a64 extends PluginGeneratedSerialDescriptor implements iw4 {
+    public a64(String serialName, f52 generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

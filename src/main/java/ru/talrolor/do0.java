@@ -1,0 +1,24 @@
+package ru.talrolor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, x = endStructure. */
+public final class do0 {
+    public final CompositeDecoder decoder;
+
+    public do0(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public final int v(iw4 descriptor) {
+        return this.decoder.decodeElementIndex(descriptor);
+    }
+
+    public final String u(iw4 descriptor, int index) {
+        return this.decoder.decodeStringElement(descriptor, index);
+    }
+
+    public final void x(iw4 descriptor) {
+        this.decoder.endStructure(descriptor);
+    }
+}
