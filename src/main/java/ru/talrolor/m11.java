@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlinx.serialization.encoding.Decoder;
 
-/* Obfuscated kotlinx Decoder: l = beginStructure. */
+/* Obfuscated kotlinx Decoder: l = beginStructure, t = decodeInline (the inline value's decoder), q = decodeLong. */
 public final class m11 {
     public final Decoder decoder;
 
@@ -12,5 +12,13 @@ public final class m11 {
 
     public final do0 l(iw4 descriptor) {
         return new do0(this.decoder.beginStructure(descriptor));
+    }
+
+    public final m11 t(iw4 descriptor) {
+        return new m11(this.decoder.decodeInline(descriptor));
+    }
+
+    public final long q() {
+        return this.decoder.decodeLong();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /*
  * Obfuscated kotlinx Encoder and CompositeEncoder in one: a = beginStructure (the structure's encoder),
- * u = encodeStringElement, v = endStructure.
+ * u = encodeStringElement, v = endStructure, h = encodeInline (the inline value's encoder), l = encodeLong.
  */
 public final class t95 {
     public final Encoder encoder;
@@ -18,6 +18,14 @@ public final class t95 {
 
     public final t95 a(iw4 descriptor) {
         return new t95(this.encoder, this.encoder.beginStructure(descriptor));
+    }
+
+    public final t95 h(iw4 descriptor) {
+        return new t95(this.encoder.encodeInline(descriptor), null);
+    }
+
+    public final void l(long value) {
+        this.encoder.encodeLong(value);
     }
 
     public final void u(iw4 descriptor, int index, String value) {

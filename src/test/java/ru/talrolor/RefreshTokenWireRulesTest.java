@@ -7,7 +7,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/* The token refresh answer as the server writes it: three required tokens under their wire names. */
+/* Wire rules of the serializers written against the obfuscated kotlinx names: the token refresh answer's three required tokens, an unsigned long. */
 public class RefreshTokenWireRulesTest {
     @Test
     public void readsAndWritesTheThreeTokens() {
@@ -27,5 +27,12 @@ public class RefreshTokenWireRulesTest {
         } catch (MissingFieldException e) {
             assertEquals("ExtendedAccessToken", e.getMissingFields().get(0));
         }
+    }
+
+    @Test
+    public void anUnsignedLongKeepsItsHighBit() {
+        String wire = Json.Default.encodeToString(ULongSerializer.INSTANCE, new ot5(-1L));
+        assertEquals("18446744073709551615", wire);
+        assertEquals(-1L, ((ot5) Json.Default.decodeFromString(ULongSerializer.INSTANCE, wire)).a);
     }
 }

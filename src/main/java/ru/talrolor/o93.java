@@ -1,0 +1,42 @@
+package ru.talrolor;
+
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/* Obfuscated kotlinx LongSerializer: a = the instance; hands on to the real one. */
+public final class o93 implements fu2 {
+    public static final o93 a = new o93();
+    private static final KSerializer serializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+    private static final iw4 descriptor = new zm2(serializer.getDescriptor());
+
+    private o93() {
+    }
+
+    @Override
+    public final iw4 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+
+    @Override
+    public final void a(t95 encoder, Object value) {
+        serialize(encoder.encoder, value);
+    }
+
+    @Override
+    public final Object c(m11 decoder) {
+        return deserialize(decoder.decoder);
+    }
+}

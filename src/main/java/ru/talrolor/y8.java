@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+/* Obfuscated kotlinx InlinePrimitiveDescriptor: a = the descriptor of an inline class over a primitive. */
+public final class y8 {
+    private y8() {
+    }
+
+    public static zm2 a(String name, fu2 primitiveSerializer) {
+        return new zm2(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
+    }
+}
