@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, x = endStructure. */
+/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, x = endStructure. */
 public final class do0 {
     public final CompositeDecoder decoder;
 
@@ -16,6 +16,10 @@ public final class do0 {
 
     public final String u(iw4 descriptor, int index) {
         return this.decoder.decodeStringElement(descriptor, index);
+    }
+
+    public final long b(iw4 descriptor, int index) {
+        return this.decoder.decodeLongElement(descriptor, index);
     }
 
     public final void x(iw4 descriptor) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /*
  * Obfuscated kotlinx Encoder and CompositeEncoder in one: a = beginStructure (the structure's encoder),
- * u = encodeStringElement, v = endStructure, h = encodeInline (the inline value's encoder), l = encodeLong.
+ * u = encodeStringElement, m = encodeLongElement, v = endStructure, h = encodeInline (the inline value's encoder), l = encodeLong.
  */
 public final class t95 {
     public final Encoder encoder;
@@ -30,6 +30,10 @@ public final class t95 {
 
     public final void u(iw4 descriptor, int index, String value) {
         this.composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void m(iw4 descriptor, int index, long value) {
+        this.composite.encodeLongElement(descriptor, index, value);
     }
 
     public final void v(iw4 descriptor) {
