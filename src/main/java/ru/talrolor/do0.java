@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, x = endStructure. */
+/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, p = decodeSerializableElement, n = the serializers module (mg7), x = endStructure. */
 public final class do0 {
     public final CompositeDecoder decoder;
 
@@ -20,6 +20,14 @@ public final class do0 {
 
     public final long b(iw4 descriptor, int index) {
         return this.decoder.decodeLongElement(descriptor, index);
+    }
+
+    public final Object p(iw4 descriptor, int index, fu2 deserializer, Object previousValue) {
+        return this.decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public final mg7 n() {
+        return new mg7();
     }
 
     public final void x(iw4 descriptor) {

@@ -5,11 +5,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 /*
  * Obfuscated kotlinx Encoder and CompositeEncoder in one: a = beginStructure (the structure's encoder),
- * u = encodeStringElement, m = encodeLongElement, v = endStructure, h = encodeInline (the inline value's encoder), l = encodeLong.
+ * u = encodeStringElement, m = encodeLongElement, q = encodeSerializableElement, v = endStructure, h = encodeInline (the inline value's encoder), l = encodeLong.
  */
 public final class t95 {
     public final Encoder encoder;
     public final CompositeEncoder composite;
+    /* The serializers module: carried along only, its polymorphic lookups find nothing (mg7). */
+    public final mg7 e = new mg7();
 
     public t95(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
@@ -34,6 +36,10 @@ public final class t95 {
 
     public final void m(iw4 descriptor, int index, long value) {
         this.composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public final void q(iw4 descriptor, int index, fu2 serializer, Object value) {
+        this.composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     public final void v(iw4 descriptor) {

@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/* kotlin's class reference (ClassReference) under its obfuscated name: d = isInstance. */
+public interface ig0 extends xt2 {
+    default boolean d(Object value) {
+        return isInstance(value);
+    }
+}
