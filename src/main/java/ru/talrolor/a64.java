@@ -1,10 +1,11 @@
 package ru.talrolor;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /* Obfuscated kotlinx PluginGeneratedSerialDescriptor: l = addElement(name, isOptional). */
-public final class a64 extends PluginGeneratedSerialDescriptor implements iw4 {
-    public a64(String serialName, f52 generatedSerializer, int elementsCount) {
+public class a64 extends PluginGeneratedSerialDescriptor implements iw4 {
+    public a64(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 

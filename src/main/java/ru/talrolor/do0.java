@@ -3,7 +3,7 @@ package ru.talrolor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, p = decodeSerializableElement, n = the serializers module (mg7), x = endStructure. */
-public final class do0 {
+public class do0 {
     public final CompositeDecoder decoder;
 
     public do0(CompositeDecoder decoder) {

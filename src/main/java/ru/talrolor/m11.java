@@ -3,7 +3,7 @@ package ru.talrolor;
 import kotlinx.serialization.encoding.Decoder;
 
 /* Obfuscated kotlinx Decoder: l = beginStructure, t = decodeInline (the inline value's decoder), q = decodeLong. */
-public final class m11 {
+public class m11 {
     public final Decoder decoder;
 
     public m11(Decoder decoder) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Obfuscated kotlinx Encoder and CompositeEncoder in one: a = beginStructure (the structure's encoder),
  * u = encodeStringElement, m = encodeLongElement, q = encodeSerializableElement, v = endStructure, h = encodeInline (the inline value's encoder), l = encodeLong.
  */
-public final class t95 {
+public class t95 {
     public final Encoder encoder;
     public final CompositeEncoder composite;
     /* The serializers module: carried along only, its polymorphic lookups find nothing (mg7). */

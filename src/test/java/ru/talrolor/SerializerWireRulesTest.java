@@ -7,7 +7,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/* Wire rules of the serializers written against the obfuscated kotlinx names: the token refresh answer's three required tokens, an unsigned long, a time unit's length. */
+/* Wire rules of the serializers written against the obfuscated kotlinx names: the token refresh answer's three required tokens, an unsigned long, a time unit's length, the device fingerprint. */
 public class SerializerWireRulesTest {
     @Test
     public void readsAndWritesTheThreeTokens() {
@@ -44,6 +44,26 @@ public class SerializerWireRulesTest {
             Json.Default.decodeFromString(DurationSerializer.INSTANCE, "{}");
             fail();
         } catch (of3 expected) {
+        }
+    }
+
+    @Test
+    public void theDeviceFingerprintNeedsAllItsElements() {
+        kotlinx.serialization.descriptors.SerialDescriptor d = DeviceFingerprintSerializer.INSTANCE.getDescriptor();
+        StringBuilder wire = new StringBuilder("{");
+        for (int i = 0; i < d.getElementsCount(); i++) {
+            wire.append(i == 0 ? "" : ",").append('"').append(d.getElementName(i)).append("\":\"v").append(i).append('"');
+        }
+        String full = wire.append('}').toString();
+        ru.prilalin.domain.models.DeviceFingerprint fp = (ru.prilalin.domain.models.DeviceFingerprint) Json.Default.decodeFromString(DeviceFingerprintSerializer.INSTANCE, full);
+        assertEquals("v0", fp.bluetoothMacAddress);
+        assertEquals("v35", fp.groupIdentifierLevel1);
+        assertEquals(full, Json.Default.encodeToString(DeviceFingerprintSerializer.INSTANCE, fp));
+        try {
+            Json.Default.decodeFromString(DeviceFingerprintSerializer.INSTANCE, full.replace("\"Locale\":\"v8\",", ""));
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals("Locale", e.getMissingFields().get(0));
         }
     }
 }

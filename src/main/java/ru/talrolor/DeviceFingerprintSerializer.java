@@ -59,7 +59,7 @@ public final class DeviceFingerprintSerializer implements StructSerializer {
     public final void serialize(StructEncoder encoder, Object obj) {
         // Any other type fails this cast with ClassCastException. A null passes the cast and is
         // then rejected by the check.
-        DeviceFingerprint value = (DeviceFingerprint)obj;
+        ru.prilalin.domain.models.DeviceFingerprint value = (ru.prilalin.domain.models.DeviceFingerprint)obj;
         ParamChecks.checkNotNull(value, "value");
         final StructDescriptor desc = descriptor;
         // All 36 elements are always written, in index order. endStructure must close the
@@ -315,7 +315,7 @@ public final class DeviceFingerprintSerializer implements StructSerializer {
         output.endStructure(desc);
         // The two masks come first, followed by the fields in element index order. This order must
         // match the constructor's parameters.
-        return new DeviceFingerprint(seen0, seen1, bluetoothMacAddress, deviceModel, deviceName, deviceId, iccid, imei, imsi, latitude, locale, longitude, macAddress, osName, osVersion, phoneNumber, screenResolution, serialNumber, timeZone, wifiMacAddress, buildBoard, buildBootloader, buildBrand, buildDevice, buildDisplay, buildFingerprint, buildHardware, buildId, buildManufacturer, buildProduct, buildRadio, displayMetricsDensity, displayMetricsDensityDpi, displayMetricsScaledDensity, systemAvailableFeatures, systemSharedLibraryNames, statFsTotalBytes, groupIdentifierLevel1);
+        return new ru.prilalin.domain.models.DeviceFingerprint(seen0, seen1, bluetoothMacAddress, deviceModel, deviceName, deviceId, iccid, imei, imsi, latitude, locale, longitude, macAddress, osName, osVersion, phoneNumber, screenResolution, serialNumber, timeZone, wifiMacAddress, buildBoard, buildBootloader, buildBrand, buildDevice, buildDisplay, buildFingerprint, buildHardware, buildId, buildManufacturer, buildProduct, buildRadio, displayMetricsDensity, displayMetricsDensityDpi, displayMetricsScaledDensity, systemAvailableFeatures, systemSharedLibraryNames, statFsTotalBytes, groupIdentifierLevel1);
     }
 
     @Override

@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/* do0 (a kotlinx CompositeDecoder) under its readable names. */
+public final class CompositeStructDecoder extends do0 {
+    public CompositeStructDecoder(CompositeDecoder decoder) {
+        super(decoder);
+    }
+
+    public final int decodeElementIndex(StructDescriptor descriptor) {
+        return v(descriptor);
+    }
+
+    public final String decodeStringElement(StructDescriptor descriptor, int index) {
+        return u(descriptor, index);
+    }
+
+    public final void endStructure(StructDescriptor descriptor) {
+        x(descriptor);
+    }
+}

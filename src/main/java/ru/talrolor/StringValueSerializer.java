@@ -1,0 +1,42 @@
+package ru.talrolor;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/* kotlinx StringSerializer: hands on to the real one. aa5 is this under its obfuscated name. */
+public class StringValueSerializer implements ValueSerializer, fu2 {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+    private static final KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+    private static final iw4 descriptor = new zm2(string.getDescriptor());
+
+    StringValueSerializer() {
+    }
+
+    @Override
+    public final iw4 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        string.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return string.deserialize(decoder);
+    }
+
+    @Override
+    public final void a(t95 encoder, Object value) {
+        serialize(encoder.encoder, value);
+    }
+
+    @Override
+    public final Object c(m11 decoder) {
+        return deserialize(decoder.decoder);
+    }
+}
