@@ -1,0 +1,36 @@
+package ru.talrolor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, p = decodeSerializableElement, n = the serializers module (mg7), x = endStructure. */
+public class do0 {
+    public final CompositeDecoder decoder;
+
+    public do0(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public final int v(iw4 descriptor) {
+        return this.decoder.decodeElementIndex(descriptor);
+    }
+
+    public final String u(iw4 descriptor, int index) {
+        return this.decoder.decodeStringElement(descriptor, index);
+    }
+
+    public final long b(iw4 descriptor, int index) {
+        return this.decoder.decodeLongElement(descriptor, index);
+    }
+
+    public final Object p(iw4 descriptor, int index, fu2 deserializer, Object previousValue) {
+        return this.decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public final mg7 n() {
+        return new mg7();
+    }
+
+    public final void x(iw4 descriptor) {
+        this.decoder.endStructure(descriptor);
+    }
+}
