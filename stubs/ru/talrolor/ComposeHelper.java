@@ -141,6 +141,22 @@ public class ComposeHelper {
         return descriptorStep(descriptor, property);
     }
 
+    public static Object bindClassHolder(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object describe(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object describeField(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object describeValue(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
     public static Object bindNested(Object descriptor, Object property) {
         return descriptorStep(descriptor, property);
     }
@@ -210,6 +226,18 @@ public class ComposeHelper {
     }
 
     public static Object withIndex(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object withFieldIndex(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object withSlot(Object descriptor, Object property) {
+        return descriptorStep(descriptor, property);
+    }
+
+    public static Object withValueIndex(Object descriptor, Object property) {
         return descriptorStep(descriptor, property);
     }
 

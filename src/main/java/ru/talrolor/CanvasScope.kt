@@ -35,5 +35,17 @@ class CanvasScope : DrawingScope {
 
     override fun size(): Long = drawParams.size
 
+    fun getSize(): Long = size()
+
+    companion object {
+        /** drawCircle in the default-argument form: mask 2 radius half the shorter side, 4 centre of the scope; alpha 1, fill. */
+        @JvmStatic
+        fun drawCircleDefault(scope: DrawingScope, color: Long, radius: Float, center: Long, mask: Int) {
+            val r = if (mask and 2 != 0) minOf(packedFirst(scope.size()), packedSecond(scope.size())) / 2.0f else radius
+            val c = if (mask and 4 != 0) scope.center() else center
+            scope.canvas().canvas.drawCircle(packedFirst(c), packedSecond(c), r, DrawingScope.paint(color, 1.0f, FillStyle.instance))
+        }
+    }
+
     override fun canvas(): DrawCanvas = drawParams.canvas!!
 }

@@ -16,6 +16,13 @@ interface DrawingScope {
         canvas().canvas.drawRect(left, top, left + packedFirst(size), top + packedSecond(size), paint(color, alpha, style))
     }
 
+    /** An arc inside the box at [topLeft] of [size], from [startAngle] over [sweepAngle] degrees, not joined to the centre. */
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: DrawStyle) {
+        val left = packedFirst(topLeft)
+        val top = packedSecond(topLeft)
+        canvas().canvas.drawArc(left, top, left + packedFirst(size), top + packedSecond(size), startAngle, sweepAngle, false, paint(color, 1.0f, style))
+    }
+
     fun drawPath(path: GraphicsPath, brush: SolidBrush?, alpha: Float, style: DrawStyle) {
         canvas().canvas.drawPath(path.path, paint(brush?.color ?: ColorValues.black, alpha, style))
     }
