@@ -5,6 +5,7 @@ public abstract class FontFamilies2 {
     public static final FontLoader defaultLoader = new FontLoader();
 
     public static final FontWeight2 sansSerif = new FontWeight2("sans-serif", "FontFamily.SansSerif");
+    public static final FontFamily SansSerif = sansSerif;
 
     public static final FontWeight2 serif = new FontWeight2("serif", "FontFamily.Serif");
 

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** A generic font family the platform resolves by name (sans-serif, serif, ...). */
-public final class FontWeight2 {
+public final class FontWeight2 extends FontFamily {
     public final String name;
     public final String fontFamilyName;
 

@@ -57,6 +57,14 @@ public abstract class TitleScreenKt {
 		return packWithType((float) d, 4294967296L);
 	}
 
+	public static final long sp(double d) {
+		return spFromDouble(d);
+	}
+
+	public static final long sp(int i) {
+		return spFromInt(i);
+	}
+
 	public static final long spFromInt(int i) {
 		return packWithType(i, 4294967296L);
 	}
