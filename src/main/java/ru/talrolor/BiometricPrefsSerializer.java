@@ -1,5 +1,17 @@
 package ru.talrolor;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BiometricPrefsData with two nullable strings: cipherText is element 0 and iv is
  * element 1. These indexes must match the order of addElement in the static block.
@@ -15,13 +27,13 @@ public final class BiometricPrefsSerializer implements GeneratedSerializer {
         String iv = self.iv;
         String cipherText = self.cipherText;
         SerialDescriptor descriptor = BiometricPrefsSerializer.descriptor;
-        Encoder encodeStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder encodeStructure = encoder.beginStructure(descriptor);
         // A null value is written only when the format asks for defaults. Otherwise the field is
         // left out, and decoding leaves it null.
-        if (encodeStructure.shouldEncodeElementDefault(descriptor) || cipherText != null) {
+        if (encodeStructure.shouldEncodeElementDefault(descriptor, 0) || cipherText != null) {
             encodeStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cipherText);
         }
-        if (encodeStructure.shouldEncodeElementDefault(descriptor) || iv != null) {
+        if (encodeStructure.shouldEncodeElementDefault(descriptor, 1) || iv != null) {
             encodeStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, iv);
         }
         encodeStructure.endStructure(descriptor);
