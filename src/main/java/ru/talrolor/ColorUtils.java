@@ -13,6 +13,16 @@ public final class ColorUtils {
         this.value = value;
     }
 
+    public static boolean equalsColor(long color, long other) {
+        return ui0.c(color, other);
+    }
+
+    public static String colorToString(long color) {
+        StringBuilder sb = new StringBuilder();
+        ColorText.appendColor(color, sb, "");
+        return sb.toString();
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
