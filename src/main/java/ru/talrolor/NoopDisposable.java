@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class NoopDisposable implements DisposableHandle, ChildHandle {
     public static final NoopDisposable INSTANCE;
 
@@ -18,7 +21,7 @@ public final class NoopDisposable implements DisposableHandle, ChildHandle {
     }
 
     @Override
-    public final StateSource getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return null;
     }
 
