@@ -4,5 +4,5 @@ package ru.talrolor
 interface Mutex : kotlinx.coroutines.sync.Mutex
 
 /** The mutex PDF pages share so that the renderer has one page open at a time. */
-class MutexImpl @JvmOverloads constructor(locked: Boolean = false) :
+open class MutexImpl @JvmOverloads constructor(locked: Boolean = false) :
     Mutex, kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex(locked)

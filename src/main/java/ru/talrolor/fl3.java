@@ -1,5 +1,8 @@
 package ru.talrolor;
 
-/* Obfuscated kotlinx.coroutines.sync.Mutex: Mutex under another name. */
-public interface fl3 extends Mutex {
+/* Obfuscated kotlinx.coroutines.sync.Mutex: the project's mutex (MutexImpl) under another name. */
+public class fl3 extends MutexImpl {
+    public fl3() {
+        super(false);
+    }
 }

@@ -39,7 +39,7 @@ public final class PdfPages {
          }
          // Every page starts with an empty title.
          String title = "";
-         PdfPageState page = new PdfPageState(this.mainDispatcher, pageLock, index, title, this.renderer, this.loader, this.scale);
+         PdfPageState page = new PdfPageState(CoroutineDispatcher.of(this.mainDispatcher), pageLock, index, title, this.renderer, this.loader, this.scale);
          pageList.add(page);
       }
 
