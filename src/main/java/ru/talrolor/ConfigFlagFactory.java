@@ -21,4 +21,13 @@ public class ConfigFlagFactory {
     public final ConfigFlag createLong(long defaultValue, String name) {
         return new ConfigFlag(this, name, Long.valueOf(defaultValue));
     }
+
+    /* createBoolean and createLong under their obfuscated names. */
+    public final ConfigFlag A(String name, boolean defaultValue) {
+        return createBoolean(name, defaultValue);
+    }
+
+    public final uz7 z(long defaultValue, String name) {
+        return new uz7(this, name, Long.valueOf(defaultValue));
+    }
 }

@@ -9,7 +9,7 @@ public final class ConsentFlags implements ExtraMarkerInterface {
     static {
         Uri uri = pz7.a();
 
-        oc factory = new oc(uri, true, true);
+        ConfigFlagFactory factory = new ConfigFlagFactory(uri, true, true);
         // The return value is discarded; only the call on factory matters here.
         factory.A("measurement.client.3p_consent_state_v1", true);
         // 203600 is the default for this flag.

@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * Element for a CallbackNode that holds the draw state.
  */
-final class StateNodeElement extends NodeElement {
+final class StateNodeElement extends ModifierNodeElement {
     public final DrawModifierLambda state;
 
     public StateNodeElement(DrawModifierLambda state) {
