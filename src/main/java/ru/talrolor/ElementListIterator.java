@@ -9,9 +9,9 @@ import java.util.NoSuchElementException;
 public final class ElementListIterator extends BaseIterator implements ListIterator {
     public final int size;
     public int index;
-    public final ElementList list;
+    public final java.util.List list;
 
-    public ElementListIterator(ElementList list, int i) {
+    public ElementListIterator(java.util.List list, int i) {
         super(5);
         int size = list.size();
         // A valid start runs from 0 to size inclusive, and size means starting past the last

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public final class MinFunction extends ReflectiveFunctionReference
-        implements SuspendFunction2 {
+        implements PairFunction {
         public static final MinFunction MIN = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
         @Override
