@@ -31,6 +31,14 @@ public final class ConstraintsValue {
         return encode(minWidth) << 48 | encode(maxWidth) << 32 | encode(minHeight) << 16 | encode(maxHeight);
     }
 
+    /**
+     * Compose's Constraints(...) with its defaults as the decompiled code calls it (Constraints$default):
+     * mask bits 1 and 4 default minWidth and minHeight to 0; no maximum is given, so both are unbounded.
+     */
+    public static long create(int minWidth, int minHeight, int mask) {
+        return of((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
     public static int minWidth(long packed) {
         return field(packed, 48);
     }
