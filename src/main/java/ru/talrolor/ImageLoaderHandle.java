@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.content.Context;
 
 /** The built image loader: its context and components; it has no disk cache. */
-public final class ImageLoaderHandle implements FetchCallback {
+public final class ImageLoaderHandle implements FetchCallback, mi2 {
     public final Context context;
     public final ComponentSet components;
 

@@ -3,6 +3,11 @@ package ru.talrolor;
 import android.content.Context;
 
 /** Makes the app's image loader. */
-public interface ImageLoaderProvider {
+public interface ImageLoaderProvider extends r25 {
     ImageLoaderHandle newImageLoader(Context context);
+
+    @Override
+    default mi2 a(Context context) {
+        return newImageLoader(context);
+    }
 }
