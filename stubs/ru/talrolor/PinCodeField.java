@@ -2,6 +2,12 @@
 package ru.talrolor;
 
 public class PinCodeField {
+    /** The theme's value of attr, resolving references (material's MaterialAttributes.resolve); null when unset. */
+    public static android.util.TypedValue resolveAttribute(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
     public static void sideEffect(Object effect, Composer composer) {
         Effects.sideEffect(effect, composer);
     }

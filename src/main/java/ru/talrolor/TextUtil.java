@@ -11,6 +11,10 @@ public abstract class TextUtil {
         Pattern.compile("");
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String copyIfNotEmpty(String sourceString) {
         StringBuilder copy = new StringBuilder(512);
         if (!TextUtils.isEmpty(sourceString)) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Turns theme motion attributes into interpolators and integer values.
  */
 public abstract class MotionEasing {
-    public static final BooleanState motionEnabled = new BooleanState(Boolean.TRUE);
+    public static final BooleanState motionEnabled = MutableStateFactory.mutableStateOf(Boolean.TRUE);
 
     /**
      * Parses values[index] as a float and accepts only 0 to 1 inclusive. A value outside that
