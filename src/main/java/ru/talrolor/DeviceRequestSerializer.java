@@ -1,5 +1,10 @@
 package ru.talrolor;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Encodes and decodes TokenRequest as six elements. Indices 0 to 3 are required strings and 4 and
  * 5 are nullable strings.
@@ -25,29 +30,29 @@ public final class DeviceRequestSerializer implements DtoSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TokenRequest request = (TokenRequest) value;
         Checks.checkNotNullParameter(request, "value");
         TypeDescriptor descriptor2 = getDescriptor();
-        ValueEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, request.osPlatform);
         output.encodeStringElement(descriptor2, 1, request.appVersion);
         output.encodeStringElement(descriptor2, 2, request.timezone);
         output.encodeStringElement(descriptor2, 3, request.osVersion);
         // A null optional field is left out unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor2) || request.deviceModel != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || request.deviceModel != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringCodec.INSTANCE, request.deviceModel);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || request.geoLocation != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || request.geoLocation != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringCodec.INSTANCE, request.geoLocation);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor2 = getDescriptor();
-        StructureDecoder input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         // Bit i records that element i was read. Reading only the four required elements gives 15
         // (0b1111).
         int number = 0;
