@@ -70,6 +70,8 @@ public final class AppColors extends AppColorPalette {
     public final long iconTint;
     public final long track;
     public final long highlightColor;
+    /* Background of a selected toggle (ToggleButtons): the pale accent tint. */
+    public final long accentBackground;
     public final long activeColor;
     public final long borderColor;
     public final long labelColor;
@@ -145,6 +147,7 @@ public final class AppColors extends AppColorPalette {
         this.iconTint = secondaryText;
         this.track = divider;
         this.highlightColor = accent;
+        this.accentBackground = c42;
         this.activeColor = accent;
         this.borderColor = border;
         this.labelColor = secondaryText;

@@ -5,6 +5,7 @@ public abstract class AppTheme {
     // Declared before the palettes: building an AppColors reads it (AppColors.current).
     public static final CompositionLocalKey localColors = new CompositionLocalKey(new DefaultValueLambda(11));
     public static final CompositionLocalKey colors = localColors;
+    public static final CompositionLocalKey LOCAL_COLORS = localColors;
 
     public static final AppColors LightColors = new AppColors(
         Color.fromLong(4294967295L), Color.fromLong(4294507260L), Color.fromLong(4294047225L),

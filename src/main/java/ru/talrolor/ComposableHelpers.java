@@ -4,6 +4,11 @@ package ru.talrolor;
  * String helpers the compiler outlined.
  */
 public final class ComposableHelpers {
+  /* remember { MutableInteractionSource() } once the composer has no value stored. */
+  public static InteractionHandle createInteractionSource(Composer composer) {
+    return LayoutShortcuts.rememberInteractions(composer);
+  }
+
   /* Spacer(Modifier.height(height)); then stringResource(resId). */
   public static String spacedString(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
     return b80.l(modifier, height, composer, resId, resComposer);

@@ -8,4 +8,8 @@ public final class Icon {
     public static void icon(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         AppIcon.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        AppIcon.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

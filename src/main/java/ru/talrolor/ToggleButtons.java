@@ -86,7 +86,7 @@ public abstract class ToggleButtons {
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposableHelpers.createInteractionSource(composer) : remembered);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-            ChainableModifier chainableModifierM = Padding.paddingOf(RangeModifierFactory.selectable(BorderModifier.apply(LocalProvider.indication(modifier, interactionSource, new IndicationFactory()), background, RoundedShapes.rounded(12)), selected, interactionSource, null, true, null, onClick), padding);
+            ChainableModifier chainableModifierM = (ChainableModifier) Padding.paddingOf(RangeModifierFactory.selectable(BorderModifier.apply(LocalProvider.indication(modifier, interactionSource, new IndicationFactory()), background, RoundedShapes.rounded(12)), selected, interactionSource, null, true, null, onClick), padding);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new LambdaDispatcher(15);

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/** Modifier.background(color, shape) under the name ToggleButtons calls it by. */
+public final class BorderModifier {
+    private BorderModifier() {
+    }
+
+    public static ChainableModifier apply(Modifier2 modifier, long color, un4 shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
+}
