@@ -1,11 +1,15 @@
 package ru.talrolor;
 
-/** Modifier.background(color, shape) under the name ToggleButtons calls it by. */
+/** Modifier.background(color, shape) under the names ToggleButtons and ConfirmResetButtons call it by. */
 public final class BorderModifier {
     private BorderModifier() {
     }
 
     public static ChainableModifier apply(Modifier2 modifier, long color, un4 shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
+
+    public static ChainableModifier background(Modifier2 modifier, long color, un4 shape) {
         return BackgroundModifier.background(modifier, color, shape);
     }
 }

@@ -12,6 +12,13 @@ object ColorValues {
     @JvmStatic
     fun argb(color: Long): Int = (color ushr 32).toInt()
 
+    /** The colour's alpha, 0..1. */
+    @JvmStatic
+    fun alpha(color: Long): Float = ((argb(color) ushr 24) and 0xff) / 255.0f
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
+
     /** The colour with its alpha replaced; alpha is clamped to 0..1. */
     @JvmStatic
     fun copyWithAlpha(alpha: Float, color: Long): Long {

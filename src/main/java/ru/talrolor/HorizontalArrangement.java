@@ -9,4 +9,9 @@ public final class HorizontalArrangement {
     public HorizontalArrangement(int kind) {
         this.kind = kind;
     }
+
+    /** WindowInsetsHolder.current(): the insets holder of the composition's view. */
+    public static Theme current(Composer composer) {
+        return InsetsProvider.current(composer);
+    }
 }

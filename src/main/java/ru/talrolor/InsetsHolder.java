@@ -7,8 +7,8 @@ import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
 /* WindowInsetsHolder: the window insets of one view, shared by every composable under it. */
-public final class InsetsHolder {
-    public static final WeakHashMap byView = new WeakHashMap();
+public final class InsetsHolder extends Theme {
+    public static final WeakHashMap byView = Theme.viewCache;
 
     /** System bars, in px. */
     public Insets systemInsets = Insets.NONE;
@@ -24,6 +24,7 @@ public final class InsetsHolder {
                 WindowInsets insets = view.getRootWindowInsets();
                 if (insets != null) {
                     holder.systemInsets = insets.getInsets(WindowInsets.Type.systemBars());
+                    holder.shadow.insets = insets.getInsets(WindowInsets.Type.navigationBars());
                 }
             }
             return holder;

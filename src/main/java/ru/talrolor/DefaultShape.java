@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* RectangleShape under the name ConfirmResetButtons calls it by. */
+public final class DefaultShape {
+    public static final un4 INSTANCE = RectangleShape.INSTANCE;
+
+    private DefaultShape() {
+    }
+}
