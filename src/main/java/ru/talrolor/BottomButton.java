@@ -6,13 +6,13 @@ public final class BottomButton {
     }
 
     public static void primary(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
-            boolean enabled, boolean loading, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
-        Buttons.primary(text, onClick, modifier, colors, shape, enabled, loading, icon, contentPadding, composer, changed, defaults);
+            boolean loading, boolean enabled, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
+        Buttons.primary(text, onClick, modifier, colors, shape, loading, enabled, icon, contentPadding, composer, changed, defaults);
     }
 
     public static void secondary(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
-            boolean enabled, boolean loading, Object icon, Object contentPadding, long textColor, long containerColor,
+            boolean loading, boolean enabled, Object icon, Object contentPadding, long textColor, long containerColor,
             Composer composer, int changed, int defaults) {
-        Buttons.secondary(text, onClick, modifier, colors, shape, enabled, loading, icon, contentPadding, textColor, containerColor, composer, changed, defaults);
+        Buttons.secondary(text, onClick, modifier, colors, shape, loading, enabled, icon, contentPadding, textColor, containerColor, composer, changed, defaults);
     }
 }

@@ -6,14 +6,15 @@ public final class Button {
     }
 
     /**
-     * colors, shape, enabled, loading, icon and contentPadding (parameters 3 to 8) take their
-     * defaults where defaults has bit 3 to 8 set: the theme's accent, enabled, not loading.
+     * colors, shape, loading, enabled, icon and contentPadding (parameters 3 to 8) take their
+     * defaults where defaults has bit 3 to 8 set: the theme's accent, not loading, enabled
+     * (ConfirmResetButtons passes its availability as parameter 6 with bit 6 clear).
      */
     public static void Button(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
-            boolean enabled, boolean loading, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
+            boolean loading, boolean enabled, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-297133190);
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
-        boolean isLoading = (defaults & 64) == 0 && loading;
+        boolean isLoading = (defaults & 32) == 0 && loading;
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
         AppColors appColors = (AppColors) composer.consume(AppTheme.localColors);
         TextStyles typography = (TextStyles) composer.consume(TypographyLocals.typography);
         Modifier2 boxModifier = PaddingModifiers.paddingSymmetric(

@@ -6,20 +6,20 @@ public final class Buttons {
     }
 
     public static void primary(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
-            boolean enabled, boolean loading, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
-        Button.Button(text, onClick, modifier, colors, shape, enabled, loading, icon, contentPadding, composer, changed, defaults);
+            boolean loading, boolean enabled, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
+        Button.Button(text, onClick, modifier, colors, shape, loading, enabled, icon, contentPadding, composer, changed, defaults);
     }
 
     /**
-     * Parameters 3 to 10 take their defaults where defaults has that bit set: enabled, not loading,
+     * Parameters 3 to 10 take their defaults where defaults has that bit set: not loading, enabled,
      * the theme's accent for the label (textColor) and the surface behind it (containerColor).
      */
     public static void secondary(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
-            boolean enabled, boolean loading, Object icon, Object contentPadding, long textColor, long containerColor,
+            boolean loading, boolean enabled, Object icon, Object contentPadding, long textColor, long containerColor,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1793384460);
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
-        boolean isLoading = (defaults & 64) == 0 && loading;
+        boolean isLoading = (defaults & 32) == 0 && loading;
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
         AppColors appColors = (AppColors) composer.consume(AppTheme.localColors);
         long label = (defaults & 512) != 0 ? appColors.accent : textColor;
         long container = (defaults & 1024) != 0 ? appColors.surface : containerColor;
