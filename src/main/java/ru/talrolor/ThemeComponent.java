@@ -25,10 +25,10 @@ public final class ThemeComponent implements ScopeHolder {
         ThemeSource source = repository = useCase.repository;
         // The repository is cast to ThemePreferenceRepository, so any other ThemeSource fails here
         // with ClassCastException.
-        themeFlow = ((ThemePreferenceRepository) repository).themeFlow;
+        themeFlow = new StateFlowWrapper(((ThemePreferenceRepository) repository).getThemeFlow());
         MappingFunction mappedTheme = new MappingFunction(22, themeFlow, themeDomainToUiMapper);
 
-        StateFlowWrapper currentFlow = ((ThemePreferenceRepository) source).themeFlow;
+        StateFlowWrapper currentFlow = new StateFlowWrapper(((ThemePreferenceRepository) source).getThemeFlow());
         // Maps the flow's current value up front so themeState holds a theme before the mapped
         // flow emits anything.
         Object initialTheme = themeDomainToUiMapper.map(currentFlow.source.getValue());

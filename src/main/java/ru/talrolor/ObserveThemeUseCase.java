@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/** The observe-theme use case of the theme settings: the repository whose theme flow is observed. */
+public final class ObserveThemeUseCase {
+    public final ThemeSource repository;
+
+    public ObserveThemeUseCase(ThemeSource repository) {
+        this.repository = repository;
+    }
+}
