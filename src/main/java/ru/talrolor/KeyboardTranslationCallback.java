@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
 
 import java.util.List;
 
