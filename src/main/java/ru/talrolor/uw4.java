@@ -1,9 +1,7 @@
 package ru.talrolor;
 
-import kotlinx.serialization.SerializationException;
-
-/* Obfuscated kotlinx SerializationException. */
-public class uw4 extends SerializationException {
+/* kotlinx SerializationException (MissingElementException) under its obfuscated name. */
+public class uw4 extends MissingElementException {
     public uw4(String message) {
         super(message);
     }

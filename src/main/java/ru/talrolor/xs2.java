@@ -1,10 +1,8 @@
 package ru.talrolor;
 
-import kotlinx.serialization.SerializationException;
-
-/* Obfuscated kotlinx UnknownFieldException: an element index the descriptor does not have. */
-public class xs2 extends SerializationException {
+/* UnknownFieldException (kotlinx's) under its obfuscated name. */
+public class xs2 extends UnknownFieldException {
     public xs2(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

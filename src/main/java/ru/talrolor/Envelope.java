@@ -25,7 +25,7 @@ public final class Envelope extends ProtoMessageBase implements ProtoMessageMeth
 
             case 3:
             {
-                Object[] objects = {"", "", SourceType.KIND_3, "", ""};
+                Object[] objects = {"", "", TypeSource.KIND_3, "", ""};
                 return new ProtoRawInfo(DEFAULT_INSTANCE, "", objects);
             }
 

@@ -61,7 +61,7 @@ public final class ProtoStatusMessage extends ProtoMessageBase implements ProtoM
             case 4:
                 return new ProtoFieldInfo(8, DEFAULT_INSTANCE);
             case 2:
-                Object[] objArr = {"", "", "", SourceType.VERIFIER, "", ""};
+                Object[] objArr = {"", "", "", TypeSource.VERIFIER, "", ""};
                 ProtoStatusMessage defaultInstance = DEFAULT_INSTANCE;
                 return new ProtoRawInfo(defaultInstance, "", objArr);
             case 5:

@@ -35,7 +35,7 @@ public final class ConfigMessage extends ProtoMessageBase implements ProtoMessag
             return (byte) 1;
         }
         if (ordinal == 2) {
-            Object[] objArr = {"", "", "", "", "", SourceType.KIND_23, "", "", "", "", SourceType.KIND_24, "", "", "", ""};
+            Object[] objArr = {"", "", "", "", "", TypeSource.KIND_23, "", "", "", "", TypeSource.KIND_24, "", "", "", ""};
             ConfigMessage defaultInstance = DEFAULT_INSTANCE;
             return new ProtoRawInfo(defaultInstance, "", objArr);
         }
