@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The factory an AlpnSupport is registered under. */
+public final class AlpnFactory {
+}
