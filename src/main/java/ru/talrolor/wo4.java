@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.os.Process;
 
 /* A runnable that sets its thread's priority before it runs the wrapped one (play-services common). */
-public final class wo4 implements Runnable {
+public class wo4 implements Runnable {
     public final Runnable runnable;
     public final int priority;
 
