@@ -3,7 +3,7 @@ package ru.talrolor;
 import androidx.core.view.WindowInsetsAnimationCompat;
 
 /* A running insets animation (androidx WindowInsetsAnimationCompat) as the decompiled callbacks see it: impl is the animation. */
-public final class InsetsAnimation {
+public class InsetsAnimation {
     public final WindowInsetsAnimationCompat impl;
 
     public InsetsAnimation(WindowInsetsAnimationCompat impl) {
