@@ -19,6 +19,13 @@ public abstract class Segment extends LinkedNode {
 
     public abstract int getNumberOfSlots();
 
+    /* One more slot is cleaned: the segment is unlinked once all are. */
+    public final void onSlotCleaned() {
+        if (CLEANED_UPDATER.incrementAndGet(this) == getNumberOfSlots()) {
+            remove();
+        }
+    }
+
     @Override
     public final boolean isRemoved() {
         return CLEANED_UPDATER.get(this) == getNumberOfSlots() && !isTail();

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A marker value of kotlinx.coroutines' internals (internal.Symbol), shown as <name>. */
-public final class Symbol {
+public class Symbol {
     public final String symbol;
     public final int kind;
 
