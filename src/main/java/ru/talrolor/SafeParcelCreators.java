@@ -97,6 +97,42 @@ public class SafeParcelCreators implements Parcelable.Creator {
                 result = new PendingServiceResult(code, resolution, callback, pendingIntent, sessionId);
                 break;
             }
+            case 3: {
+                int versionCode = 0;
+                IBinder accessor = null;
+                ConnectionStatus status = null;
+                boolean saveDefault = false, crossClient = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: versionCode = SafeParcelReader.readInt(parcel, header); break;
+                        case 2: accessor = SafeParcelReader.readBinder(parcel, header); break;
+                        case 3: status = (ConnectionStatus) SafeParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR); break;
+                        case 4: saveDefault = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 5: crossClient = SafeParcelReader.readBoolean(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                result = new AccountResponse(versionCode, accessor, status, saveDefault, crossClient);
+                break;
+            }
+            case 6: {
+                int versionCode = 0, statusCode = 0;
+                PendingIntent resolution = null;
+                String message = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: versionCode = SafeParcelReader.readInt(parcel, header); break;
+                        case 2: statusCode = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: resolution = (PendingIntent) SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR); break;
+                        case 4: message = SafeParcelReader.readString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                result = new ConnectionStatus(versionCode, statusCode, resolution, message);
+                break;
+            }
             case 28: {
                 int flags = 0, sequence = 0, index = 0, count = 0;
                 long timestampMs = 0L;
@@ -129,6 +165,8 @@ public class SafeParcelCreators implements Parcelable.Creator {
             case 13: return new ParcelableSettings[size];
             case 18: return new StringPairParcelable[size];
             case 26: return new PendingServiceResult[size];
+            case 3: return new AccountResponse[size];
+            case 6: return new ConnectionStatus[size];
             case 28: return new ParcelableCounter[size];
             default: throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

@@ -63,7 +63,7 @@ public final class ComposeViewModel implements AppMenuViewModel {
 
     @Override
     public final EventStream getPendingRequest() {
-        SwitchedContinuation continuation = new SwitchedContinuation(2, null, 2);
+        kotlin.jvm.functions.Function2 continuation = SwitchedContinuation.INSTANCE.getEmitFalse();
         return new BlockStream(continuation);
     }
 
