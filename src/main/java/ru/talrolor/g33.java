@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/* A future that takes completion listeners (guava ListenableFuture) under its obfuscated name. */
+public interface g33 extends ListenableFuture {
+}
