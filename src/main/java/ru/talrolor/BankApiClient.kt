@@ -2,6 +2,7 @@ package ru.talrolor
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -92,15 +93,9 @@ class BankApiClient(
     }
 
     override suspend fun fetchToken(request: TokenRequest): TokenResponse {
-        val body = buildJsonObject {
-            put("OsPlatform", request.osPlatform)
-            put("AppVersion", request.appVersion)
-            put("Timezone", request.timezone)
-            put("OsVersion", request.osVersion)
-            request.deviceModel?.let { put("DeviceModel", it) }
-            request.geoLocation?.let { put("GeoLocation", it) }
-        }
-        return TokenResponse(call("api/v1/rest/auth/device", body.toString(), skipDeviceId = true).string("token")!!)
+        @Suppress("UNCHECKED_CAST")
+        val body = Json.encodeToString(DeviceRequestSerializer.INSTANCE as KSerializer<TokenRequest>, request)
+        return TokenResponse(call("api/v1/rest/auth/device", body, skipDeviceId = true).string("token")!!)
     }
 
     override suspend fun applyPatch(patch: PatchResponse) {
