@@ -10,6 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import android.text.format.Formatter
 import java.io.File
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
@@ -40,18 +41,14 @@ class ApkUpdateDownloadTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val dm = app.getSystemService(DownloadManager::class.java)!!
     private lateinit var site: LocalUpdateSite
+    private var progress: CharSequence? = null
 
     /** The system's downloads provider, as far as the check reads it: the downloaded file of an id. */
     class Downloads : ContentProvider() {
         override fun onCreate() = true
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
             val destination = shadowOf(shadowDm().getRequest(ContentUris.parseId(uri))).destination
-            val file = ParcelFileDescriptor.open(File(destination.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
-            // Robolectric's close needs java.io opened to it on this JDK: the descriptor is left to a
-            // stream over it, or to the end of the test.
-            return object : ParcelFileDescriptor(file) {
-                override fun close() {}
-            }
+            return ParcelFileDescriptor.open(File(destination.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
         }
         override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
         override fun getType(uri: Uri) = null
@@ -82,10 +79,16 @@ class ApkUpdateDownloadTest {
         connection.sslSocketFactory = site.sslContext().socketFactory
         file.parentFile!!.mkdirs()
         connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val row = ContentUris.withAppendedId(Uri.parse("content://downloads/my_downloads"), id)
         request.totalSize = file.length()
+        request.bytesSoFar = file.length() / 2
+        request.status = DownloadManager.STATUS_RUNNING
+        app.contentResolver.notifyChange(row, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        progress = shadowOf(notifications().getNotification(42)).contentText
         request.bytesSoFar = file.length()
         request.status = DownloadManager.STATUS_SUCCESSFUL
-        app.contentResolver.notifyChange(ContentUris.withAppendedId(Uri.parse("content://downloads/my_downloads"), id), null)
+        app.contentResolver.notifyChange(row, null)
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         shadowOf(Looper.getMainLooper()).idle()
         return file
@@ -106,7 +109,8 @@ class ApkUpdateDownloadTest {
         assertArrayEquals(File(siteFolder.root, "app.apk").readBytes(), file.readBytes())
         assertEquals(ContentUris.withAppendedId(Uri.parse("content://downloads/all_downloads"), id),
             (downloader.events.replayCache.last() as DownloadSucceeded).result)
-        val offer = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(42).contentIntent).savedIntent
+        assertEquals(Formatter.formatShortFileSize(app, file.length() / 2) + " of " + Formatter.formatShortFileSize(app, file.length()), progress)
+        val offer = shadowOf(notifications().getNotification(42).contentIntent).savedIntent
         assertEquals(Uri.parse("com.melvafen.mobile://update/install"), offer.data)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
@@ -122,6 +126,8 @@ class ApkUpdateDownloadTest {
         assertEquals(null, shadowDm().getRequest(id))
     }
 }
+
+private fun notifications() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
 
 private fun shadowDm(): ShadowDownloadManager =
     shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
