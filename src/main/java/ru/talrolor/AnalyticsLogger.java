@@ -20,6 +20,9 @@ public final class AnalyticsLogger implements Analytics {
     public FirebaseCrashlytics crashlytics;
     public final CoroutineScope scope;
     public final CoroutineDispatcher ioDispatcher;
+    /** Log levels of the analytics receiver's messages. */
+    public final LogChannel warn = new LogChannel(android.util.Log.WARN);
+    public final LogChannel verbose = new LogChannel(android.util.Log.VERBOSE);
 
     static {
         ANALYTICS_COLLECTION_KEY = new PreferenceKey("analytics_collection_enabled");

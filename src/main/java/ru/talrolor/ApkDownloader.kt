@@ -18,7 +18,7 @@ import ru.prilalin.features.inAppUpdate.site.download.notifications.ApkDownloadS
  * a later call can find it again and reuse it instead of starting a second one.
  */
 class ApkDownloader(private val context: Context) {
-    val events = createDispatcher<DownloadState>()
+    @JvmField val events = createDispatcher<DownloadState>()
     private val receiverRegistered = AtomicBoolean(false)
     /**
      * -1L means no download is being tracked.

@@ -8,4 +8,9 @@ public abstract class FeatureFlags implements NotificationSender {
    */
   public static final AtomicBoolean initialized = new AtomicBoolean(false);
   public static final AtomicBoolean enabled = new AtomicBoolean(false);
+
+  /** Marks the flags loaded; later calls find them so. */
+  public static void ensureLoaded() {
+    initialized.set(true);
+  }
 }

@@ -8,9 +8,20 @@ public final class FlowLambda implements Function2 {
     public final Object state;
     public final Object continuation;
     public final int kind;
+    public final SmsConsentListener listener;
 
     public FlowLambda(pv1 interaction, Object state, Object continuation, int kind) {
         this.interaction = interaction;
+        this.listener = null;
+        this.state = state;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    /** Kind 7: a received SMS message sent on to the listener's events. */
+    public FlowLambda(SmsConsentListener listener, Object state, Object continuation, int kind) {
+        this.interaction = null;
+        this.listener = listener;
         this.state = state;
         this.continuation = continuation;
         this.kind = kind;
@@ -19,6 +30,9 @@ public final class FlowLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 7:
+                this.listener.events.dispatch(this.state);
+                return mu5.a;
             case 8: {
                 vp5 tooltip = (vp5) this.state;
                 synchronized (tooltip.mutex) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public class HostActivity extends FragmentActivity {
     public HostController fragmentController;
+    public final ResultRegistry resultRegistry = new ResultRegistry(getActivityResultRegistry());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

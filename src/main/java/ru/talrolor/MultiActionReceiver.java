@@ -106,7 +106,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                                 ResultRegistry registry = activity.resultRegistry;
                                                 String key = String.format("otp-consent-%s", Arrays.copyOf(new Object[]{UUID.randomUUID().toString()}, 1));
                                                 ResultContract contract = new ResultContract(4);
-                                                providerNameHolder.value = registry.register(key, contract, new ResultCallback(consentHandler, providerNameHolder, activityProvider, 4));
+                                                providerNameHolder.value = registry.register(key, contract, new ConsentResultCallback(consentHandler, providerNameHolder, activityProvider, 4));
                                                 activityProvider.launcher = (ResultLauncher) providerNameHolder.value;
                                                 try {
                                                     ((ResultLauncher) providerNameHolder.value).launch(intent2);

@@ -16,7 +16,7 @@ public final class SmsConsentListener implements Startable {
     public final CoroutineDispatcher dispatcher;
     public final Analytics scope;
     public int mode;
-    public Job job;
+    public CoroutineScope job;
     public String action;
     public boolean registered;
     public Object activityProvider;
@@ -58,7 +58,7 @@ public final class SmsConsentListener implements Startable {
         Activity activity = null;
         switch (this.mode) {
             case 0:
-                SmsRetriever.getClient(this.context).startSmsUserConsent(null).b(new ResultListener(25, this));
+                SmsRetriever.getClient(this.context).startSmsUserConsent(null).b(new ConsentTaskListener(25, this));
                 break;
             default:
                 Object value = ((ValueProvider) this.activityProvider).get();
@@ -67,7 +67,7 @@ public final class SmsConsentListener implements Startable {
                 }
                 if (activity != null) {
                     PendingTask task = ReadSmsManager.startConsent(activity, null);
-                    ResultListener listener = new ResultListener(26, this);
+                    ConsentTaskListener listener = new ConsentTaskListener(26, this);
                     ObservableTask task2 = (ObservableTask) task;
                     task2.getClass();
                     TaskExecutor executor = TaskExecutors.MAIN_THREAD.executor;

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A registered activity-result launcher that can be unregistered. */
+public interface LauncherHandle {
+    void unregister();
+}
