@@ -1,20 +1,18 @@
 package ru.talrolor;
 
-import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /*
  * A descriptor that also carries the class it was captured for (kotlinx ContextDescriptor, of contextual and
- * polymorphic serializers): the original descriptor a and the class b; its serial name is "original<Class>".
+ * polymorphic serializers): the original descriptor d (every other member hands on to it, zm2) and the class b;
+ * its serial name is "original<Class>".
  */
-public final class xr0 implements iw4 {
-    public final SerialDescriptor a;
+public final class xr0 extends zm2 {
     public final xt2 b;
     public final String serialName;
 
     public xr0(SerialDescriptor original, xt2 kClass) {
-        this.a = original;
+        super(original);
         this.b = kClass;
         this.serialName = original.getSerialName() + '<' + kClass.getSimpleName() + '>';
     }
@@ -25,58 +23,8 @@ public final class xr0 implements iw4 {
     }
 
     @Override
-    public final SerialKind getKind() {
-        return this.a.getKind();
-    }
-
-    @Override
-    public final boolean isNullable() {
-        return this.a.isNullable();
-    }
-
-    @Override
-    public final boolean isInline() {
-        return this.a.isInline();
-    }
-
-    @Override
-    public final List getAnnotations() {
-        return this.a.getAnnotations();
-    }
-
-    @Override
-    public final int getElementsCount() {
-        return this.a.getElementsCount();
-    }
-
-    @Override
-    public final String getElementName(int index) {
-        return this.a.getElementName(index);
-    }
-
-    @Override
-    public final int getElementIndex(String name) {
-        return this.a.getElementIndex(name);
-    }
-
-    @Override
-    public final List getElementAnnotations(int index) {
-        return this.a.getElementAnnotations(index);
-    }
-
-    @Override
-    public final SerialDescriptor getElementDescriptor(int index) {
-        return this.a.getElementDescriptor(index);
-    }
-
-    @Override
-    public final boolean isElementOptional(int index) {
-        return this.a.isElementOptional(index);
-    }
-
-    @Override
     public final boolean equals(Object other) {
-        return other instanceof xr0 && this.a.equals(((xr0) other).a) && this.b.equals(((xr0) other).b);
+        return other instanceof xr0 && this.d.equals(((xr0) other).d) && this.b.equals(((xr0) other).b);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /* A real kotlinx serial descriptor seen as an iw4 (the obfuscated SerialDescriptor): every member hands on. */
-public final class zm2 implements iw4 {
+public class zm2 implements iw4 {
     public final SerialDescriptor d;
 
     public zm2(SerialDescriptor d) {
@@ -14,17 +14,17 @@ public final class zm2 implements iw4 {
 
     /* Equal to the descriptor it shows, so the format's checks (unsigned numbers, inline kinds) find it. */
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other == this || this.d.equals(other instanceof zm2 ? ((zm2) other).d : other);
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.d.hashCode();
     }
 
     @Override
-    public final String getSerialName() {
+    public String getSerialName() {
         return this.d.getSerialName();
     }
 
