@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* EncodedMessageInfo (a message's field table) under another name; hands on to one. */
-public final class ProtoRawInfo {
+public class ProtoRawInfo {
     public final EncodedMessageInfo info;
 
     public ProtoRawInfo(BaseMessage defaultInstance, String info, Object[] objects) {

@@ -1,10 +1,8 @@
 package ru.talrolor;
 
-/* EncodedMessageInfo (a message's field table) under its obfuscated name; hands on to one. */
-public final class vf7 {
-    public final EncodedMessageInfo info;
-
+/* ProtoRawInfo (a message's field table, handing on to EncodedMessageInfo) under its obfuscated name. */
+public final class vf7 extends ProtoRawInfo {
     public vf7(BaseMessage defaultInstance, String info, Object[] objects) {
-        this.info = new EncodedMessageInfo(defaultInstance, info, objects);
+        super(defaultInstance, info, objects);
     }
 }
