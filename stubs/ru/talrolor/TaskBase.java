@@ -3,13 +3,10 @@ package ru.talrolor;
 
 public abstract class TaskBase implements Runnable {
     public final ServiceOwner owner;
-    public final long timestamp;
-    public final boolean reportErrors;
 
+    /* reportErrors: the SDK logs a failed call when set; nothing logs here. */
     public TaskBase(ServiceOwner owner, boolean reportErrors) {
         this.owner = owner;
-        this.timestamp = System.currentTimeMillis();
-        this.reportErrors = reportErrors;
     }
 
     public abstract void execute() throws Exception;
