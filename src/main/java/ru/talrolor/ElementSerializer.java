@@ -1,7 +1,5 @@
 package ru.talrolor;
 
-import kotlinx.serialization.KSerializer;
-
-/** kotlinx KSerializer under the name the DTO serializers list their child serializers by. */
-public interface ElementSerializer extends KSerializer {
+/** kotlinx KSerializer under the name the DTO serializers list their child serializers by (ValueSerializer under another name). */
+public interface ElementSerializer extends ValueSerializer {
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* Encoder-descriptor steps under the names ServiceRegistry calls: hand on to ComposeHelper's. */
-public final class Registrations {
+/* Encoder-descriptor steps under the names ServiceRegistry and ModuleRegistry call: ComposeHelper's (wrap, register), and these that hand on to it. */
+public final class Registrations extends ComposeHelper {
     private Registrations() {
     }
 
@@ -15,13 +15,5 @@ public final class Registrations {
 
     public static Object withClass(Object descriptor, Object property) {
         return ComposeHelper.bindNested(descriptor, property);
-    }
-
-    public static Object wrap(Object descriptor, int index) {
-        return ComposeHelper.withIndex(descriptor, index);
-    }
-
-    public static Object register(Object descriptor) {
-        return ComposeHelper.register(descriptor);
     }
 }

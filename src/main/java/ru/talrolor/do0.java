@@ -1,8 +1,9 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, p = decodeSerializableElement, n = the serializers module (mg7), x = endStructure. */
+/* Obfuscated kotlinx CompositeDecoder: v = decodeElementIndex (-1 when done), u = decodeStringElement, b = decodeLongElement, p = decodeSerializableElement, n = the serializers module (mg7), x = endStructure; readChar and decodeShortElement are the primitive array serializers' reads. ElementDecoder is this under its readable name. */
 public class do0 {
     public final CompositeDecoder decoder;
 
@@ -32,5 +33,13 @@ public class do0 {
 
     public final void x(iw4 descriptor) {
         this.decoder.endStructure(descriptor);
+    }
+
+    public final char readChar(SerialDescriptor descriptor, int index) {
+        return this.decoder.decodeCharElement(descriptor, index);
+    }
+
+    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
+        return this.decoder.decodeShortElement(descriptor, index);
     }
 }
