@@ -1,9 +1,9 @@
-// Stands in for ML Kit's barcode as one detector reports it (not served): its corner points (e).
+// Stands in for ML Kit's barcode as one detector reports it (not served): its corner points (e). wt8 is the same barcode as the other detector reports it.
 package ru.talrolor;
 
 import android.graphics.Point;
 
-public final class vx8 {
+public class vx8 {
     public final Point[] e;
 
     public vx8(Point[] cornerPoints) {

@@ -1,12 +1,10 @@
-// Stands in for ML Kit's barcode as the other detector reports it (not served): its corner points (e).
+// Stands in for ML Kit's barcode as the other detector reports it (not served): vx8 under another name.
 package ru.talrolor;
 
 import android.graphics.Point;
 
-public final class wt8 {
-    public final Point[] e;
-
+public final class wt8 extends vx8 {
     public wt8(Point[] cornerPoints) {
-        this.e = cornerPoints;
+        super(cornerPoints);
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int changed1;
 
     public UpdateLambda(ChainableModifier modifier, SliderState state, PaddingValues contentPadding, Orientation orientation, ShapeSpec flingBehavior,
-            boolean userScrollEnabled, Accessibility accessibility, float pageSpacing, ComposerMarker pageSize, Label key, Function1 pageNestedScroll,
+            boolean userScrollEnabled, Accessibility accessibility, float pageSpacing, ComposerMarker pageSize, Label pageNestedScrollConnection, Function1 key,
             VerticalAlignment verticalAlignment, Tint pageSizeSpec, Margins snapPosition, Function4 pageContent, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
@@ -32,8 +32,8 @@ public final class UpdateLambda implements kotlin.jvm.functions.Function2 {
         this.accessibility = accessibility;
         this.pageSpacing = pageSpacing;
         this.pageSize = pageSize;
-        this.pageNestedScrollConnection = key;
-        this.key = pageNestedScroll;
+        this.pageNestedScrollConnection = pageNestedScrollConnection;
+        this.key = key;
         this.verticalAlignment = verticalAlignment;
         this.pageSizeSpec = pageSizeSpec;
         this.snapPosition = snapPosition;
