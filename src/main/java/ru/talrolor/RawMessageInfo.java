@@ -1,10 +1,8 @@
 package ru.talrolor;
 
-/* EncodedMessageInfo (a message's field table) under another name; hands on to one. */
-public final class RawMessageInfo {
-    public final EncodedMessageInfo info;
-
+/* xr6 (a message's field table, EncodedMessageInfo) under another name. */
+public final class RawMessageInfo extends xr6 {
     public RawMessageInfo(BaseMessage defaultInstance, String info, Object[] objects) {
-        this.info = new EncodedMessageInfo(defaultInstance, info, objects);
+        super(defaultInstance, info, objects);
     }
 }

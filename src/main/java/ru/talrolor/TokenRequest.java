@@ -12,14 +12,7 @@ public final class TokenRequest {
     public TokenRequest(int seen, String osPlatform, String appVersion, String timezone, String osVersion, String deviceModel, String geoLocation) {
         // Bits 0 to 3 of seen are the four required elements; the two optional ones may be absent.
         if ((seen & 15) != 15) {
-            String[] names = {"OsPlatform", "AppVersion", "Timezone", "OsVersion"};
-            StringBuilder missing = new StringBuilder();
-            for (int i = 0; i < 4; i++) {
-                if ((seen & (1 << i)) == 0) {
-                    missing.append(missing.length() == 0 ? "" : ", ").append(names[i]);
-                }
-            }
-            throw new MissingElementException("Fields [" + missing + "] are required for type DeviceRequestDto, but they were missing");
+            SerializationHelper.throwMissingFieldException(seen, 15, DeviceRequestSerializer.INSTANCE.getDescriptor());
         }
         this.osPlatform = osPlatform;
         this.appVersion = appVersion;

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** A zq6 message's schema: hands on to EncodedMessageInfo. */
-public final class xr6 {
+public class xr6 {
     public final EncodedMessageInfo info;
 
     public xr6(BaseMessage schema, String info, Object[] objects) {
