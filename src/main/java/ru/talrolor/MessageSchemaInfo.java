@@ -1,10 +1,8 @@
 package ru.talrolor;
 
-/** A SettingsMessage4 schema: hands on to EncodedMessageInfo. */
-public final class MessageSchemaInfo {
-    public final EncodedMessageInfo info;
-
-    public MessageSchemaInfo(BaseMessage schema, String info, Object[] objects) {
-        this.info = new EncodedMessageInfo(schema, info, objects);
+/* ProtoRawInfo (a message's field table, handing on to EncodedMessageInfo) under another name. */
+public final class MessageSchemaInfo extends ProtoRawInfo {
+    public MessageSchemaInfo(BaseMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
     }
 }

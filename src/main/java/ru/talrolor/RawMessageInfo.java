@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* xr6 (a message's field table, EncodedMessageInfo) under another name. */
+/* ProtoRawInfo (a message's field table) under another name, through xr6. */
 public final class RawMessageInfo extends xr6 {
     public RawMessageInfo(BaseMessage defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);

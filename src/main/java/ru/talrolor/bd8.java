@@ -1,10 +1,8 @@
 package ru.talrolor;
 
-/** EncodedMessageInfo (a message's field table) under an obfuscated name; hands on to one. */
-public final class bd8 {
-    public final EncodedMessageInfo info;
-
+/* ProtoRawInfo (a message's field table, handing on to EncodedMessageInfo) under another name. */
+public final class bd8 extends ProtoRawInfo {
     public bd8(BaseMessage defaultInstance, String info, Object[] objects) {
-        this.info = new EncodedMessageInfo(defaultInstance, info, objects);
+        super(defaultInstance, info, objects);
     }
 }

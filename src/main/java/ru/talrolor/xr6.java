@@ -1,10 +1,8 @@
 package ru.talrolor;
 
-/** A zq6 message's schema: hands on to EncodedMessageInfo. */
-public class xr6 {
-    public final EncodedMessageInfo info;
-
-    public xr6(BaseMessage schema, String info, Object[] objects) {
-        this.info = new EncodedMessageInfo(schema, info, objects);
+/* ProtoRawInfo (a message's field table, handing on to EncodedMessageInfo) under another name. */
+public class xr6 extends ProtoRawInfo {
+    public xr6(BaseMessage defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
     }
 }
