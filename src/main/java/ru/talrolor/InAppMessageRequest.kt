@@ -25,8 +25,7 @@ fun ActionButton(text: String, action: () -> Unit): ActionButton {
 /** The text followed by the number, e.g. "Уведомление 3". */
 fun String.labelWithNumber(index: Int): String = this + index
 
-/** A warning the user reads for displayTime seconds: it hides by itself (not permanent) and has no buttons. */
-fun InAppMessageRequest(title: String, message: String, displayTime: Int): InAppMessageRequest {
-    require(displayTime > 0) { "displayTime must be positive" }
+/** A warning that hides by itself (not permanent) and has no buttons; the request holds no display time, so displayTime goes nowhere. */
+fun InAppMessageRequest(title: String, message: String, @Suppress("UNUSED_PARAMETER") displayTime: Int): InAppMessageRequest {
     return InAppMessageRequest(title, message, NotificationType.Warning, false, emptyList<ActionButton>(), null)
 }
