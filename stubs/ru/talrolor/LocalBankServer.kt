@@ -28,6 +28,8 @@ class LocalBankServer : AutoCloseable {
         val passport: String,
         val mfa: Boolean,
         val person: JsonObject,
+        /** The code this client's SMS always carries (a sample client's, so a person can type it); else a fresh random one each time. */
+        val smsCode: String? = null,
     )
 
     private val clients = mutableListOf<Client>()
@@ -70,7 +72,7 @@ class LocalBankServer : AutoCloseable {
             "/api/v1/rest/auth/mfa/start" -> {
                 val client = mfaSessions[field("mfaSession")]
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
-                    smsCodes[client.phone] = (100000..999999).random().toString()
+                    smsCodes[client.phone] = client.smsCode ?: (100000..999999).random().toString()
                     200 to JsonObject(emptyMap())
                 }
             }

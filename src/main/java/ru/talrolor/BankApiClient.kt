@@ -22,15 +22,16 @@ import java.io.IOException
 /**
  * The bank server's calls over HTTP (JSON bodies) at baseUrl, the setting that says where the server is.
  * Tokens the server hands out on login are kept in tokenStorage. Person info needs the bearer token,
- * so it goes through a client that carries the AuthInterceptor; the other calls through a plain one.
+ * so it goes through personClient (the one that carries the AuthInterceptor); the other calls through client.
  * Every call but the device registration itself names the registered device (X-Device-Id) when
  * deviceTokens holds its token.
  */
 class BankApiClient(
     baseUrl: String,
     private val client: OkHttpClient,
-    private val tokenStorage: TokenStorage,
+    val tokenStorage: TokenStorage,
     private val deviceTokens: LocalTokenSource? = null,
+    private val personClient: OkHttpClient = client,
 ) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote, DeviceTokenApi {
     private val base = baseUrl.toHttpUrl()
 
@@ -78,7 +79,7 @@ class BankApiClient(
         tokens(call("api/v1/rest/auth/token/refresh", buildJsonObject { put("refreshToken", refreshToken) }.toString()))
 
     override suspend fun getPersonInfo(): PersonInfoResponse {
-        val answer = call("api/v1/rest/client/person", null)
+        val answer = call("api/v1/rest/client/person", null, client = personClient)
         return PersonInfoResponse(
             firstName = answer.string("firstName")!!,
             lastName = answer.string("lastName")!!,
@@ -114,7 +115,7 @@ class BankApiClient(
      * Sends body with method (GET when there is no body) and returns the answer's JSON object. 429 is a rate limit; an MFA
      * challenge asks for the second factor; any other error answer is the server's error.
      */
-    private suspend fun call(path: String, body: String?, method: String = "POST", skipDeviceId: Boolean = false): JsonObject = withContext(Dispatchers.IO) {
+    private suspend fun call(path: String, body: String?, method: String = "POST", skipDeviceId: Boolean = false, client: OkHttpClient = this.client): JsonObject = withContext(Dispatchers.IO) {
         val builder = Request.Builder().url(base.resolve(path)!!)
         val deviceId = if (skipDeviceId) null else deviceTokens?.getToken()
         if (deviceId != null) builder.header("X-Device-Id", deviceId)
@@ -140,7 +141,14 @@ class BankApiClient(
         }
     }
 
-    private companion object {
-        val JSON = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        private val JSON = "application/json; charset=utf-8".toMediaType()
+
+        /** The one setting that says where the bank's server is: its base URL (the start command points it at its stand-in). */
+        const val URL_SETTING = "bank.api.url"
+
+        /** The server's base URL from URL_SETTING; without it, this machine's port 80. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(URL_SETTING, "http://localhost/")
     }
 }

@@ -21,6 +21,16 @@ public class CompositeProvider extends ModuleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 2:
+                // The password login (LoginInteractor2) over the MFA repository, the personal info loader and the strings.
+                return new LoginInteractor2((ResourceProvider) this.third.get(), (MfaAuthRepository) this.first.get(), (LoadPersonalInfoUseCase) this.second.get());
+            case 14:
+                // The client's personal info: from the server (first) into the stored copy (second).
+                return new PersonInfoRepository((PersonInfoRemote) this.first.get(), (PersonInfoLocal) this.second.get(), PersonInfoMapper.INSTANCE);
+            case 27:
+                // The bank's API for the sign-in calls, at the address the setting names, with the session's tokens.
+                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+                return new BankApiClient(BankApiClient.baseUrl(), client, new TokenStorage(), null, client);
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.first.get();

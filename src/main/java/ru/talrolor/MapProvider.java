@@ -19,6 +19,8 @@ public final class MapProvider implements Provider {
                 return SourceFactory.preferences((android.content.Context) this.source.get(), "device");
             case 8:
                 return new ObserveThemeMode((ThemeSettings) this.source.get());
+            case 10:
+                return new PersonInfoStore();
             case 12:
                 return new ScreenCapturingUseCase((ScreenCapturingRepository) this.source.get(), kotlinx.coroutines.Dispatchers.getIO());
             default:

@@ -95,6 +95,15 @@ public final class MultiModeHolder implements Provider {
 
     @Override
     public final Object get() {
+        if (this.kind == 25) {
+            // The AuthInterceptor over the sign-in API's tokens (first) and the session's logout state (fourth).
+            BankApiClient api = (BankApiClient) this.first.get();
+            AccessTokenRepository tokens = new AccessTokenRepository(api.getTokenStorage(), api);
+            LogoutState logout = (LogoutState) this.fourth.get();
+            return new AuthInterceptor(new GetAccessTokenUseCase(tokens), new DropAccessTokenUseCase(api.getTokenStorage()),
+                    new RefreshAndGetAccessTokenUseCase(tokens), new InstanceProvider<LogoutUseCase>((LogoutUseCase) () -> logout) {
+                    });
+        }
         // Kinds that no job reaches hand on their first source's value; kind 10 (the device id
         // store) is the first source's store as well.
         return this.first.get();

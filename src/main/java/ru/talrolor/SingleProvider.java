@@ -18,6 +18,8 @@ public final class SingleProvider implements Provider {
             case 2:
                 // The analytics logger over the app's preferences store.
                 return new AnalyticsLogger(new DataStore((androidx.datastore.core.DataStore) this.source.get()), kotlinx.coroutines.Dispatchers.getIO());
+            case 9:
+                return new LoadPersonalInfoUseCase((PersonInfoRepository) this.source.get());
             case 4:
                 return new GetNeedLogoutUseCase((LogoutState) this.source.get());
             case 5:

@@ -2,6 +2,8 @@ package com.melvafen.mobile;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,9 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import ru.talrolor.BankApiClient;
 import ru.talrolor.ClickElement;
 import ru.talrolor.ComposeNode;
 import ru.talrolor.FoldOperation;
+import ru.talrolor.LocalBankServer;
 import ru.talrolor.Modifier2;
 import ru.talrolor.RootComponent;
 import ru.talrolor.TextInputElement;
@@ -21,10 +27,43 @@ import ru.talrolor.TextLabel;
 /** Starts the program in its host: `mvn -q test -Dtest=StartProgram` creates App and launches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
+    static LocalBankServer server;
+
+    /**
+     * Starts the bank's stand-in server with its sample clients on a free loopback port and points the
+     * app's setting at it: +79990000001 / secret (no MFA; passport 4510 123456), +79990000002 / secret
+     * (SMS code 123456).
+     */
+    public static LocalBankServer startBankServer() {
+        LocalBankServer bank = new LocalBankServer();
+        bank.addClient(new LocalBankServer.Client("+79990000001", "anna", "secret", "4510 123456", false, person("Anna", "Ivanova", "+79990000001"), null));
+        bank.addClient(new LocalBankServer.Client("+79990000002", "boris", "secret", "4511 654321", true, person("Boris", "Petrov", "+79990000002"), "123456"));
+        System.setProperty(BankApiClient.URL_SETTING, bank.getUrl());
+        return bank;
+    }
+
+    private static JsonObject person(String first, String last, String phone) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("firstName", JsonElementKt.JsonPrimitive(first));
+        fields.put("lastName", JsonElementKt.JsonPrimitive(last));
+        fields.put("phone", JsonElementKt.JsonPrimitive(phone));
+        return new JsonObject(fields);
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        server = startBankServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
 
     @Test
     public void start() {
         App app = (App) RuntimeEnvironment.getApplication();
+        System.out.println("Bank API stand-in at " + System.getProperty(BankApiClient.URL_SETTING));
         System.out.println("App started: " + app.getClass().getName() + ", component " + app.component
                 + ", analytics " + app.analytics + ", files " + app.getFilesDir());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
