@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ContentLambda3 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ContentLambda3 implements Function2, Function3, Function4, Function5, SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -54,4 +54,8 @@ public abstract class AppTypography {
         TextStyle.a(AppFontFamilies.defaultFamily, 0L, TokenDefaults.IntTier29, TokenDefaults.ShapeTier29, TokenDefaults.ColorTier29, TokenDefaults.FractionTier29, TokenDefaults.DpTier29, null, 16645977);
         TextStyle.a(AppFontFamilies.defaultFamily, 0L, TokenDefaults.IntTier30, TokenDefaults.ShapeTier30, TokenDefaults.ColorTier30, TokenDefaults.FractionTier30, TokenDefaults.DpTier30, null, 16645977);
     }
+
+    /* The title and body styles of the typography the typography local provides. */
+    public nm5 titleStyle;
+    public nm5 bodyStyle;
 }

@@ -25,4 +25,10 @@ public final class Button {
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /* The text-only button: Buttons.secondary under the name the card screens call it by. */
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
+            boolean loading, boolean enabled, Object icon, Object contentPadding, long textColor, long containerColor, Composer composer, int changed, int defaults) {
+        Buttons.secondary(text, onClick, modifier, colors, shape, loading, enabled, icon, contentPadding, textColor, containerColor, composer, changed, defaults);
+    }
 }

@@ -69,4 +69,18 @@ public final class ComposableHelpers {
     builder.append(suffix);
     return builder.toString();
   }
+
+  public static String concat(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
+
+  /* spacedFillWidth under the name the card screens call it by. */
+  public static ChainableModifier weighted(Modifier2 modifier, int height, Composer composer, Modifier2 next, float fraction) {
+    return spacedFillWidth(modifier, height, composer, next, fraction);
+  }
+
+  /* spacedEnd under the name the card screens call it by. */
+  public static void Space(Modifier2 modifier, int height, Composer composer, boolean isNode) {
+    spacedEnd(modifier, height, composer, isNode);
+  }
 }

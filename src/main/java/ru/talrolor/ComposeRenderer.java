@@ -12,4 +12,9 @@ public final class ComposeRenderer {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /* Box(modifier) with no content. */
+    public static void render(Modifier2 modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
 }

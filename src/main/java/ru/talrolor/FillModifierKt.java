@@ -33,4 +33,9 @@ public final class FillModifierKt {
     public static ChainableModifier weight(ChainableModifier modifier, float weight) {
         return WeightModifierFactory.INSTANCE.weight(modifier, weight);
     }
+
+    /* wrapContentHeight(align): the content at its own height. */
+    public static ChainableModifier wrapAlign(Modifier2 modifier, VerticalAlignment align) {
+        return SizeModifiers.wrap(modifier);
+    }
 }

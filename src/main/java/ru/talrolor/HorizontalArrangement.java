@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * A value selected by kind, created once where it is declared.
  */
-public final class HorizontalArrangement {
+public class HorizontalArrangement {
     public final int kind;
 
     public HorizontalArrangement(int kind) {

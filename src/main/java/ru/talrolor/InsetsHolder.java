@@ -25,6 +25,11 @@ public final class InsetsHolder extends Theme {
                 if (insets != null) {
                     holder.systemInsets = insets.getInsets(WindowInsets.Type.systemBars());
                     holder.shadow.insets = insets.getInsets(WindowInsets.Type.navigationBars());
+                    holder.appBar.insets = insets.getInsets(WindowInsets.Type.statusBars());
+                    holder.toolBar.insets = holder.systemInsets;
+                    holder.navRail.insets = holder.shadow.insets;
+                    holder.bottomNav.insets = insets.getInsets(WindowInsets.Type.ime());
+                    holder.sideNav.insets = insets.getInsets(WindowInsets.Type.displayCutout());
                 }
             }
             return holder;

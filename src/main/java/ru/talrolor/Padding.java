@@ -71,4 +71,9 @@ public abstract class Padding {
         if ((mask & 8) != 0) bottom = 0;
         return modifier.then(new PaddingModifierElement(start, top, end, bottom));
     }
+
+    /* padding(horizontal, vertical); bits 1 and 2 of mask zero them. */
+    public static ChainableModifier pad(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -2,8 +2,6 @@ package ru.talrolor;
 
 /** The app typography that the typography local provides: the type scale plus the named styles screens use. */
 public class ProvidableHolder extends TypeScale {
-    public final nm5 titleStyle;
-    public final nm5 bodyStyle;
     public final nm5 bodyBold;
     public final nm5 caption;
     public final nm5 infoStyle;

@@ -18,4 +18,9 @@ public final class RadioButton {
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /* The room a radio card gives its option's content: an empty box at modifier. */
+    public static void content(Modifier2 modifier, Composer composer, int changed) {
+        LeafNodes.leaf(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public interface ReLoginViewModel {
     void reLogin();
 
     void hideReLoginOffer();
+
+    /* Whether the entrance asks for the fingerprint, as a flow the settings screen collects; off until a view model gives its own. */
+    default Object getState() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
 }

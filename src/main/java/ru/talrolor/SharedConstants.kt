@@ -156,6 +156,10 @@ public class SharedConstants(@JvmField public val kind: Int) :
             }
             return packRange(min, max)
         }
+        @JvmField public val START: HorizontalAlignment = horizontalStart
+        @JvmField public val TOP: VerticalAlignment = verticalTop
+        @JvmField public val CENTER_VERTICALLY: VerticalAlignment = verticalCenter
+        @JvmField public val TOP_START: AlignmentPoint = topStart
     }
 
     override fun toString(): String {

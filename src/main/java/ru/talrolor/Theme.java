@@ -9,4 +9,11 @@ public class Theme {
 
     /** The navigation bars' insets. */
     public final ColorScheme2 shadow = new ColorScheme2();
+
+    /* The status bars', system bars', navigation bars', IME's and display cutout's insets. */
+    public final ColorScheme2 appBar = new ColorScheme2();
+    public final ColorScheme2 toolBar = new ColorScheme2();
+    public final ColorRole navRail = new ColorRole();
+    public final ColorScheme2 bottomNav = new ColorScheme2();
+    public final ColorScheme2 sideNav = new ColorScheme2();
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The app's text styles as the smallest readers see them: title, subtitle and body. */
-public class TypographySet {
+public class TypographySet extends AppTypography {
     public final nm5 title;
     public final nm5 subtitle;
     public final nm5 body;

@@ -25,4 +25,9 @@ public final class a35 {
     public static ChainableModifier n(Modifier2 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /* g: a square of that size. */
+    public static ChainableModifier g(Modifier2 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

@@ -8,4 +8,14 @@ public final class ui0 {
     public static boolean c(long color, long other) {
         return color == other;
     }
+
+    /* Color.Unspecified. */
+    public static final long j = ColorValue.UNSPECIFIED;
+
+    /* The boxed colour's packed value. */
+    public final long a;
+
+    public ui0(long a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import ru.talrolor.runtime.ComposableLambda;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     ComposerUpdater.set(materializeModifier, composer, setterBlock4);
 
                     Spacers.Spacer(composer, SizeModifierKt.height(modifier, 20));
-                    Modifier modifierPaddingSymmetricDefaults = Padding.paddingSymmetricDefaults(modifier, 20, 0.0f, 2);
+                    Modifier modifierPaddingSymmetricDefaults = (Modifier) Padding.paddingSymmetricDefaults(modifier, 20, 0.0f, 2);
                     String stringResource2 = StringResources.stringResource(R.string.personal_account_documents_tab_title, composer);
                     TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     TextKt.Text(stringResource2, modifierPaddingSymmetricDefaults, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -123,7 +124,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                         objValue2 = new StateAction(mutableState, 14);
                         composer.updateRememberedValue(objValue2);
                     }
-                    ToggleButtons.ToggleButtonContent(booleanValue, (Function0) objValue2, ToggleDefaults.CHECKED, ToggleDefaults.UNCHECKED, chipsModifier, paddingInsets, false, composer, 1797552);
+                    ToggleButtons.ToggleButtonContent(booleanValue, (Function0) objValue2, ToggleDefaults.CHECKED, ToggleDefaults.UNCHECKED, (ChainableModifier) chipsModifier, paddingInsets, false, composer, 1797552);
                     Spacers.Spacer(composer, SizeModifierKt.width(modifier, 8));
                     String stringResource3 = StringResources.stringResource(R.string.personal_account_document_type, composer);
                     String stringResource4 = StringResources.stringResource(R.string.personal_account_document_type, composer);
@@ -149,7 +150,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     composer.endGroup(true);
                     // The document list takes the remaining height via weight 1.0 and gets 20
                     // horizontal padding. Children are spaced 12 apart.
-                    Modifier modifierPaddingSymmetricDefaults2 = Padding.paddingSymmetricDefaults(ComposableHelpers.weighted(modifier, 20, composer, modifier, 1.0f), 20, 0.0f, 2);
+                    Modifier modifierPaddingSymmetricDefaults2 = (Modifier) Padding.paddingSymmetricDefaults(ComposableHelpers.weighted(modifier, 20, composer, modifier, 1.0f), 20, 0.0f, 2);
                     ColumnMeasurePolicy invoke2 = ColumnMeasurer.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int hashCodeOf23 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.compositionContext();
@@ -349,7 +350,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifierWeighted3 = ComposableHelpers.weighted(ModifierCompanion.INSTANCE, 12, composer5, ModifierCompanion.INSTANCE, 1.0f);
                     // The pin row and its nested content are padded 12 at the top and weighted
                     // 1.0.
-                    Modifier modifierPaddingSides = Padding.paddingSides(modifierWeighted3, 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier modifierPaddingSides = (Modifier) Padding.paddingSides(modifierWeighted3, 0.0f, 12, 0.0f, 0.0f, 13);
                     boolean booleanValue = (Boolean) fingerprintState.getValue();
                     String stringResource8 = StringResources.stringResource(R.string.security_entrance_settings_use_fingerprint, composer5);
                     // Collected here, inside the executing branch, so the subscription follows
@@ -463,7 +464,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     } else {
                         composer6.startReplaceGroup(-1535532011);
                         // The trailing slot gets 8 vertical padding inside a top-start box.
-                        Modifier modifierPaddingSymmetricDefaults3 = Padding.paddingSymmetricDefaults(modifier5, 0.0f, f, 1);
+                        Modifier modifierPaddingSymmetricDefaults3 = (Modifier) Padding.paddingSymmetricDefaults(modifier5, 0.0f, f, 1);
                         BoxMeasurePolicy boxMeasurePolicy = ComposeRenderer.measurePolicy(SharedConstants.TOP_START, false);
                         int hashCodeOf27 = Long.hashCode(composer6.compoundKeyHash);
                         PersistentCompositionLocalMap currentCompositionLocalMap7 = composer6.compositionContext();
@@ -603,11 +604,11 @@ public final class ComposableContentLambda implements ComposableFunction {
                             objRememberedValue = new DocumentTileAction(onTile, tile);
                             composer8.updateRememberedValue(objRememberedValue);
                         }
-                        ActionButtonKt.IconButton((Function0) objRememberedValue, null, composer8, 0);
+                        ActionButtonKt.IconButton((Function0) objRememberedValue, null, (ao0) composer8, 0);
                     }
                     composer8.endGroup(false);
                     String stringResource10 = StringResources.stringResource(R.string.personal_account_add_document, composer8);
-                    ActionButtonKt.TextActionButton(0, stringResource10, composer8, onAdd, null);
+                    ActionButtonKt.TextActionButton(0, stringResource10, (ao0) composer8, onAdd, null);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* The scope AnimatedVisibility's content runs in. */
+public final class AnimatedVisibilityScope {
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+    private AnimatedVisibilityScope() {
+    }
+}

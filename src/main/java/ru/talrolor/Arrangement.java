@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* The rectangle shape under the names the files pass it by. */
+public final class Arrangement {
+    public static final un4 DEFAULT = RectangleShape.INSTANCE;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* Kotlin's DefaultConstructorMarker: the unused last argument of a synthetic constructor. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

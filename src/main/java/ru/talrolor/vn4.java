@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* RoundedCornerShape(size) under its obfuscated name. */
+public final class vn4 {
+    private vn4() {
+    }
+
+    public static un4 a(float size) {
+        return new RoundedCornerShape(size);
+    }
+}
