@@ -9,4 +9,12 @@ public interface PaddingValues {
     float top();
 
     float bottom();
+
+    default float calculateTopPadding() {
+        return top();
+    }
+
+    default float calculateBottomPadding() {
+        return bottom();
+    }
 }

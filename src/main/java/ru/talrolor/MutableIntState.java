@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A mutable state holding an int (mutableIntStateOf). */
+public interface MutableIntState extends MutableState {
+}
