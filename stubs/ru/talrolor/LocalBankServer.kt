@@ -36,6 +36,9 @@ class LocalBankServer : AutoCloseable {
     private val mfaSessions = ConcurrentHashMap<String, Client>()
     private val failures = ConcurrentHashMap<String, Int>()
 
+    /** The PIN each client set, by phone. */
+    val pins = ConcurrentHashMap<String, String>()
+
     /** The registered devices by id: what each sent (OsPlatform, AppVersion, ...). */
     val devices = ConcurrentHashMap<String, Map<String, String>>()
 
@@ -116,6 +119,20 @@ class LocalBankServer : AutoCloseable {
                     devices[id] = request.mapValues { it.value.jsonPrimitive.content } + ("id" to id)
                     200 to buildJsonObject { put("token", id) }
                 }
+            }
+            "/api/v1/rest/auth/pin" -> {
+                // A signed-in client sets its PIN, naming itself by its refresh token.
+                val client = field("refreshToken")?.let { refreshTokens[it] }
+                val pin = field("pin").orEmpty()
+                if (client == null) error(401, "SESSION_EXPIRED", "Sign in again")
+                else if (pin.length != 4 || !pin.all { it.isDigit() }) error(400, "BAD_PIN", "The PIN is four digits")
+                else { pins[client.phone] = pin; 200 to JsonObject(emptyMap()) }
+            }
+            "/api/v1/rest/auth/token/pin" -> {
+                val client = field("refreshToken")?.let { refreshTokens[it] }
+                if (client == null || pins[client.phone] == null) error(401, "SESSION_EXPIRED", "Sign in again")
+                else if (pins[client.phone] != field("pin")) error(401, "WRONG_PIN", "Wrong PIN")
+                else 200 to issueTokens(client)
             }
             else -> error(404, "NOT_FOUND", "No such call")
         }

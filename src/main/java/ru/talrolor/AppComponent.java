@@ -409,5 +409,11 @@ public final class AppComponent {
         ProviderBundle rootBundle = new ProviderBundle(this.storage, this.repositoryProvider, this.cacheKeyProvider, this.screenRegistryProvider, routeGroupProvider, sessionSingle, proScopeScoped, preferencesScopeSingle);
         RootFactory rootFactory = new RootFactory(rootBundle);
         this.rootProvider = new InstanceFactory(rootFactory);
+        // The PIN screens and the login flow's PIN step: the bank's sign-in API, the strings and the PIN code's store.
+        PinCodeStore pinCodeStore = new PinCodeStore(app);
+        viewModelFactory.authApi = this.combinedStore;
+        viewModelFactory.resources = this.valueStore;
+        viewModelFactory.pinCodeStore = pinCodeStore;
+        routeFactory.pinCodeStore = pinCodeStore;
     }
 }

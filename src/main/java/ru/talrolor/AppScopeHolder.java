@@ -26,8 +26,10 @@ public final class AppScopeHolder implements ScopeHolder {
                 return this.context.getInstanceKeeper();
             case "getBackHandler": case "backHandler": case "backDispatcher": case "G":
                 return this.context.getBackHandler();
-            case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext":
+            case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext": case "getScope":
                 return CoroutineScope.of(this.context.getCoroutineScope());
+            case "stateOf":
+                return ContextStates.stateOf(this.context.getCoroutineScope(), (Resolver2) args[0], args[1]);
             default:
                 return ScopeHolder.super.hostMember(member, args);
         }

@@ -18,6 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import ru.lorvitia.DeviceTokenApi
 import ru.lorvitia.LocalTokenSource
 import java.io.IOException
+import ru.prilalin.network.internal.FsResult
 
 /**
  * The bank server's calls over HTTP (JSON bodies) at baseUrl, the setting that says where the server is.
@@ -31,7 +32,7 @@ class BankApiClient(
     private val client: OkHttpClient,
     private val tokenStorage: TokenStorage,
     private val deviceTokens: LocalTokenSource? = null,
-) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote, DeviceTokenApi {
+) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote, DeviceTokenApi, AuthApi {
     private val base = baseUrl.toHttpUrl()
 
     override suspend fun login(request: LoginRequestDto) {
@@ -105,6 +106,59 @@ class BankApiClient(
         }
         call("api/v1/rest/auth/device", body.toString(), "PATCH")
     }
+
+    /** Sets the PIN of the session the refresh token names (api/v1/rest/auth/pin). */
+    suspend fun setPin(request: PinRequestDto, refreshToken: String) {
+        val body = buildJsonObject {
+            put("pin", request.pin)
+            put("refreshToken", refreshToken)
+        }
+        call("api/v1/rest/auth/pin", body.toString())
+    }
+
+    // AuthApi: each call answers its FsResult, a failure carrying the exception the call threw; the tokens handed out are kept.
+    override suspend fun requestToken(request: TokenRequest): FsResult<TokenResponse> = result {
+        @Suppress("UNCHECKED_CAST")
+        signedIn(call("api/v1/rest/auth/token", Json.encodeToString(DeviceRequestSerializer.INSTANCE as KSerializer<TokenRequest>, request)))
+    }
+
+    override suspend fun loginWithPin(request: PinTokenRequest): FsResult<TokenResponse> = result {
+        val body = buildJsonObject {
+            put("pin", request.pin)
+            put("refreshToken", request.refreshToken)
+        }
+        signedIn(call("api/v1/rest/auth/token/pin", body.toString()))
+    }
+
+    override suspend fun verifyMfa(request: MfaTokenRequest): FsResult<TokenResponse> = result {
+        val body = buildJsonObject {
+            put("clientSecret", request.clientSecret)
+            put("refreshToken", request.refreshToken)
+        }
+        signedIn(call("api/v1/rest/auth/token/mfa", body.toString()))
+    }
+
+    override suspend fun resendMfaCode(request: MfaResendRequest): FsResult<Credentials> = result {
+        val answer = call("api/v1/rest/auth/mfa/resend", buildJsonObject { put("mfaSession", request.mfaSession) }.toString())
+        Json.decodeFromJsonElement(CredentialsSerializer, answer)
+    }
+
+    private fun signedIn(answer: JsonObject): TokenResponse {
+        val tokens = tokens(answer)
+        tokenStorage.save(tokens)
+        return TokenResponse(tokens.accessToken)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> result(block: () -> T): FsResult<T> =
+        try {
+            FsSuccess(block())
+        } catch (e: Exception) {
+            FailureResult2(0, e) as FsResult<T>
+        }
+
+    /** The session's access token, for the PIN's setup and login by PIN. */
+    val sessionTokens: TokenStorage get() = tokenStorage
 
     private fun tokens(answer: JsonObject) = TokenPair(answer.string("accessToken")!!, answer.string("refreshToken")!!)
 

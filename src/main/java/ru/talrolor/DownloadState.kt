@@ -39,6 +39,10 @@ class DownloadController(
     val handler: DownloadHandler,
 ) {
     val isDownloading = MutableStateFlow(false)
+
+    /** component under the name the error handler reads it by. */
+    @JvmField
+    val componentContext: AnalyticsOwner = component
 }
 
 /** What is done with a finished download. */
@@ -49,4 +53,7 @@ fun interface DownloadHandler {
 /** A component that reports to analytics. */
 fun interface AnalyticsOwner {
     fun getAnalytics(): Analytics
+
+    /** getAnalytics under the name the error handler calls. */
+    fun getLifecycle(): Analytics = getAnalytics()
 }

@@ -4,7 +4,7 @@ package ru.talrolor;
 public class FragmentHost {
     public String groupId;
     /** Reports what the stories screen fails to show. */
-    public AnalyticsOwner component;
+    public AnalyticsOwner componentContext;
     public Object settings;
     public final StateFlowHolder uiState = StateFlows.create(null);
     /** The index of the story the pager shows. */
@@ -15,5 +15,10 @@ public class FragmentHost {
 
     public static void scrollTo(FragmentHost host, int index) {
         host.currentPage.setValue(Integer.valueOf(index));
+    }
+
+    /** componentContext under the name the story coroutines read it by. */
+    public final AnalyticsOwner getComponent() {
+        return this.componentContext;
     }
 }

@@ -35,9 +35,14 @@ public final class LoggedOutCallback implements StoreFactory, Function0, Functio
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Called with the step's result, which the section does not need. */
+    /** Called with the step's result, which the section does not need, but for the PIN screen's re-login: the login opens. */
     @Override
     public final Object invoke(Object result) {
+        if (this.variant == 0 && result == PinScreenState.RELOGIN) {
+            this.root.navigation.navigate(stack -> java.util.Arrays.asList(DefaultConfig.INSTANCE, new LoginConfig(PasswordConfig.INSTANCE)),
+                    (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         return invoke();
     }
 }

@@ -128,4 +128,9 @@ public final class LoginFlowComponent implements ScopeHolder {
     public final TaskScope getCoroutineScope() {
         return this.componentContext.getCoroutineScope();
     }
+
+    /** The password step's login is authorized: the flow goes on in its scope (the PIN's setup, or its end). */
+    public final void wrappedOnAuthorized() {
+        launchInScope(this);
+    }
 }

@@ -146,4 +146,9 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
     public final ComponentLifecycle getComponentLifecycle() {
         return this.componentContext.getComponentLifecycle();
     }
+
+    /** clearPin under the name the PIN panel's error handler calls. */
+    public final void clear() {
+        clearPin();
+    }
 }

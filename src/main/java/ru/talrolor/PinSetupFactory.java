@@ -2,6 +2,9 @@ package ru.talrolor;
 
 /** Builds PIN code setup (PinSetupComponent); the login flow keeps it as its PIN step factory. */
 public class PinSetupFactory implements LoginByPinFactory {
+    /** The PIN code's store: the flow offers the PIN's setup after a login while no PIN was ever set. */
+    public PinCodeStore pinCodeStore;
+
     public PinSetupFactory() {
     }
 

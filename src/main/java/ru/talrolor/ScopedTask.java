@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend task a component launches in its own scope; the variant says which. The first commit
- * launches only variant 20 (LoginFlowComponent.launchInScope), whose body it does not hold.
+ * launches only variant 20 (LoginFlowComponent.launchInScope): after a login, the PIN's setup or the flow's end.
  */
 public final class ScopedTask extends SuspendFrame implements Function2 {
     public final Object owner;
@@ -43,6 +43,17 @@ public final class ScopedTask extends SuspendFrame implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.variant == 20) {
+            // After a login: the PIN's setup (the section's PIN screen) is offered while no PIN was ever set; else the flow is done.
+            LoginFlowComponent flow = (LoginFlowComponent) this.owner;
+            PinCodeStore store = flow.loginByPinFactory instanceof PinSetupFactory ? ((PinSetupFactory) flow.loginByPinFactory).pinCodeStore : null;
+            if (store != null && !store.read().wasPinCodeSet) {
+                ((kotlin.jvm.functions.Function0) flow.resourceFactory).invoke();
+            } else {
+                ((kotlin.jvm.functions.Function0) flow.configStore).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScopedTask variant " + this.variant + " of " + this.owner.getClass().getSimpleName() + " is not in the first commit");
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The logged-out login child: its screen is LoginScreen over source. */
-public final class SourceHolder implements ContentState {
+public class SourceHolder implements ContentState {
     public final ScreenModel source;
 
     public SourceHolder(ScreenModel source) {

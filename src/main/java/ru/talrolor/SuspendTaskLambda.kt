@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * A component's coroutine body by [kind]: 1 reads the QR code of the home screen's chosen image,
- * 2 shares the home screen's QR bitmap, 10 registers an attribution trigger, any other (15) counts the OTP component's seconds down.
+ * 2 shares the home screen's QR bitmap, 10 registers an attribution trigger, 18 shows the PIN panel's error message, any other (15) counts the OTP component's seconds down.
  */
 class SuspendTaskLambda(private val owner: Any, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -30,6 +30,12 @@ class SuspendTaskLambda(private val owner: Any, private val arg: Any?, completio
                 home.share(uri)
             }
             10 -> (owner as AttributionManager).dataStore.registerTrigger(arg as Uri)
+            18 -> {
+                // The PIN panel's failure: its dots turn to the error state and the message is kept for the screen.
+                val pin = owner as PinPanelComponent
+                pin.pinPanel.setError(true)
+                pin.errorMessage.value = arg
+            }
             else -> {
                 val otp = owner as OtpTimerComponent
                 // Whole seconds left until the deadline, rounded up, until none are left.

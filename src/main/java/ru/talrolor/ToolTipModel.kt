@@ -9,8 +9,16 @@ abstract class ToolTipModel(val state: ToolTipState, val checker: java.util.func
 
     abstract fun onCheckFailed()
 
+    /** The strings its error message comes from, and the scope that message is delivered in. */
+    lateinit var resourceProvider: ResourceProvider
+    lateinit var scopeHolder: ScopeHolder
+
     companion object {
         fun onCheckFailed(model: ToolTipModel) = model.onCheckFailed()
+
+        /** Before a failure is shown: loading ends. */
+        @JvmStatic
+        fun prepare(model: ToolTipModel) = model.state.setLoading(false)
     }
 }
 

@@ -12,4 +12,7 @@ public final class og3 {
 
     private og3() {
     }
+
+    /** The context key of a coroutine's exception handler. */
+    public static final kotlin.coroutines.CoroutineContext.Key c = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }
