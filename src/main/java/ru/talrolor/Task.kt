@@ -23,7 +23,7 @@ class Task(private val owner: Any, completion: Continuation<*>?, private val kin
                     val result = (component.api as AuthApi).loginWithPin(PinTokenRequest(pin, component.store.refreshToken))
                     // A refused PIN goes to the panel's exception handler (ErrorForwarder kind 5).
                     if (result is FailureResult2) throw result.getCause()
-                    component.store.save(component.api.sessionTokens.refreshToken.value)
+                    component.store.save(component.api.tokenStorage.refreshToken.value)
                     panel.setLoading(false)
                     component.onSuccess.invoke()
                 } else if (component.firstPin == null) {
@@ -38,7 +38,7 @@ class Task(private val owner: Any, completion: Continuation<*>?, private val kin
                     component.title.value = R.string.feature_pincode_confirm_pin_title_error
                 } else {
                     panel.setLoading(true)
-                    val refreshToken = component.api.sessionTokens.refreshToken.value
+                    val refreshToken = component.api.tokenStorage.refreshToken.value
                     component.api.setPin(PinRequestDto(pin), refreshToken.orEmpty())
                     component.store.save(refreshToken)
                     panel.setLoading(false)
