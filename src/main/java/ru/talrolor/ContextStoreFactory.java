@@ -1,12 +1,14 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The update check step's factory (UpdateCheckFactory) as the graph builds it: its source holds the app
+ * context and the update settings.
  */
-public final class ContextStoreFactory {
+public final class ContextStoreFactory extends UpdateCheckFactory {
     public final ValueProvider source;
 
     public ContextStoreFactory(ValueProvider source) {
+        super(new UpdateCheckDependencies(((ContextModuleFactory) source).context, ((ContextModuleFactory) source).module));
         this.source = source;
     }
 }

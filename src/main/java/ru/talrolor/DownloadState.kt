@@ -3,6 +3,7 @@ package ru.talrolor
 import android.content.Context
 import com.melvafen.mobile.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Where an update download stands. */
 sealed interface DownloadState
@@ -49,4 +50,10 @@ fun interface DownloadHandler {
 /** A component that reports to analytics. */
 fun interface AnalyticsOwner {
     fun getAnalytics(): Analytics
+}
+
+/** Downloads [url] with [downloader] and hands each state it reports to [controller]. */
+fun startDownload(scope: kotlinx.coroutines.CoroutineScope, downloader: ApkDownloader, url: String, controller: DownloadController) {
+    scope.launch { downloader.events.collect { SuspendTask(5, controller).handle(it) } }
+    scope.launch { downloader.downloadApk(url) }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the update download step (DownloadUpdate) from its dependencies. */
-public final class DownloadUpdateFactory {
+public class DownloadUpdateFactory {
     public final RootDependencies dependencies;
 
     public DownloadUpdateFactory(RootDependencies dependencies) {

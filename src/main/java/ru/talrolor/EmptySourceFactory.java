@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 /**
- * Factory of a component that needs no dependencies.
+ * The update install step's factory (InstallUpdateFactory) as the graph builds it: it needs no
+ * dependencies.
  */
-public final class EmptySourceFactory {
+public final class EmptySourceFactory extends InstallUpdateFactory {
     public EmptySourceFactory() {
     }
 }

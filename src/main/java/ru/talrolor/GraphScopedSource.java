@@ -17,6 +17,10 @@ public final class GraphScopedSource implements Provider {
         switch (this.kind) {
             case 0:
                 return new ThemeSettings((androidx.datastore.core.DataStore) this.source.get());
+            case 14:
+                // The update check's settings; the check reads none of them.
+                return new UpdateSettings() {
+                };
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
             default:

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the update install step; it needs nothing beyond what the parent component passes. */
-public final class InstallUpdateFactory {
+public class InstallUpdateFactory {
     public InstallUpdateFactory() {
     }
 }

@@ -1,8 +1,11 @@
 package ru.talrolor;
 
-/** The update flow's factory (UpdateRootFactory) as the graph builds it: the bundle's providers are its dependencies, in order. */
+/**
+ * The update flow's factory (UpdateRootFactory) as the graph builds it: the bundle holds the check, download
+ * and install steps' factories, which the flow's dependencies hold as install (its instance), check, download.
+ */
 public final class TripleBundleFactory extends UpdateRootFactory {
     public TripleBundleFactory(TripleBundle dependencies) {
-        super(new RootDependencies((InstanceProvider) dependencies.first, dependencies.second, dependencies.third));
+        super(new RootDependencies((InstanceProvider) dependencies.third, dependencies.first, dependencies.second));
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the update check step (UpdateChecking) from its dependencies. */
-public final class UpdateCheckFactory {
+public class UpdateCheckFactory {
     public final UpdateCheckDependencies dependencies;
 
     public UpdateCheckFactory(UpdateCheckDependencies dependencies) {
