@@ -102,6 +102,7 @@ public final class AppComponent {
         Provider cacheSource = DoubleCheck.provider(new GraphValueProvider(this.contextProvider, 11));
         this.cacheProvider = new MapProvider(cacheSource, 12);
         this.cacheKeyProvider = new RequestFactory(23, this.cacheProvider);
+        module.context = app;
         this.moduleProvider = new ModuleBoundFactory(9, module);
         InstanceFactory context = this.contextProvider;
         MapProvider contextMapProvider = new MapProvider(context, 0);

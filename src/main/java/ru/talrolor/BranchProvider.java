@@ -22,6 +22,10 @@ public class BranchProvider implements Provider {
 
     @Override
     public final Object get() {
+        if (this.kind == 1 && this instanceof ChoiceProvider) {
+            // The home tab's device fingerprint.
+            return new DeviceFingerprintUseCase();
+        }
         // Kinds that no job reaches hand on their first source's value.
         return this.first.get();
     }

@@ -14,6 +14,10 @@ public final class ContextModuleFactory implements Provider {
 
     @Override
     public final Object get() {
+        // Over the module (the home tab's binding): the notifications repository on the IO dispatcher.
+        if (this.module instanceof ModuleBoundFactory) {
+            return new NotificationsRepository((android.content.Context) this.context.get(), kotlinx.coroutines.Dispatchers.getIO());
+        }
         return this.context.get();
     }
 }

@@ -15,6 +15,13 @@ public class FilterProvider extends ModuleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                if (this instanceof SetProvider) {
+                    // The home tab's PIN code switch, over the app's settings store (the session services' second source).
+                    ServiceFactory sessionServices = (ServiceFactory) ((BranchProvider) this.source).first;
+                    return new SetPinCodeDisabledUseCase((androidx.datastore.core.DataStore) sessionServices.dependencyB.get());
+                }
+                return this.source.get();
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

@@ -19,6 +19,12 @@ public final class GraphScopedSource implements Provider {
                 return new ThemeSettings((androidx.datastore.core.DataStore) this.source.get());
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
+            case 8:
+                // The OTP service's code reader.
+                return new OtpTimerFactory();
+            case 10:
+                // The home screen's reader of a QR code in a picked image.
+                return new QrImageScanner();
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

@@ -18,6 +18,9 @@ public final class GraphValueProvider implements Provider {
             case 0:
                 // The app's string resources, read through the app's context.
                 return new ResourceProvider((android.content.Context) this.source.get());
+            case 7:
+                // The app's in-app messages (one, cached by the graph).
+                return new InAppMessages();
             case 11:
                 return new ScreenCapturingRepository();
             default:

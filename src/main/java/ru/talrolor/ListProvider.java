@@ -1,12 +1,14 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The OTP service (OtpService) as the graph builds it: its source gives the OTP reader that the OTP
+ * components use.
  */
-public final class ListProvider {
+public final class ListProvider extends OtpService {
     public final ValueProvider source;
 
     public ListProvider(ValueProvider source) {
+        super(new OtpComponentFactory.Dependencies(source));
         this.source = source;
     }
 }

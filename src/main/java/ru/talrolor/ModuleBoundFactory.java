@@ -18,6 +18,7 @@ public final class ModuleBoundFactory implements Provider {
 
     @Override
     public final Object get() {
-        return this.module;
+        // Kind 9 binds the app's context.
+        return this.kind == 9 ? this.module.context : this.module;
     }
 }

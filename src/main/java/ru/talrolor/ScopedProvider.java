@@ -4,7 +4,7 @@ package ru.talrolor;
  * Provider that memoizes the instance returned by the wrapped provider and drops its reference to
  * that provider once the instance is stored.
  */
-public final class ScopedProvider implements ValueProvider {
+public final class ScopedProvider implements CachedProvider {
   public static final Object UNINITIALIZED = new Object();
 
   /**

@@ -1,7 +1,6 @@
 package ru.talrolor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.arkivanov.decompose.Child;
@@ -14,9 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,63 +20,40 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The root on Main shows the logged-in section (ComponentFactory variant 9) on its home tab; the children's
+ * The graph's root on Main shows the logged-in section (ComponentFactory variant 9) on its home tab; the children's
  * callbacks move through its screens, and the root's pending logout takes the section back home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoggedInSectionTest {
+    /** The graph's root, started on Main as the app starts it after login. */
+    static RootComponent mainRoot(RootConfigHolder pending) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootFactory factory = (RootFactory) app.component.rootProvider.get();
+        return factory.create(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())), RootConfig.Main.INSTANCE, pending);
+    }
+
+    static LoggedInRootComponent section(RootComponent root) {
+        return ((IRootComponent.Child.LoggedIn) root.getChildStack().getValue().getActive().getInstance()).getComponent();
+    }
+
     @Test
     public void rootOnMainShowsTheSectionAndLogoutTakesItHome() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AccountsRepository accounts = (c, uri, continuation) -> null;
-        ProfileRepository profile = componentContext -> null;
-        CardsRepository cards = componentContext -> null;
-        StatementsRepository statements = (request, continuation) -> Boolean.TRUE;
-        FeatureFlags flags = new FeatureFlags() {
-            @Override
-            public Object invoke(InAppMessageRequest request, Continuation continuation) {
-                return UnitResult.INSTANCE;
-            }
-        };
-        OtpService otp = new OtpService(new OtpComponentFactory.Dependencies(OtpTimerFactory::new));
-        NotificationsRepository notifications = new NotificationsRepository(app, Dispatchers.getIO());
-        HomeFactory home = new HomeFactory(new HomeDependencies((CachedProvider) () -> accounts, (CachedProvider) () -> otp, (CachedProvider) () -> profile,
-                (CachedProvider) () -> cards, (CachedProvider) () -> null, (CachedProvider) () -> statements, (CachedProvider) () -> app,
-                (CachedProvider) () -> notifications, (DirectProvider) () -> flags));
-        TransferRepository transfers = new TransferRepository() {
-        };
-        ScopedProvider limits = new ScopedProvider();
-        limits.instance = new TransferLimits() {
-        };
-        TransferFactory transfer = new TransferFactory(new TransferDependencies(null, (CachedProvider) () -> transfers, (CachedProvider) () -> new ExchangeRateRepository() {
-        }, (CachedProvider) () -> new ContactsRepository() {
-        }, limits));
-        ValueProvider none = () -> null;
-        LoggedInRootFactory loggedIn = new LoggedInRootFactory(new LoggedInDependencies(() -> app, none, () -> home, none, none, none, none, () -> transfer,
-                none, none, none, none, none, none, none, none, none, none, new InstanceFactory(new EntropyRootFactory(null))));
-        // The graph's root dependencies, with this logged-in section in its place.
-        ProviderBundle graph = ((RootFactory) app.component.rootProvider.get()).dependencies;
-        RootFactory factory = new RootFactory(new ProviderBundle(graph.first, graph.second, graph.third, () -> loggedIn, graph.fifth, graph.sixth, graph.seventh, graph.eighth));
-        RootComponent main = factory.create(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())), RootConfig.Main.INSTANCE,
-                RootConfigHolder.LogoutConfig.INSTANCE);
-        LoggedInRootComponent root = ((IRootComponent.Child.LoggedIn) main.getChildStack().getValue().getActive().getInstance()).getComponent();
+        RootComponent main = mainRoot(RootConfigHolder.LogoutConfig.INSTANCE);
+        LoggedInRootComponent root = section(main);
 
-        HomeChild first = (HomeChild) root.childStack.getActiveInstance();
-        assertTrue(first.component instanceof HomeComponent);
+        HomeComponent home = (HomeComponent) ((HomeChild) root.childStack.getActiveInstance()).component;
 
-        root.open(new TransferConfig("t-1"));
-        TransferChild transferChild = (TransferChild) root.childStack.getActiveInstance();
-        assertEquals("t-1", transferChild.component.id);
-        assertSame(transfers, transferChild.component.transfers);
-        // The transfer's back callback closes it, and the home tab is active again.
-        ((LoggedInCallback) transferChild.component.onBack).invoke();
+        // The home tab's help opener pushes the help screen; its back callback closes it.
+        home.openHelp();
+        HelpChild help = (HelpChild) root.childStack.getActiveInstance();
+        ((LoggedInCallback) help.component.onBack).invoke();
         assertTrue(root.childStack.getActiveInstance() instanceof HomeChild);
 
         // The pending logout waits for the root to start, then brings the section back to its home tab.
-        root.open(new TransferConfig("t-2"));
+        home.openSupport();
         main.clearPendingLogout();
-        assertTrue(root.childStack.getActiveInstance() instanceof TransferChild);
+        assertTrue(root.childStack.getActiveInstance() instanceof SupportChild);
         main.setStarted(true);
         main.clearPendingLogout();
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
