@@ -1,0 +1,41 @@
+package ru.talrolor;
+
+/** The debug menu's button contents: each shows its label (and the button is pressed by it). */
+public final class ComposableHelpersActions {
+    public static final Label scanQrContent = new Label("Scan QR");
+    public static final Label copyFingerprintContent = new Label("Copy device fingerprint");
+    public static final Label extraActionContent = new Label("Extra action");
+    public static final Label crashContent = new Label("Crash");
+    public static final Label logEventContent = new Label("Log event");
+    public static final Label logCaughtExceptionContent = new Label("Log caught exception");
+    public static final Label openStoriesContent = new Label("Open stories");
+    public static final Label gesturesDemoContent = new Label("Gestures demo");
+    public static final Label openCardContent = new Label("Open card");
+    public static final Label cardActionContent = new Label("Card action");
+    public static final Label cardExtraActionContent = new Label("Card extra action");
+    public static final Label nfcToggleContent = new Label("NFC");
+    public static final Label nfcFollowUpContent = new Label("NFC follow-up");
+    public static final Label cardScanContent = new Label("Scan card");
+    public static final Label qrActionContent = new Label("QR action");
+    public static final Label datePickerContent = new Label("Pick a date");
+    public static final Label periodPickerContent = new Label("Pick a period");
+    public static final Label openLkContent = new Label("Open personal account");
+
+    private ComposableHelpersActions() {
+    }
+
+    /** A button's content that is its label's text. */
+    public static final class Label implements x32 {
+        public final String label;
+
+        public Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composer, Object flags) {
+            Texts.text(this.label, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
+            return mu5.a;
+        }
+    }
+}
