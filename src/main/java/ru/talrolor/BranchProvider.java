@@ -44,6 +44,10 @@ public class BranchProvider implements Provider {
             // The person info API: the app's bank API (second).
             return this.second.get();
         }
+        if (this.kind == 1 && this instanceof ChoiceProvider) {
+            // The home tab's device fingerprint.
+            return new DeviceFingerprintUseCase();
+        }
         // Kinds that no job reaches hand on their first source's value.
         return this.first.get();
     }
