@@ -40,4 +40,10 @@ public final class TextFieldState {
         this.selectionMode = true;
         this.showFloatingToolbar = showFloatingToolbar;
     }
+
+    /** The handle position: the selection's start (isStartHandle) or end index in the edited text. */
+    public final long k(boolean isStartHandle) {
+        long selection = this.value.selection;
+        return isStartHandle ? TextRange.start(selection) : TextRange.end(selection);
+    }
 }

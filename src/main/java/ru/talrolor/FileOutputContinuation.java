@@ -17,7 +17,7 @@ public final class FileOutputContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object data) throws IOException {
+    public final Object invokeSuspend(Object data) {
         this.data = data;
         int state = this.state;
         // sign bit flags that the call is being resumed

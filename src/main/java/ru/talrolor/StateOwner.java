@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The owner whose state change a Handler2 receives. */
+public interface StateOwner {
+}

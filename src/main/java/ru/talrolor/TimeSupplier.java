@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* Supplies a packed long value on each call (LongSupplierAdapter hands on a text field's handle position). */
+public interface TimeSupplier {
+    long get();
+}

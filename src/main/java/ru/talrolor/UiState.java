@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A screen state that UiStatePair pairs with its action source. */
+public interface UiState {
+}
