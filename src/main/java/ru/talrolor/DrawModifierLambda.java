@@ -43,4 +43,9 @@ public interface DrawModifierLambda extends Function1 {
     default void onValue(Object value) {
         invoke(value);
     }
+
+    /* ResetStateAction's name for invoke. */
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
 }

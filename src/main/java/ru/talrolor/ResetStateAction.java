@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.Recorder.Holder;
+
 public final class ResetStateAction extends AbstractLambda implements Function0 {
 
     public final Holder source;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.CachedState.StateSource;
+
 public abstract class ComposeStateHelper {
 
     public static final CompositionLocal cache = new CompositionLocal(new LambdaTwentyOne(18));

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime: updateChangedFlags under another name.
+package ru.talrolor;
+
+public final class RecomposeFlags {
+    public static int update(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}
