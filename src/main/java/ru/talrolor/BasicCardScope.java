@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The scope of a card's content (FsBasicCard): a column whose children may take a weight. */
-public final class BasicCardScope implements RadioSelectorScope {
+public final class BasicCardScope implements RadioSelectorScope, u20 {
     public static final BasicCardScope INSTANCE = new BasicCardScope();
 
     private BasicCardScope() {

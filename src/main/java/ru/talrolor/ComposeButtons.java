@@ -171,4 +171,9 @@ public abstract class ComposeButtons {
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.isEmpty();
     }
+
+    /* TitledTextButton under the name the login screen calls it by, with its obfuscated argument types. */
+    public static final void show(String title, String text, r32 onClick, sg3 modifier, Integer icon, ao0 composer, int changed, int defaults) {
+        TitledTextButton(title, text, onClick instanceof Function0 ? (Function0) onClick : onClick::a, (ChainableModifier) modifier, icon, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/* A bound one-argument function reference: invoking it calls the receiver's method of that name with the argument. */
+/* A bound one-argument function reference: invoking it calls the receiver's method of that signature with the argument. */
 public final class DispatchLambda2 extends ReflectiveFunctionReference implements Function1 {
     public final int kind;
 
@@ -14,10 +14,17 @@ public final class DispatchLambda2 extends ReflectiveFunctionReference implement
 
     @Override
     public final Object invoke(Object argument) {
-        for (Method method : ((Class<?>) getOwner()).getMethods()) {
-            if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
+        return call(this, argument);
+    }
+
+    /* Calls the method a bound reference names (the JVM name of its signature) on its receiver with args. */
+    static Object call(ReflectiveFunctionReference reference, Object... args) {
+        String jvmName = reference.signature.substring(0, reference.signature.indexOf('('));
+        Class<?> owner = reference.getOwner() instanceof Class ? (Class<?>) reference.getOwner() : reference.receiver.getClass();
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(jvmName) && method.getParameterCount() == args.length) {
                 try {
-                    method.invoke(this.receiver, argument);
+                    method.invoke(reference.receiver, args);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
@@ -30,6 +37,6 @@ public final class DispatchLambda2 extends ReflectiveFunctionReference implement
                 return kotlin.Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException("No method " + this.signature + " in " + getOwner());
+        throw new IllegalStateException("No method " + reference.signature + " in " + owner);
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* ScrollState: the scroll offset in px, a state the composition observes. */
-public final class ScrollState {
+public class ScrollState {
     public final MutableState value;
 
     public ScrollState(int initial) {

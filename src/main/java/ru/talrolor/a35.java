@@ -30,4 +30,7 @@ public final class a35 {
     public static ChainableModifier g(Modifier2 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /* c: fillMaxWidth() as a constant. */
+    public static final ChainableModifier c = SizeModifiers.fillMaxWidth;
 }

@@ -14,9 +14,9 @@ public final class k40 {
     public static final tx l = new tx(-1.0F);
     public static final tx m = new tx(0.0F);
     public static final tx n = new tx(1.0F);
-    public static final HorizontalAlignment o = Alignments.start;
-    public static final HorizontalAlignment p = Alignments.centerHorizontally;
-    public static final HorizontalAlignment q = new HorizontalAlignment(1.0F);
+    public static final sx o = new sx(-1.0F);
+    public static final sx p = new sx(0.0F);
+    public static final sx q = new sx(1.0F);
 
     private k40() {
     }

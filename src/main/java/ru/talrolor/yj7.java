@@ -13,4 +13,21 @@ public final class yj7 {
     public static ChainableModifier j(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /* padding(innerPadding) for a scaffold's obfuscated PaddingValues. */
+    public static ChainableModifier f(Modifier2 modifier, qv3 padding) {
+        return PaddingModifiers.padding(modifier, new PaddingValues2(padding.a(sv2.Ltr), padding.b(), padding.c(sv2.Ltr), padding.d()));
+    }
+
+    /* i: padding(horizontal, vertical); bits 1, 2 zero them. */
+    public static ChainableModifier i(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /* a: PaddingValues(horizontal, vertical); bits 1, 2 zero them. */
+    public static sv3 a(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0.0F;
+        if ((mask & 2) != 0) vertical = 0.0F;
+        return new sv3(horizontal, vertical, horizontal, vertical);
+    }
 }

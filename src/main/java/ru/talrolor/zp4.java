@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A semantics block chosen by kind; kind 16 adds nothing (semantics(mergeDescendants = true) {}). */
+/* A semantics block chosen by kind; kinds 10 and 16 add nothing (semantics(mergeDescendants = ...) {}). */
 public final class zp4 implements s32 {
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class zp4 implements s32 {
 
     @Override
     public Object g(Object receiver) {
-        if (this.kind != 16) {
+        if (this.kind != 16 && this.kind != 10) {
             throw new IllegalStateException("zp4 " + this.kind);
         }
         return kotlin.Unit.INSTANCE;

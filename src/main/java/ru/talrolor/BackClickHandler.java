@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* What a screen with a back button does when it is pressed. */
+public interface BackClickHandler {
+    void onBackClick();
+}

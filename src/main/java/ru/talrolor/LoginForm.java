@@ -1,0 +1,29 @@
+package ru.talrolor;
+
+import com.melvafen.mobile.R;
+
+/**
+ * The phone-and-passport login form: a field for each, the error (when there is one) under the passport field,
+ * and the sign-in button, which shows progress while loading.
+ */
+public final class LoginForm {
+    private LoginForm() {
+    }
+
+    public static void show(String phoneNumber, s32 onPhoneNumberChange, s32 onPassportChange, r32 onSignIn, State passport, State error,
+            State loading, sg3 modifier, ao0 composer, int changed) {
+        composer.startReplaceGroup(-1915023614);
+        String errorText = (String) error.getValue();
+        TextInputFieldDescription description = errorText == null ? null : new TextInputFieldDescription(errorText, TextStyleType.Error);
+        TextFieldKt.textField(phoneNumber, onPhoneNumberChange, a35.c, null, StringResources.stringResource(R.string.phone_number, composer), null, null,
+                false, false, true, false, null, null, null, null, null, null, composer, 0, 0, 0x1f568 | 0x800);
+        Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
+        TextFieldKt.textField((String) passport.getValue(), onPassportChange, a35.c, null,
+                StringResources.stringResource(R.string.login_passport_series_and_number, composer), null, null, errorText != null, false, true, false,
+                description, null, null, null, null, null, composer, 0, 0, 0x1f568);
+        Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
+        Button.Button(StringResources.stringResource(R.string.sing_in, composer), onSignIn::a, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                null, null, Boolean.TRUE.equals(loading.getValue()), true, null, null, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

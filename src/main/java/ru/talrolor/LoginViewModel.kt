@@ -1,0 +1,42 @@
+package ru.talrolor
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The phone-and-passport login screen's view model: what is typed, and a sign-in through LoginInteractor whose
+ * validation or server error is shown as error while loading is set.
+ */
+class LoginViewModel(private val interactor: LoginInteractor, private val scope: CoroutineScope) {
+    @JvmField val phoneNumber = MutableStateFlow("")
+    @JvmField val passport = MutableStateFlow("")
+    @JvmField val error = MutableStateFlow<String?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+
+    @JvmName("onPhoneNumberChange\$login_siteRelease")
+    fun onPhoneNumberChange(value: String) {
+        phoneNumber.value = value
+    }
+
+    @JvmName("onPassportChange\$login_siteRelease")
+    fun onPassportChange(value: String) {
+        passport.value = value
+    }
+
+    @JvmName("signIn\$login_siteRelease")
+    fun signIn() {
+        if (loading.value) return
+        loading.value = true
+        error.value = null
+        scope.launch {
+            try {
+                interactor.login(phoneNumber.value, passport.value)
+            } catch (e: ValidationError) {
+                error.value = e.message
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+}

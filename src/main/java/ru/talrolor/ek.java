@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Arrangement.Vertical under its obfuscated name. */
+public interface ek {
+}

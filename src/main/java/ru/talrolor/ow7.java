@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* rememberSaveable(inputs, init) under its obfuscated name: the value init makes, kept while inputs stay the same. */
+public final class ow7 {
+    private ow7() {
+    }
+
+    public static Object b(Object[] inputs, r32 init, Composer composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
