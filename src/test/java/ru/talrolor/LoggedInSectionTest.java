@@ -1,7 +1,14 @@
 package ru.talrolor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.DefaultComponentContext;
@@ -9,6 +16,8 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import com.melvafen.mobile.App;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The graph's root on Main shows the logged-in section (ComponentFactory variant 9) on its home tab; the children's
@@ -57,6 +68,63 @@ public class LoggedInSectionTest {
         main.setStarted(true);
         main.clearPendingLogout();
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
+    }
+
+    /** Runs the main looper until check holds (work on the IO dispatcher comes back to it), at most about two seconds. */
+    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(check.getAsBoolean());
+    }
+
+    @Test
+    public void homeTabActionsGiveTheirResults() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootComponent main = mainRoot(null);
+        HomeComponent home = (HomeComponent) ((HomeChild) section(main).childStack.getActiveInstance()).component;
+
+        // A QR code from typed text; saved as a picture and picked, it reads back as the same text.
+        home.generateQrCode("melvafen:transfer/42");
+        Bitmap qr = (Bitmap) home.getQrCodeBitmap().getValue();
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createScaledBitmap(qr, qr.getWidth() * 8, qr.getHeight() * 8, false).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home.onImageSelected(Uri.fromFile(picked));
+        await(() -> "melvafen:transfer/42".equals(home.configurationText.getValue()));
+
+        // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
+        // the numbered pair each time.
+        InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
+        home.showNotification();
+        home.showNotification();
+        home.refreshNotifications();
+        await(() -> messages.getShown().getValue().size() == 3);
+        home.refreshNotifications();
+        await(() -> messages.getShown().getValue().size() == 5);
+
+        // The device fingerprint goes to the clipboard.
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        home.copyFingerprint();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        await(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("<DeviceModel>"));
+
+        // Disabling the PIN code leaves isPinCodeSet false in the app's settings store.
+        home.disablePinCode();
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> settings =
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) app.component.preferencesProvider.get();
+        await(() -> Boolean.FALSE.equals(first(settings).get(SetPinCodeDisabledUseCase.IS_PIN_CODE_SET)));
+    }
+
+    static androidx.datastore.preferences.core.Preferences first(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store) {
+        try {
+            return (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static List<Object> configurations(LoggedInRootComponent root) {
