@@ -111,20 +111,11 @@ public class LoggedInSectionTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         await(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("<DeviceModel>"));
 
-        // Disabling the PIN code leaves isPinCodeSet false in the app's settings store.
+        // Disabling the PIN code drops the PIN set in this session from the PIN code's store.
+        PinCodeStore pins = new PinCodeStore(app);
+        pins.save("refresh-1");
         home.disablePinCode();
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> settings =
-                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) app.component.preferencesProvider.get();
-        await(() -> Boolean.FALSE.equals(first(settings).get(SetPinCodeDisabledUseCase.IS_PIN_CODE_SET)));
-    }
-
-    static androidx.datastore.preferences.core.Preferences first(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store) {
-        try {
-            return (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        await(() -> !pins.isPinCodeSet() && pins.read().wasPinCodeSet);
     }
 
     static List<Object> configurations(LoggedInRootComponent root) {
