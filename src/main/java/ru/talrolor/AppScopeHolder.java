@@ -28,6 +28,30 @@ public final class AppScopeHolder implements ScopeHolder {
                 return this.context.getBackHandler();
             case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext":
                 return CoroutineScope.of(this.context.getCoroutineScope());
+            case "asValueHolder": {
+                // The flow as a state that starts at the initial value and follows it in the context's scope.
+                kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(args[1]);
+                Resolver2 flow = (Resolver2) args[0];
+                ResultHandler handler = (value, continuation) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                cc8.d(this.context.getCoroutineScope(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+                    return flow.resolve(handler, new Continuation() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            outer.resumeWith(result);
+                        }
+                    });
+                }, 3);
+                return new ValueHolder(state);
+            }
             default:
                 return ScopeHolder.super.hostMember(member, args);
         }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the device information page (DeviceInfoComponent) of the device state section; its dependencies give the string resources. */
-public final class DeviceInfoFactory {
+public class DeviceInfoFactory {
     public final ChildDependencies dependencies;
 
     public DeviceInfoFactory(ChildDependencies dependencies) {

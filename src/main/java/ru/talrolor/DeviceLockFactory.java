@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the device lock page (DeviceLockTracker) of the device state section from its dependencies. */
-public final class DeviceLockFactory {
+public class DeviceLockFactory {
     public final ComponentDependencies dependencies;
 
     public DeviceLockFactory(ComponentDependencies dependencies) {

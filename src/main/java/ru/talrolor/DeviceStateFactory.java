@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the security section's device state page (DeviceStateComponent) from its dependencies. */
-public final class DeviceStateFactory implements SecurityComponentFactory {
+public class DeviceStateFactory implements SecurityComponentFactory {
     public final ChildDependencies dependencies;
 
     public DeviceStateFactory(ChildDependencies dependencies) {

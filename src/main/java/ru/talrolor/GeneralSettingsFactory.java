@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the general settings page (TransitionMap) from its dependencies. */
-public final class GeneralSettingsFactory {
+public class GeneralSettingsFactory {
     public final ResultHolder dependencies;
 
     public GeneralSettingsFactory(ResultHolder dependencies) {

@@ -16,9 +16,12 @@ public final class GraphScopedSource implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new ThemeSettings((androidx.datastore.core.DataStore) this.source.get());
+                return new ThemePreferenceRepository((androidx.datastore.core.DataStore) this.source.get(), kotlinx.coroutines.Dispatchers.getIO(),
+                        new ConverterMapper(9), new ConverterMapper(10));
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
+            case 12:
+                return new SetScreenCapturingStateUseCase((ScreenCapturingUseCase) this.source.get());
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

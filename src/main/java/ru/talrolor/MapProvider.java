@@ -18,7 +18,7 @@ public final class MapProvider implements Provider {
             case 1:
                 return SourceFactory.preferences((android.content.Context) this.source.get(), "device");
             case 8:
-                return new ObserveThemeMode((ThemeSettings) this.source.get());
+                return new ObserveThemeUseCase((ThemeSource) this.source.get());
             case 12:
                 return new ScreenCapturingUseCase((ScreenCapturingRepository) this.source.get(), kotlinx.coroutines.Dispatchers.getIO());
             default:

@@ -21,7 +21,7 @@ public final class RootFactory {
     public final RootComponent create(AppContext appContext, RootConfig initialRootConfig, RootConfigHolder scopeHolder) {
         ProviderBundle d = this.dependencies;
         return new RootComponent(appContext, initialRootConfig, scopeHolder,
-                (ObserveThemeMode) d.first.get(),
+                (ObserveThemeUseCase) d.first.get(),
                 (InAppMessagesComponentFactory) d.second.get(),
                 (GetScreenCapturingEnabledFlowUseCase) d.third.get(),
                 (LoggedInComponentFactory) d.fourth.get(),

@@ -13,38 +13,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
-/** The theme mode stored in the app preferences ("SYSTEM", "LIGHT" or "DARK"). */
-class ThemeSettings(private val dataStore: DataStore<Preferences>) {
-    private val mode = MutableStateFlow(DEFAULT_MODE)
-    val themeMode: StateFlow<String> = mode.asStateFlow()
+/** The theme repository's mode, as the root observes it (ThemePreferenceRepository.themeFlow). */
+val ThemeSource.themeMode: StateFlow<ThemeMode>
+    get() = (this as ThemePreferenceRepository).themeFlow
 
-    suspend fun initialize() {
-        mode.value = dataStore.data.first()[THEME_KEY] ?: DEFAULT_MODE
-    }
+/** The root's name for ObserveThemeUseCase. */
+typealias ObserveThemeMode = ObserveThemeUseCase
 
-    suspend fun setThemeMode(value: String) {
-        dataStore.edit { it[THEME_KEY] = value }
-        mode.value = value
-    }
-
-    companion object {
-        val THEME_KEY = stringPreferencesKey("app_theme_mode")
-        const val DEFAULT_MODE = "SYSTEM"
-    }
-}
-
-class ObserveThemeMode(val repository: ThemeSettings)
-
-class InitThemeUseCase(private val repository: ThemeSettings) {
+class InitThemeUseCase(private val repository: ThemeRepository) {
     suspend operator fun invoke() = repository.initialize()
 }
 
-/** Maps the stored mode to the dark-theme flag; null follows the system. */
+/** Maps the theme mode to the dark-theme flag; null follows the system. */
 class ThemeMapper {
-    fun map(mode: String): Boolean? = when (mode) {
-        "LIGHT" -> false
-        "DARK" -> true
-        else -> null
+    fun map(mode: ThemeMode): Boolean? = when (mode) {
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
+        ThemeMode.SYSTEM -> null
     }
 }
 
@@ -72,10 +57,13 @@ class InitializeDeviceIdUseCase(private val dataStore: DataStore<Preferences>) {
     }
 }
 
-class LogoutState {
+class LogoutState : AppSettingsRepository {
     val needLogout = MutableStateFlow(false)
     /** A request (e.g. a token the server refuses twice) that the session end. */
     val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The settings and security sections reach the session's logout state through it. */
+    override fun getRepository(): LogoutState = this
 }
 
 class GetNeedLogoutUseCase(private val state: LogoutState) {

@@ -1,12 +1,11 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ScopedScreenFactory {
+/** The security log page's factory (SecurityLogFactory) as the graph builds it: the source gives the string resources. */
+public final class ScopedScreenFactory extends SecurityLogFactory {
     public final ValueProvider source;
 
     public ScopedScreenFactory(ValueProvider source) {
+        super(new ChildDependencies(null, source, null, null, null, null));
         this.source = source;
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the screen capture setting page (ScreenCaptureComponent) of the device state section. */
-public final class ScreenCaptureFactory {
+public class ScreenCaptureFactory {
     public final ScreenCaptureDependencies dependencies;
 
     public ScreenCaptureFactory(ScreenCaptureDependencies dependencies) {

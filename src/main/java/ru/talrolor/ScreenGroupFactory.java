@@ -1,12 +1,11 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ScreenGroupFactory {
+/** The security section's device state page factory (DeviceStateFactory) as the graph builds it: the group's providers are its second to sixth dependencies. */
+public final class ScreenGroupFactory extends DeviceStateFactory {
     public final ScreenGroup group;
 
     public ScreenGroupFactory(ScreenGroup group) {
+        super(new ChildDependencies(null, group.first, group.second, group.third, group.fourth, group.fifth));
         this.group = group;
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the security log page (SecurityLogComponent) of the device state section; its dependencies give the string resources. */
-public final class SecurityLogFactory {
+public class SecurityLogFactory {
     public final ChildDependencies dependencies;
 
     public SecurityLogFactory(ChildDependencies dependencies) {

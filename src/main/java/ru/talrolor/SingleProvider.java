@@ -21,7 +21,9 @@ public final class SingleProvider implements Provider {
             case 4:
                 return new GetNeedLogoutUseCase((LogoutState) this.source.get());
             case 5:
-                return new InitThemeUseCase((ThemeSettings) this.source.get());
+                return new InitThemeUseCase((ThemeRepository) this.source.get());
+            case 12:
+                return new SetThemeModeUseCase((ThemePreferenceRepository) this.source.get());
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

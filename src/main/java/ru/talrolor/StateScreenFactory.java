@@ -1,12 +1,8 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class StateScreenFactory {
-    public final ProviderBundle dependencies;
-
+/** The device lock page's factory (DeviceLockFactory) as the graph builds it: the bundle's providers are its dependencies, in order. */
+public final class StateScreenFactory extends DeviceLockFactory {
     public StateScreenFactory(ProviderBundle dependencies) {
-        this.dependencies = dependencies;
+        super(new ComponentDependencies(dependencies.first, dependencies.second, dependencies.third, dependencies.fourth, dependencies.fifth, dependencies.sixth, dependencies.seventh, dependencies.eighth));
     }
 }

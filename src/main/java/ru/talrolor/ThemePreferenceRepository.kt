@@ -3,6 +3,7 @@ package ru.talrolor
 import androidx.datastore.core.DataStore
 import ru.talrolor.ThemeSetting as AppTheme
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -90,5 +91,11 @@ class ThemePreferenceRepository(
                 }
             }
         }
+    }
+
+    /** Stores the chosen theme; themeFlow holds it at once. */
+    suspend fun setTheme(mode: ThemeMode) {
+        dataStore.edit { it[THEME_KEY] = themeMapperToData.map(mode).name }
+        _themeFlow.value = mode
     }
 }

@@ -1,12 +1,13 @@
 package ru.talrolor;
 
-/** The general settings page: it shows repository's settings through the two mappers and hands changes to interactor. */
+/** The general settings page (ThemeComponent under the name the settings section gives it): the theme component built from the same arguments. */
 public final class TransitionMap {
     public final ScopeHolder componentContext;
     public final SettingsRepository repository;
     public final SettingsInteractor interactor;
     public final ConverterMapper firstMapper;
     public final ConverterMapper secondMapper;
+    public final ThemeComponent theme;
 
     public TransitionMap(ScopeHolder componentContext, SettingsRepository repository, SettingsInteractor interactor, ConverterMapper firstMapper, ConverterMapper secondMapper) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -19,5 +20,6 @@ public final class TransitionMap {
         this.interactor = interactor;
         this.firstMapper = firstMapper;
         this.secondMapper = secondMapper;
+        this.theme = new ThemeComponent(componentContext, (ObserveThemeUseCase) repository, (ThemeModeSetter) interactor, firstMapper, secondMapper);
     }
 }

@@ -16,6 +16,15 @@ public final class ValueHolder {
     }
 
     public final Object getValue() {
-        return this.delegate;
+        return this.state != null ? this.state.getValue() : this.delegate;
+    }
+
+    /** The state of a flow a component shows (ScopeHolder.asValueHolder). */
+    public kotlinx.coroutines.flow.StateFlow state;
+
+    public ValueHolder(kotlinx.coroutines.flow.StateFlow state) {
+        this.delegate = null;
+        this.dependencies = null;
+        this.state = state;
     }
 }

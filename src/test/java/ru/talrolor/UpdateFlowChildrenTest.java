@@ -56,10 +56,9 @@ public class UpdateFlowChildrenTest {
     @Test(expected = UnknownStateException.class)
     public void settingsOpenOnTheGeneralPageAndRejectAnUnknownPage() {
         ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
-        SettingsRepository repository = new SettingsRepository() {
-        };
-        SettingsInteractor interactor = new SettingsInteractor() {
-        };
+        com.melvafen.mobile.App app = (com.melvafen.mobile.App) org.robolectric.RuntimeEnvironment.getApplication();
+        SettingsRepository repository = (SettingsRepository) app.component.storage.get();
+        SettingsInteractor interactor = new SetThemeModeUseCase((ThemePreferenceRepository) app.component.preferencesScopeProvider.get());
         GeneralSettingsFactory general = new GeneralSettingsFactory(new ResultHolder(null, (CachedProvider) () -> repository, (DirectProvider) () -> interactor));
         SettingsRootComponent root = new SettingsRootComponent(context, null, new AppSettingsRepository() {
             public LogoutState getRepository() {

@@ -1,9 +1,14 @@
 package com.melvafen.mobile;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.arkivanov.decompose.DefaultComponentContextBuilderKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +21,7 @@ import ru.talrolor.Composer;
 import ru.talrolor.DispatchingFunction;
 import ru.talrolor.HostActivity;
 import ru.talrolor.Recomposer;
+import ru.talrolor.RootComponent;
 import ru.talrolor.RootFactory;
 
 /**
@@ -27,13 +33,24 @@ public final class MainActivity extends HostActivity {
     public static MainActivity instance;
     public final MutableStateFlow rootFlow = StateFlowKt.MutableStateFlow(null);
     public ComposeContext composition;
+    final CoroutineScope screenCaptureScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
         RootFactory rootFactory = (RootFactory) ((App) getApplication()).component.rootProvider.get();
-        rootFlow.setValue(rootFactory.create(DefaultComponentContextBuilderKt.defaultComponentContext(this, false, () -> Boolean.TRUE)));
+        RootComponent root = rootFactory.create(DefaultComponentContextBuilderKt.defaultComponentContext(this, false, () -> Boolean.TRUE));
+        rootFlow.setValue(root);
+        // While screen capturing is not allowed, FLAG_SECURE keeps the window out of screenshots and recordings.
+        FlowKt.launchIn(FlowKt.onEach(root.getScreenCapturingFlow(), (enabled, continuation) -> {
+            if ((Boolean) enabled) {
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            } else {
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), screenCaptureScope);
         ComposeContainer content = new ComposeContainer(this);
         // Through the window: ComponentActivity.setContentView also tags view-tree owners by AAR resource ids this build lacks.
         getWindow().setContentView(content);
@@ -41,5 +58,11 @@ public final class MainActivity extends HostActivity {
             AndroidLocals.provide((Composer) composer, content, new DispatchingFunction(8, this));
             return kotlin.Unit.INSTANCE;
         }, true, 0)).original;
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(screenCaptureScope, null);
+        super.onDestroy();
     }
 }

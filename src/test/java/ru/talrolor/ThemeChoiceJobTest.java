@@ -1,0 +1,56 @@
+package ru.talrolor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+import com.melvafen.mobile.App;
+import com.melvafen.mobile.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings section's theme page, built by App's graph, stores the picked theme; MainActivity's root follows it, and it is read back at the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeChoiceJobTest {
+    @Test
+    public void pickingDarkIsStoredAndTheRootFollows() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        App app = (App) activity.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.getThemeMode().getValue());
+
+        SettingsRootDependencies d = ((SettingsRootFactory) ((LoggedInRootFactory) app.component.screenRegistryProvider.get()).dependencies.sixteenth.get()).dependencies;
+        ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
+        // As the logged-in section's ComponentFactory (variant 14, SettingsRootConfig) builds it.
+        SettingsRootComponent settings = new SettingsRootComponent(context, new LoggedInCallback(null, 21), (AppSettingsRepository) ((ValueProvider) d.second).get(),
+                (GeneralSettingsFactory) ((InstanceProvider) d.third).instance);
+        ThemeComponent theme = ((GeneralSettingsChild) settings.childStack.getActiveInstance()).component.theme;
+        assertEquals(ThemeOption.SYSTEM, theme.themeState.getValue());
+
+        theme.onThemeSelected(ThemeOption.DARK);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(root.getThemeMode().getValue()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, root.getThemeMode().getValue());
+        assertEquals(ThemeOption.DARK, theme.themeState.getValue());
+
+        // A new start reads the stored choice from the app's preferences store.
+        ThemePreferenceRepository next = new ThemePreferenceRepository((androidx.datastore.core.DataStore) app.component.preferencesProvider.get(),
+                Dispatchers.getIO(), new ConverterMapper(9), new ConverterMapper(10));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> next.initialize(continuation));
+        assertEquals(ThemeMode.DARK, next.getThemeFlow().getValue());
+    }
+}
