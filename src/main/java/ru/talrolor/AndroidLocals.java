@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-/* The Android composition locals: LocalContext, LocalView, LocalResources. */
+/* The Android composition locals: LocalContext, LocalView, LocalResources, LocalActivity. */
 public final class AndroidLocals {
     public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(new Missing("LocalContext"));
     public static final CompositionLocalKey LOCAL_VIEW = new CompositionLocalKey(new Missing("LocalView"));
@@ -48,6 +48,13 @@ public final class AndroidLocals {
                     break;
                 case 2:
                     c.provide(localResources, this.context.getResources(), new Provide(3, this.context, this.content));
+                    break;
+                case 3:
+                    // LocalContext under its other name (g9.b), and LocalActivity: the context when it is an activity.
+                    c.provide(g9.b, this.context, new Provide(4, this.context, this.content));
+                    break;
+                case 4:
+                    c.provide(x33.a, this.context instanceof android.app.Activity ? this.context : null, new Provide(5, this.context, this.content));
                     break;
                 default:
                     android.util.DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/** NfcReaderEffects under the name the debug menu calls it by. */
+public final class NfcReaderKt {
+    private NfcReaderKt() {
+    }
+
+    public static void NfcReaderEffect(s32 callback, ao0 composer, int changed) {
+        NfcReaderEffects.NfcReaderEffect(callback, composer, changed);
+    }
+}
