@@ -7,7 +7,10 @@ public final class ScannerViews {
 
     public static void ScannerView(Lambda onError, FillModifier modifier, Lambda onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1518153316);
-        LeafNodes.leaf(composer, PaddingModifiers.then(modifier, new Scanner(onResult, onError)));
+        Scanner scanner = new Scanner(onResult, onError);
+        LeafNodes.leaf(composer, PaddingModifiers.then(modifier, scanner));
+        // The camera is bound while the view stays in the composition and hands its frames to the scanner.
+        b87.b(onResult, (s32) scope -> FileCamera.bind(scanner), composer);
         composer.endReplaceGroup();
     }
 
