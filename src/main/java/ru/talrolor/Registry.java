@@ -9,4 +9,6 @@ import java.util.List;
 public final class Registry {
     public static final Object lock = new Object();
     public static final List observers = new ArrayList();
+    /* The result holder ProviderFactory's null provider reads. */
+    public static ResultHolder holder;
 }

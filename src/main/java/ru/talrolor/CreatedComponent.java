@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class CreatedComponent implements ComponentState {
+public final class CreatedComponent implements ChildItem {
     public final Object configuration;
     public final Object instance;
     public final LifecycleRegistry lifecycleRegistry;
