@@ -22,6 +22,6 @@ public final class DispatcherContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Dispatcher.dispatch(this.owner, null, this);
         // Always reports suspension to the caller, whatever dispatch returned.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* An event a SettingsHandler dispatches. */
+public interface HandlerEvent {
+}

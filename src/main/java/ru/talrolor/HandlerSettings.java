@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The settings a SettingsHandler checks. */
+public interface HandlerSettings {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* kotlin.coroutines.Continuation under the name SuspendingLayoutContinuation takes its completion by. */
+public interface ResumeTarget<T> extends Continuation<T> {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The step DispatcherContinuation keeps across Dispatcher.dispatch's suspension. */
+public class Step {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A pointer change (PointerInputChange) that FlowCollectContinuation keeps across i18.e's suspension. */
+public class k64 {
+}

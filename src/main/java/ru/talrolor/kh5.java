@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The collector FlowCollectContinuation keeps across i18.e's suspension. */
+public class kh5 {
+}
