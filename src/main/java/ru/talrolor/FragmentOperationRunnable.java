@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class FragmentOperationRunnable implements Runnable {
     public final FragmentOwner owner;
-    public final Operation operation;
+    public final FragmentOperation operation;
     public final int kind;
     @Override
     public void run() {
@@ -17,7 +17,7 @@ public final class FragmentOperationRunnable implements Runnable {
                 // Skipped once the operation is no longer queued, so a removed operation never
                 // touches the view.
                 if (owner.operations.contains(operation)) {
-                    Operation v2 = operation;
+                    FragmentOperation v2 = operation;
                     int state = v2.state;
                     View mView = v2.fragment.mView;
                     // The fragment's view must exist by now, otherwise this throws.
@@ -33,7 +33,7 @@ public final class FragmentOperationRunnable implements Runnable {
         }
     }
 
-    public FragmentOperationRunnable(FragmentOwner owner, Operation operation, int kind) {
+    public FragmentOperationRunnable(FragmentOwner owner, FragmentOperation operation, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.operation = operation;
