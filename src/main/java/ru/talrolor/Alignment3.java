@@ -41,4 +41,9 @@ public final class Alignment3 {
             current += sizes[index];
         }
     }
+
+    /* Arrangement.spacedBy(spacing) under the name ProgressIndicatorKt calls it by. */
+    public static SpacedArrangement vertical(float spacing) {
+        return spacedBy(spacing);
+    }
 }

@@ -33,4 +33,9 @@ public final class BackgroundModifier extends ModifierElement {
     public final int hashCode() {
         return java.util.Objects.hash(this.color, this.brush, this.shape);
     }
+
+    /* background(color) in the rectangle shape. */
+    public static ChainableModifier background(Modifier2 modifier, long color) {
+        return background(modifier, color, null);
+    }
 }

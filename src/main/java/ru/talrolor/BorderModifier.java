@@ -12,4 +12,9 @@ public final class BorderModifier {
     public static ChainableModifier background(Modifier2 modifier, long color, un4 shape) {
         return BackgroundModifier.background(modifier, color, shape);
     }
+
+    /* border(color, shape) as ProgressIndicatorKt's loading label draws its bar: filled with the colour. */
+    public static ChainableModifier border(Modifier2 modifier, long color, qz4 shape) {
+        return BackgroundModifier.background(modifier, color, null);
+    }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* TweenSpec: duration and delay in ms, and the easing curve (null: FastOutSlowIn). */
-public final class TweenConfig implements CoroutineDispatcherHolder {
+public final class TweenConfig implements CoroutineDispatcherHolder, TweenSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -21,4 +21,9 @@ public final class lb3 {
     public static Object e(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /* Modifier.drawBehind(onDraw) under this merged class's name (ClickableModifier). */
+    public static sg3 c(sg3 modifier, s32 onDraw) {
+        return PaddingModifiers.then(modifier, new DrawElement(onDraw));
+    }
 }

@@ -93,8 +93,8 @@ public abstract class ProgressIndicatorKt {
             }
             PinCodeField.runEffect(mutableState2, composerImpl, (SuspendFunction2) rememberedValue3);
             boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-            tx alignment = SharedConstants.horizontalCenter;
-            VerticalAlignment verticalBottomAlignment = Alignment3.vertical(8);
+            HorizontalAlignment alignment = SharedConstants.horizontalCenter;
+            SpacedArrangement verticalBottomAlignment = Alignment3.vertical(8);
             int i10 = i4 >> 15;
             ColumnState columnState = ColumnLayouts.rememberColumnState(verticalBottomAlignment, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The overscroll effect that LazyColumn (yy6.a) takes, under its obfuscated name. */
+public interface aa {
+}
