@@ -665,7 +665,7 @@ public abstract class Composer {
      * Calls a function object with args, by its kotlin FunctionN interface, else by its only public
      * method of that arity (the decompiled lambda interfaces use their own method names).
      */
-    static Object invokeComposable(Object block, Object[] args) {
+    public static Object invokeComposable(Object block, Object[] args) {
         switch (args.length) {
             case 0:
                 if (block instanceof Function0) return ((Function0) block).invoke();
