@@ -90,4 +90,17 @@ class PinCodeJobTest {
             server.close()
         }
     }
+
+    @Test
+    fun aPinOnceSetIsNotOfferedAgainAfterALoginAndStartsNoPinScreenWhileDropped() {
+        val app = RuntimeEnvironment.getApplication() as App
+        PinCodeStore(app).apply { save("refresh"); clear() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(loggedOut(activity).childStack.activeInstance is WelcomeChild)
+        assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and password").click())
+        val flow = (loggedOut(activity).childStack.activeInstance as LoginChild).component as LoginFlowComponent
+        (flow.childSlot.activeInstance as QuickLoginChild).component.onAuthorized.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(loggedOut(activity).childStack.activeInstance is LoginChild)
+    }
 }
