@@ -73,6 +73,10 @@ class PinCodeJobTest {
             settle { pin.errorMessage.value != null }
             assertEquals("Something went wrong", pin.errorMessage.value)
             assertEquals("", pin.pinPanel.pinText.value)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dots = mutableListOf<Any>().also { RootScreenStartTest.elements(activity.composition.root, it) }
+                .filterIsInstance<TextLabel>().single { it.text == "\u25CB\u25CB\u25CB\u25CB" }
+            assertEquals(AppTheme.LightColors.accent, dots.color)
 
             // The right one logs in: the bank hands out a new session.
             type(activity, "1234")
