@@ -1,8 +1,14 @@
 package ru.talrolor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.DefaultComponentContext;
@@ -10,80 +16,106 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import com.melvafen.mobile.App;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The root on Main shows the logged-in section (ComponentFactory variant 9) on its home tab; the children's
+ * The graph's root on Main shows the logged-in section (ComponentFactory variant 9) on its home tab; the children's
  * callbacks move through its screens, and the root's pending logout takes the section back home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoggedInSectionTest {
+    /** The graph's root, started on Main as the app starts it after login. */
+    static RootComponent mainRoot(RootConfigHolder pending) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootFactory factory = (RootFactory) app.component.rootProvider.get();
+        return factory.create(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())), RootConfig.Main.INSTANCE, pending);
+    }
+
+    static LoggedInRootComponent section(RootComponent root) {
+        return ((IRootComponent.Child.LoggedIn) root.getChildStack().getValue().getActive().getInstance()).getComponent();
+    }
+
     @Test
     public void rootOnMainShowsTheSectionAndLogoutTakesItHome() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AccountsRepository accounts = (c, uri, continuation) -> null;
-        ProfileRepository profile = componentContext -> null;
-        CardsRepository cards = componentContext -> null;
-        StatementsRepository statements = (request, continuation) -> Boolean.TRUE;
-        FeatureFlags flags = new FeatureFlags() {
-            @Override
-            public Object invoke(InAppMessageRequest request, Continuation continuation) {
-                return UnitResult.INSTANCE;
-            }
-        };
-        OtpService otp = new OtpService(new OtpComponentFactory.Dependencies(OtpTimerFactory::new));
-        NotificationsRepository notifications = new NotificationsRepository(app, Dispatchers.getIO());
-        HomeFactory home = new HomeFactory(new HomeDependencies((CachedProvider) () -> accounts, (CachedProvider) () -> otp, (CachedProvider) () -> profile,
-                (CachedProvider) () -> cards, (CachedProvider) () -> null, (CachedProvider) () -> statements, (CachedProvider) () -> app,
-                (CachedProvider) () -> notifications, (DirectProvider) () -> flags));
-        TransferRepository transfers = new TransferRepository() {
-        };
-        ScopedProvider limits = new ScopedProvider();
-        limits.instance = new TransferLimits() {
-        };
-        TransferFactory transfer = new TransferFactory(new TransferDependencies(null, (CachedProvider) () -> transfers, (CachedProvider) () -> new ExchangeRateRepository() {
-        }, (CachedProvider) () -> new ContactsRepository() {
-        }, limits));
-        ValueProvider none = () -> null;
-        LoggedInRootFactory loggedIn = new LoggedInRootFactory(new LoggedInDependencies(() -> app, none, () -> home, none, none, none, none, () -> transfer,
-                none, none, none, none, none, none, none, none, none, none, new InstanceFactory(new EntropyRootFactory(null))));
-        // The graph's root dependencies, with this logged-in section in its place.
-        ProviderBundle graph = ((RootFactory) app.component.rootProvider.get()).dependencies;
-        RootFactory factory = new RootFactory(new ProviderBundle(graph.first, graph.second, graph.third, () -> loggedIn, graph.fifth, graph.sixth, graph.seventh, graph.eighth));
-        RootComponent main = factory.create(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())), RootConfig.Main.INSTANCE,
-                RootConfigHolder.LogoutConfig.INSTANCE);
-        LoggedInRootComponent root = ((IRootComponent.Child.LoggedIn) main.getChildStack().getValue().getActive().getInstance()).getComponent();
+        RootComponent main = mainRoot(RootConfigHolder.LogoutConfig.INSTANCE);
+        LoggedInRootComponent root = section(main);
 
-        HomeChild first = (HomeChild) root.childStack.getActiveInstance();
-        assertTrue(first.component instanceof HomeComponent);
+        HomeComponent home = (HomeComponent) ((HomeChild) root.childStack.getActiveInstance()).component;
 
-        root.open(new TransferConfig("t-1"));
-        TransferChild transferChild = (TransferChild) root.childStack.getActiveInstance();
-        assertEquals("t-1", transferChild.component.id);
-        assertSame(transfers, transferChild.component.transfers);
-        // The transfer's back callback closes it, and the home tab is active again.
-        ((LoggedInCallback) transferChild.component.onBack).invoke();
+        // The home tab's help opener pushes the help screen; its back callback closes it.
+        home.openHelp();
+        HelpChild help = (HelpChild) root.childStack.getActiveInstance();
+        ((LoggedInCallback) help.component.onBack).invoke();
         assertTrue(root.childStack.getActiveInstance() instanceof HomeChild);
 
         // The pending logout waits for the root to start, then brings the section back to its home tab.
-        root.open(new TransferConfig("t-2"));
+        home.openSupport();
         main.clearPendingLogout();
-        assertTrue(root.childStack.getActiveInstance() instanceof TransferChild);
+        assertTrue(root.childStack.getActiveInstance() instanceof SupportChild);
         main.setStarted(true);
         main.clearPendingLogout();
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
+    }
+
+    /** Runs the main looper until check holds (work on the IO dispatcher comes back to it), at most about two seconds. */
+    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(check.getAsBoolean());
+    }
+
+    @Test
+    public void homeTabActionsGiveTheirResults() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        RootComponent main = mainRoot(null);
+        HomeComponent home = (HomeComponent) ((HomeChild) section(main).childStack.getActiveInstance()).component;
+
+        // A QR code from typed text; saved as a picture and picked, it reads back as the same text.
+        home.generateQrCode("melvafen:transfer/42");
+        Bitmap qr = (Bitmap) home.getQrCodeBitmap().getValue();
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createScaledBitmap(qr, qr.getWidth() * 8, qr.getHeight() * 8, false).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home.onImageSelected(Uri.fromFile(picked));
+        await(() -> "melvafen:transfer/42".equals(home.configurationText.getValue()));
+
+        // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
+        // the numbered pair each time.
+        InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
+        home.showNotification();
+        home.showNotification();
+        home.refreshNotifications();
+        await(() -> messages.getShown().getValue().size() == 3);
+        home.refreshNotifications();
+        await(() -> messages.getShown().getValue().size() == 5);
+
+        // The device fingerprint goes to the clipboard.
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        home.copyFingerprint();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        await(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("<DeviceModel>"));
+
+        // Disabling the PIN code drops the PIN set in this session from the PIN code's store.
+        PinCodeStore pins = new PinCodeStore(app);
+        pins.save("refresh-1");
+        home.disablePinCode();
+        await(() -> !pins.isPinCodeSet() && pins.read().wasPinCodeSet);
     }
 
     static List<Object> configurations(LoggedInRootComponent root) {
