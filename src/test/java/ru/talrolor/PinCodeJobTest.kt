@@ -73,6 +73,10 @@ class PinCodeJobTest {
             settle { pin.errorMessage.value != null }
             assertEquals("Something went wrong", pin.errorMessage.value)
             assertEquals("", pin.pinPanel.pinText.value)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dots = mutableListOf<Any>().also { RootScreenStartTest.elements(activity.composition.root, it) }
+                .filterIsInstance<TextLabel>().single { it.text == "\u25CB\u25CB\u25CB\u25CB" }
+            assertEquals(AppTheme.LightColors.accent, dots.color)
 
             // The right one logs in: the bank hands out a new session.
             type(activity, "1234")
@@ -89,5 +93,18 @@ class PinCodeJobTest {
         } finally {
             server.close()
         }
+    }
+
+    @Test
+    fun aPinOnceSetIsNotOfferedAgainAfterALoginAndStartsNoPinScreenWhileDropped() {
+        val app = RuntimeEnvironment.getApplication() as App
+        PinCodeStore(app).apply { save("refresh"); clear() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(loggedOut(activity).childStack.activeInstance is WelcomeChild)
+        assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and password").click())
+        val flow = (loggedOut(activity).childStack.activeInstance as LoginChild).component as LoginFlowComponent
+        (flow.childSlot.activeInstance as QuickLoginChild).component.onAuthorized.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(loggedOut(activity).childStack.activeInstance is LoginChild)
     }
 }
