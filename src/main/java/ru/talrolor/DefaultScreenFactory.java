@@ -1,9 +1,9 @@
 package ru.talrolor;
 
 /**
- * Factory of a component that needs no dependencies.
+ * The personal data page's factory (PersonalDataFactory) as the graph builds it.
  */
-public final class DefaultScreenFactory {
+public final class DefaultScreenFactory extends PersonalDataFactory {
     public DefaultScreenFactory() {
     }
 }

@@ -4,7 +4,7 @@ package ru.talrolor;
  * Factory of a component that needs no dependencies; as the home tab's cards repository it makes the
  * digital ruble banner.
  */
-public final class DelegateProvider implements ValueProvider, CardsRepository {
+public class DelegateProvider implements ValueProvider, CardsRepository {
     public DelegateProvider() {
     }
 

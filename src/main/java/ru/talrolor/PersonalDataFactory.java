@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the personal data page; it needs nothing beyond what the parent component passes. */
-public final class PersonalDataFactory {
+public class PersonalDataFactory {
     public PersonalDataFactory() {
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the personal preferences page; it needs nothing beyond what the parent component passes. */
-public final class PreferencesFactory {
+public class PreferencesFactory {
     public PreferencesFactory() {
     }
 }

@@ -1,8 +1,10 @@
 package ru.talrolor;
 
-/** RouteSeed under another of the graph's names. */
-public final class ResultProvider extends RouteSeed {
+/** The personal section's mapper provider (DelegateProvider) under another of the graph's names. */
+public final class ResultProvider extends DelegateProvider {
+    public final int kind;
+
     public ResultProvider(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 }

@@ -1,9 +1,9 @@
 package ru.talrolor;
 
 /**
- * Factory of a component that needs no dependencies.
+ * The personal preferences page's factory (PreferencesFactory) as the graph builds it.
  */
-public final class SimpleScreenFactory {
+public final class SimpleScreenFactory extends PreferencesFactory {
     public SimpleScreenFactory() {
     }
 }

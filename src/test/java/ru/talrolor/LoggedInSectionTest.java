@@ -70,6 +70,25 @@ public class LoggedInSectionTest {
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
+    @Test
+    public void homeTabOpenersReachTheirScreens() {
+        LoggedInRootComponent root = section(mainRoot(null));
+        HomeComponent home = (HomeComponent) ((HomeChild) root.childStack.getActiveInstance()).component;
+        home.openProfile();
+        assertTrue(root.childStack.getActiveInstance() instanceof PersonalChild);
+        root.close();
+        home.openScanner();
+        assertTrue(root.childStack.getActiveInstance() instanceof CameraScanChild);
+        root.close();
+        // The openers whose screens the section does not hold leave the home tab where it is.
+        home.openStories();
+        home.openRegistration();
+        home.openTerms();
+        home.openWebView();
+        home.clearCache();
+        assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
+    }
+
     /** Runs the main looper until check holds (work on the IO dispatcher comes back to it), at most about two seconds. */
     static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
