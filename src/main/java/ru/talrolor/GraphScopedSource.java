@@ -18,6 +18,10 @@ public final class GraphScopedSource implements Provider {
             case 0:
                 return new ThemePreferenceRepository((androidx.datastore.core.DataStore) this.source.get(), kotlinx.coroutines.Dispatchers.getIO(),
                         new ConverterMapper(9), new ConverterMapper(10));
+            case 14:
+                // The update check's settings; the check reads none of them.
+                return new UpdateSettings() {
+                };
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
             case 12:
