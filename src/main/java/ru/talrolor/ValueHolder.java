@@ -20,9 +20,9 @@ public final class ValueHolder {
     }
 
     /** The state of a flow a component shows (ScopeHolder.asValueHolder). */
-    public kotlinx.coroutines.flow.StateFlow state;
+    public ReadOnlyState state;
 
-    public ValueHolder(kotlinx.coroutines.flow.StateFlow state) {
+    public ValueHolder(ReadOnlyState state) {
         this.delegate = null;
         this.dependencies = null;
         this.state = state;
