@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class WorkerComponentRegistrar extends v98 {
+public final class WorkerComponentRegistrar extends RetrofitPlatform {
 
     @Override
     public final List e(Executor executor) {

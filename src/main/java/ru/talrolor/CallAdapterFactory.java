@@ -27,7 +27,7 @@ public final class CallAdapterFactory extends BaseConverterFactory {
                 }
                 Type innerType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) type);
                 if (TypeUtils.getRawType(innerType) != Response.class) {
-                    return new RequestFactory(10, innerType);
+                    return new ResultConverter(10, innerType);
                 }
                 if (!(innerType instanceof ParameterizedType)) {
                     throw new IllegalStateException("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
