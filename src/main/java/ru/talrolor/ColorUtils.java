@@ -6,6 +6,10 @@ public final class ColorUtils {
     public static final long TRANSPARENT = 0L;
     public static final long DEFAULT = Color.fromLong(0xff000000L);
     public static final long DEFAULT_COLOR = UNSPECIFIED;
+    /* The checkerboard placeholder's cells (light and dark grey) and its border (mid grey). */
+    public static final long light = Color.fromLong(0xffe0e0e0L);
+    public static final long dark = Color.fromLong(0xffbdbdbdL);
+    public static final long border = Color.fromLong(0xff9e9e9eL);
 
     public final long value;
 

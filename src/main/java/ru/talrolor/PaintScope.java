@@ -30,4 +30,41 @@ public interface PaintScope extends DrawingScope {
         }
         scope.canvas().getCanvas().drawRect(left, top, left + width, top + height, paint);
     }
+
+    /* The density it draws at: pixels per dp. */
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float toPx(int dp) {
+        return dp * getDensity();
+    }
+
+    /* The draw context: the scope itself, whose canvas the draw calls go to. */
+    default DrawingScope context() {
+        return this;
+    }
+
+    /* drawRect with its default-argument mask as the painters call it; see drawRect. */
+    static void fillRect(PaintScope scope, long color, long topLeft, long size, float alpha, ColorBlendFilter colorFilter, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, colorFilter, mask);
+    }
+
+    /* drawRoundRect(color, topLeft, size, cornerRadius, style) stroked: mask 2 topLeft (0, 0), 4 size (the rest of the scope). */
+    static void strokeRoundRect(PaintScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long box = (mask & 4) != 0 ? scope.size() : size;
+        float width = (mask & 4) != 0 ? Float.intBitsToFloat((int) (box >> 32)) - left : Float.intBitsToFloat((int) (box >> 32));
+        float height = (mask & 4) != 0 ? Float.intBitsToFloat((int) box) - top : Float.intBitsToFloat((int) box);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorConversions.toArgb(color));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(style.getWidth());
+        scope.canvas().getCanvas().drawRoundRect(new android.graphics.RectF(left, top, left + width, top + height),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius), paint);
+    }
 }

@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import ru.talrolor.ScreenBackground.ViewHolderHost;
+import ru.talrolor.ScreenBackground.xw3;
+
 public final class ScreenBackgroundAction implements r32 {
    public final int index;
    public final ViewHolderHost owner;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.DefaultsObject.Defaults;
+
 /**
  * Gives implementers access to the shared Defaults singleton.
  */

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The arguments a SlotOperation is applied with (Compose OperationArgsContainer). */
+public interface OperationArgs {
+}
