@@ -29,4 +29,10 @@ public final class ShapeUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /* The shape of a page with these corners at this scale: rounded by the largest corner radius, scaled. */
+    public static un4 create(LayoutCorners corners, float scale) {
+        float radius = Math.max(Math.max(corners.topStart.radius, corners.topEnd.radius), Math.max(corners.bottomEnd.radius, corners.bottomStart.radius));
+        return new RoundedCornerShape(radius * scale);
+    }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class BufferedAction extends ReflectedCallSite implements SuspendFunction2 {
     public final int mode;
 
