@@ -31,4 +31,10 @@ public final class Button {
             boolean loading, boolean enabled, Object icon, Object contentPadding, long textColor, long containerColor, Composer composer, int changed, int defaults) {
         Buttons.secondary(text, onClick, modifier, colors, shape, loading, enabled, icon, contentPadding, textColor, containerColor, composer, changed, defaults);
     }
+
+    /* Button under the name the sheet contents call it by. */
+    public static void render(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
+            boolean loading, boolean enabled, Object icon, Object contentPadding, Composer composer, int changed, int defaults) {
+        Button(text, onClick, modifier, colors, shape, loading, enabled, icon, contentPadding, composer, changed, defaults);
+    }
 }

@@ -83,4 +83,17 @@ public final class ComposableHelpers {
   public static void Space(Modifier2 modifier, int height, Composer composer, boolean isNode) {
     spacedEnd(modifier, height, composer, isNode);
   }
+
+  /* spacedString, spacedFillWidth and spacedEnd under the names the sheet contents call them by. */
+  public static String spacerThenString(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
+    return spacedString(modifier, height, composer, resId, resComposer);
+  }
+
+  public static ChainableModifier spacerThenFillWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
+    return spacedFillWidth(modifier, height, composer, next, fraction);
+  }
+
+  public static void spacerThenEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+    spacedEnd(modifier, height, composer, isNode);
+  }
 }

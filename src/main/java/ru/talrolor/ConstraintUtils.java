@@ -38,4 +38,9 @@ public final class ConstraintUtils {
         }
         return new IntSpan(from, to - 1);
     }
+
+    /* width coerced into the packed constraints' width bounds. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(ConstraintsValue.minWidth(constraints), Math.min(width, ConstraintsValue.maxWidth(constraints)));
+    }
 }

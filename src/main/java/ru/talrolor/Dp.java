@@ -27,4 +27,9 @@ public final class Dp implements Comparable<Dp> {
     public String toString() {
         return DimensionValue.format(this.value);
     }
+
+    /* Whether two dp values are the same, NaN (unspecified) equal to NaN. */
+    public static boolean equalsValue(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
 }

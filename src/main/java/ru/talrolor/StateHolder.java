@@ -14,4 +14,9 @@ public final class StateHolder {
     public static ChainableModifier materializeCurrent(Composer composer, Object modifier) {
         return ModifierMaterializer.materializeCurrent(composer, modifier);
     }
+
+    /* materializeCurrent under the name the sheet contents call it by. */
+    public static ChainableModifier materializeModifier(Composer composer, Object modifier) {
+        return materializeCurrent(composer, modifier);
+    }
 }
