@@ -21,6 +21,12 @@ public class CompositeProvider extends ModuleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                if (this instanceof TripleProvider) {
+                    // Whether the flow offers PIN setup after a login: it does.
+                    return (RemoteTokenProvider) (argument, continuation) -> Boolean.TRUE;
+                }
+                return this.first.get();
             case 2:
                 // The password login (LoginInteractor2) over the MFA repository, the personal info loader and the strings.
                 return new LoginInteractor2((ResourceProvider) this.third.get(), (MfaAuthRepository) this.first.get(), (LoadPersonalInfoUseCase) this.second.get());

@@ -128,4 +128,9 @@ public final class LoginFlowComponent implements ScopeHolder {
     public final TaskScope getCoroutineScope() {
         return this.componentContext.getCoroutineScope();
     }
+
+    /** The login step authorized the user: what follows runs in the flow's scope (launchInScope). */
+    public final void wrappedOnAuthorized() {
+        launchInScope(this);
+    }
 }

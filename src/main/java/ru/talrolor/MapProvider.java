@@ -19,6 +19,9 @@ public final class MapProvider implements Provider {
                 return SourceFactory.preferences((android.content.Context) this.source.get(), "device");
             case 8:
                 return new ObserveThemeMode((ThemeSettings) this.source.get());
+            case 9:
+                // The one-time-code steps' service, over its source.
+                return new OtpService(new OtpComponentFactory.Dependencies(this.source));
             case 10:
                 return new PersonInfoStore();
             case 12:

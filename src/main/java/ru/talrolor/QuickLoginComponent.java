@@ -14,6 +14,7 @@ public final class QuickLoginComponent {
     public final Function0 onAuthorized;
     public final Function1 openOtp;
     public final LazyValue loginUseCase;
+    public final LoginPasswordViewModel viewModel;
 
     public QuickLoginComponent(ScopeHolder componentContext, Function0 finishCallback, Function0 onAuthorized, Function1 openOtp, LazyValue loginUseCase) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -26,5 +27,6 @@ public final class QuickLoginComponent {
         this.onAuthorized = onAuthorized;
         this.openOtp = openOtp;
         this.loginUseCase = loginUseCase;
+        this.viewModel = new LoginPasswordViewModel(this, (kotlinx.coroutines.CoroutineScope) componentContext.getCoroutineScope(), () -> (LoginInteractor2) loginUseCase.getValue());
     }
 }

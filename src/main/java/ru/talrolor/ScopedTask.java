@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend task a component launches in its own scope; the variant says which. The first commit
- * launches only variant 20 (LoginFlowComponent.launchInScope), whose body it does not hold.
+ * launches only variant 20 (LoginFlowComponent.launchInScope): after authorization the flow offers PIN
+ * setup (its PIN step) when needShowPinCodeOfferUseCase says so, else it finishes.
  */
 public final class ScopedTask extends SuspendFrame implements Function2 {
     public final Object owner;
@@ -16,6 +17,7 @@ public final class ScopedTask extends SuspendFrame implements Function2 {
     public long id;
     public DrawModifierLambda onStart;
     public DrawModifierLambda onEnd;
+    int label;
 
     public ScopedTask(long id, o45 value, DrawModifierLambda onStart, DrawModifierLambda onEnd) {
         this(value, null, -1);
@@ -43,6 +45,22 @@ public final class ScopedTask extends SuspendFrame implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.variant == 20) {
+            LoginFlowComponent flow = (LoginFlowComponent) this.owner;
+            if (this.label == 0) {
+                this.label = 1;
+                result = flow.needShowPinCodeOfferUseCase.invoke(null, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            if (Boolean.TRUE.equals(result)) {
+                flow.backStackHolder.navigate(stack -> java.util.Collections.singletonList(PinChild.instance), (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+            } else {
+                ((kotlin.jvm.functions.Function0) flow.configStore).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScopedTask variant " + this.variant + " of " + this.owner.getClass().getSimpleName() + " is not in the first commit");
     }
 }
