@@ -129,7 +129,7 @@ public final class LoginFlowComponent implements ScopeHolder {
         return this.componentContext.getCoroutineScope();
     }
 
-    /** The login step authorized the user: what follows runs in the flow's scope (launchInScope). */
+    /** The password step's login is authorized: the flow goes on in its scope (the PIN's setup, or its end). */
     public final void wrappedOnAuthorized() {
         launchInScope(this);
     }

@@ -18,7 +18,7 @@ public final class MapProvider implements Provider {
             case 1:
                 return SourceFactory.preferences((android.content.Context) this.source.get(), "device");
             case 8:
-                return new ObserveThemeMode((ThemeSettings) this.source.get());
+                return new ObserveThemeUseCase((ThemeSource) this.source.get());
             case 9:
                 // The one-time-code steps' service, over its source.
                 return new OtpService(new OtpComponentFactory.Dependencies(this.source));

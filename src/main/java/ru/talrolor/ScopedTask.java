@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend task a component launches in its own scope; the variant says which. The first commit
- * launches only variant 20 (LoginFlowComponent.launchInScope): after authorization the flow offers PIN
- * setup (its PIN step) when needShowPinCodeOfferUseCase says so, else it finishes.
+ * launches only variant 20 (LoginFlowComponent.launchInScope): after a login, the PIN's setup or the flow's end.
  */
 public final class ScopedTask extends SuspendFrame implements Function2 {
     public final Object owner;
@@ -17,7 +16,6 @@ public final class ScopedTask extends SuspendFrame implements Function2 {
     public long id;
     public DrawModifierLambda onStart;
     public DrawModifierLambda onEnd;
-    int label;
 
     public ScopedTask(long id, o45 value, DrawModifierLambda onStart, DrawModifierLambda onEnd) {
         this(value, null, -1);
@@ -46,16 +44,11 @@ public final class ScopedTask extends SuspendFrame implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.variant == 20) {
+            // After a login: the PIN's setup (the section's PIN screen) is offered while no PIN was ever set; else the flow is done.
             LoginFlowComponent flow = (LoginFlowComponent) this.owner;
-            if (this.label == 0) {
-                this.label = 1;
-                result = flow.needShowPinCodeOfferUseCase.invoke(null, this);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-            }
-            if (Boolean.TRUE.equals(result)) {
-                flow.backStackHolder.navigate(stack -> java.util.Collections.singletonList(PinChild.instance), (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+            PinCodeStore store = flow.loginByPinFactory instanceof PinSetupFactory ? ((PinSetupFactory) flow.loginByPinFactory).pinCodeStore : null;
+            if (store != null && !store.read().wasPinCodeSet) {
+                ((kotlin.jvm.functions.Function0) flow.resourceFactory).invoke();
             } else {
                 ((kotlin.jvm.functions.Function0) flow.configStore).invoke();
             }

@@ -36,11 +36,14 @@ public class LoginByPasswordJobTest {
         server.close();
     }
 
+    static LoggedOutRootComponent loggedOut(MainActivity activity) {
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        return ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
+    }
+
     static LoginFlowComponent openPasswordLogin(MainActivity activity) {
         assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and password").click());
-        RootComponent root = (RootComponent) activity.rootFlow.getValue();
-        LoggedOutRootComponent loggedOut = ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
-        return (LoginFlowComponent) ((LoginChild) loggedOut.childStack.getActiveInstance()).component;
+        return (LoginFlowComponent) ((LoginChild) loggedOut(activity).childStack.getActiveInstance()).component;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -73,7 +76,8 @@ public class LoginByPasswordJobTest {
         form.onPasswordChange("secret");
         assertNull(form.passwordFieldState.getValue());
         form.signIn();
-        await(() -> flow.childSlot.getActiveInstance() instanceof PinSetupStepChild);
+        // Authorized, and no PIN was ever set: the section offers the PIN's setup.
+        await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
     }
 
     @Test
