@@ -1,7 +1,5 @@
 package ru.talrolor;
 
-import com.melvafen.mobile.R;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,8 +19,6 @@ public final class PinPanelComponent implements ScreenActions {
     public final PinInputComponent pinPanel;
     /** RELOGIN: login by PIN; CHECK: the PIN's setup. */
     public final StateFlowHolder screenState;
-    /** The string resource of what the panel asks for. */
-    public final StateFlowHolder title;
     /** The message of the last failure, null while there is none. */
     public final StateFlowHolder errorMessage = new StateFlowHolder(null);
     public final ScreenModel screenModel;
@@ -45,7 +41,6 @@ public final class PinPanelComponent implements ScreenActions {
         this.pinPanel = new PinInputComponent(componentContext, new BoundMethodReference(0, this, PinPanelComponent.class, "onPinEntered", "onPinEntered()V", 0, 0, 0));
         boolean pinSet = store != null && store.isPinCodeSet();
         this.screenState = new StateFlowHolder(pinSet ? PinScreenState.RELOGIN : PinScreenState.CHECK);
-        this.title = new StateFlowHolder(pinSet ? R.string.login_pincode_recover_password : R.string.feature_pincode_setup_pin_title);
         this.screenModel = new ScreenModel(this.pinPanel, new PinStateWrapper(this.screenState), null, this);
     }
 
@@ -66,7 +61,9 @@ public final class PinPanelComponent implements ScreenActions {
     /** "Forgot password": the PIN is dropped and the client logs in again; onSuccess is told so, when it takes a result. */
     @Override
     public final void reLogin() {
-        this.store.clear();
+        if (this.store != null) {
+            this.store.clear();
+        }
         if (this.onSuccess instanceof Function1) {
             ((Function1) this.onSuccess).invoke(PinScreenState.RELOGIN);
         }

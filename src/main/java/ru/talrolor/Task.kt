@@ -1,6 +1,5 @@
 package ru.talrolor
 
-import com.melvafen.mobile.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,13 +28,11 @@ class Task(private val owner: Any, completion: Continuation<*>?, private val kin
                 } else if (component.firstPin == null) {
                     component.firstPin = pin
                     panel.clearPin()
-                    component.title.value = R.string.feature_pincode_confirm_pin_title
                 } else if (component.firstPin != pin) {
                     // The two entries differ: setup starts over.
                     component.firstPin = null
                     panel.clearPin()
                     panel.setError(true)
-                    component.title.value = R.string.feature_pincode_confirm_pin_title_error
                 } else {
                     panel.setLoading(true)
                     val refreshToken = component.api.tokenStorage.refreshToken.value
