@@ -8,6 +8,8 @@ package ru.talrolor;
  */
 public final class AppScopeHolder implements ScopeHolder {
     public final AppComponentContext context;
+    /** The app's analytics, which the logged-in section's screens take as their instance keeper; null elsewhere. */
+    public Analytics analytics;
 
     public AppScopeHolder(AppComponentContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -23,7 +25,7 @@ public final class AppScopeHolder implements ScopeHolder {
             case "getStateKeeper": case "stateKeeper": case "saver": case "stateStore": case "A":
                 return this.context.getStateKeeper();
             case "getInstanceKeeper": case "instanceKeeper": case "instanceStore":
-                return this.context.getInstanceKeeper();
+                return this.analytics != null ? this.analytics : this.context.getInstanceKeeper();
             case "getBackHandler": case "backHandler": case "backDispatcher": case "G":
                 return this.context.getBackHandler();
             case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext": case "getScope":

@@ -44,9 +44,16 @@ public final class ChildStacks {
     @SuppressWarnings("unchecked")
     public static <T> T create(Object host, Object navigation, Object initialConfig, final Function2 childFactory) {
         AppComponentContext context = contextOf(host);
+        Object kept = keptContext(host);
+        Analytics analytics = kept instanceof AppScopeHolder ? ((AppScopeHolder) kept).analytics : null;
         Value stack = AppComponentContextKt.childStack(context, (StackNavigation) navigation,
                 (Function0) () -> Collections.singletonList(initialConfig),
-                (Function2) (config, childContext) -> childFactory.invoke(config, new AppScopeHolder((AppComponentContext) childContext)));
+                (Function2) (config, childContext) -> {
+                    // The children keep their host's analytics.
+                    AppScopeHolder scope = new AppScopeHolder((AppComponentContext) childContext);
+                    scope.analytics = analytics;
+                    return childFactory.invoke(config, scope);
+                });
         return (T) new ChildStack(stack);
     }
 

@@ -14,7 +14,11 @@ public class LoggedInRootFactory implements LoggedInComponentFactory {
     @Override
     public final LoggedInRootComponent create(AppComponentContext componentContext) {
         LoggedInDependencies d = this.dependencies;
-        return new LoggedInRootComponent(new AppScopeHolder(componentContext), (Context) d.first.get(), (CameraScanFactory) d.second.get(),
+        Context appContext = (Context) d.first.get();
+        // The section's screens take the app's analytics as their instance keeper.
+        AppScopeHolder scope = new AppScopeHolder(componentContext);
+        scope.analytics = appContext instanceof com.melvafen.mobile.App ? ((com.melvafen.mobile.App) appContext).analytics : null;
+        return new LoggedInRootComponent(scope, appContext, (CameraScanFactory) d.second.get(),
                 (HomeFactory) d.third.get(), (SupportFactory) d.fourth.get(), (SingleStackFactory) d.fifth.get(), (CatalogFactory) d.sixth.get(),
                 (DocumentFactory) d.seventh.get(), (TransferFactory) d.eighth.get(), (PinFactory) d.ninth.get(), (PinSetupFactory) d.tenth.get(),
                 (CardStateFactory) d.eleventh.get(), (UpdateRootFactory) d.twelfth.get(), (CardFactory) d.thirteenth.get(),

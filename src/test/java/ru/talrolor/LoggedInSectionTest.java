@@ -89,6 +89,42 @@ public class LoggedInSectionTest {
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
+    @Test
+    public void homeTabAnalyticsActionsReachTheAppsAnalytics() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AnalyticsLogger analytics = (AnalyticsLogger) app.analytics;
+        HomeComponent home = (HomeComponent) ((HomeChild) section(mainRoot(null)).childStack.getActiveInstance()).component;
+
+        home.recordTestException();
+        java.util.List<Throwable> recorded = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recorded;
+        assertEquals("Test", recorded.get(recorded.size() - 1).getMessage());
+
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> consent =
+                androidx.datastore.preferences.core.PreferencesKeys.booleanKey(AnalyticsLogger.ANALYTICS_COLLECTION_KEY.name);
+        home.updateConsent(false);
+        await(() -> Boolean.FALSE.equals(first(analytics).get(consent)));
+        // The configuration error turns the consent back on and is logged as its event.
+        home.reportConfigurationError();
+        await(() -> Boolean.TRUE.equals(first(analytics).get(consent)));
+        java.util.List<LogEventTask> events = com.google.firebase.analytics.FirebaseAnalytics.getInstance().a.events;
+        assertEquals("configuration_error", events.get(events.size() - 1).name);
+
+        try {
+            home.throwTestCrash();
+            throw new AssertionError("the test crash was not thrown");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    static androidx.datastore.preferences.core.Preferences first(AnalyticsLogger analytics) {
+        try {
+            return (androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(analytics.dataStore.getStore().getData(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until check holds (work on the IO dispatcher comes back to it), at most about two seconds. */
     static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 200 && !check.getAsBoolean(); i++) {
