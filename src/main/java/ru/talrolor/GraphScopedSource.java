@@ -16,7 +16,8 @@ public final class GraphScopedSource implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new ThemeSettings((androidx.datastore.core.DataStore) this.source.get());
+                return new ThemePreferenceRepository((androidx.datastore.core.DataStore) this.source.get(), kotlinx.coroutines.Dispatchers.getIO(),
+                        new ConverterMapper(9), new ConverterMapper(10));
             case 14:
                 // The update check's settings; the check reads none of them.
                 return new UpdateSettings() {
@@ -29,6 +30,8 @@ public final class GraphScopedSource implements Provider {
             case 10:
                 // The home screen's reader of a QR code in a picked image.
                 return new QrImageScanner();
+            case 12:
+                return new SetScreenCapturingStateUseCase((ScreenCapturingUseCase) this.source.get());
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();
