@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* kotlinx.coroutines.flow.FlowCollector under the name the decompiled code uses. */
-public interface ValueCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

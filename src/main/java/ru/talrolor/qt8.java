@@ -12,11 +12,11 @@ public abstract class qt8 {
             float f2 = 8;
             local = ms5.b;
             p32 holder = (p32) composer.j(local);
-            float f4 = holder.m;
+            nm5 f4 = holder.m;
             p32 holder2 = (p32) composer.j(local);
-            float f5 = holder2.m;
+            nm5 f5 = holder2.m;
             p32 holder3 = (p32) composer.j(local);
-            float f6 = holder3.o;
+            nm5 f6 = holder3.o;
             p32 holder4 = (p32) composer.j(local);
             style = new e32(f4, f5, f6, holder4.o, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
             scheme.b = style;

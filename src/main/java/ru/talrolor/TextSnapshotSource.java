@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* Gives the current text field value. */
+public interface TextSnapshotSource {
+    TextFieldValue snapshot();
+}
