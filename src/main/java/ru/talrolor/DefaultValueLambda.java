@@ -3,7 +3,7 @@ package ru.talrolor;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** No-argument function whose result is selected by kind. */
-public final class DefaultValueLambda implements CacheCallback {
+public final class DefaultValueLambda implements CacheCallback, Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
