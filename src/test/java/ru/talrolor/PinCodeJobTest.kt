@@ -107,4 +107,23 @@ class PinCodeJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(loggedOut(activity).childStack.activeInstance is LoginChild)
     }
+
+    @Test
+    fun whileThePinIsCheckedThePadTakesNoDigitsAndAnErrorShowsUntilInputResumes() {
+        val context = AppScopeHolder(AppContext(com.arkivanov.decompose.DefaultComponentContext(com.arkivanov.essenty.lifecycle.LifecycleRegistry())))
+        val pad = PinInputComponent(context, PinInputRulesTest.PinEntered())
+        pad.onDigit('1')
+        pad.setLoading(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        pad.onDigit('2')
+        assertEquals("1", pad.pinText.value)
+        pad.setError(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pad.errorVisible.value as Boolean)
+        pad.onDigit('2')
+        pad.setError(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12", pad.pinText.value)
+        assertTrue(!(pad.errorVisible.value as Boolean))
+    }
 }
