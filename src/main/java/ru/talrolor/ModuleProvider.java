@@ -16,10 +16,9 @@ public class ModuleProvider implements ProfileRepository {
         this(null);
     }
 
-    /** The home tab's biometry state: no biometric authenticator here (a device stand-in). */
+    /** The home tab's biometry component: the device's authenticator (NoBiometrics, its stand-in here). */
     @Override
     public BiometricComponent create(ScopeHolder componentContext) {
-        return new BiometricComponent() {
-        };
+        return new NoBiometrics();
     }
 }
