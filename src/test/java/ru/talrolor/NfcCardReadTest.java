@@ -87,11 +87,13 @@ public class NfcCardReadTest {
         }
     }
 
-    private static ObservableState readerIn(Activity activity) {
-        ObservableState cardNumber = r58.e("");
+    /** The reader effect while enabled holds true, as the debug menu's NFC toggle composes it; the number read goes to cardNumber. */
+    private static void readerIn(Activity activity, ObservableState enabled, ObservableState cardNumber) {
         ComposeContext composition = new ComposeContext();
         Function2 reader = (c, changed) -> {
-            NfcReaderKt.NfcReaderEffect(new ClickLambda(cardNumber, 10), (ao0) c, 6);
+            if ((Boolean) enabled.getValue()) {
+                NfcReaderKt.NfcReaderEffect(new ClickLambda(cardNumber, 10), (ao0) c, 6);
+            }
             return kotlin.Unit.INSTANCE;
         };
         composition.setContent((Function2) (c, changed) -> {
@@ -99,7 +101,6 @@ public class NfcCardReadTest {
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        return cardNumber;
     }
 
     private static Tag card() {
@@ -118,16 +119,38 @@ public class NfcCardReadTest {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
-
-        shadowOf(adapter).setEnabled(false);
-        ObservableState off = readerIn(activity);
-        assertFalse(shadowOf(adapter).isInReaderMode());
-        assertEquals("", off.getValue());
-
         shadowOf(adapter).setEnabled(true);
-        ObservableState on = readerIn(activity);
+        ObservableState enabled = r58.e(Boolean.FALSE);
+        ObservableState cardNumber = r58.e("");
+        readerIn(activity, enabled, cardNumber);
+        assertFalse(shadowOf(adapter).isInReaderMode());
+
+        enabled.setValue(Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
         shadowOf(adapter).dispatchTagDiscovered(card());
-        assertEquals(number, on.getValue());
-        assertEquals("", off.getValue());
+        assertEquals(number, cardNumber.getValue());
+
+        // Turned off, the reader leaves reader mode and a card brought to it is not read.
+        enabled.setValue(Boolean.FALSE);
+        ShadowLooper.idleMainLooper();
+        assertFalse(shadowOf(adapter).isInReaderMode());
+        String read = number;
+        shadowOf(adapter).dispatchTagDiscovered(card());
+        assertEquals(read, cardNumber.getValue());
+    }
+
+    @Test
+    public void withNfcOffInTheSystemNothingIsRead() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        shadowOf(adapter).setEnabled(false);
+        ObservableState cardNumber = r58.e("");
+        readerIn(activity, r58.e(Boolean.TRUE), cardNumber);
+
+        assertFalse(shadowOf(adapter).isInReaderMode());
+        shadowOf(adapter).dispatchTagDiscovered(card());
+        assertEquals("", cardNumber.getValue());
     }
 }
