@@ -30,6 +30,9 @@ public final class AppScopeHolder implements ScopeHolder {
                 return CoroutineScope.of(this.context.getCoroutineScope());
             case "stateOf":
                 return ContextStates.stateOf(this.context.getCoroutineScope(), (Resolver2) args[0], args[1]);
+            case "asValueHolder":
+                // The same state under the holder type the theme component keeps.
+                return new ValueHolder(ContextStates.stateOf(this.context.getCoroutineScope(), (Resolver2) args[0], args[1]));
             default:
                 return ScopeHolder.super.hostMember(member, args);
         }

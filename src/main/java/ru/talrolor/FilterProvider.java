@@ -15,6 +15,12 @@ public class FilterProvider extends ModuleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                if (this instanceof SetProvider) {
+                    // The home tab's PIN code switch, over the PIN code's store.
+                    return new SetPinCodeDisabledUseCase(((SetProvider) this).pinCodeStore);
+                }
+                return this.source.get();
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();
