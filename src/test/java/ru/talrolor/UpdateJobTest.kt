@@ -7,8 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.text.format.Formatter
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melvafen.mobile.App
 import java.io.File
@@ -41,12 +39,11 @@ class UpdateJobTest {
     private val site by lazy { LocalUpdateSite(siteFolder.root) }
     private var progress: CharSequence? = null
 
-    /** The update flow from the graph's logged-in section, as it opens on UpdateRootConfig (ComponentFactory variant 9). */
+    /** The update flow as the graph's logged-in section opens it (UpdateRootConfig, ComponentFactory variant 9). */
     private fun updateFlow(): UpdateRootComponent {
-        val update = (app.component.screenRegistryProvider.get() as LoggedInRootFactory).dependencies.twelfth.get() as UpdateRootFactory
-        val context = AppScopeHolder(AppContext(DefaultComponentContext(LifecycleRegistry())))
-        return UpdateRootComponent(context, update.dependencies.second.get() as UpdateCheckFactory,
-            update.dependencies.third.get() as DownloadUpdateFactory, update.dependencies.first.instance as InstallUpdateFactory)
+        val section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(RootConfigHolder.LogoutConfig))
+        section.open(UpdateRootConfig.INSTANCE)
+        return (section.childStack.activeInstance as UpdateRootChild).component
     }
 
     /** The check reports the update's uri; the download step starts, and the system starts the download service. */
