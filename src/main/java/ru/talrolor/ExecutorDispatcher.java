@@ -5,8 +5,8 @@ package ru.talrolor;
  * any other kind gives mode 1.
  */
 public final class ExecutorDispatcher implements Runnable {
-    public final ExecutorHolder executor;
-    public final Callback task;
+    public final DelegatingExecutor executor;
+    public final FutureCompleter task;
     public final Runnable callback;
     public final int kind;
     @Override
@@ -24,7 +24,7 @@ public final class ExecutorDispatcher implements Runnable {
             }
         }
     }
-    public ExecutorDispatcher(ExecutorHolder executorHolder, Runnable callback, Callback task, int kind) {
+    public ExecutorDispatcher(DelegatingExecutor executorHolder, Runnable callback, FutureCompleter task, int kind) {
         this.kind = kind;
         this.executor = executorHolder;
         this.callback = callback;
