@@ -13,4 +13,7 @@ class GraphicsLayerScope {
     fun i(degrees: Float) {
         rotationX = degrees
     }
+
+    /** The rotation about the z axis, in degrees (a circular loader's spin). */
+    var rotationZ = 0.0f
 }

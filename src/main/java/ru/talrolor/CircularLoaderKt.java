@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import ru.talrolor.nk0.jm2;
+import ru.talrolor.nk0.lm2;
+
 // Круговой индикатор загрузки с бесконечным вращением
 public abstract class CircularLoaderKt {
     public static final void CircularLoader(sg3 modifier, long progressColor, ao0 composer, int flags, int transition) {
