@@ -102,6 +102,7 @@ public final class AppComponent {
         Provider cacheSource = DoubleCheck.provider(new GraphValueProvider(this.contextProvider, 11));
         this.cacheProvider = new MapProvider(cacheSource, 12);
         this.cacheKeyProvider = new RequestFactory(23, this.cacheProvider);
+        module.context = app;
         this.moduleProvider = new ModuleBoundFactory(9, module);
         InstanceFactory context = this.contextProvider;
         MapProvider contextMapProvider = new MapProvider(context, 0);
@@ -409,5 +410,12 @@ public final class AppComponent {
         ProviderBundle rootBundle = new ProviderBundle(this.storage, this.repositoryProvider, this.cacheKeyProvider, this.screenRegistryProvider, routeGroupProvider, sessionSingle, proScopeScoped, preferencesScopeSingle);
         RootFactory rootFactory = new RootFactory(rootBundle);
         this.rootProvider = new InstanceFactory(rootFactory);
+        // The PIN screens and the login flow's PIN step: the bank's sign-in API, the strings and the PIN code's store.
+        PinCodeStore pinCodeStore = new PinCodeStore(app);
+        viewModelFactory.authApi = this.combinedStore;
+        viewModelFactory.resources = this.valueStore;
+        viewModelFactory.pinCodeStore = pinCodeStore;
+        routeFactory.pinCodeStore = pinCodeStore;
+        this.setProvider.pinCodeStore = pinCodeStore;
     }
 }

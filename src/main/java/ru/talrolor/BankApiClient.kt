@@ -18,20 +18,22 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import ru.lorvitia.DeviceTokenApi
 import ru.lorvitia.LocalTokenSource
 import java.io.IOException
+import ru.prilalin.network.internal.FsResult
 
 /**
  * The bank server's calls over HTTP (JSON bodies) at baseUrl, the setting that says where the server is.
  * Tokens the server hands out on login are kept in tokenStorage. Person info needs the bearer token,
- * so it goes through a client that carries the AuthInterceptor; the other calls through a plain one.
+ * so it goes through personClient (the one that carries the AuthInterceptor); the other calls through client.
  * Every call but the device registration itself names the registered device (X-Device-Id) when
  * deviceTokens holds its token.
  */
 class BankApiClient(
     baseUrl: String,
     private val client: OkHttpClient,
-    private val tokenStorage: TokenStorage,
+    val tokenStorage: TokenStorage,
     private val deviceTokens: LocalTokenSource? = null,
-) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote, DeviceTokenApi {
+    private val personClient: OkHttpClient = client,
+) : AuthRemote, MfaRepository, TokenRemote, PersonInfoRemote, DeviceTokenApi, AuthApi {
     private val base = baseUrl.toHttpUrl()
 
     override suspend fun login(request: LoginRequestDto) {
@@ -78,7 +80,7 @@ class BankApiClient(
         tokens(call("api/v1/rest/auth/token/refresh", buildJsonObject { put("refreshToken", refreshToken) }.toString()))
 
     override suspend fun getPersonInfo(): PersonInfoResponse {
-        val answer = call("api/v1/rest/client/person", null)
+        val answer = call("api/v1/rest/client/person", null, client = personClient)
         return PersonInfoResponse(
             firstName = answer.string("firstName")!!,
             lastName = answer.string("lastName")!!,
@@ -106,6 +108,56 @@ class BankApiClient(
         call("api/v1/rest/auth/device", body.toString(), "PATCH")
     }
 
+    /** Sets the PIN of the session the refresh token names (api/v1/rest/auth/pin). */
+    suspend fun setPin(request: PinRequestDto, refreshToken: String) {
+        val body = buildJsonObject {
+            put("pin", request.pin)
+            put("refreshToken", refreshToken)
+        }
+        call("api/v1/rest/auth/pin", body.toString())
+    }
+
+    // AuthApi: each call answers its FsResult, a failure carrying the exception the call threw; the tokens handed out are kept.
+    override suspend fun requestToken(request: TokenRequest): FsResult<TokenResponse> = result {
+        @Suppress("UNCHECKED_CAST")
+        signedIn(call("api/v1/rest/auth/token", Json.encodeToString(DeviceRequestSerializer.INSTANCE as KSerializer<TokenRequest>, request)))
+    }
+
+    override suspend fun loginWithPin(request: PinTokenRequest): FsResult<TokenResponse> = result {
+        val body = buildJsonObject {
+            put("pin", request.pin)
+            put("refreshToken", request.refreshToken)
+        }
+        signedIn(call("api/v1/rest/auth/token/pin", body.toString()))
+    }
+
+    override suspend fun verifyMfa(request: MfaTokenRequest): FsResult<TokenResponse> = result {
+        val body = buildJsonObject {
+            put("clientSecret", request.clientSecret)
+            put("refreshToken", request.refreshToken)
+        }
+        signedIn(call("api/v1/rest/auth/token/mfa", body.toString()))
+    }
+
+    override suspend fun resendMfaCode(request: MfaResendRequest): FsResult<Credentials> = result {
+        val answer = call("api/v1/rest/auth/mfa/resend", buildJsonObject { put("mfaSession", request.mfaSession) }.toString())
+        Json.decodeFromJsonElement(CredentialsSerializer, answer)
+    }
+
+    private fun signedIn(answer: JsonObject): TokenResponse {
+        val tokens = tokens(answer)
+        tokenStorage.save(tokens)
+        return TokenResponse(tokens.accessToken)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> result(block: () -> T): FsResult<T> =
+        try {
+            FsSuccess(block())
+        } catch (e: Exception) {
+            FailureResult2(0, e) as FsResult<T>
+        }
+
     private fun tokens(answer: JsonObject) = TokenPair(answer.string("accessToken")!!, answer.string("refreshToken")!!)
 
     private fun JsonObject.string(name: String): String? = this[name]?.jsonPrimitive?.contentOrNull
@@ -114,7 +166,7 @@ class BankApiClient(
      * Sends body with method (GET when there is no body) and returns the answer's JSON object. 429 is a rate limit; an MFA
      * challenge asks for the second factor; any other error answer is the server's error.
      */
-    private suspend fun call(path: String, body: String?, method: String = "POST", skipDeviceId: Boolean = false): JsonObject = withContext(Dispatchers.IO) {
+    private suspend fun call(path: String, body: String?, method: String = "POST", skipDeviceId: Boolean = false, client: OkHttpClient = this.client): JsonObject = withContext(Dispatchers.IO) {
         val builder = Request.Builder().url(base.resolve(path)!!)
         val deviceId = if (skipDeviceId) null else deviceTokens?.getToken()
         if (deviceId != null) builder.header("X-Device-Id", deviceId)
@@ -140,7 +192,14 @@ class BankApiClient(
         }
     }
 
-    private companion object {
-        val JSON = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        private val JSON = "application/json; charset=utf-8".toMediaType()
+
+        /** The one setting that says where the bank's server is: its base URL (the start command points it at its stand-in). */
+        const val URL_SETTING = "bank.api.url"
+
+        /** The server's base URL from URL_SETTING; without it, this machine's port 80. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(URL_SETTING, "http://localhost/")
     }
 }
