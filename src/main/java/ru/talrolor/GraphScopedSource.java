@@ -24,6 +24,12 @@ public final class GraphScopedSource implements Provider {
                 };
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
+            case 8:
+                // The OTP service's code reader.
+                return new OtpTimerFactory();
+            case 10:
+                // The home screen's reader of a QR code in a picked image.
+                return new QrImageScanner();
             case 12:
                 return new SetScreenCapturingStateUseCase((ScreenCapturingUseCase) this.source.get());
             default:
