@@ -30,6 +30,9 @@ public final class AppScopeHolder implements ScopeHolder {
                 return this.context.getBackHandler();
             case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext": case "getScope":
                 return CoroutineScope.of(this.context.getCoroutineScope());
+            case "getNavigation":
+                // The app's analytics logger (the screen capture page keeps its consent there).
+                return com.melvafen.mobile.App.instance.analytics;
             case "stateOf":
                 return ContextStates.stateOf(this.context.getCoroutineScope(), (Resolver2) args[0], args[1]);
             case "asValueHolder":

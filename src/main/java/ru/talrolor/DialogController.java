@@ -1,13 +1,13 @@
 package ru.talrolor;
 
 /**
- * Decides which dialogs to show from the two stores it reads.
+ * Decides which dialogs to show from the two stores it reads; the device lock page reads its lock settings from it.
  */
-public final class DialogController {
-    public final hy0 dataStore;
-    public final hy0 dataStore2;
+public final class DialogController implements TransferLimits, LockSettings {
+    public final androidx.datastore.core.DataStore dataStore;
+    public final androidx.datastore.core.DataStore dataStore2;
 
-    public DialogController(hy0 dataStore, hy0 dataStore2) {
+    public DialogController(androidx.datastore.core.DataStore dataStore, androidx.datastore.core.DataStore dataStore2) {
         this.dataStore = dataStore;
         this.dataStore2 = dataStore2;
     }

@@ -23,7 +23,7 @@ public final class RootFactory {
         return new RootComponent(appContext, initialRootConfig, scopeHolder,
                 (ObserveThemeUseCase) d.first.get(),
                 (InAppMessagesComponentFactory) d.second.get(),
-                (GetScreenCapturingEnabledFlowUseCase) d.third.get(),
+                (ScreenCapturingEnabledFlowUseCase) d.third.get(),
                 (LoggedInComponentFactory) d.fourth.get(),
                 (LoggedOutComponentFactory) d.fifth.get(),
                 (GetNeedLogoutUseCase) d.sixth.get(),

@@ -26,6 +26,9 @@ public final class SingleProvider implements Provider {
                 return new InitThemeUseCase((ThemeRepository) this.source.get());
             case 12:
                 return new SetThemeModeUseCase((ThemePreferenceRepository) this.source.get());
+            case 8:
+                // The session's preferences store.
+                return SourceFactory.preferences((android.content.Context) this.source.get(), "session");
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();
