@@ -63,6 +63,7 @@ public final class AppColors extends AppColorPalette {
     public final long c55;
     /* The same colours under the names screens read them by. */
     public final long textColor;
+    public final long backgroundColor;
     public final long bodyText;
     public final long subtitleText;
     public final long linkText;
@@ -140,6 +141,7 @@ public final class AppColors extends AppColorPalette {
         this.c54 = c54;
         this.c55 = c55;
         this.textColor = text;
+        this.backgroundColor = background;
         this.bodyText = text;
         this.subtitleText = secondaryText;
         this.linkText = accent;

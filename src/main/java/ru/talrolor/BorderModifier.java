@@ -17,4 +17,9 @@ public final class BorderModifier {
     public static ChainableModifier border(Modifier2 modifier, long color, qz4 shape) {
         return BackgroundModifier.background(modifier, color, null);
     }
+
+    /* background(color, shape) under the name the entropy screen calls it by. */
+    public static ChainableModifier withColor(Modifier2 modifier, long color, un4 shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -24,4 +24,37 @@ public final class PainterResources {
     public static ResourcePainter load(int resId, int changed, Composer composer) {
         return painter(resId, changed, composer);
     }
+
+    /* painterResource(id) as a Painter: draws the drawable into the scope it is given. */
+    public static Painter painterResource(int resId, Composer composer) {
+        return new DrawablePainter(resId);
+    }
+
+    static final class DrawablePainter extends Painter {
+        final int resId;
+
+        DrawablePainter(int resId) {
+            this.resId = resId;
+        }
+
+        @Override
+        public long getIntrinsicSize() {
+            return ((long) Float.floatToRawIntBits(Float.NaN) << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xffffffffL);
+        }
+
+        /* No renderer here: the node tree carries the painter by its resource id. */
+        @Override
+        public void draw(PaintScope scope) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawablePainter && ((DrawablePainter) other).resId == this.resId;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.resId;
+        }
+    }
 }

@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /* The circle a shadow is cast by. */
+    public static final un4 DEFAULT = new RoundedCornerShape(1000.0F);
 }

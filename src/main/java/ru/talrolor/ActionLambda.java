@@ -1,0 +1,31 @@
+package ru.talrolor;
+
+import com.melvafen.mobile.R;
+
+/* A result sheet's body (kind 2: the entropy success sheet): the confirm button, then the extra action's. */
+public final class ActionLambda implements kotlin.jvm.functions.Function3 {
+    public final Function0 first;
+    public final Function0 second;
+    public final int kind;
+
+    public ActionLambda(Function0 first, Function0 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Button.Button(StringResources.stringResource(R.string._continue, composer), this.second, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    null, null, false, true, null, null, composer, 384, 1016);
+            Spacers.Spacer(composer, SizeModifiers.height(modifier, 24.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

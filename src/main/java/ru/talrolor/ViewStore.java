@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* An owner of a view model store (ViewModelStoreOwner). */
+public interface ViewStore {
+    androidx.lifecycle.ViewModelStore getViewModelStore();
+}
