@@ -13,6 +13,10 @@ public final class ComposeRenderer {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy boxMeasurePolicy(AlignmentPoint alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /* Box(modifier) with no content. */
     public static void render(Modifier2 modifier, Composer composer, int changed) {
         LeafNodes.leaf(composer, modifier);

@@ -3,11 +3,17 @@ package ru.talrolor;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** No-argument function whose result is selected by kind. */
-public final class DefaultValueLambda implements CacheCallback {
+public final class DefaultValueLambda implements CacheCallback, Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
         this.kind = kind;
+    }
+
+    /* invoke() under the name callers that take it as the app's Function0 (r32) call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

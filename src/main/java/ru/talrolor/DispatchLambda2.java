@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /* A bound one-argument function reference: invoking it calls the receiver's method of that signature with the argument. */
-public final class DispatchLambda2 extends ReflectiveFunctionReference implements Function1 {
+public final class DispatchLambda2 extends ReflectiveFunctionReference implements Function1, DrawModifierLambda {
     public final int kind;
 
     public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
@@ -15,6 +15,11 @@ public final class DispatchLambda2 extends ReflectiveFunctionReference implement
     @Override
     public final Object invoke(Object argument) {
         return call(this, argument);
+    }
+
+    /* call with no arguments (as a DrawModifierLambda this class also has the instance call(Object)). */
+    static Object call(ReflectiveFunctionReference reference) {
+        return call(reference, new Object[0]);
     }
 
     /* Calls the method a bound reference names (the JVM name of its signature) on its receiver with args. */

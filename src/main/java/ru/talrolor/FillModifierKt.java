@@ -2,6 +2,8 @@ package ru.talrolor;
 
 /** Size, padding and weight modifiers under the name screens call them by. */
 public final class FillModifierKt {
+    public static final ChainableModifier fillMaxSize = SizeModifiers.fillMaxSize;
+
     private FillModifierKt() {
     }
 

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Compose TextStyle: colour (packed, 16 unspecified), font size (packed sp, 0 unspecified), weight, line height. */
-public class TextStyle {
+public class TextStyle extends TextAppearance {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 0L, 400, 0L);
     public static final TextStyle a = DEFAULT;
 

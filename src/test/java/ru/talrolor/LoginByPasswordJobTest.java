@@ -1,7 +1,5 @@
 package ru.talrolor;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +9,8 @@ import com.melvafen.mobile.MainActivity;
 import com.melvafen.mobile.R;
 import com.melvafen.mobile.StartProgram;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -41,9 +41,21 @@ public class LoginByPasswordJobTest {
         return ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
     }
 
-    static LoginFlowComponent openPasswordLogin(MainActivity activity) {
-        assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and password").click());
+    static LoginFlowComponent flow(MainActivity activity) {
         return (LoginFlowComponent) ((LoginChild) loggedOut(activity).childStack.getActiveInstance()).component;
+    }
+
+    /** The text fields the screen shows, in order. */
+    static List<TextInputElement> fields(ComposeContext composition) {
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(composition.getRoot(), found);
+        List<TextInputElement> fields = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof TextInputElement) {
+                fields.add((TextInputElement) element);
+            }
+        }
+        return fields;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -54,40 +66,44 @@ public class LoginByPasswordJobTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Opens the password login on the start screen and types phone and password into its fields. */
+    static void typeCredentials(MainActivity activity, String phone, String password) {
+        ComposeContext composition = activity.composition;
+        if (RootScreenStartTest.button(composition, "Login by phone and password") != null) {
+            assertTrue(RootScreenStartTest.button(composition, "Login by phone and password").click());
+        }
+        assertTrue(fields(composition).get(0).input(phone));
+        assertTrue(fields(composition).get(1).input(password));
+    }
+
     @Test
     public void signInWithTheSampleClientLeadsToThePinSetupOffer() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginFlowComponent flow = openPasswordLogin(activity);
-        LoginPasswordViewModel form = ((QuickLoginChild) flow.childSlot.getActiveInstance()).component.viewModel;
+        ComposeContext composition = activity.composition;
 
-        // An empty phone is refused with its message at the phone field, and the step stays.
-        form.signIn();
-        await(() -> form.phoneNumberFieldState.getValue() != null);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_phone_number_is_empty_error), form.phoneNumberFieldState.getValue());
+        // An empty phone is refused with its message, and the step stays.
+        typeCredentials(activity, "", "secret");
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        String empty = RuntimeEnvironment.getApplication().getString(R.string.login_phone_number_is_empty_error);
+        await(() -> RootScreenStartTest.texts(composition).contains(empty));
 
         // A wrong password shows the server's message.
-        form.onPhoneNumberChange("+79990000001");
-        form.onPasswordChange("wrong");
-        form.signIn();
-        await(() -> form.passwordFieldState.getValue() != null);
-        assertEquals("Wrong login or password", form.passwordFieldState.getValue());
-        assertTrue(flow.childSlot.getActiveInstance() instanceof QuickLoginChild);
+        typeCredentials(activity, "+79990000001", "wrong");
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        await(() -> RootScreenStartTest.texts(composition).contains("Wrong login or password"));
+        assertTrue(flow(activity).childSlot.getActiveInstance() instanceof QuickLoginChild);
 
-        form.onPasswordChange("secret");
-        assertNull(form.passwordFieldState.getValue());
-        form.signIn();
-        // Authorized, and no PIN was ever set: the section offers the PIN's setup.
+        // The right one is authorized, and with no PIN ever set the section offers the PIN's setup.
+        typeCredentials(activity, "+79990000001", "secret");
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
         await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
     }
 
     @Test
     public void theMfaClientIsAskedForTheCode() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginFlowComponent flow = openPasswordLogin(activity);
-        LoginPasswordViewModel form = ((QuickLoginChild) flow.childSlot.getActiveInstance()).component.viewModel;
-        form.onPhoneNumberChange("+79990000002");
-        form.onPasswordChange("secret");
-        form.signIn();
-        await(() -> flow.childSlot.getActiveInstance() instanceof OtpStepChild);
+        typeCredentials(activity, "+79990000002", "secret");
+        assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click());
+        await(() -> flow(activity).childSlot.getActiveInstance() instanceof OtpStepChild);
     }
 }

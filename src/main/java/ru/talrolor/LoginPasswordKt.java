@@ -76,7 +76,7 @@ public abstract class LoginPasswordKt {
             ChainableModifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(FillModifierKt.fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14)),
                     16, 0.0F, 2);
-            HorizontalAlignment horizontalAlignment = SharedConstants.verticalTop;
+            HorizontalAlignment horizontalAlignment = SharedConstants.horizontalStart;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocals = composer.currentLocalMap();
