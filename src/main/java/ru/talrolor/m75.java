@@ -51,7 +51,12 @@ public class m75 implements MutableStateFlow, xs1 {
         g(value);
     }
 
+    /* A null expectation is the flow's plain update (its updateState(null, value)), as HomeComponent sets the QR code. */
     public final boolean set(Object expect, Object update) {
+        if (expect == null) {
+            g(update);
+            return true;
+        }
         return h(expect, update);
     }
 

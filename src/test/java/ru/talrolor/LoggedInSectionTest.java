@@ -149,6 +149,22 @@ public class LoggedInSectionTest {
         }
         home.onImageSelected(Uri.fromFile(picked));
         await(() -> "melvafen:transfer/42".equals(home.configurationText.getValue()));
+        // An empty text makes no code: the shown one goes; the next text makes its own.
+        home.generateQrCode("");
+        assertEquals(null, home.getQrCodeBitmap().getValue());
+        home.generateQrCode("a");
+        home.generateQrCode("melvafen:transfer/43");
+        assertEquals(qr.getWidth(), ((Bitmap) home.getQrCodeBitmap().getValue()).getWidth());
+        assertFalse(qr.sameAs((Bitmap) home.getQrCodeBitmap().getValue()));
+        // A picked picture with no code in it shows the reader's error message (ZXing's has none: "null").
+        File blank = new File(app.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(blank)) {
+            Bitmap white = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            white.eraseColor(android.graphics.Color.WHITE);
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home.onImageSelected(Uri.fromFile(blank));
+        await(() -> "null".equals(home.configurationText.getValue()));
 
         // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
         // the numbered pair each time.
