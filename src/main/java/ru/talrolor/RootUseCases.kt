@@ -44,7 +44,8 @@ class ScreenCapturingRepository {
 
 class ScreenCapturingUseCase(val repository: ScreenCapturingRepository, val dispatcher: CoroutineDispatcher)
 
-class GetScreenCapturingEnabledFlowUseCase(val useCase: ScreenCapturingUseCase)
+/** The root's name for the screen capturing flow use case. */
+typealias GetScreenCapturingEnabledFlowUseCase = ScreenCapturingEnabledFlowUseCase
 
 /** Gives the installation a random device id the first time the app starts. */
 class InitializeDeviceIdUseCase(private val dataStore: DataStore<Preferences>) {
