@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the entropy collection step (EntropyComponent) from its dependencies. */
-public final class EntropyFactory {
+public class EntropyFactory {
     public final EntropyDependencies dependencies;
 
     public EntropyFactory(EntropyDependencies dependencies) {

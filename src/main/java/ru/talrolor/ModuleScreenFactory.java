@@ -1,12 +1,11 @@
 package ru.talrolor;
 
-/**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
- */
-public final class ModuleScreenFactory {
+/** The entropy collection step's factory (EntropyFactory) as the graph builds it: the source is its dependency. */
+public final class ModuleScreenFactory extends EntropyFactory {
     public final ValueProvider source;
 
     public ModuleScreenFactory(ValueProvider source) {
+        super(new EntropyDependencies(source));
         this.source = source;
     }
 }

@@ -1,12 +1,14 @@
 package ru.talrolor;
 
 /**
- * Factory of one screen's component; it keeps the dependencies that the component is built from.
+ * The entropy flow's result page factory (the ValueHolder that EntropyGenerationRoot keeps as its resultFactory) as the
+ * graph builds it; the result page's component is built without it (ComponentFactory variant 1).
  */
-public final class ResultScreenFactory {
+public final class ResultScreenFactory extends ValueHolder {
     public final ResultSeed seed;
 
     public ResultScreenFactory(ResultSeed seed) {
+        super((ResultDependencies) null);
         this.seed = seed;
     }
 }

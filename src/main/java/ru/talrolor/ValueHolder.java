@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ValueHolder {
+public class ValueHolder {
     public final EmptyMarker delegate;
     /** What the entropy result step's factory holds, when this is that factory. */
     public final ResultDependencies dependencies;
