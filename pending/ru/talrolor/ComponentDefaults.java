@@ -1,8 +1,0 @@
-package ru.talrolor;
-
-/**
- * Gives implementers access to the shared Defaults singleton.
- */
-public interface ComponentDefaults {
-    public static final Defaults defaults = Defaults.INSTANCE;
-}
