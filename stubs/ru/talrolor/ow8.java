@@ -4,7 +4,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class ow8 {
+public class ow8 implements TaskResult {
     public final Object lock = new Object();
     public boolean complete;
     /* Canceled. */

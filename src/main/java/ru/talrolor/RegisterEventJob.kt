@@ -19,6 +19,10 @@ class RegisterEventJob(
     constructor(owner: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(arrayOf(owner, first, second), completion, kind)
 
+    /* A job on an owner with one argument (kind 6: a surface for the owner's listener). */
+    constructor(owner: Any?, first: Any?, completion: Continuation<*>?, kind: Int) :
+        this(arrayOf(owner, first), completion, kind)
+
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public final class EmptyProvider implements ResultFactory {
     @Override
-    public final PropertyContainer create(ResultSpec spec, int spec2) {
+    public final PropertyContainer create(ResultRequest spec, int spec2) {
         return null;
     }
 

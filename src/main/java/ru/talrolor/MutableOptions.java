@@ -38,7 +38,7 @@ public final class MutableOptions extends OptionBase implements OptionsView {
         super(treemap);
     }
 
-    public final void put(OptionKey key, PropertyPolicy policy, Object obj) {
+    public final void put(CameraXOptionKey key, PropertyPolicy policy, Object obj) {
         TreeMap treemap = this.options;
         Map map = (Map) treemap.get(key);
         if (map == null) {

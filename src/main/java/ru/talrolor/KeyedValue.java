@@ -24,8 +24,8 @@ public final class KeyedValue {
 
     @Override
     public final int hashCode() {
-        // The hash comes from holder.value, not from the holder itself, so holders that are equal
+        // The hash comes from holder.mSessionConfig, not from the holder itself, so holders that are equal
         // must also have equal values, or hashed collections will miss matches.
-        return this.holder.value.hashCode();
+        return this.holder.mSessionConfig.hashCode();
     }
 }

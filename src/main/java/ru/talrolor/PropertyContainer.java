@@ -14,7 +14,7 @@ public interface PropertyContainer {
     Set keys();
 
     static void mergeOption(MutableOptions mutableOptions, PropertyContainer base, PropertyContainer overrides, CameraXOptionKey key) {
-        if (Objects.equals(key, SemanticsKeys.MERGED_OPTION)) {
+        if (Objects.equals(key, CameraXOptions.MERGED_OPTION)) {
             MergedValue value = (MergedValue) overrides.getOrDefault(key, null);
             MergedValue baseValue = (MergedValue) base.getOrDefault(key, null);
             PropertyPolicy policy = overrides.getPolicy(key);

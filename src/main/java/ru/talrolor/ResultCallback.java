@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ResultCallback implements ResultListener, ValueListener {
+public final class ResultCallback implements TaskResultListener, CallListener {
     public final jb0 callback;
 
     public ResultCallback(jb0 continuation) {

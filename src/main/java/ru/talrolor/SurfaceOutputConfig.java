@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.util.Size;
 import android.view.Surface;
 
-public final class SurfaceOutputConfig extends OutputConfigBase {
+public final class SurfaceOutputConfig extends DeferredSurface {
    public final Object source;
    public final int sourceKind;
 

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+import java.util.concurrent.Executor;
+
+/** The executor a capture session's callbacks run on. */
+public interface CaptureExecutor extends Executor {
+}

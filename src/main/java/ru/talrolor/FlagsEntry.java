@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The flags part of a MergedValue. */
+public final class FlagsEntry {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Camera options that can be written. */
+public interface OptionsView {
+}

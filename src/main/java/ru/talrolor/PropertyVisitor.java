@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Visits a PropertyContainer's options. */
+public final class PropertyVisitor {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** CaptureExecutor under the name KeyedValue gives it. */
+public interface SessionCallback extends CaptureExecutor {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The size part of a MergedValue. */
+public final class SizeState {
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Told when a task completes. */
+public interface TaskResultListener {
+    void onResult(TaskResult task);
+}
