@@ -45,4 +45,14 @@ class CameraScanPresenter() {
         @JvmField
         val ignoredChars: Set<Char> = setOf(' ', '-')
     }
+
+    /** The camera scan step SuspendContinuation5 is the frame of: a resumed frame hands back the result it was resumed with. */
+    fun startCameraScan(request: ScanRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is SuspendContinuation5 && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            ResultChecks.throwIfFailure(continuation.result)
+            return continuation.result
+        }
+        return Unit
+    }
 }
