@@ -4,7 +4,7 @@ package ru.talrolor;
  * A non-linear font scale (Compose FontScaleConverterTable): sp sizes in fromSp map to the dp sizes in
  * toDp, linearly between two points, from 0 below the first, and at the last point's ratio above it.
  */
-public final class FontScaleCurve {
+public final class FontScaleCurve implements FontScaleConverter {
     public final float[] fromSp;
     public final float[] toDp;
 

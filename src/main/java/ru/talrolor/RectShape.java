@@ -50,4 +50,9 @@ public class RectShape {
     public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
     }
+
+    /** The top-left corner, packed (x high, y low). */
+    public final long topLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.FontScaleConverters.DensityInfo;
+
 import android.content.Context;
 
 public abstract class ScreenUtils
