@@ -69,4 +69,9 @@ public final class ComposableHelpers {
     builder.append(suffix);
     return builder.toString();
   }
+
+  /* combineLongHash under the name BitmapPainter calls it by. */
+  public static int hashWithLong(int acc, int multiplier, long value) {
+    return combineLongHash(acc, multiplier, value);
+  }
 }

@@ -18,4 +18,17 @@ public final class Offsets {
             this.y = y;
         }
     }
+
+    public static boolean equalsPacked(long offset, long other) {
+        return offset == other;
+    }
+
+    /* Offset(x, y), one decimal each. */
+    public static String toPackedString(long offset) {
+        return "Offset(" + oneDecimal(Float.intBitsToFloat((int) (offset >> 32))) + ", " + oneDecimal(Float.intBitsToFloat((int) offset)) + ')';
+    }
+
+    static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
 }
