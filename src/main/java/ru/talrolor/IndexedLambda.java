@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import ru.talrolor.Snapshots.ProviderScope;
+import ru.talrolor.Snapshots.Snapshot;
+
 /**
  * Kind 0 emits consecutive ints starting at offset. Kind 1 rebases each Entry by offset.
  */
