@@ -16,4 +16,8 @@ public final class Icon {
     public static void render(Painter painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
         AppIcon.Icon(painter, contentDescription, modifier, tint, composer, changed, 0);
     }
+
+    public static void draw(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        AppIcon.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

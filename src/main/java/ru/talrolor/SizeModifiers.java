@@ -34,4 +34,14 @@ public final class SizeModifiers {
     public static ChainableModifier fillMaxWidth(Modifier2 modifier, float fraction) {
         return PaddingModifiers.then(modifier, fraction == 1.0F ? fillMaxWidth : new FillElement(0, fraction));
     }
+
+    /* Modifier.height(height) from the empty modifier. */
+    public static ChainableModifier height(float height) {
+        return height(ModifierCompanion.INSTANCE, height);
+    }
+
+    /* fillMaxWidth(fraction) under the name ComposeLambdaPair calls it by. */
+    public static ChainableModifier fill(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }
