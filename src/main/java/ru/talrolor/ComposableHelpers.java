@@ -96,4 +96,9 @@ public final class ComposableHelpers {
   public static void spacerThenEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
     spacedEnd(modifier, height, composer, isNode);
   }
+
+  /* combineLongHash under the name BitmapPainter calls it by. */
+  public static int hashWithLong(int acc, int multiplier, long value) {
+    return combineLongHash(acc, multiplier, value);
+  }
 }
