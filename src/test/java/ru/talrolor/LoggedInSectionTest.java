@@ -176,6 +176,13 @@ public class LoggedInSectionTest {
         home.refreshNotifications();
         await(() -> messages.getShown().getValue().size() == 5);
 
+        // Sending a message shares its text through the system's chooser.
+        home.sendMessage();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals("Тестовый тест тестовый!", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+
         // The device fingerprint goes to the clipboard.
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
         home.copyFingerprint();
