@@ -44,7 +44,7 @@ public final class PainterResources {
 
         /* No renderer here: the node tree carries the painter by its resource id. */
         @Override
-        public void draw(PaintScope scope) {
+        public void draw(DrawScope scope) {
         }
 
         @Override
