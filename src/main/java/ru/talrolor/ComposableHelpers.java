@@ -96,4 +96,9 @@ public final class ComposableHelpers {
   public static void spacerThenEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
     spacedEnd(modifier, height, composer, isNode);
   }
+
+  /* spacedFillWidth under the name the tab screens call it by. */
+  public static ChainableModifier spacedFullWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
+    return spacedFillWidth(modifier, height, composer, next, fraction);
+  }
 }

@@ -8,4 +8,9 @@ public final class LayoutModifiers {
     public static Modifier2 onPlaced(FillModifier modifier, Lambda onPlaced) {
         return PaddingModifiers.then(modifier, new EventHandlerElement("placed", null, onPlaced));
     }
+
+    /* fillMaxWidth() under the name the settings tabs call it by. */
+    public static ChainableModifier fillMaxWidth(Modifier2 modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
 }
