@@ -8,6 +8,8 @@ package ru.talrolor;
  */
 public final class AppScopeHolder implements ScopeHolder {
     public final AppComponentContext context;
+    /** The app's analytics, which the logged-in section's screens take as their instance keeper; null elsewhere. */
+    public Analytics analytics;
 
     public AppScopeHolder(AppComponentContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -23,11 +25,14 @@ public final class AppScopeHolder implements ScopeHolder {
             case "getStateKeeper": case "stateKeeper": case "saver": case "stateStore": case "A":
                 return this.context.getStateKeeper();
             case "getInstanceKeeper": case "instanceKeeper": case "instanceStore":
-                return this.context.getInstanceKeeper();
+                return this.analytics != null ? this.analytics : this.context.getInstanceKeeper();
             case "getBackHandler": case "backHandler": case "backDispatcher": case "G":
                 return this.context.getBackHandler();
             case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext": case "getScope":
                 return CoroutineScope.of(this.context.getCoroutineScope());
+            case "getNavigation":
+                // The app's analytics logger (the screen capture page keeps its consent there).
+                return com.melvafen.mobile.App.instance.analytics;
             case "stateOf":
                 return ContextStates.stateOf(this.context.getCoroutineScope(), (Resolver2) args[0], args[1]);
             case "asValueHolder":
