@@ -101,4 +101,9 @@ public final class ComposableHelpers {
   public static int hashWithLong(int acc, int multiplier, long value) {
     return combineLongHash(acc, multiplier, value);
   }
+
+  /* spacedFillWidth under the name the tab screens call it by. */
+  public static ChainableModifier spacedFullWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
+    return spacedFillWidth(modifier, height, composer, next, fraction);
+  }
 }
