@@ -1,10 +1,10 @@
 package ru.talrolor
 
-import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.melvafen.mobile.App
 import com.melvafen.mobile.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,43 +25,37 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import ru.lorvitia.DeviceStore
 import ru.lorvitia.RemoteTokenProvider
 import ru.lorvitia.RequestFactory
 import ru.lorvitia.TokenRepository
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginJobsTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val resources = ResourceProvider(context)
     private val server = LocalBankServer().apply {
         addClient(client("+79990000001", "anna", mfa = false))
         addClient(client("+79990000002", "boris", mfa = true))
+        System.setProperty(BankApiClient.URL_SETTING, url)
     }
-    private val storage = TokenStorage()
-    private val api = BankApiClient(server.url, OkHttpClient(), storage)
-    private val tokens = AccessTokenRepository(storage, api)
-    private val logout = LogoutState()
-    private val interceptor = AuthInterceptor(
-        GetAccessTokenUseCase(tokens), DropAccessTokenUseCase(storage), RefreshAndGetAccessTokenUseCase(tokens),
-        object : InstanceProvider<LogoutUseCase>(object : LogoutUseCase { override fun getRepository() = logout }) {},
-    )
-    private val authedApi = BankApiClient(server.url, OkHttpClient.Builder().addInterceptor(interceptor).build(), storage)
+
+    // The login pieces as App's graph builds them, against the server above.
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val graph = (context as App).component
+    private val resources = graph.valueStore.get() as ResourceProvider
+    private val authedApi = graph.serviceStore.get() as BankApiClient
+    private val api = graph.combinedStore.get() as BankApiClient
+    private val storage = api.tokenStorage
+    private val logout = graph.sessionHandlerProvider.get() as LogoutState
     private var stored: PersonInfo? = null
     private val people = PersonInfoRepository(authedApi, object : PersonInfoLocal {
         override suspend fun getPersonInfo() = stored
         override suspend fun savePersonInfo(personInfo: PersonInfo) { stored = personInfo }
     }, PersonInfoMapper)
-    private val sessions = MfaSessionStore()
-    private val mfa = MfaAuthRepository(
-        sessions, api, Mapper { if (it == LoginType.Phone) LoginTypeDto.PHONE else LoginTypeDto.LOGIN },
-        UseCaseProvider { GetRefreshTokenUseCase(storage) }, Mapper { MfaData(it.mfaSession, it.confirmationType) },
-    )
+    private val sessions = graph.pairStore.get() as MfaSessionStore
+    private val mfa = graph.routeRepository.get() as MfaAuthRepository
     private val messages = mutableListOf<InAppMessageRequest>()
     private val sender = object : NotificationSender {
         override suspend fun invoke(request: InAppMessageRequest) { messages += request }
