@@ -21,6 +21,13 @@ public class CompositeProvider extends ModuleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                if (getClass() == CompositeProvider.class) {
+                    // The passport login (LoginInteractor) over the bank's API, the strings, the in-app messages and the personal info loader.
+                    return new LoginInteractor((MfaRepository) this.first.get(), (ResourceProvider) this.second.get(), (NotificationSender) this.third.get(),
+                            (LoadPersonalInfoUseCase) this.fourth.get());
+                }
+                return this.first.get();
             case 2:
                 // The password login (LoginInteractor2) over the MFA repository, the personal info loader and the strings.
                 return new LoginInteractor2((ResourceProvider) this.third.get(), (MfaAuthRepository) this.first.get(), (LoadPersonalInfoUseCase) this.second.get());

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melvafen.mobile.App
+import com.melvafen.mobile.MainActivity
 import com.melvafen.mobile.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.lorvitia.DeviceStore
@@ -56,9 +58,15 @@ class LoginJobsTest {
     }, PersonInfoMapper)
     private val sessions = graph.pairStore.get() as MfaSessionStore
     private val mfa = graph.routeRepository.get() as MfaAuthRepository
-    private val messages = mutableListOf<InAppMessageRequest>()
-    private val sender = object : NotificationSender {
-        override suspend fun invoke(request: InAppMessageRequest) { messages += request }
+    private val messages get() = (graph.httpClient.get() as InAppMessages).shown.value
+
+    /** The passport login as the graph hands it to the login flow's passport step, opened on the start screen. */
+    private fun passportLogin(): LoginInteractor {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and passport").click())
+        val flow = LoginByPasswordJobTest.flow(activity)
+        assertTrue(flow.childSlot.getActiveInstance() is CredentialsChild)
+        return ((flow.loginByPassportFactory as CredentialsFactory).dependencies.first as ValueProvider).get() as LoginInteractor
     }
 
     private fun client(phone: String, login: String, mfa: Boolean) = LocalBankServer.Client(
@@ -71,7 +79,7 @@ class LoginJobsTest {
 
     @Test
     fun passportLoginRejectsABlankPhoneWithTheResourceMessage() = runBlocking {
-        val interactor = LoginInteractor(api, resources, sender, LoadPersonalInfoUseCase(people))
+        val interactor = passportLogin()
         try {
             interactor.login("   ", "4510 123456")
             fail()
@@ -91,7 +99,7 @@ class LoginJobsTest {
 
     @Test
     fun wrongPassportsAreServerErrorsThenARateLimitMessage() = runBlocking {
-        val interactor = LoginInteractor(api, resources, sender, LoadPersonalInfoUseCase(people))
+        val interactor = passportLogin()
         repeat(3) {
             try {
                 interactor.login("+79990000001", "0000 000000")
