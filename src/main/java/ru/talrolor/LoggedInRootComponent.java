@@ -73,7 +73,7 @@ public final class LoggedInRootComponent {
 
     /**
      * What a child's action leads to: the home tab's support, scanner, help and settings actions and
-     * the transfer's confirmation steps open their screens, a finished transfer returns to the home
+     * the transfer's confirmation steps open their screens, the home tab's share event shares its picture, a finished transfer returns to the home
      * tab alone, and every other action closes the screen that reported it.
      */
     public final void onChildAction(int kind, Object value) {
@@ -98,6 +98,12 @@ public final class LoggedInRootComponent {
                 return;
             case 7:
                 StackNavigatorExtKt.navigate(this.navigation, stack -> Collections.singletonList(HomeConfig.INSTANCE));
+                return;
+            case 3:
+                // The home tab's share event: the picture at the uri goes to the system's chooser.
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) value).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                this.appContext.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             default:
                 close();

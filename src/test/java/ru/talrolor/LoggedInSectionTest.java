@@ -149,6 +149,12 @@ public class LoggedInSectionTest {
         }
         home.onImageSelected(Uri.fromFile(picked));
         await(() -> "melvafen:transfer/42".equals(home.configurationText.getValue()));
+        // Sharing the code hands its picture to the system's chooser.
+        home.shareQrCode();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent shared = Shadows.shadowOf(app).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertNotNull(shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
         // An empty text makes no code: the shown one goes; the next text makes its own.
         home.generateQrCode("");
         assertEquals(null, home.getQrCodeBitmap().getValue());
