@@ -10,7 +10,8 @@ public final class SwitchControl {
 
     public static void render(final SecuritySettingsViewModel model, sg3 modifier, ao0 composer, int changed) {
         composer.startReplaceGroup(-1508123713);
-        final boolean capturing = Boolean.TRUE.equals(model.getScreenCapturingEnabled().getValue());
+        // Collected, so that the row is composed again with the new value when the setting changes.
+        final boolean capturing = Boolean.TRUE.equals(StateCollectorKt.collectAsState(model.getScreenCapturingEnabled(), composer).getValue());
         kotlin.jvm.functions.Function0 toggle = () -> {
             model.onScreenCapturingChanged(!capturing);
             return kotlin.Unit.INSTANCE;

@@ -54,5 +54,14 @@ public class ScreenCaptureJobTest {
         }
         assertEquals(Boolean.TRUE, capture.getScreenCapturingEnabled().getValue());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        // Pressed again, capturing is refused and the window is secure again.
+        assertTrue(RootScreenStartTest.button(composition, capture.getLabel()).click());
+        for (int i = 0; i < 200 && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.FALSE, capture.getScreenCapturingEnabled().getValue());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }

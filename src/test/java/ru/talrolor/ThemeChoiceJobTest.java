@@ -53,4 +53,24 @@ public class ThemeChoiceJobTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> next.initialize(continuation));
         assertEquals(ThemeMode.DARK, next.getThemeFlow().getValue());
     }
+
+    @Test
+    public void anUnknownStoredThemeFallsBackToTheSystemOne() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File file = new java.io.File(app.getFilesDir(), "theme_rules.preferences_pb");
+        kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        androidx.datastore.core.DataStore store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                java.util.Collections.emptyList(), storeScope, () -> file);
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("app_theme_mode");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                (kotlin.jvm.functions.Function2) (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, "BLUE");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        ThemePreferenceRepository repository = new ThemePreferenceRepository(store, Dispatchers.getIO(), new ConverterMapper(9), new ConverterMapper(10));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.initialize(continuation));
+        assertEquals(ThemeMode.SYSTEM, repository.getThemeFlow().getValue());
+        assertNull(new ThemeMapper().map(ThemeMode.SYSTEM));
+        kotlinx.coroutines.CoroutineScopeKt.cancel(storeScope, null);
+    }
 }
