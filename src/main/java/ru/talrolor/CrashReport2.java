@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.crashlytics.Session;
+
 public final class CrashReport2
         extends CrashReportBase {
     public final String sdkVersion;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import ru.talrolor.crashlytics.ResultCallback;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A crash report (CrashReport2 holds its values). */
+public abstract class CrashReportBase {
+}

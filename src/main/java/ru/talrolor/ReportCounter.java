@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Counts reports dropped or sent on demand. */
+public final class ReportCounter {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** ParcelableBase under another name. */
+public abstract class SafeParcelableBase extends ParcelableBase {
+}

@@ -1,0 +1,17 @@
+package ru.talrolor.crashlytics;
+
+import ru.talrolor.ReportPayload;
+import ru.talrolor.ow8;
+
+/** Completes a report's task: with the sent report, or with the failure (ru.talrolor.ResultCallback is another thing). */
+public class ResultCallback {
+    public final ow8 task = new ow8();
+
+    public final void onFailure(Exception exc) {
+        this.task.setException(exc);
+    }
+
+    public final void onSuccess(ReportPayload value) {
+        this.task.setResult(value);
+    }
+}
