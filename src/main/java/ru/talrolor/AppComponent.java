@@ -416,5 +416,6 @@ public final class AppComponent {
         viewModelFactory.resources = this.valueStore;
         viewModelFactory.pinCodeStore = pinCodeStore;
         routeFactory.pinCodeStore = pinCodeStore;
+        this.setProvider.pinCodeStore = pinCodeStore;
     }
 }

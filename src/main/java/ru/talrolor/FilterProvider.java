@@ -17,9 +17,8 @@ public class FilterProvider extends ModuleProvider implements Provider {
         switch (this.kind) {
             case 4:
                 if (this instanceof SetProvider) {
-                    // The home tab's PIN code switch, over the app's settings store (the session services' second source).
-                    ServiceFactory sessionServices = (ServiceFactory) ((BranchProvider) this.source).first;
-                    return new SetPinCodeDisabledUseCase((androidx.datastore.core.DataStore) sessionServices.dependencyB.get());
+                    // The home tab's PIN code switch, over the PIN code's store.
+                    return new SetPinCodeDisabledUseCase(((SetProvider) this).pinCodeStore);
                 }
                 return this.source.get();
             default:

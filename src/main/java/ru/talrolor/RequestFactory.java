@@ -16,7 +16,7 @@ public final class RequestFactory implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 23:
-                return new GetScreenCapturingEnabledFlowUseCase((ScreenCapturingUseCase) this.source.get());
+                return new CaptureSettings((ScreenCapturingUseCase) this.source.get());
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

@@ -1,0 +1,58 @@
+package ru.talrolor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.WindowManager;
+
+import com.melvafen.mobile.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The security section's screen capture page, built by App's graph, switches FLAG_SECURE on MainActivity's window. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenCaptureJobTest {
+    @Test
+    public void allowingScreenCapturingClearsTheSecureFlagOfMainActivity() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+
+        LoggedInRootComponent section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(null));
+        section.open(SecurityRootConfig.INSTANCE);
+        SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
+        DeviceStateComponent deviceState = ((DeviceStateChild) security.childStack.getActiveInstance()).component;
+        deviceState.navigation.navigate(stack -> {
+            List<Object> next = new ArrayList<>((List<?>) stack);
+            next.add(ScreenCaptureConfig.INSTANCE);
+            return next;
+        }, (a, b) -> kotlin.Unit.INSTANCE);
+        ScreenCaptureComponent capture = (ScreenCaptureComponent) deviceState.childStack.getActiveInstance();
+
+        // The page's switch row, pressed on its node tree.
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(activity), (kotlin.jvm.functions.Function2) (c2, changed2) -> {
+                capture.Content(ModifierCompanion.INSTANCE, (ao0) c2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(RootScreenStartTest.button(composition, capture.getLabel()).click());
+        // The setting is stored on the IO dispatcher and comes back to the main thread through the flows.
+        for (int i = 0; i < 200 && ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0 || !Boolean.TRUE.equals(capture.getScreenCapturingEnabled().getValue())); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, capture.getScreenCapturingEnabled().getValue());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+}
