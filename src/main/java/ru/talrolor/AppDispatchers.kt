@@ -8,3 +8,6 @@ class AppDispatchers(
     val io: CoroutineDispatcher = Dispatchers.IO,
     val default: CoroutineDispatcher = Dispatchers.Default,
 )
+
+/** The dispatcher UI work starts on (the main one). */
+val AppDispatchers.primary: CoroutineDispatcher get() = main

@@ -16,10 +16,22 @@ public class ModuleProvider implements ProfileRepository {
         this(null);
     }
 
-    /** The home tab's biometry state: no biometric authenticator here (a device stand-in). */
+    /** The biometric key, one for the graph; its enrolment is kept in the app's files. */
+    private BiometricKeyManager biometricKeyManager;
+
+    /** The home tab's biometry component: the biometric authenticator over the app's biometric key. */
     @Override
     public BiometricComponent create(ScopeHolder componentContext) {
-        return new BiometricComponent() {
-        };
+        android.content.Context appContext = (android.content.Context) this.dependencies.first.get();
+        if (this.biometricKeyManager == null) {
+            AndroidKeyStoreStandIn.install();
+            this.biometricKeyManager = new BiometricKeyManager(CacheKey.create(BiometricDataSerializer.INSTANCE,
+                    () -> new java.io.File(appContext.getFilesDir(), "biometric_prefs.json")));
+        }
+        BiometricKeyManager keys = this.biometricKeyManager;
+        BiometricStore store = new BiometricStore(keys);
+        return new BiometricAuthenticator(componentContext, appContext, () -> com.melvafen.mobile.MainActivity.instance,
+                new SetupCheckUseCase(store, 0), new JsonContext(0, keys), new CipherUseCase(keys, 0), new CipherUseCase(keys, 1),
+                new SetupCheckUseCase(store, 1), new ClearUseCase(keys));
     }
 }

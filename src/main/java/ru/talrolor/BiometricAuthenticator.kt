@@ -26,6 +26,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ public class BiometricAuthenticator(
     val completeBiometricSetupUseCase: CipherUseCase,
     val verifyBiometricUseCase: SetupCheckUseCase,
     val clearBiometricUseCase: ClearUseCase
-) : AppBarState, ScopeHolder by componentContext {
+) : AppBarState, BiometricComponent, ScopeHolder by componentContext {
 
     /**
      * Writes go through this private flow; callers only see the read-only state view.
@@ -293,14 +294,14 @@ public class BiometricAuthenticator(
                 throw IllegalArgumentException("Executor must not be null.")
             }
             val fragmentManager = (activity.fragmentController.host as ActivityHost).fragmentManager
-            val provider = ModelProvider(activity.modelStore, activity.modelFactory, activity.modelExtras)
+            val provider = ViewModelProvider(activity.modelStore, activity.modelFactory, activity.modelExtras)
             val modelClass = PromptViewModel::class
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key uses the same format as ViewModelProvider's default key for PromptViewModel.
             val viewModel = provider.get(
-                modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className,
+                modelClass
             ) as PromptViewModel
             viewModel.executor = mainExecutor
             viewModel.callback = callback
@@ -333,7 +334,7 @@ public class BiometricAuthenticator(
                 return
             }
             // An existing prompt fragment is reused, so repeated calls do not stack fragments.
-            var fragment = fragmentManager.findByTag("androidx.biometric.BiometricFragment") as PromptFragment?
+            var fragment = fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") as PromptFragment?
             if (fragment == null) {
                 fragment = PromptFragment()
                 val arguments = Bundle()
@@ -344,8 +345,7 @@ public class BiometricAuthenticator(
                 // The add is committed and pending work executed before the fragment's view model
                 // is read below.
                 transaction.commit(true)
-                fragmentManager.executePending(true)
-                fragmentManager.forcePostponed()
+                fragmentManager.executePendingTransactions()
             }
             val fragmentViewModel = fragment.viewModel
             fragmentViewModel.promptInfo = promptInfo

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** Told when a biometric prompt has given its result. */
+public interface AuthResultListener {
+    void onResult();
+}

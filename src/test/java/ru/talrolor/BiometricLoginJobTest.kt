@@ -1,0 +1,80 @@
+package ru.talrolor
+
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.melvafen.mobile.App
+import com.melvafen.mobile.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** Biometric login on the home tab: offered, set up through the prompt, and used on the next start. */
+@RunWith(RobolectricTestRunner::class)
+class BiometricLoginJobTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** A start of the program: the main activity, and the graph's root on its logged-in section. */
+    private fun start(): BiometricAuthenticator {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = (app.component.rootProvider.get() as RootFactory)
+            .create(AppContext(DefaultComponentContext(LifecycleRegistry())), RootConfig.Main, null)
+        val section = (root.childStack.value.active.instance as IRootComponent.Child.LoggedIn).component
+        val home = (section.childStack.activeInstance as HomeChild).component as HomeComponent
+        val authenticator = home.biometryComponent as BiometricAuthenticator
+        settle { authenticator.state.value != BiometricState.Initial }
+        return authenticator
+    }
+
+    @Test
+    fun biometricsSetUpThroughThePromptLogInOnTheNextStart() {
+        val manager = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
+        manager.setCanAuthenticate(true)
+        manager.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+
+        var biometry = start()
+        assertEquals(BiometricState.NotSetup, biometry.state.value)
+
+        // Declined at the prompt: nothing is enrolled.
+        biometry.checkAvailabilityAndSetup()
+        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "Cancel")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BiometricState.NotSetup, biometry.state.value)
+
+        // Accepted: the key encrypts the marker, and biometrics are ready for login.
+        biometry.checkAvailabilityAndSetup()
+        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle { biometry.state.value == BiometricState.ReadyForLogin }
+
+        // The next start reads the enrolment back and logs in through the prompt: the marker decrypts.
+        biometry = start()
+        assertEquals(BiometricState.ReadyForLogin, biometry.state.value)
+        biometry.startVerification()
+        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val verify = biometry.verifyBiometricUseCase
+        settle { verify.lastResult != null }
+        assertSame(BiometricVerifyResult.Verified, verify.lastResult)
+    }
+}
