@@ -22,7 +22,7 @@ public final class GraphValueProvider implements Provider {
                 // The app's in-app messages (one, cached by the graph).
                 return new InAppMessages();
             case 11:
-                return new ScreenCapturingRepository();
+                return new ScreenCapturingRepository((androidx.datastore.core.DataStore) SourceFactory.preferences((android.content.Context) this.source.get(), "screen_capturing"));
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

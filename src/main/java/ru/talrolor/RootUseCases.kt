@@ -2,6 +2,7 @@ package ru.talrolor
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.util.UUID
 
 /** The theme repository's mode, as the root observes it (ThemePreferenceRepository.themeFlow). */
@@ -33,12 +35,15 @@ class ThemeMapper {
     }
 }
 
-/** Screen capturing (screenshots, recording) is off until the user allows it. */
-class ScreenCapturingRepository {
-    private val enabled = MutableStateFlow(false)
-    fun observeScreenCapturingEnabled(): Flow<Boolean> = enabled
-    fun setScreenCapturingEnabled(value: Boolean) {
-        enabled.value = value
+/** Screen capturing (screenshots, recording) is off until the user allows it; the choice is kept in its preferences store. */
+class ScreenCapturingRepository(private val dataStore: DataStore<Preferences>) {
+    fun observeScreenCapturingEnabled(): Flow<Boolean> = dataStore.data.map { it[ENABLED_KEY] ?: false }
+    suspend fun setScreenCapturingEnabled(value: Boolean) {
+        dataStore.edit { it[ENABLED_KEY] = value }
+    }
+
+    companion object {
+        val ENABLED_KEY = booleanPreferencesKey("screen_capturing_enabled")
     }
 }
 

@@ -19,10 +19,11 @@ public class ScreenCaptureSettingRulesTest {
     @Test
     public void switchingScreenCapturingGoesThroughTheUseCaseAndBackToTheShownState() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        ScreenCapturingRepository repository = new ScreenCapturingRepository();
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         File prefsFile = new File(app.getFilesDir(), "security_test.preferences_pb");
         kotlinx.coroutines.CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        File captureFile = new File(app.getFilesDir(), "capture_test.preferences_pb");
+        ScreenCapturingRepository repository = new ScreenCapturingRepository(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), storeScope, () -> captureFile));
         AnalyticsLogger logger = new AnalyticsLogger(new DataStore(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 storeScope, () -> prefsFile)), Dispatchers.getUnconfined());
         ScopeHolder context = new ScopeHolder() {
@@ -31,14 +32,15 @@ public class ScreenCaptureSettingRulesTest {
                 return member.equals("getNavigation") ? logger : scope;
             }
         };
-        RemoteTokenProvider setScreenCapturing = (value, continuation) -> {
-            repository.setScreenCapturingEnabled((Boolean) value);
-            return kotlin.Unit.INSTANCE;
-        };
+        RemoteTokenProvider setScreenCapturing = (value, continuation) -> repository.setScreenCapturingEnabled((Boolean) value, continuation);
         ScreenCaptureComponent component = new ScreenCaptureComponent(context, new ResourceProvider(app), setScreenCapturing,
                 new ScreenCapturingEnabledFlowUseCase(new ScreenCapturingUseCase(repository, Dispatchers.getUnconfined())));
         assertEquals(Boolean.FALSE, component.getScreenCapturingEnabled().getValue());
         component.onScreenCapturingChanged(true);
+        // The repository's store writes on its own thread.
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(component.getScreenCapturingEnabled().getValue()); i++) {
+            Thread.sleep(10);
+        }
         assertEquals(Boolean.TRUE, component.getScreenCapturingEnabled().getValue());
         assertEquals(app.getString(com.melvafen.mobile.R.string.security_permissions_label), component.getLabel());
         CoroutineScopeKt.cancel(scope, null);
