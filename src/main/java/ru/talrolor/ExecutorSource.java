@@ -17,4 +17,9 @@ public final class ExecutorSource {
     public static Executor get() {
         return DIRECT;
     }
+
+    /* The main thread's executor. */
+    public static TaskExecutor defaultExecutor() {
+        return new TaskExecutor(android.os.Looper.getMainLooper());
+    }
 }

@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import android.util.Size;
+import ru.talrolor.camera.FailedResult;
+import ru.talrolor.camera.PendingResult;
 import android.view.Surface;
 
 // Преобразует Surface в связанный вывод SurfaceOutputHandle

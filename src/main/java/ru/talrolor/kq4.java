@@ -1,0 +1,23 @@
+package ru.talrolor;
+
+/* A no-argument lambda chosen by kind: 1 hands index to the option listener (xg2). */
+public final class kq4 implements r32 {
+    public final int index;
+    public final int kind;
+    public final Object target;
+
+    public kq4(int index, int kind, Object target) {
+        this.index = index;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 1) {
+            ((xg2) this.target).onSelect(this.index);
+            return mu5.a;
+        }
+        throw new IllegalStateException("Unknown kind " + this.kind);
+    }
+}
