@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import ru.talrolor.FinishedListener.ContentLambda;
+import ru.talrolor.SpringFactory.bg;
+
 public final class AnimatedTransition implements TransitionSpec {
 
     public final int variant;
