@@ -78,4 +78,9 @@ public abstract class LayoutUtils {
         float l3 = Float.isNaN(q.bottom) ? size.getHeight() : q.bottom;
         return new RectF(l, l1, l2, l3);
     }
+
+    /* The layout node that node coordinates belong to. */
+    public static NodeCoordinator.LayoutNode requireLayoutNode(NodeCoordinator.LayoutCoordinates coordinates) {
+        return coordinates.layoutNode;
+    }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.NodeCoordinator.LayoutCoordinates;
+
 import java.nio.ByteBuffer;
 
 public abstract class LayoutHelper {
