@@ -9,4 +9,9 @@ public final class HandleFactory {
         return new Handle() {
         };
     }
+
+    /* The handle of a context menu showing state. */
+    public static ContextMenuHandle create(ContextMenuState state) {
+        return new ContextMenuHandle(state);
+    }
 }

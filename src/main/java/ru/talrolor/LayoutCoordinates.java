@@ -31,4 +31,14 @@ public interface LayoutCoordinates {
         float windowY = matrix[1] * x + matrix[5] * y + matrix[13];
         return ((long) Float.floatToRawIntBits(windowX) << 32) | (Float.floatToRawIntBits(windowY) & 0xFFFFFFFFL);
     }
+
+    /** A position relative to source, in these coordinates (Compose localPositionOf): through the window, the
+     *  two nodes' offsets there taken as translations. */
+    default long positionIn(LayoutCoordinates source, long relativeToSource) {
+        long inWindow = source.localToWindow(relativeToSource);
+        long origin = localToWindow(0L);
+        float x = Float.intBitsToFloat((int) (inWindow >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) inWindow) - Float.intBitsToFloat((int) origin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
