@@ -1,10 +1,5 @@
 package ru.talrolor;
 
-/* A painter of a drawable resource. */
-public final class re1 extends fx3 {
-    public final int resId;
-
-    public re1(int resId) {
-        this.resId = resId;
-    }
+/* A painter drawn first under another (the entropy failure illustration's shape shadow, ShapeShadow). */
+public class re1 extends fx3 {
 }
