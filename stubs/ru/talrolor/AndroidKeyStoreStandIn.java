@@ -34,6 +34,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
     }
 
     public static synchronized void install() {
+        Provider existing = Security.getProvider("AndroidKeyStore");
+        // A stand-in loaded by another class loader (an earlier test sandbox) is replaced by this one.
+        if (existing != null && existing.getClass() != AndroidKeyStoreStandIn.class
+                && existing.getClass().getName().equals(AndroidKeyStoreStandIn.class.getName())) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }

@@ -7,6 +7,7 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.melvafen.mobile.App
 import com.melvafen.mobile.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,5 +77,17 @@ class BiometricLoginJobTest {
         val verify = biometry.verifyBiometricUseCase
         settle { verify.lastResult != null }
         assertSame(BiometricVerifyResult.Verified, verify.lastResult)
+    }
+
+    @Test
+    fun withoutBiometricHardwareNoPromptIsShown() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val biometry = start()
+        assertEquals(BiometricState.HardwareUnavailable, biometry.state.value)
+        biometry.checkAvailabilityAndSetup()
+        biometry.startVerification()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+        assertEquals(BiometricState.HardwareUnavailable, biometry.state.value)
     }
 }
