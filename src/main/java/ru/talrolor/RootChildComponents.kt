@@ -9,9 +9,9 @@ interface LoggedInComponentFactory {
     fun create(componentContext: AppComponentContext): LoggedInRootComponent
 }
 
-/** Builds the logged-out child of the root. */
+/** Builds the logged-out child of the root; onDone is its initialScreen, run when the section is done. */
 interface LoggedOutComponentFactory {
-    fun create(componentContext: AppComponentContext): LoggedOutRootComponent
+    fun create(componentContext: AppComponentContext, onDone: RootCallback?): LoggedOutRootComponent
 }
 
 /** Builds the in-app messages component that lives beside the root's stack. */

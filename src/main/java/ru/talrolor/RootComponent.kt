@@ -134,7 +134,7 @@ class RootComponent(
 
             ChildConfigPolicy.Login,
             ChildConfigPolicy.Splash -> IRootComponent.Child.LoggedOut(
-                loggedOutComponentFactory.create(componentContext),
+                loggedOutComponentFactory.create(componentContext, RootCallback { navigation.navigate({ listOf(ChildConfigPolicy.Main) }, { _, _ -> }) }),
             )
         }
     }

@@ -13,10 +13,10 @@ public final class RouteGroupFactory implements LoggedOutComponentFactory {
     }
 
     @Override
-    public final LoggedOutRootComponent create(AppComponentContext componentContext) {
+    public final LoggedOutRootComponent create(AppComponentContext componentContext, RootCallback onDone) {
         PinCodeSetupComponentFactory pinFactory = (PinCodeSetupComponentFactory) this.group.third.get();
         PinCodeStore pinCodeStore = pinFactory instanceof PinFactory ? ((PinFactory) pinFactory).pinCodeStore : null;
-        LoggedOutRootComponent root = new LoggedOutRootComponent(new AppScopeHolder(componentContext), DefaultScreenType.INSTANCE, null,
+        LoggedOutRootComponent root = new LoggedOutRootComponent(new AppScopeHolder(componentContext), DefaultScreenType.INSTANCE, onDone,
                 (LoginComponentFactory) this.group.first.get(), (LoggedOutMainComponentFactory) this.group.second.get(),
                 pinFactory, (BiometrySetupComponentFactory) this.group.fourth.get(),
                 pinCodeStore != null ? pinCodeStore : LazyProviders.lazyOf(this.group.fifth));

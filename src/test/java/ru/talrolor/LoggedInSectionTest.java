@@ -48,6 +48,34 @@ public class LoggedInSectionTest {
         return ((IRootComponent.Child.LoggedIn) root.getChildStack().getValue().getActive().getInstance()).getComponent();
     }
 
+    static LocalBankServer server;
+
+    @org.junit.BeforeClass
+    public static void startServer() {
+        server = com.melvafen.mobile.StartProgram.startBankServer();
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    /** From MainActivity: the password login of a sample client who once dropped a PIN (no PIN offer) leads the root to its logged-in section's home tab. */
+    static RootComponent loggedIn() throws InterruptedException {
+        PinCodeStore pins = new PinCodeStore(RuntimeEnvironment.getApplication());
+        pins.save("refresh");
+        pins.clear();
+        com.melvafen.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvafen.mobile.MainActivity.class).setup().get();
+        LoginPasswordViewModel form = ((QuickLoginChild) LoginByPasswordJobTest.openPasswordLogin(activity).childSlot.getActiveInstance()).component.viewModel;
+        form.onPhoneNumberChange("+79990000001");
+        form.onPasswordChange("secret");
+        form.signIn();
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        await(() -> root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedIn);
+        assertTrue(section(root).childStack.getActiveInstance() instanceof HomeChild);
+        return root;
+    }
+
     @Test
     public void rootOnMainShowsTheSectionAndLogoutTakesItHome() {
         RootComponent main = mainRoot(RootConfigHolder.LogoutConfig.INSTANCE);
@@ -71,8 +99,8 @@ public class LoggedInSectionTest {
     }
 
     @Test
-    public void homeTabOpenersReachTheirScreens() {
-        LoggedInRootComponent root = section(mainRoot(null));
+    public void homeTabOpenersReachTheirScreens() throws InterruptedException {
+        LoggedInRootComponent root = section(loggedIn());
         HomeComponent home = (HomeComponent) ((HomeChild) root.childStack.getActiveInstance()).component;
         home.openProfile();
         assertTrue(root.childStack.getActiveInstance() instanceof PersonalChild);
@@ -93,7 +121,7 @@ public class LoggedInSectionTest {
     public void homeTabAnalyticsActionsReachTheAppsAnalytics() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AnalyticsLogger analytics = (AnalyticsLogger) app.analytics;
-        HomeComponent home = (HomeComponent) ((HomeChild) section(mainRoot(null)).childStack.getActiveInstance()).component;
+        HomeComponent home = (HomeComponent) ((HomeChild) section(loggedIn()).childStack.getActiveInstance()).component;
 
         home.recordTestException();
         java.util.List<Throwable> recorded = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recorded;
@@ -137,7 +165,7 @@ public class LoggedInSectionTest {
     @Test
     public void homeTabActionsGiveTheirResults() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        RootComponent main = mainRoot(null);
+        RootComponent main = loggedIn();
         HomeComponent home = (HomeComponent) ((HomeChild) section(main).childStack.getActiveInstance()).component;
 
         // A QR code from typed text; saved as a picture and picked, it reads back as the same text.

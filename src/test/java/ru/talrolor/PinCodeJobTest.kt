@@ -83,8 +83,12 @@ class PinCodeJobTest {
             settle { api.tokenStorage.accessToken.value != before }
             assertNull(pin.errorMessage.value)
             assertTrue(api.tokenStorage.accessToken.value != null)
+            // and leads on to the logged-in section.
+            settle { (activity.rootFlow.value as RootComponent).childStack.value.active.instance is IRootComponent.Child.LoggedIn }
 
-            // "Forgot password": re-login drops the PIN and opens the login.
+            // "Forgot password" on the next start: re-login drops the PIN and opens the login.
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            pin = (loggedOut(activity).childStack.activeInstance as LoggedOutPinChild).component
             assertTrue(PinReloginScreenTest.find(activity.composition, "Drop pin recover password").click())
             assertTrue(PinReloginScreenTest.find(activity.composition, "Drop pin relogin").click())
             val relogin = loggedOut(activity).childStack.activeInstance as LoginChild
@@ -105,7 +109,8 @@ class PinCodeJobTest {
         val flow = (loggedOut(activity).childStack.activeInstance as LoginChild).component as LoginFlowComponent
         (flow.childSlot.activeInstance as QuickLoginChild).component.onAuthorized.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(loggedOut(activity).childStack.activeInstance is LoginChild)
+        // No PIN offer: the login leads on to the logged-in section.
+        assertTrue((activity.rootFlow.value as RootComponent).childStack.value.active.instance is IRootComponent.Child.LoggedIn)
     }
 
     @Test
