@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Builds the default transfer bank page; it needs nothing beyond what the parent component passes. */
-public final class DefaultBankFactory {
+public class DefaultBankFactory {
     public DefaultBankFactory() {
     }
 }

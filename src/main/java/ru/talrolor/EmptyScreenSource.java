@@ -1,9 +1,9 @@
 package ru.talrolor;
 
 /**
- * Factory of a component that needs no dependencies.
+ * The default transfer bank page's factory (DefaultBankFactory) as the graph builds it; it needs no dependencies.
  */
-public final class EmptyScreenSource {
+public final class EmptyScreenSource extends DefaultBankFactory {
     public EmptyScreenSource() {
     }
 }
