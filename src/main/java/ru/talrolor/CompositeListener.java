@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import ru.talrolor.dispatch.Listener;
+
 /**
  * Sends each event to its listeners in insertion order. It starts with a single ContextListener.
  */
