@@ -2,6 +2,8 @@ package ru.talrolor;
 
 import java.util.List;
 
+import ru.talrolor.descriptors.SerialDescriptor;
+
 public final class ContextDescriptor implements SerialDescriptor {
     public final DescriptorImpl original;
     public final ClassRef kClass;
