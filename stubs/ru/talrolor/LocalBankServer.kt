@@ -28,6 +28,8 @@ class LocalBankServer : AutoCloseable {
         val passport: String,
         val mfa: Boolean,
         val person: JsonObject,
+        /** The code this client's SMS always carries (a sample client's, so a person can type it); else a fresh random one each time. */
+        val smsCode: String? = null,
     )
 
     private val clients = mutableListOf<Client>()
@@ -35,6 +37,9 @@ class LocalBankServer : AutoCloseable {
     private val refreshTokens = ConcurrentHashMap<String, Client>()
     private val mfaSessions = ConcurrentHashMap<String, Client>()
     private val failures = ConcurrentHashMap<String, Int>()
+
+    /** The PIN each client set, by phone. */
+    val pins = ConcurrentHashMap<String, String>()
 
     /** The registered devices by id: what each sent (OsPlatform, AppVersion, ...). */
     val devices = ConcurrentHashMap<String, Map<String, String>>()
@@ -70,7 +75,7 @@ class LocalBankServer : AutoCloseable {
             "/api/v1/rest/auth/mfa/start" -> {
                 val client = mfaSessions[field("mfaSession")]
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
-                    smsCodes[client.phone] = (100000..999999).random().toString()
+                    smsCodes[client.phone] = client.smsCode ?: (100000..999999).random().toString()
                     200 to JsonObject(emptyMap())
                 }
             }
@@ -116,6 +121,20 @@ class LocalBankServer : AutoCloseable {
                     devices[id] = request.mapValues { it.value.jsonPrimitive.content } + ("id" to id)
                     200 to buildJsonObject { put("token", id) }
                 }
+            }
+            "/api/v1/rest/auth/pin" -> {
+                // A signed-in client sets its PIN, naming itself by its refresh token.
+                val client = field("refreshToken")?.let { refreshTokens[it] }
+                val pin = field("pin").orEmpty()
+                if (client == null) error(401, "SESSION_EXPIRED", "Sign in again")
+                else if (pin.length != 4 || !pin.all { it.isDigit() }) error(400, "BAD_PIN", "The PIN is four digits")
+                else { pins[client.phone] = pin; 200 to JsonObject(emptyMap()) }
+            }
+            "/api/v1/rest/auth/token/pin" -> {
+                val client = field("refreshToken")?.let { refreshTokens[it] }
+                if (client == null || pins[client.phone] == null) error(401, "SESSION_EXPIRED", "Sign in again")
+                else if (pins[client.phone] != field("pin")) error(401, "WRONG_PIN", "Wrong PIN")
+                else 200 to issueTokens(client)
             }
             else -> error(404, "NOT_FOUND", "No such call")
         }

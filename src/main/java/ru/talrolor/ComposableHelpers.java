@@ -70,6 +70,33 @@ public final class ComposableHelpers {
     return builder.toString();
   }
 
+  public static String concat(String a, String b, String c, String d, String e) {
+    return a + b + c + d + e;
+  }
+
+  /* spacedFillWidth under the name the card screens call it by. */
+  public static ChainableModifier weighted(Modifier2 modifier, int height, Composer composer, Modifier2 next, float fraction) {
+    return spacedFillWidth(modifier, height, composer, next, fraction);
+  }
+
+  /* spacedEnd under the name the card screens call it by. */
+  public static void Space(Modifier2 modifier, int height, Composer composer, boolean isNode) {
+    spacedEnd(modifier, height, composer, isNode);
+  }
+
+  /* spacedString, spacedFillWidth and spacedEnd under the names the sheet contents call them by. */
+  public static String spacerThenString(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
+    return spacedString(modifier, height, composer, resId, resComposer);
+  }
+
+  public static ChainableModifier spacerThenFillWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
+    return spacedFillWidth(modifier, height, composer, next, fraction);
+  }
+
+  public static void spacerThenEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+    spacedEnd(modifier, height, composer, isNode);
+  }
+
   /* combineLongHash under the name BitmapPainter calls it by. */
   public static int hashWithLong(int acc, int multiplier, long value) {
     return combineLongHash(acc, multiplier, value);

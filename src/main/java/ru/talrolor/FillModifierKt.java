@@ -2,6 +2,8 @@ package ru.talrolor;
 
 /** Size, padding and weight modifiers under the name screens call them by. */
 public final class FillModifierKt {
+    public static final ChainableModifier fillMaxSize = SizeModifiers.fillMaxSize;
+
     private FillModifierKt() {
     }
 
@@ -32,5 +34,10 @@ public final class FillModifierKt {
     /** Modifier.weight in a row or column: the child takes this share of the room left. */
     public static ChainableModifier weight(ChainableModifier modifier, float weight) {
         return WeightModifierFactory.INSTANCE.weight(modifier, weight);
+    }
+
+    /* wrapContentHeight(align): the content at its own height. */
+    public static ChainableModifier wrapAlign(Modifier2 modifier, VerticalAlignment align) {
+        return SizeModifiers.wrap(modifier);
     }
 }

@@ -30,8 +30,8 @@ public final class ServiceFactory implements Provider {
                 ResourceProvider resourceProvider = (ResourceProvider) this.dependencyB.get();
                 return new MfaInteractor(mfaRepository, resourceProvider);
             case 2:
-                hy0 dataStore = (hy0) this.dependencyA.get();
-                hy0 dataStore2 = (hy0) this.dependencyB.get();
+                androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.dependencyA.get();
+                androidx.datastore.core.DataStore dataStore2 = (androidx.datastore.core.DataStore) this.dependencyB.get();
                 return new DialogController(dataStore, dataStore2);
             case 3:
                 return new SessionTracker((SuspendOwner) this.dependencyA.get(), (Analytics) this.dependencyB.get());

@@ -18,10 +18,17 @@ public final class SingleProvider implements Provider {
             case 2:
                 // The analytics logger over the app's preferences store.
                 return new AnalyticsLogger(new DataStore((androidx.datastore.core.DataStore) this.source.get()), kotlinx.coroutines.Dispatchers.getIO());
+            case 9:
+                return new LoadPersonalInfoUseCase((PersonInfoRepository) this.source.get());
             case 4:
                 return new GetNeedLogoutUseCase((LogoutState) this.source.get());
             case 5:
-                return new InitThemeUseCase((ThemeSettings) this.source.get());
+                return new InitThemeUseCase((ThemeRepository) this.source.get());
+            case 12:
+                return new SetThemeModeUseCase((ThemePreferenceRepository) this.source.get());
+            case 8:
+                // The session's preferences store.
+                return SourceFactory.preferences((android.content.Context) this.source.get(), "session");
             default:
                 // Kinds that no job reaches hand on their first source's value.
                 return this.source.get();

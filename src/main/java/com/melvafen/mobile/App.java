@@ -413,6 +413,7 @@ public final class App extends Application implements ImageLoaderProvider {
         this.component = appComponent;
         repository = (AppRepository) appComponent.repositoryProvider.get();
         this.analytics = (Analytics) appComponent.analyticsProvider.get();
+        instance = this;
         ScreenState screenState = (ScreenState) appComponent.screenStateProvider.get();
         GlobalHooks.handler = new SwitchFunction2(5, this);
         Core.INSTANCE.setup(this);
@@ -432,4 +433,7 @@ public final class App extends Application implements ImageLoaderProvider {
         // event flow.
         BuildersKt.launch(logger.scope, null, new ContinuationTask(flow, null, 8), 3);
     }
+
+    /** The running app; the component contexts hand its analytics on as their navigation member (ScopeHolder.getNavigation). */
+    public static App instance;
 }

@@ -1,0 +1,109 @@
+package ru.talrolor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.melvafen.mobile.MainActivity;
+import com.melvafen.mobile.R;
+import com.melvafen.mobile.StartProgram;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Login by phone and password from the start screen, through App's graph and the bank's stand-in server as the start command runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginByPasswordJobTest {
+    static LocalBankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StartProgram.startBankServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    static LoggedOutRootComponent loggedOut(MainActivity activity) {
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        return ((IRootComponent.Child.LoggedOut) root.getChildStack().getValue().getActive().getInstance()).getComponent();
+    }
+
+    static LoginFlowComponent flow(MainActivity activity) {
+        return (LoginFlowComponent) ((LoginChild) loggedOut(activity).childStack.getActiveInstance()).component;
+    }
+
+    /** The text fields the screen shows, in order. */
+    static List<TextInputElement> fields(ComposeContext composition) {
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(composition.getRoot(), found);
+        List<TextInputElement> fields = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof TextInputElement) {
+                fields.add((TextInputElement) element);
+            }
+        }
+        return fields;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the password login on the start screen and types phone and password into its fields. */
+    static void typeCredentials(MainActivity activity, String phone, String password) {
+        ComposeContext composition = activity.composition;
+        if (RootScreenStartTest.button(composition, "Login by phone and password") != null) {
+            assertTrue(RootScreenStartTest.button(composition, "Login by phone and password").click());
+        }
+        assertTrue(fields(composition).get(0).input(phone));
+        assertTrue(fields(composition).get(1).input(password));
+    }
+
+    @Test
+    public void signInWithTheSampleClientLeadsToThePinSetupOffer() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContext composition = activity.composition;
+
+        // An empty phone is refused with its message, and the step stays.
+        typeCredentials(activity, "", "secret");
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        String empty = RuntimeEnvironment.getApplication().getString(R.string.login_phone_number_is_empty_error);
+        await(() -> RootScreenStartTest.texts(composition).contains(empty));
+
+        // A wrong password shows the server's message.
+        typeCredentials(activity, "+79990000001", "wrong");
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        await(() -> RootScreenStartTest.texts(composition).contains("Wrong login or password"));
+        assertTrue(flow(activity).childSlot.getActiveInstance() instanceof QuickLoginChild);
+
+        // The right one is authorized, and with no PIN ever set the section offers the PIN's setup.
+        typeCredentials(activity, "+79990000001", "secret");
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
+    }
+
+    @Test
+    public void theMfaClientIsAskedForTheCode() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        typeCredentials(activity, "+79990000002", "secret");
+        assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click());
+        await(() -> flow(activity).childSlot.getActiveInstance() instanceof OtpStepChild);
+    }
+}
