@@ -66,10 +66,8 @@ public class LoggedInSectionTest {
         pins.save("refresh");
         pins.clear();
         com.melvafen.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvafen.mobile.MainActivity.class).setup().get();
-        LoginPasswordViewModel form = ((QuickLoginChild) LoginByPasswordJobTest.openPasswordLogin(activity).childSlot.getActiveInstance()).component.viewModel;
-        form.onPhoneNumberChange("+79990000001");
-        form.onPasswordChange("secret");
-        form.signIn();
+        LoginByPasswordJobTest.typeCredentials(activity, "+79990000001", "secret");
+        assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click());
         RootComponent root = (RootComponent) activity.rootFlow.getValue();
         await(() -> root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedIn);
         assertTrue(section(root).childStack.getActiveInstance() instanceof HomeChild);
