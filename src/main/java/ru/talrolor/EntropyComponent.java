@@ -7,7 +7,7 @@ import ru.ixnovia.pki.Rng;
  * first, then each event); progress follows the generator's, and once it needs no more entropy
  * onFinished runs. onBack leaves the flow.
  */
-public final class EntropyComponent {
+public final class EntropyComponent implements MotionTracker {
     public final ScopeHolder componentContext;
     public final EntropyRootCallback onFinished;
     public final IndexedAction onBack;
