@@ -375,6 +375,8 @@ public final class AppComponent {
         TripleProvider routeSources = new TripleProvider(repository, routeValues, routeSingleSource, 0);
         TransformProvider routeTransform = this.transformProvider;
         FilterProvider routeTransformFilter = new FilterProvider(routeTransform, 3);
+        routeTransformFilter.mfaRepository = repository;
+        routeTransformFilter.personalInfo = routeSingleSource;
         ServiceFactory branchServiceFactory = new ServiceFactory(branchStore, routeValues, 1);
         FilterProvider branchFilter = new FilterProvider(branchStore, 8);
         SingleProvider repositorySingle = new SingleProvider(repository, 11);

@@ -6,6 +6,9 @@ package ru.talrolor;
 public class FilterProvider extends ModuleProvider implements Provider {
     public final ValueProvider source;
     public final int kind;
+    /** Kind 3's sources: the MFA repository and the personal info loader, set by the graph. */
+    public ValueProvider mfaRepository;
+    public ValueProvider personalInfo;
 
     public FilterProvider(ValueProvider source, int kind) {
         this.source = source;
@@ -15,6 +18,12 @@ public class FilterProvider extends ModuleProvider implements Provider {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 3:
+                if (this.mfaRepository != null) {
+                    // The login flow's code confirmation: the code as the MFA request, then the personal info.
+                    return new PersonalInfoRefresher(new PersonalInfoRepository((MfaAuthRepository) this.mfaRepository.get()), (LoadPersonalInfoUseCase) this.personalInfo.get());
+                }
+                return this.source.get();
             case 4:
                 if (this instanceof SetProvider) {
                     // The home tab's PIN code switch, over the PIN code's store.

@@ -24,6 +24,9 @@ public final class LoginFlowAction implements Function1 {
             next.add(config);
             return next;
         }, (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+        // The step opens with its code sent, as its resend would send it.
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.flow.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.flow.resendLoginMfaUseCase.invoke(request, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

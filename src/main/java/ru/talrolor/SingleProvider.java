@@ -26,6 +26,11 @@ public final class SingleProvider implements Provider {
                 return new InitThemeUseCase((ThemeRepository) this.source.get());
             case 12:
                 return new SetThemeModeUseCase((ThemePreferenceRepository) this.source.get());
+            case 11: {
+                // The login flow's code (re)send: starts the stored MFA session for this app (its package as the client id), which sends its code.
+                MfaAuthRepository repository = (MfaAuthRepository) this.source.get();
+                return (RemoteTokenProvider) (request, continuation) -> repository.startMfaSession(com.melvafen.mobile.App.class.getPackage().getName(), continuation);
+            }
             case 8:
                 // The session's preferences store.
                 return SourceFactory.preferences((android.content.Context) this.source.get(), "session");

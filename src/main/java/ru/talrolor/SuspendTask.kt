@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 
 /** Collector whose behaviour is selected by [kind]; [target] is the object it acts on. */
 class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
-    /** What kind 25 (the login flow's one-time-code submit) confirms. */
+    /** The request kind 25's code step (the login flow's one-time-code submit) was opened for. */
     var request: Any? = null
 
     constructor(request: Any?, target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target) {
@@ -179,7 +179,8 @@ class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
                 value as String; target as TextFieldController; target.errorState.value = false
             }
             25 -> {
-                target as LoginFlowComponent; target.confirmLoginMfaUseCase(request)
+                // The typed code confirms the login; a confirmed login leads on as the password step's does.
+                target as LoginFlowComponent; target.confirmLoginMfaUseCase(value); target.wrappedOnAuthorized()
             }
             else -> {
                 // Every other kind ends here, and the value is applied without animation.

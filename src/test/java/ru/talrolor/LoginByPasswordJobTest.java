@@ -1,10 +1,13 @@
 package ru.talrolor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.melvafen.mobile.App;
 import com.melvafen.mobile.MainActivity;
 import com.melvafen.mobile.R;
 import com.melvafen.mobile.StartProgram;
@@ -12,6 +15,9 @@ import com.melvafen.mobile.StartProgram;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -100,10 +106,28 @@ public class LoginByPasswordJobTest {
     }
 
     @Test
-    public void theMfaClientIsAskedForTheCode() throws InterruptedException {
+    public void theMfaClientIsAskedForTheCodeAndTheRightCodeLogsIn() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         typeCredentials(activity, "+79990000002", "secret");
         assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click());
         await(() -> flow(activity).childSlot.getActiveInstance() instanceof OtpStepChild);
+
+        // The step opens with its code sent; the code step's submit refuses a wrong code with the server's message and keeps the step.
+        App app = (App) RuntimeEnvironment.getApplication();
+        MfaSessionStore sessions = (MfaSessionStore) app.component.pairStore.get();
+        await(() -> sessions.getState().getValue() == MfaSessionStarted.INSTANCE);
+        SuspendTask submit = (SuspendTask) ((OtpStepChild) flow(activity).childSlot.getActiveInstance()).component.onSubmit;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> submit.handle("000000", continuation));
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof AuthException);
+            assertEquals("Wrong code", e.getMessage());
+        }
+        assertTrue(flow(activity).childSlot.getActiveInstance() instanceof OtpStepChild);
+
+        // The right code leads on as a password login does: with no PIN ever set, to the PIN's setup offer.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> submit.handle("123456", continuation));
+        await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
     }
 }
