@@ -1,0 +1,33 @@
+package ru.talrolor;
+
+public final class ResultCallback implements TaskResultListener, CallListener {
+    public final jb0 callback;
+
+    public ResultCallback(jb0 continuation) {
+        callback = continuation;
+    }
+
+    @Override
+    public void onResult(TaskResult task) {
+        Exception error = task.e();
+        if (error != null) {
+            callback.h(uw7.b(error));
+        } else {
+            if (((ow8) task).d) {
+                callback.q(null);
+                return;
+            }
+            callback.h(task.f());
+        }
+    }
+
+    @Override
+    public void onFailure(Source call, Throwable throwable) {
+        callback.h(uw7.b(throwable));
+    }
+
+    @Override
+    public void onValue(Source call, Payload response) {
+        callback.h(response);
+    }
+}
