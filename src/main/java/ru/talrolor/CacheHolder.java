@@ -16,4 +16,11 @@ public abstract class CacheHolder {
     public static final void clearAll(ViewStore storeOwner) {
         StoreUtils.storeOf(storeOwner).clear();
     }
+
+    /* The names the screen components read the entries by, in the order they use them. */
+    public static final ContentLambda3 toggleActions = ENTRY_A;
+    public static final ContentLambda3 scaffoldActions = ENTRY_B;
+    public static final ContentLambda3 scaffoldBottomContent = ENTRY_C;
+    public static final ContentLambda3 topBarActions = ENTRY_D;
+    public static final ContentLambda3 topBarBottomContent = ENTRY_E;
 }

@@ -4,4 +4,14 @@ package ru.talrolor
 object Sizes {
     @JvmStatic
     fun minDimension(size: Long): Float = Math.min(Math.abs(packedFirst(size)), Math.abs(packedSecond(size)))
+
+    /* The size modifiers under the names the screen components call them by. */
+    @JvmField
+    val FILL_MAX_SIZE: FillElement = SizeModifiers.fillMaxSize
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier2, fraction: Float): ChainableModifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun width(modifier: Modifier2, width: Float): ChainableModifier = SizeModifiers.width(modifier, width)
 }
