@@ -62,7 +62,7 @@ public class Effects {
 
     /** A coroutine scope that its caller remembers, cancelled when it leaves the composition; seen under the
         project's scope names too, which the decompiled callers cast it to. */
-    static final class Scope implements Composer.RememberObserver, fu0, LaunchScope, TaskScope {
+    static final class Scope implements Composer.RememberObserver, fu0, LaunchScope, TaskScope, CoroutineScopeHandle {
         final CoroutineScope scope;
 
         Scope(CoroutineScope parent) {
