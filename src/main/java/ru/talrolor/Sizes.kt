@@ -11,4 +11,14 @@ object Sizes {
     /** Size(width, height), one decimal each. */
     @JvmStatic
     fun toSizeString(size: Long): String = "Size(" + Offsets.oneDecimal(packedFirst(size)) + ", " + Offsets.oneDecimal(packedSecond(size)) + ")"
+
+    /* The size modifiers under the names the screen components call them by. */
+    @JvmField
+    val FILL_MAX_SIZE: FillElement = SizeModifiers.fillMaxSize
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier2, fraction: Float): ChainableModifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun width(modifier: Modifier2, width: Float): ChainableModifier = SizeModifiers.width(modifier, width)
 }
