@@ -5,4 +5,7 @@ public class ContentLambda3 extends ru.talrolor.runtime.ComposableLambda {
     public ContentLambda3(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The plain text style screens read under this name. */
+    public static final StyleSpec DEFAULT = new StyleSpec(ColorValue.UNSPECIFIED, 0L, 400, 0L);
 }
