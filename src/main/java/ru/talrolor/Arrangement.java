@@ -6,4 +6,6 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    public static final un4 CENTER = DEFAULT;
 }

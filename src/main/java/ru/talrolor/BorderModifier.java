@@ -22,4 +22,9 @@ public final class BorderModifier {
     public static ChainableModifier withColor(Modifier2 modifier, long color, un4 shape) {
         return background(modifier, color, shape);
     }
+
+    /* border(color, shape) as BitmapComposablesKt draws its placeholder: filled with the colour in the shape. */
+    public static ChainableModifier border(Modifier2 modifier, long color, un4 shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
 }

@@ -40,4 +40,9 @@ public final class FillModifierKt {
     public static ChainableModifier wrapAlign(Modifier2 modifier, VerticalAlignment align) {
         return SizeModifiers.wrap(modifier);
     }
+
+    /* size(width, height) in dp. */
+    public static ChainableModifier fillSize(Modifier2 modifier, float width, float height) {
+        return SizeModifiers.rectSize(modifier, width, height);
+    }
 }
