@@ -160,6 +160,9 @@ public class SharedConstants(@JvmField public val kind: Int) :
         @JvmField public val TOP: VerticalAlignment = verticalTop
         @JvmField public val CENTER_VERTICALLY: VerticalAlignment = verticalCenter
         @JvmField public val TOP_START: AlignmentPoint = topStart
+        @JvmField public val start: HorizontalAlignment = horizontalStart
+        @JvmField public val centerHorizontally: HorizontalAlignment = horizontalCenter
+        @JvmField public val top: VerticalAlignment = verticalTop
     }
 
     override fun toString(): String {
