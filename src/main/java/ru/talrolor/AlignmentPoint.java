@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A 2D alignment by bias: -1 start/top, 0 centre, 1 end/bottom. */
-public class AlignmentPoint {
+public class AlignmentPoint implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
