@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The phone-and-passport login screen's view model: what is typed, and a sign-in through LoginInteractor whose
- * validation or server error is shown as error while loading is set.
+ * validation or server error is shown as error while loading is set; a sign-in that goes through calls onAuthorized.
  */
-class LoginViewModel(private val interactor: LoginInteractor, private val scope: CoroutineScope) {
+class LoginViewModel(private val interactor: LoginInteractor, private val scope: CoroutineScope, private val onAuthorized: () -> Unit = {}) {
     @JvmField val phoneNumber = MutableStateFlow("")
     @JvmField val passport = MutableStateFlow("")
     @JvmField val error = MutableStateFlow<String?>(null)
@@ -32,6 +32,7 @@ class LoginViewModel(private val interactor: LoginInteractor, private val scope:
         scope.launch {
             try {
                 interactor.login(phoneNumber.value, passport.value)
+                onAuthorized()
             } catch (e: ValidationError) {
                 error.value = e.message
             } finally {

@@ -130,4 +130,21 @@ public class LoginByPasswordJobTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> submit.handle("123456", continuation));
         await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
     }
+    @Test
+    public void signInByPhoneAndPassportLeadsToThePinSetupOffer() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContext composition = activity.composition;
+        assertTrue(RootScreenStartTest.button(composition, "Login by phone and passport").click());
+
+        // An empty passport is refused with its message.
+        assertTrue(fields(composition).get(0).input("+79990000001"));
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        String empty = RuntimeEnvironment.getApplication().getString(R.string.login_passport_is_empty_error);
+        await(() -> RootScreenStartTest.texts(composition).contains(empty));
+
+        // The sample client's passport signs in and leads on as a password login does: with no PIN ever set, to the PIN's setup offer.
+        assertTrue(fields(composition).get(1).input("4510 123456"));
+        assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+        await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
+    }
 }
