@@ -1,11 +1,9 @@
 package ru.talrolor;
 
 /* A brush of one colour (Compose SolidColor), such as a text field's cursor brush. */
-public final class BrushAlpha {
-    public final long color;
-
+public final class BrushAlpha extends k55 {
     public BrushAlpha(long color) {
-        this.color = color;
+        super(color);
     }
 
     @Override

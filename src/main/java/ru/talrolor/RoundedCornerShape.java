@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* RoundedCornerShape with one corner radius in dp. */
-public final class RoundedCornerShape implements RoundedShape, SpecFactory {
+public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4 {
     public final float radius;
     public final tt0 a;
 
@@ -23,5 +23,11 @@ public final class RoundedCornerShape implements RoundedShape, SpecFactory {
     @Override
     public String toString() {
         return "RoundedCornerShape(" + this.radius + ".dp)";
+    }
+
+    /** Its outline spec for a size, as the border modifier takes a shape (see co7.a). */
+    @Override
+    public sh7 a(long constraints, sv2 layoutDirection, vd1 density) {
+        return new sh7();
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* SolidColor: a brush of one colour. */
-public final class k55 {
+public class k55 {
     public final long color;
 
     public k55(long color) {

@@ -14,7 +14,7 @@ public abstract class CreditReportScreens {
             long accent = ((AppColors) composer.consume(AppTheme.localColors)).accent;
             RoundedCornerShape shape = RoundedCornerShaped.create(28);
             BrushAlpha brush = new BrushAlpha(accent);
-            Modifier paddedModifier = Padding.paddingSides(Padding.paddingSymmetricDefaults(modifier.then(new BorderModifierNodeElement(1, brush, shape)), 20, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = (Modifier) Padding.paddingSides(Padding.paddingSymmetricDefaults(modifier.then(new BorderModifierNodeElement(1, brush, shape)), 20, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
             LayoutPolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -70,7 +70,7 @@ public abstract class CreditReportScreens {
                     throw ComposeHelpers.unknownStateError(composer, -1598090341, false);
                 }
                 composer.startReplaceGroup(-1598077238);
-                CreditRatingComposables.CreditRatingInProcessLabel(null, composer, 0);
+                CreditRatingComposables.CreditRatingInProcessLabel(null, (ComposerHandle) composer, 0);
                 composer.end(false);
             }
             composer.end(true);

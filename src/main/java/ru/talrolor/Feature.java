@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A state of the credit report screen: ReadyState, ErrorState, NoDataState or InProcessState. */
+public interface Feature {
+}
