@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import ru.talrolor.ScrollNodes.ModifierNode;
+import ru.talrolor.ScrollNodes.NodeElement;
+
 final class VerticalNodeFactory<T> extends NodeElement {
 
     public final ScrollController model;
