@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.ElementNode.NodeElement;
+
 /**
  * Element that creates a LegacyTextInputModifierNode and later updates it. Two elements are equal
  * only when all three references are equal.
