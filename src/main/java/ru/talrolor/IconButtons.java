@@ -16,4 +16,9 @@ public final class IconButtons {
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /* The top bar's back button: the back icon in a button that runs onBack. */
+    public static void backButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, boolean titleShown) {
+        ButtonComponent.render(onBack, modifier, true, 0L, 0L, null, null, TopBarContentLambdas.iconContent, composer, 0, 0);
+    }
 }
