@@ -38,7 +38,8 @@ public class ScreenCaptureSettingRulesTest {
         assertEquals(Boolean.FALSE, component.getScreenCapturingEnabled().getValue());
         component.onScreenCapturingChanged(true);
         // The repository's store writes on its own thread.
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(component.getScreenCapturingEnabled().getValue()); i++) {
+        for (int i = 0; i < 1000 && !Boolean.TRUE.equals(component.getScreenCapturingEnabled().getValue()); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals(Boolean.TRUE, component.getScreenCapturingEnabled().getValue());
