@@ -2,6 +2,8 @@ package ru.talrolor;
 
 /** Size, padding and weight modifiers under the name screens call them by. */
 public final class FillModifierKt {
+    public static final ChainableModifier fillMaxSize = SizeModifiers.fillMaxSize;
+
     private FillModifierKt() {
     }
 
@@ -37,5 +39,10 @@ public final class FillModifierKt {
     /* wrapContentHeight(align): the content at its own height. */
     public static ChainableModifier wrapAlign(Modifier2 modifier, VerticalAlignment align) {
         return SizeModifiers.wrap(modifier);
+    }
+
+    /* size(width, height) in dp. */
+    public static ChainableModifier fillSize(Modifier2 modifier, float width, float height) {
+        return SizeModifiers.rectSize(modifier, width, height);
     }
 }

@@ -5,6 +5,13 @@ object Sizes {
     @JvmStatic
     fun minDimension(size: Long): Float = Math.min(Math.abs(packedFirst(size)), Math.abs(packedSecond(size)))
 
+    @JvmStatic
+    fun equalsPacked(size: Long, other: Long): Boolean = size == other
+
+    /** Size(width, height), one decimal each. */
+    @JvmStatic
+    fun toSizeString(size: Long): String = "Size(" + Offsets.oneDecimal(packedFirst(size)) + ", " + Offsets.oneDecimal(packedSecond(size)) + ")"
+
     /* The size modifiers under the names the screen components call them by. */
     @JvmField
     val FILL_MAX_SIZE: FillElement = SizeModifiers.fillMaxSize

@@ -48,6 +48,32 @@ public class LoggedInSectionTest {
         return ((IRootComponent.Child.LoggedIn) root.getChildStack().getValue().getActive().getInstance()).getComponent();
     }
 
+    static LocalBankServer server;
+
+    @org.junit.BeforeClass
+    public static void startServer() {
+        server = com.melvafen.mobile.StartProgram.startBankServer();
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    /** From MainActivity: the password login of a sample client who once dropped a PIN (no PIN offer) leads the root to its logged-in section's home tab. */
+    static RootComponent loggedIn() throws InterruptedException {
+        PinCodeStore pins = new PinCodeStore(RuntimeEnvironment.getApplication());
+        pins.save("refresh");
+        pins.clear();
+        com.melvafen.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvafen.mobile.MainActivity.class).setup().get();
+        LoginByPasswordJobTest.typeCredentials(activity, "+79990000001", "secret");
+        assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click());
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        await(() -> root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedIn);
+        assertTrue(section(root).childStack.getActiveInstance() instanceof HomeChild);
+        return root;
+    }
+
     @Test
     public void rootOnMainShowsTheSectionAndLogoutTakesItHome() {
         RootComponent main = mainRoot(RootConfigHolder.LogoutConfig.INSTANCE);
@@ -71,8 +97,8 @@ public class LoggedInSectionTest {
     }
 
     @Test
-    public void homeTabOpenersReachTheirScreens() {
-        LoggedInRootComponent root = section(mainRoot(null));
+    public void homeTabOpenersReachTheirScreens() throws InterruptedException {
+        LoggedInRootComponent root = section(loggedIn());
         HomeComponent home = (HomeComponent) ((HomeChild) root.childStack.getActiveInstance()).component;
         home.openProfile();
         assertTrue(root.childStack.getActiveInstance() instanceof PersonalChild);
@@ -93,7 +119,7 @@ public class LoggedInSectionTest {
     public void homeTabAnalyticsActionsReachTheAppsAnalytics() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AnalyticsLogger analytics = (AnalyticsLogger) app.analytics;
-        HomeComponent home = (HomeComponent) ((HomeChild) section(mainRoot(null)).childStack.getActiveInstance()).component;
+        HomeComponent home = (HomeComponent) ((HomeChild) section(loggedIn()).childStack.getActiveInstance()).component;
 
         home.recordTestException();
         java.util.List<Throwable> recorded = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recorded;
@@ -137,7 +163,7 @@ public class LoggedInSectionTest {
     @Test
     public void homeTabActionsGiveTheirResults() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        RootComponent main = mainRoot(null);
+        RootComponent main = loggedIn();
         HomeComponent home = (HomeComponent) ((HomeChild) section(main).childStack.getActiveInstance()).component;
 
         // A QR code from typed text; saved as a picture and picked, it reads back as the same text.
@@ -149,6 +175,28 @@ public class LoggedInSectionTest {
         }
         home.onImageSelected(Uri.fromFile(picked));
         await(() -> "melvafen:transfer/42".equals(home.configurationText.getValue()));
+        // Sharing the code hands its picture to the system's chooser.
+        home.shareQrCode();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent shared = Shadows.shadowOf(app).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertNotNull(shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
+        // An empty text makes no code: the shown one goes; the next text makes its own.
+        home.generateQrCode("");
+        assertEquals(null, home.getQrCodeBitmap().getValue());
+        home.generateQrCode("a");
+        home.generateQrCode("melvafen:transfer/43");
+        assertEquals(qr.getWidth(), ((Bitmap) home.getQrCodeBitmap().getValue()).getWidth());
+        assertFalse(qr.sameAs((Bitmap) home.getQrCodeBitmap().getValue()));
+        // A picked picture with no code in it shows the reader's error message (ZXing's has none: "null").
+        File blank = new File(app.getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(blank)) {
+            Bitmap white = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            white.eraseColor(android.graphics.Color.WHITE);
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home.onImageSelected(Uri.fromFile(blank));
+        await(() -> "null".equals(home.configurationText.getValue()));
 
         // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
         // the numbered pair each time.
@@ -159,6 +207,13 @@ public class LoggedInSectionTest {
         await(() -> messages.getShown().getValue().size() == 3);
         home.refreshNotifications();
         await(() -> messages.getShown().getValue().size() == 5);
+
+        // Sending a message shares its text through the system's chooser.
+        home.sendMessage();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals("Тестовый тест тестовый!", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         // The device fingerprint goes to the clipboard.
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");

@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-public final class EmptyProvider implements ResultFactory {
-    @Override
-    public final PropertyContainer create(ResultSpec spec, int spec2) {
-        return null;
-    }
-
-}
