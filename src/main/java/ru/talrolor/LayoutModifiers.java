@@ -13,4 +13,9 @@ public final class LayoutModifiers {
     public static ChainableModifier fillMaxWidth(Modifier2 modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
     }
+
+    /* wrapContentSize() under the name the entropy screen calls it by. */
+    public static ChainableModifier wrapContent(Modifier2 modifier) {
+        return SizeModifiers.wrap(modifier);
+    }
 }

@@ -41,4 +41,9 @@ public final class ScrollModifiers extends ModifierElement {
     public final int hashCode() {
         return this.state.hashCode() * 31 + Boolean.hashCode(this.vertical);
     }
+
+    /* horizontalScroll(state, enabled, reverseScrolling) as the settings tab row calls it. */
+    public static ChainableModifier horizontalScroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean reverse) {
+        return PaddingModifiers.then(modifier, new ScrollModifiers(state, false, enabled, reverse));
+    }
 }
