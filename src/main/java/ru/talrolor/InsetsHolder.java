@@ -35,4 +35,7 @@ public final class InsetsHolder extends Theme {
             return holder;
         }
     }
+
+    /** Status bars, as the top bar reads them. */
+    public final SystemInsets statusBars = new SystemInsets(this.appBar);
 }

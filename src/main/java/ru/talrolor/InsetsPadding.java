@@ -11,4 +11,10 @@ public final class InsetsPadding {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
         return new PaddingInsets(density.toDp(insets.left), density.toDp(insets.top), density.toDp(insets.right), density.toDp(insets.bottom));
     }
+
+    /* asPaddingValues() of insets limited to some sides, as the top bar pads itself. */
+    public static InsetPadding asPaddingValues(LimitedInsets insets, Composer composer) {
+        PaddingInsets padding = asPaddingValues(insets.insets(), composer);
+        return new InsetPadding(padding.start, padding.top, padding.end, padding.bottom);
+    }
 }
