@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import com.arkivanov.decompose.router.stack.ChildStack;
 
-/* The logged-out login flow's screen: a node over modifier for component, holding the screen of the flow's active step (followed as a state, so a step change recomposes): the phone-and-password or the phone-and-passport step's. */
+/* The logged-out login flow's screen: a node over modifier for component, holding the screen of the flow's active step (followed as a state, so a step change recomposes): the phone-and-password, the phone-and-passport or the one-time-code step's. */
 public final class EmptyScreenKt {
     /** The flow's screen has no top bar, so its step's scaffold body gets no padding. */
     static final qv3 NO_PADDING = new qv3() {
@@ -42,6 +42,11 @@ public final class EmptyScreenKt {
                     composer.updateRememberedValue(viewModel);
                 }
                 new ComposeLambdaWrapper(0, viewModel).m(BasicCardScope.INSTANCE, ModifierCompanion.INSTANCE, NO_PADDING, composer, 0);
+                composer.endReplaceGroup();
+            } else if (step instanceof OtpStepChild) {
+                // The one-time-code step of a client with MFA.
+                composer.startReplaceGroup(925794689);
+                OtpScreenKt.OtpInputScreen(((OtpStepChild) step).component, ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             }
         }

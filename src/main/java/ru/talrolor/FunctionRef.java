@@ -12,7 +12,7 @@ import java.util.List;
    class. It answers to every function-type name the callers cast it to. */
 public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32, NoArgFunction, NullaryFunction,
         NoArgCallback, UnaryFunction, Lambda, BinaryFunction, Callback2, TernaryFunction, ComposableFunction,
-        ReferencedFunction, Action, Callback, Function0, FunctionHandle {
+        ReferencedFunction, Action, Callback, Function0, FunctionHandle, KFunctionMarker {
     public final int kind;
     private Method method;
 

@@ -17,4 +17,9 @@ public class Palette {
         this.accentIcon = accentIcon;
         this.error = error;
     }
+
+    /* A surface's colours: its container and content colours, enabled and disabled. */
+    public Palette(long container, long content, long disabledContainer, long disabledContent) {
+        this(container, content, disabledContainer, disabledContent, content, ColorValue.UNSPECIFIED);
+    }
 }

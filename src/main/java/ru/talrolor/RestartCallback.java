@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Restart block of a composable, by kind. 1: ConfirmResetButtons.ConfirmResetBar. */
+/* Restart block of a composable, by kind. 1: ConfirmResetButtons.ConfirmResetBar; 10: OtpScreenKt.OtpInputScreen. */
 public final class RestartCallback implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
@@ -18,11 +18,18 @@ public final class RestartCallback implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    public RestartCallback(Object a, ChainableModifier modifier, int changed, int kind) {
+        this(a, null, null, modifier, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
                 ConfirmResetButtons.ConfirmResetBar((BooleanState) this.a, (ClickHandler) this.b, (ClickHandler) this.c, this.modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                OtpScreenKt.OtpInputScreen((CardState) this.a, this.modifier, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartCallback kind " + this.kind);

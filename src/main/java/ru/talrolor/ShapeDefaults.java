@@ -9,4 +9,9 @@ public final class ShapeDefaults {
 
     /* The circle a shadow is cast by. */
     public static final un4 DEFAULT = new RoundedCornerShape(1000.0F);
+
+    /* A rounded shape of radius dp corners. */
+    public static Shape rounded(int radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -112,22 +112,19 @@ public class LoginByPasswordJobTest {
         assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click());
         await(() -> flow(activity).childSlot.getActiveInstance() instanceof OtpStepChild);
 
-        // The step opens with its code sent; the code step's submit refuses a wrong code with the server's message and keeps the step.
+        // The step opens with its code sent; a wrong code typed into the step's field is refused with the server's message, and the step stays.
         App app = (App) RuntimeEnvironment.getApplication();
         MfaSessionStore sessions = (MfaSessionStore) app.component.pairStore.get();
         await(() -> sessions.getState().getValue() == MfaSessionStarted.INSTANCE);
-        SuspendTask submit = (SuspendTask) ((OtpStepChild) flow(activity).childSlot.getActiveInstance()).component.onSubmit;
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> submit.handle("000000", continuation));
-            fail();
-        } catch (Exception e) {
-            assertTrue(e instanceof AuthException);
-            assertEquals("Wrong code", e.getMessage());
-        }
+        ComposeContext composition = activity.composition;
+        assertTrue(fields(composition).get(0).input("000000"));
+        assertTrue(RootScreenStartTest.button(composition, "Continue").click());
+        await(() -> RootScreenStartTest.texts(composition).contains("Wrong code"));
         assertTrue(flow(activity).childSlot.getActiveInstance() instanceof OtpStepChild);
 
         // The right code leads on as a password login does: with no PIN ever set, to the PIN's setup offer.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> submit.handle("123456", continuation));
+        assertTrue(fields(composition).get(0).input("123456"));
+        assertTrue(RootScreenStartTest.button(composition, "Continue").click());
         await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
     }
     @Test

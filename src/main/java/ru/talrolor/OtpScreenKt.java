@@ -13,13 +13,13 @@ public abstract class OtpScreenKt {
 			dirty |= c.changed(modifier) ? 32 : 16;
 		}
 		if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-			ChainableModifier padding = Padding.paddingSymmetricDefaults(modifier, 16, 0.0f, 2);
+			ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, 16, 0.0f, 2);
 			BoxMeasurer a = ColumnMeasurer.measurePolicy(Alignment3.top, SharedConstants.verticalTop, c, 0);
 			int keyHash = Long.hashCode(c.compoundKeyHash);
 			ComposerLocal m = c.currentCompositionLocalMap();
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, padding);
 			ComposeNode.Companion.getClass();
-			ComposeLambda composeLambda = ComposeConstants.constructor;
+			po0 composeLambda = ComposeConstants.constructor;
 			c.startReusableNode();
 			if (c.inserting) {
 				c.createNode(composeLambda);

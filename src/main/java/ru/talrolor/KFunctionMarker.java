@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A Kotlin function reference (KFunction) under the name the remembered references are cast through. */
+public interface KFunctionMarker {
+}
