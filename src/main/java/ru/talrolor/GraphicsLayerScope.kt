@@ -16,4 +16,7 @@ class GraphicsLayerScope {
 
     /** The rotation about the z axis, in degrees (a circular loader's spin). */
     var rotationZ = 0.0f
+
+    /** The layer's vertical offset, in px (a collapsing header's slide). */
+    var translationY = 0.0f
 }
