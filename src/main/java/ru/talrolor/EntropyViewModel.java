@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The entropy screen's view model: whether the failure and success sheets show, and the screen's actions,
  * handed on to what the component gives it (going back, confirming the result, collecting again).
  */
-public class EntropyViewModel {
+public class EntropyViewModel implements TitleSlot {
     public final MutableStateFlow failSheetState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow successSheetState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final kotlin.jvm.functions.Function0 onBack;
