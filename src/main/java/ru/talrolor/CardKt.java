@@ -8,7 +8,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void card(Modifier2 modifier, long color, PaddingValues contentPadding, ContentLambda3 content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier2 modifier, long color, PaddingValues contentPadding, ru.talrolor.runtime.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300471416);
         long background = (defaults & 2) != 0 || color == 0L ? ((AppColors) composer.consume(AppTheme.localColors)).surface : color;
         Modifier2 cardModifier = PaddingModifiers.padding(BackgroundModifier.background(LeafNodes.orEmpty(modifier), background, vz4.e), contentPadding);
@@ -18,7 +18,7 @@ public final class CardKt {
         composer.endReplaceGroup();
     }
 
-    public static void Card(Modifier2 modifier, long color, PaddingValues contentPadding, ContentLambda3 content, Composer composer, int changed, int defaults) {
+    public static void Card(Modifier2 modifier, long color, PaddingValues contentPadding, ru.talrolor.runtime.ComposableLambda content, Composer composer, int changed, int defaults) {
         card(modifier, color, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -57,6 +57,10 @@ public final class DisposeLambda implements Function1<Object, Object> {
                 // The item's key is kept as composed before, so its saved state can be restored.
                 ((lz2) this.first).c.add(this.second);
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // A popup host leaves: its content's composition ends.
+                ((HostView) this.first).dispose();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("DisposeLambda variant " + this.variant + " belongs to a caller not in the build yet");
         }

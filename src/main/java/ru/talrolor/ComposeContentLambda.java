@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                 // body.
                 if (composer.shouldExecute(flags & 1, (flags & 0x481) != 1152)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ChainableModifier padded = Padding.paddingOf(companion, innerPadding);
+                    ChainableModifier padded = (ChainableModifier) Padding.paddingOf(companion, innerPadding);
                     FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                     ChainableModifier boxModifier = padded.then(fillMaxSize);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SharedConstants.topStart, false);
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     // survives recomposition of this body.
                     ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ChainableModifier paddingOf = Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
+                    ChainableModifier paddingOf = (ChainableModifier) Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
                     HorizontalAlignment centerHorizontally = SharedConstants.centerHorizontally;
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                         composer.updateRememberedValue(selectTab);
                         onPageSelected = selectTab;
                     }
-                    Pagers.horizontalPager(pagerState, (Function1) ((ReflectiveFunctionReference) onPageSelected), null, DefaultConfig.DEFAULT, SettingsTabPages.tabContent, null, SettingsTabPages.pageContent, composer, 1572864, 36);
+                    Pagers.horizontalPager(pagerState, (Function1) ((ReflectiveFunctionReference) onPageSelected), null, PagerSettings.DEFAULT, SettingsTabPages.tabContent, null, SettingsTabPages.pageContent, composer, 1572864, 36);
                     SpacerHelper.spacer(composer, SizeModifiers.height(LayoutModifiers.fillMaxWidth(companion), 16));
                     composer.end(true);
                 } else {
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                 // innerPadding are both unchanged.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ChainableModifier paddingOf = Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
+                    ChainableModifier paddingOf = (ChainableModifier) Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, SharedConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerLocal localMap = composer.currentCompositionContext();
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     float horizontal = 16;
                     // Only horizontal padding of 16 is applied on both sides of the header; top
                     // and bottom are 0.
-                    ChainableModifier titleBox = Padding.paddingSides(companion, horizontal, 0.0f, horizontal, 0.0f, 10);
+                    ChainableModifier titleBox = (ChainableModifier) Padding.paddingSides(companion, horizontal, 0.0f, horizontal, 0.0f, 10);
                     // titleModifier and titleContent are captured into the remembered header
                     // lambda, not applied to the header box.
                     ScreenComponents.header(titleBox, 0L, null, ComposableLambdas.rememberLambda(-1750950821, new TitleContentLambda(5, titleModifier, titleContent), composer),
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                 // unchanged.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ChainableModifier paddingOf = Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
+                    ChainableModifier paddingOf = (ChainableModifier) Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, SharedConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerLocal localMap = composer.currentCompositionContext();
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     float horizontal = 16;
                     // The header gets 16 on the left and right and 8 on top. The bottom is left at
                     // 0, and the padding passed to header adds 24 on its fourth side.
-                    ChainableModifier headerBox = Padding.paddingSides(companion, horizontal, 8, horizontal, 0.0f, 8);
+                    ChainableModifier headerBox = (ChainableModifier) Padding.paddingSides(companion, horizontal, 8, horizontal, 0.0f, 8);
                     ScreenComponents.header(headerBox, 0L, Padding.ofSides(0.0f, 0.0f, 0.0f, 24, 7),
                             ComposableLambdas.rememberLambda(-1672718536, new TitleContentLambda(11, headerModifier, ui), composer), composer, 3456, 2);
                     // The spacer is full width with 14 passed as its second side value.
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x481) != 1152)) {
                     ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ChainableModifier paddingOf = Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
+                    ChainableModifier paddingOf = (ChainableModifier) Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
                     HorizontalAlignment centerHorizontally = SharedConstants.centerHorizontally;
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     }
                     // Swiping the pager calls the same selectTab as tapping the tab row, keeping
                     // the row and pages in step.
-                    Pagers.horizontalPager(pagerState, (Function1) ((ReflectiveFunctionReference) onPageSelected), null, DefaultConfig.DEFAULT, SbpTabPages.tabContent, null, SbpTabPages.pageContent, composer, 1572864, 36);
+                    Pagers.horizontalPager(pagerState, (Function1) ((ReflectiveFunctionReference) onPageSelected), null, PagerSettings.DEFAULT, SbpTabPages.tabContent, null, SbpTabPages.pageContent, composer, 1572864, 36);
                     SpacerHelper.spacer(composer, SizeModifiers.height(LayoutModifiers.fillMaxWidth(companion), 16));
                     composer.end(true);
                 } else {

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposeLambda32 {
             Intrinsics.checkNotNullParameter($this$FsAnimatedBottomSheet, "$this$FsAnimatedBottomSheet");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               ChainableModifier padding = Padding.paddingSymmetricDefaults(modifier, 36.0F, 0.0F, 2);
+               ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, 36.0F, 0.0F, 2);
                BoxMeasurer boxMeasurer = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, SharedConstants.verticalTop, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements ComposeLambda32 {
             Intrinsics.checkNotNullParameter($this$FsAnimatedBottomSheet, "$this$FsAnimatedBottomSheet");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               ChainableModifier padding = Padding.paddingSymmetricDefaults(modifier, 36.0F, 0.0F, 2);
+               ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, 36.0F, 0.0F, 2);
                BoxMeasurer boxMeasurer = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, SharedConstants.verticalCenter, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements ComposeLambda32 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                ChainableModifier weightModifier = ComposableHelpers.spacerThenFillWidth(modifier, 4, composer, modifier, 1.0F);
-               ChainableModifier paddedModifier = Padding.paddingSymmetricDefaults(weightModifier, 36.0F, 0.0F, 2);
+               ChainableModifier paddedModifier = (ChainableModifier) Padding.paddingSymmetricDefaults(weightModifier, 36.0F, 0.0F, 2);
                Button.render("", this.callback, paddedModifier, null, null, false, false, null, null, composer, 390, 1016);
             } else {
                composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements ComposeLambda32 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                float padding20 = 20;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               ChainableModifier padding = Padding.paddingSymmetricDefaults(modifier, padding20, 0.0F, 2);
+               ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, padding20, 0.0F, 2);
                BoxMeasurer boxMeasurer = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, SharedConstants.verticalCenter, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.view.View;
 
 import java.util.UUID;
+import ru.talrolor.runtime.ComposableLambda;
 import java.util.WeakHashMap;
 
 public abstract class ScreenComponents {
@@ -742,5 +743,10 @@ public abstract class ScreenComponents {
         if (scope != null) {
             scope.updateScope = new HostComposeViewLambda(onDismissRequest, offset, positioner, properties, content, changed);
         }
+    }
+
+    /** A header card (FsBasicCard): CardKt's card; bit 4 of defaults means no contentPadding was given (none). */
+    public static final void header(Modifier2 modifier, long color, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        CardKt.card(modifier, color, (defaults & 4) != 0 ? new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding, content, composer, changed, defaults);
     }
 }

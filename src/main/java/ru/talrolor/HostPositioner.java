@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Where a hosted popup goes (PopupPositionProvider): ScreenComponents.HostComposeView hands it to its host. */
+public interface HostPositioner {
+}

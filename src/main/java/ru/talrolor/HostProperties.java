@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A hosted popup's properties (PopupProperties): ScreenComponents.HostComposeView hands them to its host. */
+public interface HostProperties {
+}
