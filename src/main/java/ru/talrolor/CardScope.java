@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/** The scope of a card's column content (ColumnScope): children may take a weight. */
-public final class CardScope implements RadioSelectorScope {
+/** The scope of a card's or a sheet's column content (ColumnScope): children may take a weight; ColumnContentScope is it. */
+public class CardScope implements RadioSelectorScope {
     public static final CardScope INSTANCE = new CardScope();
     public static final CardScope Companion = INSTANCE;
 
-    private CardScope() {
+    protected CardScope() {
     }
 
     @Override

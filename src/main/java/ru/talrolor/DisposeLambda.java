@@ -1,6 +1,5 @@
 package ru.talrolor;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**

@@ -1,6 +1,5 @@
 package ru.talrolor;
 
-import kotlin.jvm.functions.Function1;
 
 /* Semantics block of one settings tab (kind 5): the node merges its descendants and adds nothing else. */
 public final class MergedSemanticsLambda implements Function1 {

@@ -1,6 +1,5 @@
 package ru.talrolor;
 
-import kotlin.jvm.functions.Function1;
 
 /* Semantics block of the settings tab row (kind 6): adds no properties of its own. */
 public final class TabsSemanticsLambda implements Function1 {
