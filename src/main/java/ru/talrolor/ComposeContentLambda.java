@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
             }
             case 5: {
                 ScrollState scrollState = (ScrollState) this.first;
-                ScreenState ui = (ScreenState) this.second;
+                ValueState ui = (ValueState) this.second;
                 ScaffoldScope scope = (ScaffoldScope) receiver;
                 ChainableModifier headerModifier = (ChainableModifier) modifierArg;
                 PaddingValues innerPadding = (PaddingValues) valueArg;
