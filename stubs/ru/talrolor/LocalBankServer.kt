@@ -71,7 +71,7 @@ class LocalBankServer : AutoCloseable {
                 val byPhone = field("loginType") == "Phone"
                 signIn(field("login").orEmpty(), exchange) { (if (byPhone) it.phone else it.login) == field("login") && it.password == field("password") }
             }
-            "/api/v1/rest/auth/token/passport" -> signIn(field("phoneNumber").orEmpty(), exchange) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
+            "/api/v1/rest/auth/token/passport" -> signIn(field("phoneNumber").orEmpty(), exchange, challenge = false) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
             "/api/v1/rest/auth/mfa/start" -> {
                 val client = mfaSessions[field("mfaSession")]
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
@@ -144,7 +144,8 @@ class LocalBankServer : AutoCloseable {
         exchange.responseBody.write(bytes)
     }
 
-    private fun signIn(key: String, exchange: HttpExchange, matches: (Client) -> Boolean): Pair<Int, JsonObject> {
+    /** A login by key; a client with MFA is challenged first unless the login is by passport (challenge false: the passport is the second check). */
+    private fun signIn(key: String, exchange: HttpExchange, challenge: Boolean = true, matches: (Client) -> Boolean): Pair<Int, JsonObject> {
         if ((failures[key] ?: 0) >= 3) {
             exchange.responseHeaders.add("Retry-After", "30")
             return error(429, "RATE_LIMIT", "Too many attempts")
@@ -155,7 +156,7 @@ class LocalBankServer : AutoCloseable {
             return error(401, "INVALID_CREDENTIALS", "Wrong login or password")
         }
         failures.remove(key)
-        if (client.mfa) {
+        if (client.mfa && challenge) {
             val session = UUID.randomUUID().toString()
             mfaSessions[session] = client
             return 403 to buildJsonObject {

@@ -38,7 +38,7 @@ public final class EmptyScreenKt {
                     viewModel = new LoginViewModel(interactor, (kotlinx.coroutines.CoroutineScope) credentials.componentContext.getCoroutineScope(), () -> {
                         flow.wrappedOnAuthorized();
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, ((BankApiClient) ((com.melvafen.mobile.App) flow.resourceProvider.context.getApplicationContext()).component.combinedStore.get()).getTokenStorage());
                     composer.updateRememberedValue(viewModel);
                 }
                 new ComposeLambdaWrapper(0, viewModel).m(BasicCardScope.INSTANCE, ModifierCompanion.INSTANCE, NO_PADDING, composer, 0);

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,5 +139,39 @@ public class LoginByPasswordJobTest {
         assertTrue(fields(composition).get(1).input("4510 123456"));
         assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
         await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
+    }
+
+    @Test
+    public void threeWrongPassportsShowTheServersMessageThenTheRateLimitMessageAndTheStepStays() throws InterruptedException {
+        // A server of its own: its count of wrong logins starts from none.
+        LocalBankServer own = StartProgram.startBankServer();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeContext composition = activity.composition;
+            assertTrue(RootScreenStartTest.button(composition, "Login by phone and passport").click());
+            assertTrue(fields(composition).get(0).input("+79990000001"));
+            assertTrue(fields(composition).get(1).input("4510 000000"));
+            for (int i = 0; i < 3; i++) {
+                // A press clears the last message at once; the server's answer brings it back.
+                assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+                shadowOf(Looper.getMainLooper()).idle();
+                await(() -> RootScreenStartTest.texts(composition).contains("Wrong login or password"));
+            }
+
+            // The fourth is refused for the rate: the root's in-app messages show the seconds to wait, and the step stays.
+            assertTrue(fields(composition).get(1).input("4510 123456"));
+            assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
+            RootComponent root = (RootComponent) activity.rootFlow.getValue();
+            InAppMessages messages = (InAppMessages) root.getInAppMessagesComponent().getMessages().get();
+            await(() -> !messages.getShown().getValue().isEmpty());
+            InAppMessageRequest shown = messages.getShown().getValue().get(0);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rate_limit_exceeded), shown.title);
+            assertEquals("Try again in 30 s", shown.text);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(flow(activity).childSlot.getActiveInstance() instanceof CredentialsChild);
+        } finally {
+            own.close();
+            System.setProperty(BankApiClient.URL_SETTING, server.getUrl());
+        }
     }
 }

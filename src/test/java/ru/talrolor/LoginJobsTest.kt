@@ -58,7 +58,6 @@ class LoginJobsTest {
     }, PersonInfoMapper)
     private val sessions = graph.pairStore.get() as MfaSessionStore
     private val mfa = graph.routeRepository.get() as MfaAuthRepository
-    private val messages get() = (graph.httpClient.get() as InAppMessages).shown.value
 
     /** The passport login as the graph hands it to the login flow's passport step, opened on the start screen. */
     private fun passportLogin(): LoginInteractor {
@@ -95,22 +94,6 @@ class LoginJobsTest {
         val person = people.job.first()
         assertEquals(PersonInfo("Anna", "Ivanova", null, "+79990000001", Gender.Female), person)
         assertSame(person, stored)
-    }
-
-    @Test
-    fun wrongPassportsAreServerErrorsThenARateLimitMessage() = runBlocking {
-        val interactor = passportLogin()
-        repeat(3) {
-            try {
-                interactor.login("+79990000001", "0000 000000")
-                fail()
-            } catch (e: InteractorValidationError) {
-                assertEquals("Wrong login or password", e.message)
-            }
-        }
-        interactor.login("+79990000001", "4510 123456")
-        assertEquals(context.getString(R.string.rate_limit_exceeded), messages.single().title)
-        assertEquals("Try again in 30 s", messages.single().text)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import com.melvafen.mobile.App
 import com.melvafen.mobile.MainActivity
 import com.melvafen.mobile.StartProgram
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,7 +28,7 @@ class PinCodeJobTest {
     }
 
     private fun type(activity: MainActivity, pin: String) {
-        for (digit in pin) assertTrue(PinReloginScreenTest.find(activity.composition, digit.toString()).click())
+        for (digit in pin) assertTrue(RootScreenStartTest.find(activity.composition, digit.toString()).click())
     }
 
     private fun loggedOut(activity: MainActivity): LoggedOutRootComponent {
@@ -43,14 +42,10 @@ class PinCodeJobTest {
         try {
             val app = RuntimeEnvironment.getApplication() as App
             var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and password").click())
-            val flow = (loggedOut(activity).childStack.activeInstance as LoginChild).component as LoginFlowComponent
-            val password = (flow.childSlot.activeInstance as QuickLoginChild).component
-            // The password step's login, with the graph's own client; then the step reports it authorized.
-            val api = app.component.combinedStore.get() as BankApiClient
-            runBlocking { api.login(LoginRequestDto("+79990000001", "secret", LoginTypeDto.PHONE)) }
-            password.onAuthorized.invoke()
+            LoginByPasswordJobTest.typeCredentials(activity, "+79990000001", "secret")
+            assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click())
             settle { loggedOut(activity).childStack.activeInstance is LoggedOutPinChild }
+            val api = app.component.combinedStore.get() as BankApiClient
 
             // Setup: the PIN typed twice; a second entry that differs starts over.
             var pin = (loggedOut(activity).childStack.activeInstance as LoggedOutPinChild).component
@@ -89,8 +84,8 @@ class PinCodeJobTest {
             // "Forgot password" on the next start: re-login drops the PIN and opens the login.
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             pin = (loggedOut(activity).childStack.activeInstance as LoggedOutPinChild).component
-            assertTrue(PinReloginScreenTest.find(activity.composition, "Drop pin recover password").click())
-            assertTrue(PinReloginScreenTest.find(activity.composition, "Drop pin relogin").click())
+            assertTrue(RootScreenStartTest.find(activity.composition, "Drop pin recover password").click())
+            assertTrue(RootScreenStartTest.find(activity.composition, "Drop pin relogin").click())
             val relogin = loggedOut(activity).childStack.activeInstance as LoginChild
             assertTrue((relogin.component as LoginFlowComponent).childSlot.activeInstance is QuickLoginChild)
             assertTrue(!pin.store.isPinCodeSet)
@@ -101,16 +96,19 @@ class PinCodeJobTest {
 
     @Test
     fun aPinOnceSetIsNotOfferedAgainAfterALoginAndStartsNoPinScreenWhileDropped() {
-        val app = RuntimeEnvironment.getApplication() as App
-        PinCodeStore(app).apply { save("refresh"); clear() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(loggedOut(activity).childStack.activeInstance is WelcomeChild)
-        assertTrue(RootScreenStartTest.button(activity.composition, "Login by phone and password").click())
-        val flow = (loggedOut(activity).childStack.activeInstance as LoginChild).component as LoginFlowComponent
-        (flow.childSlot.activeInstance as QuickLoginChild).component.onAuthorized.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        // No PIN offer: the login leads on to the logged-in section.
-        assertTrue((activity.rootFlow.value as RootComponent).childStack.value.active.instance is IRootComponent.Child.LoggedIn)
+        val server = StartProgram.startBankServer()
+        try {
+            val app = RuntimeEnvironment.getApplication() as App
+            PinCodeStore(app).apply { save("refresh"); clear() }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(loggedOut(activity).childStack.activeInstance is WelcomeChild)
+            LoginByPasswordJobTest.typeCredentials(activity, "+79990000001", "secret")
+            assertTrue(RootScreenStartTest.button(activity.composition, "Sign in").click())
+            // No PIN offer: the login leads on to the logged-in section.
+            settle { (activity.rootFlow.value as RootComponent).childStack.value.active.instance is IRootComponent.Child.LoggedIn }
+        } finally {
+            server.close()
+        }
     }
 
     @Test

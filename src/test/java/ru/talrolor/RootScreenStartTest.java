@@ -54,6 +54,44 @@ public class RootScreenStartTest {
         return null;
     }
 
+    /** The modifier elements of each node, depth first, one list per node. */
+    static void nodes(Object node, List<List<Object>> out) {
+        ComposeNode n = (ComposeNode) node;
+        List<Object> elements = new ArrayList<>();
+        if (n.modifier != null) {
+            ((Modifier2) n.modifier).foldIn(elements, (FoldOperation) (acc, element) -> {
+                elements.add(element);
+                return acc;
+            });
+        }
+        out.add(elements);
+        for (Object child : n.children) {
+            nodes(child, out);
+        }
+    }
+
+    /** The click of the node showing text, or labelled text. */
+    static ClickElement find(ComposeContext composition, String text) {
+        List<List<Object>> all = new ArrayList<>();
+        nodes(composition.getRoot(), all);
+        for (List<Object> elements : all) {
+            ClickElement click = null;
+            boolean match = false;
+            for (Object e : elements) {
+                if (e instanceof ClickElement) {
+                    click = (ClickElement) e;
+                    match |= text.equals(click.label);
+                } else if (e instanceof TextLabel) {
+                    match |= text.equals(((TextLabel) e).text);
+                }
+            }
+            if (match && click != null) {
+                return click;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void mainActivityContentShowsTheLoggedOutStartScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -34,7 +34,7 @@ public class ScannedImageScreenTest {
 
     static <T> T first(ComposeContext composition, Class<T> type) {
         List<List<Object>> all = new ArrayList<>();
-        PinReloginScreenTest.nodes(composition.getRoot(), all);
+        RootScreenStartTest.nodes(composition.getRoot(), all);
         for (List<Object> elements : all) {
             for (Object e : elements) {
                 if (type.isInstance(e)) {
