@@ -2,17 +2,15 @@ package ru.talrolor
 
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.melvafen.mobile.App
-import com.melvafen.mobile.MainActivity
+import com.melvafen.mobile.StartProgram
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +18,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Biometric login on the home tab: offered, set up through the prompt, and used on the next start. */
+/** Biometric login on the home tab, reached by signing in from the start screen: offered, set up through the prompt, and used on the next start. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricLoginJobTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -34,17 +32,19 @@ class BiometricLoginJobTest {
         }
     }
 
-    /** A start of the program: the main activity, and the graph's root on its logged-in section. */
+    /** A start of the program: the main activity, a sample client's sign-in on its screen, and the home tab's biometry. */
     private fun start(): BiometricAuthenticator {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = (app.component.rootProvider.get() as RootFactory)
-            .create(AppContext(DefaultComponentContext(LifecycleRegistry())), RootConfig.Main, null)
-        val section = (root.childStack.value.active.instance as IRootComponent.Child.LoggedIn).component
-        val home = (section.childStack.activeInstance as HomeChild).component as HomeComponent
+        val root = LoggedInSectionTest.loggedIn()
+        val home = (LoggedInSectionTest.section(root).childStack.activeInstance as HomeChild).component as HomeComponent
         val authenticator = home.biometryComponent as BiometricAuthenticator
         settle { authenticator.state.value != BiometricState.Initial }
         return authenticator
     }
+
+    private val server = StartProgram.startBankServer()
+
+    @After
+    fun stop() = server.close()
 
     @Test
     fun biometricsSetUpThroughThePromptLogInOnTheNextStart() {
