@@ -15,4 +15,10 @@ public final class ButtonComponent {
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /* render under the name ContentRenderer calls it by. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, long containerColor, long contentColor,
+            Object shape, Object interactionSource, ContentLambda3 content, Composer composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, containerColor, contentColor, shape, interactionSource, content, composer, changed, defaults);
+    }
 }
