@@ -18,6 +18,9 @@ public final class ChipClickListener implements Action {
             case 2:
                 // The call factory the captured source makes.
                 return ((Action) captured).invoke();
+            case 24:
+                // The animation spec of the sheet whose anchored state asks for it.
+                return ((SheetState) captured).dispatcherHolder;
             default:
                 throw new IllegalStateException("ChipClickListener kind " + kind);
         }

@@ -2,7 +2,16 @@ package ru.talrolor
 
 /** One-argument function selected by kind. */
 class IndexedFunction(val kind: Int) : (Any?) -> Any? {
+    /** What a kind hands on to. */
+    var payload: Any? = null
+
+    constructor(kind: Int, payload: Any?) : this(kind) {
+        this.payload = payload
+    }
+
     override fun invoke(arg: Any?): Any? = when (kind) {
+        // A sheet's positional threshold: the value its source gives, whatever the distance.
+        6 -> (payload as ru.talrolor.Function0<*>).invoke()
         // Draws only the content.
         9 -> {
             (arg as ContentDrawScope).drawContent()

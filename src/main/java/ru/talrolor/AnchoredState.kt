@@ -1,0 +1,31 @@
+package ru.talrolor
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * AnchoredDraggableState as SheetState holds it: the anchors (the offset each value rests at, set by the sheet's
+ * layout), the offset dragged or animated between them, and the value it rests at. The thresholds, the animation
+ * spec's source and confirmValueChange are kept for settling a drag.
+ */
+class AnchoredState(
+    initialValue: SheetValue,
+    @JvmField val positionalThreshold: IndexedFunction,
+    @JvmField val velocityThreshold: ru.talrolor.Function0<*>,
+    @JvmField val animationSpec: Action,
+    @JvmField val confirmValueChange: Lambda,
+) {
+    /** The offset of each value that has an anchor. */
+    class Anchors(@JvmField val positions: Map<SheetValue, Float>)
+
+    @JvmField val offset = FloatState(Float.NaN)
+    @JvmField val currentValue = MutableStateFlow(initialValue)
+
+    var anchors = Anchors(emptyMap())
+        private set
+
+    /** Moves towards target through block (the drag or animation, under priority), then rests at target. */
+    suspend fun anchoredDrag(target: SheetValue, priority: MutationPriority, block: suspend (AnchoredState, Anchors, SheetValue) -> Unit) {
+        block(this, anchors, target)
+        currentValue.value = target
+    }
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* MutatePriority: how a drag or animation of an anchored state yields to another. */
+public enum MutationPriority {
+    Default
+}
