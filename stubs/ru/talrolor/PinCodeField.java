@@ -67,4 +67,9 @@ public class PinCodeField {
     public static <T> T rememberCoroutineScope(Composer composer) {
         return Effects.createScope(composer);
     }
+
+    /** DisposableEffect(key1, key2, effect) as ScreenCaptureKt.ObserveCapture calls it. */
+    public static void render(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
 }

@@ -45,6 +45,11 @@ public final class TooltipRenderer implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 7) {
+            ScreenCaptureKt.ProvideCaptureState(this.captureKey1, this.captureKey2, this.captureState, this.captureBlock, (ao0) composer,
+                    ChangedFlags.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 0) {
             Composer tabComposer = (Composer) composer;
             AppColors colors = (AppColors) tabComposer.consume(AppTheme.localColors);
@@ -60,5 +65,19 @@ public final class TooltipRenderer implements kotlin.jvm.functions.Function2 {
         PinRecoveryScreens.renderPinRelogin(this.component, this.onBackClick, this.onReLoginClick, this.modifier, (Composer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /* Kind 7, ScreenCaptureKt.ProvideCaptureState's restart block: its keys, the owner it resolved and the block. */
+    public Boolean captureKey1;
+    public Object captureKey2;
+    public CaptureState captureState;
+    public DrawModifierLambda captureBlock;
+
+    public TooltipRenderer(Boolean key1, Object key2, CaptureState state, DrawModifierLambda block, int changed, int kind) {
+        this((CompositeState) null, null, null, null, changed, kind);
+        this.captureKey1 = key1;
+        this.captureKey2 = key2;
+        this.captureState = state;
+        this.captureBlock = block;
     }
 }
