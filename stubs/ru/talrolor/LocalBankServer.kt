@@ -44,6 +44,9 @@ class LocalBankServer : AutoCloseable {
     /** The registered devices by id: what each sent (OsPlatform, AppVersion, ...). */
     val devices = ConcurrentHashMap<String, Map<String, String>>()
 
+    /** The phones of the clients who made this bank their SBP default bank for transfers. */
+    val sbpDefaultBank: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The codes "sent by SMS" to each client's phone, last one wins. */
     val smsCodes = ConcurrentHashMap<String, String>()
 
@@ -104,6 +107,16 @@ class LocalBankServer : AutoCloseable {
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val client = accessTokens[token]
                 if (client == null) error(401, "UNAUTHORIZED", "Not signed in") else 200 to client.person
+            }
+            "/api/v1/rest/sbp/default-bank" -> {
+                // GET reads whether this bank is the bearer's default bank for transfers; POST sets or drops it.
+                val client = accessTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+                if (client == null) error(401, "UNAUTHORIZED", "Not signed in") else {
+                    if (exchange.requestMethod == "POST") {
+                        if (field("default") == "true") sbpDefaultBank += client.phone else sbpDefaultBank -= client.phone
+                    }
+                    200 to buildJsonObject { put("bankName", BANK_NAME); put("default", client.phone in sbpDefaultBank) }
+                }
             }
             "/api/v1/rest/auth/device" -> when {
                 field("AppVersion").isNullOrEmpty() || field("OsVersion").isNullOrEmpty() ||
@@ -175,4 +188,9 @@ class LocalBankServer : AutoCloseable {
 
     private fun error(status: Int, code: String, message: String) =
         status to buildJsonObject { put("code", code); put("title", "Error $status"); put("message", message) }
+
+    companion object {
+        /** The name this bank goes by in the SBP. */
+        const val BANK_NAME = "Melvafen Bank"
+    }
 }

@@ -117,6 +117,17 @@ class BankApiClient(
         call("api/v1/rest/auth/pin", body.toString())
     }
 
+    /** The signed-in client's SBP default bank for transfers: this bank's name and whether it is the default (api/v1/rest/sbp/default-bank). */
+    suspend fun sbpDefaultBank(): Pair<String, Boolean> {
+        val answer = call("api/v1/rest/sbp/default-bank", null, client = personClient)
+        return answer.string("bankName")!! to (answer.string("default") == "true")
+    }
+
+    /** Makes this bank the signed-in client's SBP default bank for transfers, or drops it. */
+    suspend fun setSbpDefaultBank(default: Boolean) {
+        call("api/v1/rest/sbp/default-bank", buildJsonObject { put("default", default) }.toString(), client = personClient)
+    }
+
     // AuthApi: each call answers its FsResult, a failure carrying the exception the call threw; the tokens handed out are kept.
     override suspend fun requestToken(request: TokenRequest): FsResult<TokenResponse> = result {
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A Kotlin function reference under another name (see FunctionRef). */
-public class BoundFunctionReference extends FunctionRef {
+public class BoundFunctionReference extends FunctionReferenceBase {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags,
               int kind) {
         super(arity, receiver, owner, name, signature, flags, unusedFlags, kind);

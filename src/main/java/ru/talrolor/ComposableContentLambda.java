@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements ComposableFunction {
     }
 
     // Case 3 takes its captured states in a different order
-    public ComposableContentLambda(MutableState capturedThird, MutableState capturedFirst, MutableState capturedSecond) {
+    public ComposableContentLambda(WritableState capturedThird, WritableState capturedFirst, WritableState capturedSecond) {
         this.caseIndex = 3;
         this.capturedThird = capturedThird;
         this.capturedFirst = capturedFirst;

@@ -3,7 +3,7 @@ package ru.talrolor;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** No-argument function whose result is selected by kind. */
-public final class DefaultValueLambda implements CacheCallback, Function0 {
+public final class DefaultValueLambda implements CacheCallback, Lambda0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -32,6 +32,10 @@ public final class DefaultValueLambda implements CacheCallback, Function0 {
             case 15:
                 // An action that does nothing.
                 return kotlin.Unit.INSTANCE;
+            case 22:
+            case 23:
+                // The default bank settings' prompts start hidden (rememberSaveable { mutableStateOf(false) }).
+                return MutableStateFactory.mutableStateOf(Boolean.FALSE);
             case 27:
                 return FirebaseAnalytics.getInstance();
             default:

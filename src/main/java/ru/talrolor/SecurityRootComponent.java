@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SecurityRootComponent implements BackCallback, ScopeHolder{
+public final class SecurityRootComponent implements BackCallback, ScopeHolder, SecurityRootScreenModel{
     public final ChildSlot childSlot;
     public final BackCallback onBackCallback;
     public final LogoutUseCase logoutUseCase;
@@ -68,5 +68,15 @@ public final class SecurityRootComponent implements BackCallback, ScopeHolder{
     @Override
     public final CoroutineScope getContext(){
         return this.componentContext.getContext();
+    }
+    @Override
+    public final void onBackClick(){
+        onBack();
+    }
+    /** The screen's logout action: the session's logout state is asked to end the session. */
+    @Override
+    public final Object invoke(){
+        this.logoutUseCase.getRepository().getLogoutEvents().tryEmit(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,19 +2,22 @@ package ru.talrolor;
 
 import kotlin.Pair;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements Lambda0 {
 
     public final int kind;
     public final MutableValueHolder state;
+    public final BankSettingsState bankSettings;
 
     public StateAction(MutableValueHolder state, BankSettingsState explicitField, int kind) {
         this.kind = kind;
         this.state = state;
+        this.bankSettings = explicitField;
     }
 
     public StateAction(MutableValueHolder state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.bankSettings = null;
     }
 
     @Override
@@ -59,12 +62,14 @@ public final class StateAction implements Function0 {
                 return bool7;
             case 8:
                 state.setValue(Boolean.FALSE);
+                bankSettings.selectDefaultBank();
                 return EmptyResult.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
                 return EmptyResult.INSTANCE;
             case 10:
                 state.setValue(Boolean.FALSE);
+                bankSettings.deleteDefaultBank();
                 return EmptyResult.INSTANCE;
             case 11:
                 state.setValue(Boolean.TRUE);
