@@ -16,4 +16,7 @@ public class Theme {
     public final ColorRole navRail = new ColorRole();
     public final ColorScheme2 bottomNav = new ColorScheme2();
     public final ColorScheme2 sideNav = new ColorScheme2();
+
+    /* The system bars' insets, as the dialog host pads its list. */
+    public final ColorScheme2 colorScheme = this.toolBar;
 }

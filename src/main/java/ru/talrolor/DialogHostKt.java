@@ -13,7 +13,7 @@ public abstract class DialogHostKt {
             // Reads the view registry; the value itself is not used.
             WeakHashMap views = InsetsRegistry.viewMap;
             ColorSet colors = ColorSchemes.rememberColorScheme(HorizontalArrangement.current(composer).colorScheme, composer);
-            StateHolder collectAsState = StateCollectorKt.collectAsState(dialogState.state, composer);
+            ObservableState collectAsState = StateCollectorKt.collectAsState(dialogState.state, composer);
             ChainableModifier border = BorderModifier.border(chainableModifier, ColorUtils.DEFAULT, LayoutDefaults.DEFAULT);
             boolean changed = composer.changed(collectAsState) | composer.changedInstance(dialogState);
             Object rememberedValue = composer.rememberedValue();
