@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Places a child by alignment within its parent (RowScope.align, and BoxScope.align of AlignScope). */
-public final class VerticalAlignModifier extends ModifierElement {
+public class VerticalAlignModifier extends ModifierElement {
     public final Object alignment;
 
     public VerticalAlignModifier(Object alignment) {

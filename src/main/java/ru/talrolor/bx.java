@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* BasicTooltipDefaults under its obfuscated name: a is the mutex all tooltips share, so one shows at a time. */
+public final class bx {
+    public static final bl3 a = new bl3();
+
+    private bx() {
+    }
+}

@@ -1,0 +1,23 @@
+package ru.talrolor;
+
+/* Restart blocks under their obfuscated name, by kind; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
+public final class ez1 implements kotlin.jvm.functions.Function2 {
+    public final gm0 content;
+    public final int changed;
+    public final int kind;
+
+    public ez1(gm0 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (this.kind != 4) {
+            throw new IllegalArgumentException("ez1 kind " + this.kind);
+        }
+        BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (ao0) composer, ChangedFlags.update(this.changed | 1));
+        return mu5.a;
+    }
+}
