@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** Result type of a component-context member (FsComponentContext.getContextHandle). */
+public interface ContextHandle {
+}

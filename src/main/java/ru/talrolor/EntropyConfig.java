@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** What the entropy flow's composite component is started with; it only keeps it. */
+public interface EntropyConfig {
+}
