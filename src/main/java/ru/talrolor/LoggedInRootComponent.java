@@ -72,7 +72,7 @@ public final class LoggedInRootComponent {
     }
 
     /**
-     * What a child's action leads to: the home tab's support, scanner, help and settings actions and
+     * What a child's action leads to: the home tab's support, scanner, help, settings and update actions and
      * the transfer's confirmation steps open their screens, the home tab's share event shares its picture, a finished transfer returns to the home
      * tab alone, and every other action closes the screen that reported it.
      */
@@ -83,6 +83,10 @@ public final class LoggedInRootComponent {
                 return;
             case 5:
                 open(CameraScanConfig.INSTANCE);
+                return;
+            case 11:
+                // The home tab's update button (HomeComponent.onBackClick).
+                open(UpdateRootConfig.INSTANCE);
                 return;
             case 27:
                 open(HelpConfig.INSTANCE);

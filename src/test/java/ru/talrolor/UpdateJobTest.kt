@@ -39,10 +39,10 @@ class UpdateJobTest {
     private val site by lazy { LocalUpdateSite(siteFolder.root) }
     private var progress: CharSequence? = null
 
-    /** The update flow as the graph's logged-in section opens it (UpdateRootConfig, ComponentFactory variant 9). */
+    /** The update flow as the home tab's update button opens it in the graph's logged-in section (ComponentFactory variant 9). */
     private fun updateFlow(): UpdateRootComponent {
         val section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(RootConfigHolder.LogoutConfig))
-        section.open(UpdateRootConfig.INSTANCE)
+        ((section.childStack.activeInstance as HomeChild).component as HomeComponent).onBackClick()
         return (section.childStack.activeInstance as UpdateRootChild).component
     }
 
