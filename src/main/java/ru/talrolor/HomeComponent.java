@@ -456,10 +456,4 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final void openWebView() {
         this.onWebView.run();
     }
-
-    /** The home screen's "Обновить приложение" button: bound as updateApp, ScreenActionRef 1 calls it onBackClick; it runs the first handler (kind 11), which opens the update flow. */
-    @Override
-    public final void onBackClick() {
-        goBack();
-    }
 }

@@ -30,4 +30,9 @@ public final class ResultCallback implements TaskResultListener, CallListener {
     public void onValue(Source call, Payload response) {
         callback.h(response);
     }
+
+    /** The transport scheduler's answer: null once the event is scheduled, else why it was not. */
+    public final void complete(Exception error) {
+        callback.h(error == null ? kotlin.Unit.INSTANCE : uw7.b(error));
+    }
 }

@@ -39,10 +39,10 @@ class UpdateJobTest {
     private val site by lazy { LocalUpdateSite(siteFolder.root) }
     private var progress: CharSequence? = null
 
-    /** The update flow as the home tab's update button opens it in the graph's logged-in section (ComponentFactory variant 9). */
+    /** The update flow as the home tab's update handler (onSettings, run by the debug menu's update button) opens it in the graph's logged-in section. */
     private fun updateFlow(): UpdateRootComponent {
         val section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(RootConfigHolder.LogoutConfig))
-        ((section.childStack.activeInstance as HomeChild).component as HomeComponent).onBackClick()
+        ((section.childStack.activeInstance as HomeChild).component as HomeComponent).onSettings.run()
         return (section.childStack.activeInstance as UpdateRootChild).component
     }
 

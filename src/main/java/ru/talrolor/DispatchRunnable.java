@@ -70,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                 SurfaceFuture surfaceFuture = (SurfaceFuture) arg2;
                 SurfaceRequest surfaceRequest = (SurfaceRequest) arg3;
                 AppLog.debug("TextureViewImpl", "Safe to release surface.");
-                ScheduleRunnable scheduleRunnable = textureViewPreviewSurface.completer;
+                SurfaceReleaseCallback scheduleRunnable = textureViewPreviewSurface.completer;
                 // The pending completer is cancelled before the surface is released.
                 if (scheduleRunnable != null) {
                     scheduleRunnable.cancel();

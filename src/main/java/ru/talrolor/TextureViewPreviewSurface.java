@@ -7,11 +7,13 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TextureViewPreviewSurface extends PreviewSurface {
-    public AtomicReference completionReference;
+    public AtomicReference completionReference = new AtomicReference();
     public TextureView textureView;
     public SurfaceTexture surfaceTexture;
     public SurfaceFuture surfaceFuture;
@@ -68,7 +70,7 @@ public final class TextureViewPreviewSurface extends PreviewSurface {
         this.completer = completer;
         Executor mainExecutor = this.textureView.getContext().getMainExecutor();
         TaskRunnable closeTask = new TaskRunnable(11, this, surfaceRequest);
-        ListenerFuture closeFuture = surfaceRequest.requestCloseFuture.future;
+        ListenableFuture closeFuture = surfaceRequest.requestCloseFuture.future;
         if (closeFuture != null) {
             closeFuture.addListener(closeTask, mainExecutor);
         }
