@@ -2,8 +2,11 @@ package ru.talrolor
 
 import java.util.regex.Pattern
 
-/** Reads a bank card number from camera frames by voting over the frames' recognised text. */
-class CameraScanPresenter() {
+/**
+ * Reads a bank card number from camera frames by voting over the frames' recognised text; as the scanner screen's
+ * model, the QR code in the frame the camera took is read and its text handed to [onCardScanned].
+ */
+class CameraScanPresenter() : ScannedImageModel {
     /**
      * The logged-in section's card scanner: [onCardScanned] gets the number read from the camera,
      * [onBack] leaves the scanner.
@@ -54,5 +57,15 @@ class CameraScanPresenter() {
             return continuation.result
         }
         return Unit
+    }
+
+    override fun onImageScanned(image: ScannedImage) {
+        val text = runCatching { QrImageScanner.decode(image.bitmap) }.getOrNull() ?: return
+        onCardScanned?.invoke(text)
+    }
+
+    /** Going on from the scanned picture leaves the scanner. */
+    override fun onReadyToProceed() {
+        onBack?.invoke()
     }
 }
