@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import ru.talrolor.flow.Dispatcher;
 public final class RingBufferSlot implements Releasable
 {
     public final Dispatcher dispatcher;

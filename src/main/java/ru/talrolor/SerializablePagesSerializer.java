@@ -1,6 +1,16 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes a page list with its selected index, using itemSerializer for each item.
@@ -24,12 +34,12 @@ public final class SerializablePagesSerializer implements GeneratedSerializer {
         SerializablePages pages = (SerializablePages) obj;
         Intrinsics.checkNotNullParameter(pages, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         SerializablePages.Companion companion = SerializablePages.Companion;
         // Element indexes here must match the descriptor; items go out as an array list through
         // itemSerializer.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer, 0), pages.items);
-        beginStructure.encodeIntElement(1, pages.selectedIndex, serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer), pages.items);
+        beginStructure.encodeIntElement(serialDescriptor, 1, pages.selectedIndex);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -56,7 +66,7 @@ public final class SerializablePagesSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     // The previously read list is passed in as the old value in case the element
                     // appears again.
-                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer, 0), items);
+                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer), items);
                     seenElements |= 1;
                 } else if (decodeElementIndex == 1) {
                     selectedIndex = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -76,7 +86,7 @@ public final class SerializablePagesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{new ArrayListSerializer(this.itemSerializer, 0), IntSerializer.INSTANCE};
+        return new KSerializer[]{new ArrayListSerializer(this.itemSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
