@@ -33,8 +33,15 @@ public final class GenerateQrLambda implements Function0 {
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));
+            case 26:
+                // The JSON names of a descriptor's elements: each @JsonNames alternative to its element's index.
+                return JsonFlags.alternativeNames((iw4) first);
             default:
                 throw new IllegalStateException("GenerateQrLambda kind " + kind);
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,6 +10,7 @@ public class cs2 implements x95 {
 
     public cs2(Json json) {
         this.json = json;
+        this.a = new JsonFlags(json.getConfiguration());
     }
 
     /** A format with the configuration's settings; the module adds no serializers (mg7's lookups find none). */
@@ -21,4 +22,8 @@ public class cs2 implements x95 {
     public final Object a(String string, fu2 loader) {
         return this.json.decodeFromString(loader, string);
     }
+
+    /* The configuration's flags and the per-descriptor cache (kotlinx Json.configuration and schemaCache). */
+    public final JsonFlags a;
+    public final ru.talrolor.json.u86 c = new ru.talrolor.json.u86();
 }

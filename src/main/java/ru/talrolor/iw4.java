@@ -10,4 +10,14 @@ public interface iw4 extends SerialDescriptor {
     default String a() {
         return getSerialName();
     }
+
+    /* getElementIndex under its obfuscated name. */
+    default int d(String name) {
+        return getElementIndex(name);
+    }
+
+    /* getKind under its obfuscated name. */
+    default kotlinx.serialization.descriptors.SerialKind e() {
+        return getKind();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import ru.talrolor.json.u86;
 
 public abstract class JsonNamingKt {
     public static final ui3 indexCacheKey = new ui3(13);
