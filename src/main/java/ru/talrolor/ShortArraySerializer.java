@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import ru.talrolor.ushort.ShortArrayBuilder;
+
 public final class ShortArraySerializer extends ArraySerializer {
 
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.descriptor);

@@ -46,7 +46,7 @@ public final class AlternativesParser implements Parser {
 
   @Override
   public final int hashCode() {
-    return (prefix.parts.hashCode() * 31) + alternatives.hashCode();
+    return (prefix.formats.hashCode() * 31) + alternatives.hashCode();
   }
 
   @Override

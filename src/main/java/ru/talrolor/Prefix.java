@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The formatter of a date-time format (kotlinx-datetime FormatterStructure). */
+public interface Prefix {
+}
