@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 public final class ComponentFactory2 implements rl0 {
-    public final LifecycleOwnerHolder componentFactory;
+    public final ComponentFactoryHolder componentFactory;
     public final StateFactory stateFactory;
 
-    public ComponentFactory2(LifecycleOwnerHolder componentFactory, StateFactory stateFactory) {
+    public ComponentFactory2(ComponentFactoryHolder componentFactory, StateFactory stateFactory) {
         this.componentFactory = componentFactory;
         this.stateFactory = stateFactory;
     }
