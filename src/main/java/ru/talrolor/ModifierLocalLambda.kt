@@ -1,6 +1,7 @@
 package ru.talrolor
 
 import androidx.compose.ui.modifier.ModifierLocalConsumer
+import kotlin.Unit
 
 class ModifierLocalLambda(
     private val owner: ModifierNode,

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import androidx.compose.ui.state.ToggleableState;
+
 public final class OnOffSetting extends BaseSetting {
     public boolean isOn;
     public Lambda onValueChange;
@@ -14,7 +16,7 @@ public final class OnOffSetting extends BaseSetting {
 
     @Override 
     public final void applyRenderState(RenderState renderState) {
-        ToggleState toggleState = this.isOn ? ToggleState.On : ToggleState.Off;
+        ToggleableState toggleState = this.isOn ? ToggleableState.On : ToggleableState.Off;
         WithDefault[] descriptors = ToggleProperties.DESCRIPTORS;
         AccessibilityKey key = Keys.TOGGLEABLE_STATE;
         WithDefault withDefault = ToggleProperties.DESCRIPTORS[25];

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* InteractionSource under the name a toggle's node takes it. */
+public class OwnerState extends InteractionEvents {
+}

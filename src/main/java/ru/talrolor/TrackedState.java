@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A record of a state object's value in one snapshot (Compose StateRecord). */
+public abstract class TrackedState {
+}
