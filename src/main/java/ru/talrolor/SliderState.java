@@ -23,4 +23,7 @@ public abstract class SliderState {
 
     /* Moves the pager to page at once. */
     public abstract void scrollToPage(int page);
+
+    /* The pages laid out now. */
+    public abstract PagerPages getPages();
 }

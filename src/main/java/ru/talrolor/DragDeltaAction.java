@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public final class DragDeltaAction implements OneArgFunction {
-    public final DragState state;
+    public final ItemScrollScope state;
     public final int targetIndex;
     public final float limit;
     public final FlowCollectorRef consumed;
@@ -62,7 +62,7 @@ public final class DragDeltaAction implements OneArgFunction {
         return VoidResult.INSTANCE;
     }
 
-    public DragDeltaAction(DragState dragState, int targetIndex, float limit, FlowCollectorRef initialDelta, RunningFlag runningFlag, boolean forward, float threshold, BounceCounter bounceCounter, int jumpDistance, ProviderNameHolder providerNameHolder) {
+    public DragDeltaAction(ItemScrollScope dragState, int targetIndex, float limit, FlowCollectorRef initialDelta, RunningFlag runningFlag, boolean forward, float threshold, BounceCounter bounceCounter, int jumpDistance, ProviderNameHolder providerNameHolder) {
         this.state = dragState;
         this.targetIndex = targetIndex;
         this.limit = limit;

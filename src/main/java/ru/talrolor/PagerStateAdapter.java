@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.Collection;
 
-public final class PagerStateAdapter implements LayoutMetrics {
+public final class PagerStateAdapter implements BeyondBoundsState {
 
     public final SliderState state;
 
@@ -28,7 +28,7 @@ public final class PagerStateAdapter implements LayoutMetrics {
 
     @Override
     public final int getCurrent() {
-        return Math.max(0, this.state.current);
+        return Math.max(0, this.state.getCurrentPage());
     }
 
     @Override
