@@ -1,0 +1,98 @@
+package ru.talrolor;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import ru.talrolor.json.u86;
+
+public abstract class JsonNamingKt {
+    public static final ui3 indexCacheKey = new ui3(13);
+
+    // Walks the child chain and stops at the first node that has bit 2 set.
+    public static final rg3 findChildWithKind(t51 node, int kind) {
+        rg3 child = ((rg3) node).a.f;
+        if (child != null && (child.d & kind) != 0) {
+            for (; child != null; child = child.f) {
+                int kindSet = child.c;
+                if ((kindSet & 2) != 0) {
+                    return null;
+                }
+                if ((kindSet & kind) != 0) {
+                    return child;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    public static final int indexOfElement(iw4 serialDescriptor, cs2 json, String name) {
+        sq2.f(serialDescriptor, "<this>");
+        sq2.f(json, "json");
+        sq2.f(name, "name");
+        validateDescriptor(json, serialDescriptor);
+        int index = serialDescriptor.d(name);
+        if (index != -3 || !json.a.f) {
+            return index;
+        }
+        u86 cache = json.c;
+        GenerateQrLambda namesFactory = new GenerateQrLambda(26, serialDescriptor, json);
+        cache.getClass();
+        ui3 cacheKey = indexCacheKey;
+        Object names = cache.B(serialDescriptor, cacheKey);
+        if (names == null) {
+            names = namesFactory.a();
+            ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) cache.b;
+            Object descriptorCache = concurrentHashMap.get(serialDescriptor);
+            if (descriptorCache == null) {
+                descriptorCache = new ConcurrentHashMap<>(2);
+                concurrentHashMap.put(serialDescriptor, descriptorCache);
+            }
+            ((Map) descriptorCache).put(cacheKey, names);
+        }
+        Integer num = (Integer) ((Map) names).get(name);
+        if (num != null) {
+            index = num.intValue();
+        }
+        return index;
+    }
+
+    public static final int requireElementIndex(iw4 serialDescriptor, cs2 json, String name, String suffix) {
+        sq2.f(serialDescriptor, "<this>");
+        sq2.f(json, "json");
+        sq2.f(name, "name");
+        sq2.f(suffix, "suffix");
+        int index = indexOfElement(serialDescriptor, json, name);
+        if (index != -3) {
+            return index;
+        }
+        throw new uw4(serialDescriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
+    }
+
+    public static final boolean hasJsonNamesAnnotation(cs2 json, iw4 serialDescriptor) {
+        sq2.f(serialDescriptor, "<this>");
+        sq2.f(json, "json");
+        if (json.a.a) {
+            return true;
+        }
+        Iterable annotations = (Iterable) serialDescriptor.getAnnotations();
+        if ((annotations instanceof Collection) && ((Collection) annotations).isEmpty()) {
+            return false;
+        }
+        Iterator it = annotations.iterator();
+        do {
+            if (!it.hasNext()) {
+                return false;
+            }
+        } while (!(((Annotation) it.next()) instanceof ys2));
+        return true;
+    }
+
+    public static final void validateDescriptor(cs2 json, iw4 serialDescriptor) {
+        sq2.f(serialDescriptor, "<this>");
+        sq2.f(json, "json");
+        sq2.b(serialDescriptor.e(), oa5.b);
+    }
+}
