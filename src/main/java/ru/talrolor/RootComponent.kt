@@ -81,6 +81,10 @@ class RootComponent(
         scope.launch {
             initThemeUseCase()
         }
+        // A logout request takes the root back to the logged-out section's start screen.
+        scope.launch {
+            getNeedLogoutUseCase().collect { if (it) navigation.navigate({ listOf(ChildConfigPolicy.Login) }, { _, _ -> }) }
+        }
     }
 
     fun clearPendingLogout() {

@@ -64,7 +64,6 @@ class InitializeDeviceIdUseCase(private val dataStore: DataStore<Preferences>) {
 }
 
 class LogoutState : AppSettingsRepository {
-    val needLogout = MutableStateFlow(false)
     /** A request (e.g. a token the server refuses twice) that the session end. */
     val logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -72,6 +71,7 @@ class LogoutState : AppSettingsRepository {
     override fun getRepository(): LogoutState = this
 }
 
+/** Whether the session must end: true at each logout request. */
 class GetNeedLogoutUseCase(private val state: LogoutState) {
-    operator fun invoke(): StateFlow<Boolean> = state.needLogout
+    operator fun invoke(): Flow<Boolean> = state.logoutEvents.map { true }
 }
