@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public interface MutableState extends MutableState2, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
-        UpdatedState, DerivedState, BooleanState, MutableValueHolder, j75, StateValue {
+        UpdatedState, DerivedState, BooleanState, MutableValueHolder, j75, StateValue, ey3 {
     @Override
     Object getValue();
 

@@ -393,4 +393,12 @@ public interface AppMenuViewModel {
     default <T> T getSelectedPeriod() {
         throw notOffered(this, "getSelectedPeriod");
     }
+
+    default void scanLocalQr(Uri uri) {
+        throw notOffered(this, "scanLocalQr");
+    }
+
+    default void setAnalyticsStatus(boolean enabled) {
+        throw notOffered(this, "setAnalyticsStatus");
+    }
 }

@@ -58,4 +58,5 @@ public abstract class AppTypography {
     /* The title and body styles of the typography the typography local provides. */
     public nm5 titleStyle;
     public nm5 bodyStyle;
+    public nm5 labelStyle;
 }

@@ -40,4 +40,11 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /* color with its alpha scaled by fraction (0 to 1). */
+    public static long blend(float fraction, long color) {
+        int argb = Color.toArgb(color);
+        int alpha = Math.round(android.graphics.Color.alpha(argb) * fraction);
+        return Color.fromInt((argb & 0x00FFFFFF) | (alpha << 24));
+    }
 }

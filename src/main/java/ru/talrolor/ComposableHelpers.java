@@ -106,4 +106,14 @@ public final class ComposableHelpers {
   public static ChainableModifier spacedFullWidth(Modifier2 modifier, float height, Composer composer, Modifier2 next, float fraction) {
     return spacedFillWidth(modifier, height, composer, next, fraction);
   }
+
+    /* Appends text and then number to builder and returns what it holds. */
+    public static String appendAndBuild(StringBuilder builder, String text, int number) {
+        return builder.append(text).append(number).toString();
+    }
+
+    /* Puts canvas back to the state saved as count (after a drawing that failed). */
+    public static void restoreCanvas(RecordingCanvas canvas, long count) {
+        canvas.restoreToCount(count);
+    }
 }

@@ -2,7 +2,11 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function3;
 
-/* A lazy list item's content (item scope, composer, changed); kind 8: the text of the dialog the collected state (first) holds. */
+/*
+ * A lazy list item's content (item scope, composer, changed); kind 8: the text of the dialog the collected state (first)
+ * holds. Made with a view model (first) and a number, it is one of the debug menu's slots: 0 the digital ruble banner
+ * shown under its switch, 1 the code field that the SMS code fills in.
+ */
 public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
@@ -14,8 +18,25 @@ public final class ContentLambda implements Function3 {
         this.second = second;
     }
 
+    public ContentLambda(AppMenuViewModel viewModel, int slot) {
+        this(100 + slot, viewModel, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 100) {
+            DigitalRubleBanner banner = ((AppMenuViewModel) this.first).getDigitalRubleBanner();
+            Button.Button("Цифровой рубль", () -> {
+                banner.onBannerClick();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, false, true, null, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 101) {
+            Object code = StateConverter.collectAsState(((ReadOnlyState) ((AppMenuViewModel) this.first).getOtpInputState()).source, (Composer) composer).getValue();
+            Text.text(String.valueOf(code), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 8) {
             throw new IllegalArgumentException("ContentLambda kind " + this.kind);
         }

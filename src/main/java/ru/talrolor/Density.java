@@ -13,6 +13,11 @@ public interface Density {
     return dpToPx(spPackedToPx(sp));
   }
 
+  /* g0: the font scale, which sizes that follow the user's text size are multiplied by. */
+  default float g0() {
+    return getFontScale();
+  }
+
   default float dpToPx(float dp) {
     return getDensity() * dp;
   }

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /* A bound one-argument function reference: invoking it calls the receiver's method of that signature with the argument. */
-public final class DispatchLambda2 extends ReflectiveFunctionReference implements Function1, DrawModifierLambda {
+public final class DispatchLambda2 extends e42 implements Function1, DrawModifierLambda, s32 {
     public final int kind;
 
     public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
@@ -14,6 +14,11 @@ public final class DispatchLambda2 extends ReflectiveFunctionReference implement
 
     @Override
     public final Object invoke(Object argument) {
+        return call(this, argument);
+    }
+
+    @Override
+    public final Object g(Object argument) {
         return call(this, argument);
     }
 

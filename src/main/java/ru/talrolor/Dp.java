@@ -3,9 +3,12 @@ package ru.talrolor;
 /* A boxed Dp value. */
 public final class Dp implements Comparable<Dp> {
     public final float value;
+    /* The value under its obfuscated name. */
+    public final float a;
 
     public Dp(float value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

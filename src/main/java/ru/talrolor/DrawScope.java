@@ -45,4 +45,34 @@ public interface DrawScope extends PaintScope {
         Rect dst = new Rect(0, 0, (int) (dstSize >> 32), (int) dstSize);
         scope.canvas().getCanvas().drawBitmap(image.bitmap, src, dst, paint);
     }
+
+    /* The scope's size (packed floats) under the name the canvas drawers read it by. */
+    default long getBounds() {
+        return size();
+    }
+
+    default RecordingCanvas getCanvas() {
+        return new RecordingCanvas(canvas().getCanvas());
+    }
+
+    /* An arc of the oval in topLeft/size (packed floats) from startAngle over sweepAngle degrees, stroked in style. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaddingSpec style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.toArgb(color));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(style.getWidth());
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        android.graphics.RectF oval = new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        canvas().getCanvas().drawArc(oval, startAngle, sweepAngle, false, paint);
+    }
+
+    /* drawLine(color, start, end, strokeWidth, cap, ...) with its defaults mask (bit 8 a hairline). */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object cap, int mask) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.toArgb(color));
+        paint.setStrokeWidth((mask & 8) != 0 ? 0.0F : strokeWidth);
+        scope.canvas().getCanvas().drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
 }

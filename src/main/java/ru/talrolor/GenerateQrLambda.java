@@ -33,6 +33,10 @@ public final class GenerateQrLambda implements Function0 {
             case 11:
                 // A fetcher factory registered for one data type.
                 return Collections.singletonList(new Pair(first, second));
+            case 20:
+                // The debug menu's "generate QR" button: a code from the text typed into its field.
+                ((AppMenuViewModel) first).generateQrCode(((wk5) second).getText());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("GenerateQrLambda kind " + kind);
         }

@@ -456,4 +456,35 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final void openWebView() {
         this.onWebView.run();
     }
+
+    // The debug menu (DebugMenuScreen) reaches the actions above under the names its references give them.
+    public final StateFlowHolder cardScanResult = StateFlows.create("");
+    public final StateFlowHolder selectedDate = StateFlows.create(null);
+    public final StateFlowHolder selectedPeriod = StateFlows.create(null);
+
+    @Override public final void onBackClick() { this.onSettings.run(); }
+    @Override public final void onCloseClick() { throwTestCrash(); }
+    @Override public final void onRefreshClick() { reportConfigurationError(); }
+    @Override public final void onResetClick() { recordTestException(); }
+    @Override public final void onRetryClick() { openStories(); }
+    @Override public final void onConfirmClick() { openWebView(); }
+    @Override public final void onCancelClick() { openRegistration(); }
+    @Override public final void onShareClick() { openScanner(); }
+    @Override public final void onHelpClick() { openHelp(); }
+    @Override public final void dropPinCode() { disablePinCode(); }
+    @Override public final void openLoginByPincode() { openSupport(); }
+    @Override public final void openOtpScreen() { openTerms(); }
+    @Override public final void openPinCodeSetupFlow() { copyFingerprint(); }
+    @Override public final void onOpenCardScanner() { clearCache(); }
+    @Override public final void sendPermanentNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 6), 3); }
+    @Override public final void sendNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 5), 3); }
+    @Override public final void sendDuplicateNotification() { showNotification(); }
+    @Override public final void openSecurityScreen() { openProfile(); }
+    @Override public final void scanLocalQr(Uri uri) { onImageSelected(uri); }
+    @Override public final void setAnalyticsStatus(boolean enabled) { updateConsent(enabled); }
+    @Override public final AppBarState getBiometricState() { return this.biometryComponent; }
+    @Override public final StateFlowHolder getQrBitmap() { return this.qrCodeBitmapFlow; }
+    @Override public final StateFlowHolder getCardScanResult() { return this.cardScanResult; }
+    @Override public final StateFlowHolder getSelectedDate() { return this.selectedDate; }
+    @Override public final StateFlowHolder getSelectedPeriod() { return this.selectedPeriod; }
 }

@@ -8,6 +8,11 @@ public class IntSpan extends IntProgression {
         super(first, last, 1);
     }
 
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(getFirst(), getLast());
+    }
+
     public final boolean contains(int value) {
         return getFirst() <= value && value <= getLast();
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Restart blocks of composables taking (value, modifier, changed); kind 7: TitleScreenKt.ContentTitle. */
+/* Restart blocks of composables taking (value, modifier, changed); kind 2: BiometricStateUiKt.showBiometricState, 7: TitleScreenKt.ContentTitle, 8: ExpensesChartComponents.ExpensesChart. */
 public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final Object modifier;
@@ -19,6 +19,13 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 7:
                 TitleScreenKt.ContentTitle((ChipsRow) this.value, (ChainableModifier) this.modifier, (ComposerImpl) composer,
+                        ChangedFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                BiometricStateUiKt.showBiometricState((AppBarState) this.value, (sg3) this.modifier, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ExpensesChartComponents.ExpensesChart((ChartSource) this.value, (ChainableModifier) this.modifier, (Composer) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

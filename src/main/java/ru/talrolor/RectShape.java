@@ -55,4 +55,13 @@ public class RectShape {
     public final long topLeft() {
         return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
     }
+
+    /* The top-left corner and the size, as packed floats. */
+    public final long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+    }
+
+    public final long getSize() {
+        return ((long) Float.floatToRawIntBits(this.right - this.left) << 32) | (Float.floatToRawIntBits(this.bottom - this.top) & 0xFFFFFFFFL);
+    }
 }

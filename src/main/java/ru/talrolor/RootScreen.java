@@ -44,8 +44,14 @@ public final class RootScreen {
             new PageContentLambda(11).invoke(new ScaffoldContent(Collections.emptyList(), loggedOutStack.getActive().getInstance()), composer, 0);
             composer.endReplaceGroup();
         } else {
-            // The logged-in part has no screen in this build yet: nothing is emitted for it.
+            // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0); the section's
+            // other screens are not drawn in this build.
             composer.startReplaceGroup(-1400147540);
+            LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
+            Object active = ((ChildStack) StateConverter.collect(section.childStack, composer).getValue()).getActive().getInstance();
+            if (active instanceof HomeChild) {
+                new TabBody(active, 0).invoke(composer, 0);
+            }
             composer.endReplaceGroup();
         }
     }

@@ -9,6 +9,8 @@ public class TextStyle extends TextAppearance {
     public final long fontSize;
     public final int fontWeight;
     public final long lineHeight;
+    /* Its paragraph part: no alignment, font family or shadow of its own. */
+    public final ParagraphStyle paragraph = new ParagraphStyle(this);
 
     public TextStyle(long color, long fontSize, int fontWeight, long lineHeight) {
         this.color = color;
@@ -40,5 +42,15 @@ public class TextStyle extends TextAppearance {
     @Override
     public int hashCode() {
         return ((Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize)) * 31 + this.fontWeight) * 31 + Long.hashCode(this.lineHeight);
+    }
+
+    /* The brush it paints text with: none, it paints in its colour. */
+    public ShapeBrush getBrush() {
+        return null;
+    }
+
+    /* The alpha of its colour (1 when the colour is unspecified). */
+    public final float getAlpha() {
+        return this.color == ColorValue.UNSPECIFIED ? 1.0F : android.graphics.Color.alpha(Color.toArgb(this.color)) / 255.0F;
     }
 }

@@ -260,4 +260,9 @@ public abstract class TooltipHelpers {
         BottomSheetKt.showBottomSheet(onDismissRequest, title, (sg3) modifier, (sg3) headerModifier, (SheetParams) sheetParams, (u15) sheetState,
                 (lg3) sheetShape, contentFlag, (gm0) content, (ao0) composer, changed, defaults);
     }
+
+    /* stringResource(id, formatArgs) under the name the expenses chart calls it by. */
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceWithArgs(id, formatArgs, composer);
+    }
 }

@@ -32,5 +32,5 @@ public final class a35 {
     }
 
     /* c: fillMaxWidth() as a constant. */
-    public static final ChainableModifier c = SizeModifiers.fillMaxWidth;
+    public static final eq1 c = SizeModifiers.fillMaxWidth;
 }

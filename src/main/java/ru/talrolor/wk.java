@@ -18,4 +18,9 @@ public final class wk {
     public static List z(Object[] items) {
         return ArraysKt.toList(items);
     }
+
+    /* b: listOf(items). */
+    public static List b(Object[] items) {
+        return ArraysKt.asList(items);
+    }
 }

@@ -30,4 +30,9 @@ public final class yj7 {
         if ((mask & 2) != 0) vertical = 0.0F;
         return new sv3(horizontal, vertical, horizontal, vertical);
     }
+
+    /* g: padding(all). */
+    public static ChainableModifier g(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
 }

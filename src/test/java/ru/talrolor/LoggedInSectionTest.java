@@ -62,6 +62,10 @@ public class LoggedInSectionTest {
 
     /** From MainActivity: the password login of a sample client who once dropped a PIN (no PIN offer) leads the root to its logged-in section's home tab. */
     static RootComponent loggedIn() throws InterruptedException {
+        return (RootComponent) loggedInActivity().rootFlow.getValue();
+    }
+
+    static com.melvafen.mobile.MainActivity loggedInActivity() throws InterruptedException {
         PinCodeStore pins = new PinCodeStore(RuntimeEnvironment.getApplication());
         pins.save("refresh");
         pins.clear();
@@ -71,7 +75,7 @@ public class LoggedInSectionTest {
         RootComponent root = (RootComponent) activity.rootFlow.getValue();
         await(() -> root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedIn);
         assertTrue(section(root).childStack.getActiveInstance() instanceof HomeChild);
-        return root;
+        return activity;
     }
 
     @Test

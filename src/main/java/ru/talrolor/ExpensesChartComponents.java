@@ -186,8 +186,8 @@ public abstract class ExpensesChartComponents {
                 pair = new Pair(ratio, size);
                 composer.q(false);
             }
-            float strokeRatio = ((Number)pair.a).floatValue();
-            float chartDp = ((Dp)pair.b).a;
+            float strokeRatio = ((Number)pair.getFirst()).floatValue();
+            float chartDp = ((Dp)pair.getSecond()).a;
             TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
             Locale locale = Locale.getDefault();
             Intrinsics.e(locale, "getDefault(...)");

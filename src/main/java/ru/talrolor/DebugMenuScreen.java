@@ -165,7 +165,7 @@ public final class DebugMenuScreen implements x32 {
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
             sg3 modifier = pg3.a;
-            BiometricStateUiKt.statusBlock(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
+            BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
             boolean changed1 = $composer.h(viewModel);
             Object updateActionCache = $composer.N();
             // The action is rebuilt whenever h(viewModel) is true or the cache holds rn0.a, so it
@@ -206,7 +206,7 @@ public final class DebugMenuScreen implements x32 {
             String value2 = ra8.d(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
             if (toggleRubleCache == rn0.a) {
-                toggleRubleCache = new StateAction(ruble, 21);
+                toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
                 $composer.l0(toggleRubleCache);
             }
             SwitchRowKt.SwitchRow(value2, value, (r32) toggleRubleCache, modifier3, qj8.c(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);

@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/* The app's card: its content in a padded box; a color of 0 (bit 2 of defaults) keeps the theme's. */
+public final class AppCardKt {
+    private AppCardKt() {
+    }
+
+    public static void AppCard(sg3 modifier, long color, sv3 padding, gm0 content, ao0 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1996498125);
+        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), yj7.f(LeafNodes.orEmpty(modifier), padding));
+        content.d(null, composer, 0);
+        LeafNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}

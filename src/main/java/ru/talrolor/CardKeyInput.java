@@ -1,0 +1,24 @@
+package ru.talrolor;
+
+/* The debug menu's NFC button (kind 1): turns the NFC reader on or off and clears the card number read before. */
+public final class CardKeyInput implements r32 {
+    public final ok3 enabled;
+    public final ok3 cardNumber;
+    public final int kind;
+
+    public CardKeyInput(ok3 enabled, ok3 cardNumber, int kind) {
+        this.enabled = enabled;
+        this.cardNumber = cardNumber;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 1) {
+            throw new IllegalArgumentException("CardKeyInput kind " + this.kind);
+        }
+        this.enabled.setValue(Boolean.valueOf(!((Boolean) this.enabled.getValue())));
+        this.cardNumber.setValue("");
+        return mu5.a;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* The side of the flip card that faces the user. */
+public enum CardSide {
+    Front,
+    Back
+}

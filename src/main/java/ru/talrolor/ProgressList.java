@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+import java.util.ArrayList;
+
+/* An observable list of progress values or segments (a snapshot state list), in order. */
+public class ProgressList extends ArrayList {
+    public ProgressList() {
+    }
+}

@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+/* The debug menu's QR actions: kind 0 (a press on the QR image) shares the code, kind 1 copies the text read from a picked QR image. */
+public final class QrLambda implements r32 {
+    public final AppMenuViewModel viewModel;
+    public final int kind;
+
+    public QrLambda(AppMenuViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            this.viewModel.shareQrCode();
+        } else {
+            this.viewModel.copyConfigurationText();
+        }
+        return mu5.a;
+    }
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/* A text shadow: its colour (packed), offset (packed px) and blur radius. */
+public final class Shadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,47 @@
+package ru.talrolor
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A logged-in tab's content (composer, changed). Kind 0 is the home tab's: the app menu (DebugMenuScreen, mode 0)
+ * over the home child's component, with the states the menu keeps (its two text fields' values, the analytics
+ * consent the component reports, the text read from a picked QR image) and its launcher of a file to share.
+ */
+class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 0) { "TabBody kind $kind" }
+        val c = composer as Composer
+        val viewModel = (child as HomeChild).component as AppMenuViewModel
+        val plainText = remember(c) { r58.e("") }
+        val maskedText = remember(c) { r58.e("") }
+        val analytics = remember(c) { r58.e(false) }
+        val collectConsent: suspend CoroutineScope.() -> Unit = {
+            viewModel.observeAnalyticsState<Resolver2>().collectWith(object : ResultHandler {
+                override suspend fun handle(value: Any?) {
+                    analytics.value = value
+                }
+            })
+        }
+        Effects.launchedEffect(arrayOf<Any?>(viewModel), collectConsent, c)
+        val decoded = zq8.b(viewModel.getConfigurationText<ReadOnlyState>().source, c)
+        val shareLauncher = QrComponentsKt.rememberLauncher("home_share_file", { uri -> if (uri != null) viewModel.share(uri) }, c)
+        val context = c.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val menu = DebugMenuScreen(viewModel, plainText, maskedText, decoded, shareLauncher, analytics, context)
+        LeafNodes.open(c, BoxLayouts.boxMeasurePolicy(AlignmentPoint(0.0f, 0.0f), false),
+            ScrollModifiers.verticalScroll(FillModifierKt.fillMaxSize, ScrollModifiers.rememberScrollState(c), 14))
+        menu.d(object : gx2 {}, c, 0)
+        LeafNodes.close(c)
+        return mu5.a
+    }
+
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerEmpty.EMPTY) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/* Three values together (Kotlin's Triple). */
+public final class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
