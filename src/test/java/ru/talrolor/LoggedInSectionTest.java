@@ -100,50 +100,209 @@ public class LoggedInSectionTest {
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
+    /** Presses the home screen's control labelled label. */
+    static void press(com.melvafen.mobile.MainActivity activity, String label) {
+        assertTrue(label, RootScreenStartTest.button(activity.composition, label).click());
+    }
+
+    static TextInputElement field(com.melvafen.mobile.MainActivity activity, String label) {
+        for (TextInputElement field : LoginByPasswordJobTest.fields(activity.composition)) {
+            if (label.equals(field.label)) {
+                return field;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
     @Test
-    public void homeTabOpenersReachTheirScreens() throws InterruptedException {
-        LoggedInRootComponent root = section(loggedIn());
-        HomeComponent home = (HomeComponent) ((HomeChild) root.childStack.getActiveInstance()).component;
-        home.openProfile();
-        assertTrue(root.childStack.getActiveInstance() instanceof PersonalChild);
-        root.close();
-        home.openScanner();
-        assertTrue(root.childStack.getActiveInstance() instanceof CameraScanChild);
-        root.close();
+    public void homeScreenOpenersReachTheirScreens() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
+        String[][] openers = {{"Open personal account", "PersonalChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
+                {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "SettingsRootChild"}};
+        for (String[] opener : openers) {
+            press(activity, opener[0]);
+            assertEquals(opener[0], opener[1], root.childStack.getActiveInstance().getClass().getSimpleName());
+            root.close();
+        }
         // The openers whose screens the section does not hold leave the home tab where it is.
-        home.openStories();
-        home.openRegistration();
-        home.openTerms();
-        home.openWebView();
-        home.clearCache();
+        for (String label : new String[]{"Open stories", "Gestures demo", "Open card", "Scan card", "QR action"}) {
+            press(activity, label);
+        }
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
     @Test
-    public void homeTabAnalyticsActionsReachTheAppsAnalytics() throws Exception {
+    public void homeScreenAnalyticsActionsReachTheAppsAnalytics() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AnalyticsLogger analytics = (AnalyticsLogger) app.analytics;
-        HomeComponent home = (HomeComponent) ((HomeChild) section(loggedIn()).childStack.getActiveInstance()).component;
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
 
-        home.recordTestException();
+        press(activity, "Log caught exception");
         java.util.List<Throwable> recorded = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recorded;
         assertEquals("Test", recorded.get(recorded.size() - 1).getMessage());
 
         androidx.datastore.preferences.core.Preferences.Key<Boolean> consent =
                 androidx.datastore.preferences.core.PreferencesKeys.booleanKey(AnalyticsLogger.ANALYTICS_COLLECTION_KEY.name);
-        home.updateConsent(false);
-        await(() -> Boolean.FALSE.equals(first(analytics).get(consent)));
-        // The configuration error turns the consent back on and is logged as its event.
-        home.reportConfigurationError();
+        // The analytics checkbox shows the consent kept and turns it over.
+        await(() -> Boolean.TRUE.equals(first(analytics).get(consent)) == checkbox(activity));
+        boolean shown = checkbox(activity);
+        toggle(activity);
+        await(() -> Boolean.valueOf(!shown).equals(first(analytics).get(consent)) && checkbox(activity) == !shown);
+        // The logged event turns the consent on and is kept as configuration_error.
+        press(activity, "Log event");
         await(() -> Boolean.TRUE.equals(first(analytics).get(consent)));
         java.util.List<LogEventTask> events = com.google.firebase.analytics.FirebaseAnalytics.getInstance().a.events;
         assertEquals("configuration_error", events.get(events.size() - 1).name);
 
         try {
-            home.throwTestCrash();
+            press(activity, "Crash");
             throw new AssertionError("the test crash was not thrown");
         } catch (IllegalStateException expected) {
         }
+    }
+
+    /** The analytics checkbox's state: the only toggleable node on the home screen without a label. */
+    static boolean checkbox(com.melvafen.mobile.MainActivity activity) {
+        return Boolean.TRUE.equals(toggleState(activity, false));
+    }
+
+    static void toggle(com.melvafen.mobile.MainActivity activity) {
+        toggleState(activity, true);
+    }
+
+    static Object toggleState(com.melvafen.mobile.MainActivity activity, boolean press) {
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        for (int i = 0; i + 1 < found.size(); i++) {
+            if (found.get(i + 1) instanceof ClickElement && ((ClickElement) found.get(i + 1)).label == null && found.get(i) instanceof SemanticsModifier) {
+                java.util.Map<Object, Object> properties = new java.util.HashMap<>();
+                ((DrawModifierLambda) ((SemanticsModifier) found.get(i)).properties).invoke((SemanticsTarget) properties::put);
+                if (press) {
+                    ((ClickElement) found.get(i + 1)).click();
+                }
+                return properties.get(SelectableModifiers.TOGGLEABLE_STATE);
+            }
+        }
+        throw new AssertionError("no checkbox");
+    }
+
+    @Test
+    public void homeScreenActionsGiveTheirResults() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        RootComponent main = (RootComponent) activity.rootFlow.getValue();
+        HomeComponent home = (HomeComponent) ((HomeChild) section(main).childStack.getActiveInstance()).component;
+
+        // A QR code from typed text; a press on it shares its picture through the system's chooser.
+        assertTrue(field(activity, "Поля для ввода строки для генерации QR").input("melvafen:transfer/42"));
+        press(activity, "Сгененировать QR");
+        await(() -> qrImage(activity) != null);
+        Bitmap qr = qrImage(activity);
+        qrImageClick(activity).click();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent shared = Shadows.shadowOf(app).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertNotNull(shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
+        // An empty text makes no code: the shown one goes.
+        assertTrue(field(activity, "Поля для ввода строки для генерации QR").input(""));
+        press(activity, "Сгененировать QR");
+        await(() -> qrImage(activity) == null);
+        // The code saved as a picture and picked from the gallery reads back as its text, which can be copied.
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createScaledBitmap(qr, qr.getWidth() * 8, qr.getHeight() * 8, false).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(activity, "Выбрать QR из галереи", Uri.fromFile(picked));
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("melvafen:transfer/42"));
+        press(activity, "Скопировать");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("melvafen:transfer/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // In-app messages go to the root's in-app messages: the identical one is shown once however often it is sent,
+        // the numbered ones each time.
+        InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
+        press(activity, "Отправить одинаковое сообщение");
+        press(activity, "Отправить одинаковое сообщение");
+        press(activity, "Отправить сообщение");
+        press(activity, "Отправить перманентное сообщение");
+        await(() -> messages.getShown().getValue().size() == 3);
+
+        // The device fingerprint goes to the clipboard.
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        press(activity, "Copy device fingerprint");
+        await(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("<DeviceModel>"));
+
+        // Disabling the PIN code drops the PIN set in this session from the PIN code's store.
+        PinCodeStore pins = new PinCodeStore(app);
+        pins.save("refresh-1");
+        press(activity, "Card extra action");
+        await(() -> !pins.isPinCodeSet() && pins.read().wasPinCodeSet);
+
+        // Sending a message (no control of the home screen calls it) shares its text through the system's chooser.
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        home.sendMessage();
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        android.content.Intent send = Shadows.shadowOf(app).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals("Тестовый тест тестовый!", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void homeScreenFlipCardAndAmountField() throws Exception {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        List<String> texts = RootScreenStartTest.texts(activity.composition);
+        assertTrue(texts.contains("**** **** 7321 ****"));
+        press(activity, "Показать номер");
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("6784 6908 7321 5677"));
+        press(activity, "Перевернуть на заднюю сторону");
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Сейчас задняя сторона"));
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("***"));
+        press(activity, "Показать CVV");
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("123"));
+        press(activity, "Сейчас задняя сторона");
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("6784 6908 7321 5677"));
+
+        // The amount field keeps digits with one separator and two decimals; emptied, it shows its placeholder again.
+        assertTrue(field(activity, "0 ₽").input("12,505р"));
+        assertEquals("12,50", field(activity, "0 ₽").value);
+        assertTrue(field(activity, "0 ₽").input(""));
+        assertEquals("", field(activity, "0 ₽").value);
+    }
+
+    /** The QR code's picture on the home screen, or null. */
+    static Bitmap qrImage(com.melvafen.mobile.MainActivity activity) {
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        for (Object element : found) {
+            if (element instanceof PainterElement && "QR".equals(((PainterElement) element).contentDescription)) {
+                return ((BitmapPainter) ((PainterElement) element).painter).image.bitmap;
+            }
+        }
+        return null;
+    }
+
+    static ClickElement qrImageClick(com.melvafen.mobile.MainActivity activity) {
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        for (int i = 0; i < found.size(); i++) {
+            if (found.get(i) instanceof PainterElement && "QR".equals(((PainterElement) found.get(i)).contentDescription)) {
+                for (int j = i - 1; j >= 0; j--) {
+                    if (found.get(j) instanceof ClickElement) {
+                        return (ClickElement) found.get(j);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no QR image");
+    }
+
+    /** Presses the picker's button and answers the system's picker with uri. */
+    static void pick(com.melvafen.mobile.MainActivity activity, String label, Uri uri) {
+        press(activity, label);
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
     }
 
     static androidx.datastore.preferences.core.Preferences first(AnalyticsLogger analytics) {
@@ -213,6 +372,7 @@ public class LoggedInSectionTest {
         await(() -> messages.getShown().getValue().size() == 5);
 
         // Sending a message shares its text through the system's chooser.
+        Shadows.shadowOf(app).clearNextStartedActivities();
         home.sendMessage();
         await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
         android.content.Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
