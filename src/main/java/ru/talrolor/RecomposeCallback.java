@@ -1,6 +1,7 @@
 package ru.talrolor;
 
-/* Restart blocks of composables taking (value, modifier, changed); kind 7: TitleScreenKt.ContentTitle, kind 19: EntropyScreens.MainContent. */
+/* Restart blocks of composables taking (value, modifier, changed); kind 7: TitleScreenKt.ContentTitle, kind 19: EntropyScreens.MainContent,
+   kind 2: BiometricStateUiKt.showBiometricState, 8: ExpensesChartComponents.ExpensesChart. */
 public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final Object modifier;
@@ -23,6 +24,13 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 19:
                 EntropyScreens.MainContent((EntropyViewModel) this.value, (ChainableModifier) this.modifier, (Composer) composer,
+                        ChangedFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                BiometricStateUiKt.showBiometricState((AppBarState) this.value, (sg3) this.modifier, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ExpensesChartComponents.ExpensesChart((ChartSource) this.value, (ChainableModifier) this.modifier, (Composer) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
