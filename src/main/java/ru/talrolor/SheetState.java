@@ -6,7 +6,7 @@ import java.util.Map;
  * Bottom sheet state built on an AnchoredState. Every move requested through the calls below is
  * first put to confirmValueChange.
  */
-public final class SheetState
+public class SheetState
 {
     public final Lambda confirmValueChange;
     public final AnchoredState anchoredState;

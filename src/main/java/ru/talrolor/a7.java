@@ -1,8 +1,8 @@
 package ru.talrolor;
 
-/* An anchored-draggable state: its offset (j, NaN until laid out); settling hands the release velocity to its settle
+/* An anchored-draggable state (AnchoredState under its obfuscated name): its offset (j, NaN until laid out); settling hands the release velocity to its settle
    block (none for a state that only follows drags) and keeps it. */
-public final class a7 {
+public class a7 {
     public final s32 settle;
     public final Offset j = new Offset();
     public Object lastVelocity;
@@ -24,6 +24,15 @@ public final class a7 {
 
         public final float h() {
             return this.value;
+        }
+
+        /* h() and the value's setter under the names AnchoredState's callers use. */
+        public final float getFloatValue() {
+            return this.value;
+        }
+
+        public final void setFloatValue(float value) {
+            this.value = value;
         }
     }
 }

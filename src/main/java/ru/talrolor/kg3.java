@@ -42,7 +42,7 @@ public final class kg3 {
      * handle and the content in a column.
      */
     public static void a(r32 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
-            long contentColor, float tonalElevation, long scrimColor, gm0 dragHandle, Object windowInsets, lg3 properties, gm0 content, Composer composer,
+            long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Object windowInsets, lg3 properties, Content content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-314673510);
         if (sheetState.isVisible()) {

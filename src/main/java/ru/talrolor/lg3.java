@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* ModalBottomSheetProperties: whether back dismisses the sheet. */
-public final class lg3 {
+public class lg3 {
     public final boolean shouldDismissOnBackPress;
 
     public lg3(boolean shouldDismissOnBackPress) {

@@ -1,37 +1,37 @@
 package ru.talrolor;
 
-/* SheetState: whether the modal sheet is hidden, partly or fully expanded; an observed state. */
-public final class u15 {
+/* SheetState under its obfuscated name, as the modal bottom sheets use it: the values by name, and shown, expanded or
+   hidden at once (there is no animation here); d is its anchored state. */
+public final class u15 extends SheetState {
     public static final String HIDDEN = "Hidden";
     public static final String EXPANDED = "Expanded";
     public static final String PARTIALLY_EXPANDED = "PartiallyExpanded";
 
-    public final boolean skipPartiallyExpanded;
-    public final MutableState value;
-    public final a7 d = new a7(null);
+    public final a7 d;
 
     public u15(boolean skipPartiallyExpanded, String initial) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.value = MutableStateFactory.mutableStateOf(initial);
+        super(skipPartiallyExpanded, () -> 0.0F, () -> 0.0F, SheetValue.valueOf(initial), new Lambda() {
+            @Override
+            public Object invoke(Object value) {
+                return Boolean.TRUE;
+            }
+        });
+        this.d = this.anchoredState;
     }
 
     public final String getCurrentValue() {
-        return (String) this.value.getValue();
-    }
-
-    public final boolean isVisible() {
-        return !HIDDEN.equals(getCurrentValue());
+        return ((SheetValue) this.anchoredState.currentValue.getValue()).name();
     }
 
     public final void show() {
-        this.value.setValue(this.skipPartiallyExpanded ? EXPANDED : PARTIALLY_EXPANDED);
+        this.anchoredState.currentValue.setValue(this.skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
     }
 
     public final void expand() {
-        this.value.setValue(EXPANDED);
+        this.anchoredState.currentValue.setValue(SheetValue.Expanded);
     }
 
     public final void hide() {
-        this.value.setValue(HIDDEN);
+        this.anchoredState.currentValue.setValue(SheetValue.Hidden);
     }
 }
