@@ -117,11 +117,8 @@ class BankApiClient(
         call("api/v1/rest/auth/pin", body.toString())
     }
 
-    /** The signed-in client's SBP default bank for transfers: this bank's name and whether it is the default (api/v1/rest/sbp/default-bank). */
-    suspend fun sbpDefaultBank(): Pair<String, Boolean> {
-        val answer = call("api/v1/rest/sbp/default-bank", null, client = personClient)
-        return answer.string("bankName")!! to (answer.string("default") == "true")
-    }
+    /** The name this bank goes by in the SBP, as the signed-in client's default bank setting shows it (api/v1/rest/sbp/default-bank). */
+    suspend fun sbpBankName(): String = call("api/v1/rest/sbp/default-bank", null, client = personClient).string("bankName")!!
 
     /** Makes this bank the signed-in client's SBP default bank for transfers, or drops it. */
     suspend fun setSbpDefaultBank(default: Boolean) {

@@ -5,32 +5,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * State of the default-transfer-bank setting (SBP) that BankSettingsScreen shows: this bank's name and whether it is
- * the client's default bank for transfers, both loaded from the bank's API; the prompts' confirmations make it the
- * default (select) or drop it (delete) there and show the answer.
+ * State of the default-transfer-bank setting (SBP) that BankSettingsScreen shows: this bank's name, loaded from the
+ * bank's API; the prompts' confirmations make it the client's default bank for transfers there (select) or drop it
+ * (delete).
  */
-open class BankSettingsState(private val api: BankApiClient, private val scope: CoroutineScope) {
+class BankSettingsState(private val api: BankApiClient, private val scope: CoroutineScope) {
     @JvmField
     val defaultBankName = MutableStateFlow<String?>(null)
 
-    @JvmField
-    val isDefault = MutableStateFlow(false)
-
     init {
-        scope.launch { load() }
+        scope.launch { defaultBankName.value = api.sbpBankName() }
     }
 
     fun selectDefaultBank() {
-        scope.launch { api.setSbpDefaultBank(true); load() }
+        scope.launch { api.setSbpDefaultBank(true) }
     }
 
     fun deleteDefaultBank() {
-        scope.launch { api.setSbpDefaultBank(false); load() }
-    }
-
-    private suspend fun load() {
-        val (name, default) = api.sbpDefaultBank()
-        defaultBankName.value = name
-        isDefault.value = default
+        scope.launch { api.setSbpDefaultBank(false) }
     }
 }

@@ -14,19 +14,32 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The security section's screen capture page, built by App's graph, switches FLAG_SECURE on MainActivity's window. */
+/** The security section's screen capture page, built by the signed-in root's logged-in section from App's graph, switches FLAG_SECURE on MainActivity's window. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenCaptureJobTest {
+    static LocalBankServer server;
+
+    @org.junit.BeforeClass
+    public static void startServer() {
+        server = com.melvafen.mobile.StartProgram.startBankServer();
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
     @Test
     public void allowingScreenCapturingClearsTheSecureFlagOfMainActivity() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Signed in from MainActivity; its root's logged-in section builds the security section.
+        RootComponent root = LoggedInSectionTest.loggedIn();
+        MainActivity activity = MainActivity.instance;
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
-        LoggedInRootComponent section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(null));
+        LoggedInRootComponent section = LoggedInSectionTest.section(root);
         section.open(SecurityRootConfig.INSTANCE);
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
         DeviceStateComponent deviceState = ((DeviceStateChild) security.childStack.getActiveInstance()).component;

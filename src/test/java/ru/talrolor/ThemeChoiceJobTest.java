@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import com.melvafen.mobile.App;
-import com.melvafen.mobile.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,25 +14,32 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings section's theme page, built by App's graph, stores the picked theme; MainActivity's root follows it, and it is read back at the next start. */
+/** The settings section's theme page, built by the logged-in section from App's graph, stores the picked theme; MainActivity's root follows it, and it is read back at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeChoiceJobTest {
+    static LocalBankServer server;
+
+    @org.junit.BeforeClass
+    public static void startServer() {
+        server = com.melvafen.mobile.StartProgram.startBankServer();
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
     @Test
     public void pickingDarkIsStoredAndTheRootFollows() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RootComponent root = (RootComponent) activity.rootFlow.getValue();
-        App app = (App) activity.getApplication();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Signed in from MainActivity; the logged-in section's ComponentFactory builds the settings section.
+        RootComponent root = LoggedInSectionTest.loggedIn();
+        App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
         assertNull(root.getThemeMode().getValue());
-
-        SettingsRootDependencies d = ((SettingsRootFactory) ((LoggedInRootFactory) app.component.screenRegistryProvider.get()).dependencies.sixteenth.get()).dependencies;
-        ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
-        // As the logged-in section's ComponentFactory (variant 14, SettingsRootConfig) builds it.
-        SettingsRootComponent settings = new SettingsRootComponent(context, new LoggedInCallback(null, 21), (AppSettingsRepository) ((ValueProvider) d.second).get(),
-                (GeneralSettingsFactory) ((InstanceProvider) d.third).instance);
+        LoggedInRootComponent section = LoggedInSectionTest.section(root);
+        section.open(SettingsRootConfig.INSTANCE);
+        SettingsRootComponent settings = ((SettingsRootChild) section.childStack.getActiveInstance()).component;
         ThemeComponent theme = ((GeneralSettingsChild) settings.childStack.getActiveInstance()).component.theme;
         assertEquals(ThemeOption.SYSTEM, theme.themeState.getValue());
 
