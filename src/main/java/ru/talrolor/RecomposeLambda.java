@@ -12,9 +12,19 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /* Kind 13 of the document screen: ComposeScreens.ScreenContent, with its view model. */
+    public DocumentViewModel viewModel;
+
+    public RecomposeLambda(DocumentViewModel viewModel, Object modifier, int changed, int kind) {
+        this(modifier, changed, kind);
+        this.viewModel = viewModel;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 13) {
+        if (this.kind == 13 && this.viewModel != null) {
+            ComposeScreens.ScreenContent(this.viewModel, (ChainableModifier) this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        } else if (this.kind == 13) {
             CreditRatingComposables.CreditRatingInProcessLabel((ChainableModifier) this.modifier, (ComposerHandle) composer,
                     ChangedFlags.updateChangedFlags(this.changed | 1));
         }
