@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import com.melvafen.mobile.R;
 
-public final class ScreenContentLambda implements ComposeLambda32 {
+public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.functions.Function5 {
    public final int mode;
    public final Function0 callback;
 
@@ -240,5 +240,12 @@ public final class ScreenContentLambda implements ComposeLambda32 {
             return $this$Layout.layout(layoutWidth, layoutHeight, Alignment4.EMPTY, layoutLambda);
          }
       }
+   }
+
+   /* As a screen's content (box scope, modifier, padding, composer, changed), mode 1 is the security section's screen
+      (SecurityRootScreenKt): the same logout prompt and button, its callback the screen's model. */
+   @Override
+   public final Object invoke(Object boxScope, Object modifier, Object padding, Object composer, Object $changed) {
+      return invoke(CardScope.INSTANCE, composer, $changed);
    }
 }

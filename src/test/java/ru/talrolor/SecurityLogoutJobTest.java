@@ -1,0 +1,74 @@
+package ru.talrolor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melvafen.mobile.MainActivity;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The security section's screen (SecurityRootScreenKt), over the component that the signed-in MainActivity root's
+ * logged-in section builds: under its title, the logout button asks the session's logout state to end the session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityLogoutJobTest {
+    static LocalBankServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = com.melvafen.mobile.StartProgram.startBankServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void theLogoutButtonRequestsTheSessionsLogout() throws Exception {
+        RootComponent root = LoggedInSectionTest.loggedIn();
+        MainActivity activity = MainActivity.instance;
+        LoggedInRootComponent section = LoggedInSectionTest.section(root);
+        section.open(SecurityRootConfig.INSTANCE);
+        SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
+
+        // The session's logout requests, listened to as the session listens.
+        MutableSharedFlow events = security.logoutUseCase.getRepository().getLogoutEvents();
+        CompletableFuture<Object> logout = new CompletableFuture<>();
+        Thread listener = new Thread(() -> {
+            try {
+                logout.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(events, continuation)));
+            } catch (InterruptedException e) {
+                logout.completeExceptionally(e);
+            }
+        });
+        listener.setDaemon(true);
+        listener.start();
+        LoggedInSectionTest.await(() -> ((Integer) events.getSubscriptionCount().getValue()) > 0);
+
+        ComposeContext composition = new ComposeContext();
+        composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(activity), (kotlin.jvm.functions.Function2) (c2, changed2) -> {
+                SecurityRootScreenKt.SecurityRootScreen(security, null, (ao0) c2, 0, 2);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(RootScreenStartTest.texts(composition).toString(), RootScreenStartTest.texts(composition).contains("Root title"));
+        assertTrue(RootScreenStartTest.button(composition, "Logout").click());
+        assertEquals(kotlin.Unit.INSTANCE, logout.get(5, TimeUnit.SECONDS));
+    }
+}
