@@ -33,4 +33,9 @@ public final class a35 {
 
     /* c: fillMaxWidth() as a constant. */
     public static final ChainableModifier c = SizeModifiers.fillMaxWidth;
+
+    /* k: size(width, height). */
+    public static ChainableModifier k(Modifier2 modifier, float width, float height) {
+        return SizeModifiers.rectSize(modifier, width, height);
+    }
 }

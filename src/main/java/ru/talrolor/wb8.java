@@ -1,0 +1,28 @@
+package ru.talrolor;
+
+/* BoxWithConstraints under its obfuscated name: a box whose content receives the box's constraints and density. No
+   layout is measured here, so the constraints are Compose's unbounded ones. */
+public final class wb8 {
+    private wb8() {
+    }
+
+    public static void a(Modifier2 modifier, ux contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1781813501);
+        final ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+        ConstrainedBoxScope scope = new ConstrainedBoxScope() {
+            @Override
+            public long getConstraints() {
+                return 0L;
+            }
+
+            @Override
+            public ScreenDensity getDensity() {
+                return density;
+            }
+        };
+        LeafNodes.open(composer, q20.d(contentAlignment, false), LeafNodes.orEmpty(modifier));
+        content.invoke(scope, composer, Integer.valueOf(0));
+        LeafNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}
