@@ -32,7 +32,7 @@ public final class a35 {
     }
 
     /* c: fillMaxWidth() as a constant. */
-    public static final ChainableModifier c = SizeModifiers.fillMaxWidth;
+    public static final eq1 c = SizeModifiers.fillMaxWidth;
 
     /* k: size(width, height). */
     public static ChainableModifier k(Modifier2 modifier, float width, float height) {
