@@ -2,8 +2,9 @@ package ru.talrolor;
 
 /**
  * A child's action that carries a value to LoggedInRootComponent: kind 1 opens the details of the
- * card given; kinds 0 (a scanned card number) and 2 (a catalog choice) close the child that reported
- * it; kinds 3 and 4 (the home tab's share and story events) go to the root's handler.
+ * card given; kind 0 (what the scanner read) goes to the home tab and closes the scanner; kind 2 (a
+ * catalog choice) closes the child that reported it; kinds 3 and 4 (the home tab's share and story
+ * events) go to the root's handler.
  */
 public final class LoggedInAction implements DrawModifierLambda {
     public final LoggedInRootComponent root;
@@ -21,6 +22,8 @@ public final class LoggedInAction implements DrawModifierLambda {
                 this.root.open(new CardDetailsConfig((CardInfo) value));
                 break;
             case 0:
+                this.root.onScanned(value);
+                break;
             case 2:
                 this.root.close();
                 break;

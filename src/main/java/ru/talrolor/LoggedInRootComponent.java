@@ -111,4 +111,15 @@ public final class LoggedInRootComponent {
                 close();
         }
     }
+
+    /** What the scanner read: shown on the home tab as its QR text; the scanner closes. */
+    public final void onScanned(Object text) {
+        for (Object child : ((com.arkivanov.decompose.router.stack.ChildStack) this.childStack.getValue()).getItems()) {
+            Object instance = ((com.arkivanov.decompose.Child.Created) child).getInstance();
+            if (instance instanceof HomeChild) {
+                ((HomeComponent) ((HomeChild) instance).component).configurationText.setValue(text);
+            }
+        }
+        close();
+    }
 }
