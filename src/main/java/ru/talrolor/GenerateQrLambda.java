@@ -36,6 +36,10 @@ public final class GenerateQrLambda implements Function0 {
             case 26:
                 // The JSON names of a descriptor's elements: each @JsonNames alternative to its element's index.
                 return JsonFlags.alternativeNames((iw4) first);
+            case 20:
+                // The debug menu's "generate QR" button: a code from the text typed into its field.
+                ((AppMenuViewModel) first).generateQrCode(((wk5) second).getText());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("GenerateQrLambda kind " + kind);
         }
