@@ -103,7 +103,7 @@ public class NfcCardReadTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static Tag card() {
+    static Tag card() {
         StringBuilder digits = new StringBuilder("4");
         SecureRandom random = new SecureRandom();
         while (digits.length() < 16) {

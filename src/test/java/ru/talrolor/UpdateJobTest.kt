@@ -13,6 +13,8 @@ import java.io.File
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,11 +41,21 @@ class UpdateJobTest {
     private val site by lazy { LocalUpdateSite(siteFolder.root) }
     private var progress: CharSequence? = null
 
-    /** The update flow as the home tab's update handler (onSettings, run by the debug menu's update button) opens it in the graph's logged-in section. */
+    /** The update flow as a logged-in client opens it from MainActivity's home screen with its "Обновить приложение" button. */
     private fun updateFlow(): UpdateRootComponent {
-        val section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(RootConfigHolder.LogoutConfig))
-        ((section.childStack.activeInstance as HomeChild).component as HomeComponent).onSettings.run()
+        val section = LoggedInSectionTest.section(LoggedInSectionTest.loggedIn())
+        DeviceScreenJobsTest.press("Обновить приложение")
         return (section.childStack.activeInstance as UpdateRootChild).component
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = LoggedInSectionTest.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = LoggedInSectionTest.stopServer()
     }
 
     /** The check reports the update's uri; the download step starts, and the system starts the download service. */
