@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import ru.talrolor.persistent.MapView;
+import ru.talrolor.persistent.SwitchLambda;
 
 /**
  * Base for maps that reject every change; all mutators throw UnsupportedOperationException. Size
