@@ -14,4 +14,7 @@ public class HorizontalArrangement {
     public static Theme current(Composer composer) {
         return InsetsProvider.current(composer);
     }
+
+    /* A number field's text that is no Int (kotlinx-datetime NumberConsumptionError.ExpectedInt). */
+    public static final NamedItem h = () -> "expected an Int value";
 }

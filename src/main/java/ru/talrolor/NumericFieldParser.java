@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.datetime.ValueProvider;
+
 public final class NumericFieldParser extends BaseFieldParser {
     public final Integer minLength;
     public final Integer maxLength;

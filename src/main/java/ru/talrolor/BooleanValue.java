@@ -14,7 +14,7 @@ public final class BooleanValue implements ScriptValue {
     }
 
     @Override
-    public final Boolean toBoolean() {
+    public final Boolean getValue() {
         return this.value;
     }
 
@@ -42,7 +42,7 @@ public final class BooleanValue implements ScriptValue {
     }
 
     @Override
-    public final ScriptValue callMethod(String name, CallContext context, ArrayList args) {
+    public final ScriptValue callMethod(String name, ScriptScope context, ArrayList args) {
         // Only toString is supported. Any other name throws, for example "true.length is not a
         // function."
         if ("toString".equals(name)) {
