@@ -3,6 +3,8 @@ package ru.talrolor;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import ru.talrolor.composer.IndexedMap;
+import ru.talrolor.lazy.ValueFactory;
 
 public final class ValueProvider2 implements ValueFactory {
     public final int kind;
@@ -23,7 +25,7 @@ public final class ValueProvider2 implements ValueFactory {
                 Bitmap bitmap = ((BitmapHolder) source).bitmap;
                 return new BitmapWrapper(bitmap);
             default:
-                ArrayList entryList = ((ListHolder) source).items;
+                ArrayList entryList = ((ListHolder) source).categories;
                 int size = entryList.size();
                 // Sized to the list length up front.
                 MapBuilder mapBuilder = new MapBuilder(size);
