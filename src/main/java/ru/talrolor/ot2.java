@@ -1,0 +1,31 @@
+package ru.talrolor;
+
+/*
+ * A decoder of a JSON object of the app's JSON tree (kotlinx JsonTreeDecoder): json the format, value the object,
+ * polyDiscriminator the class discriminator's name when decoding a polymorphic value. Its subclasses say how
+ * the object's elements are walked: F the element under a tag, R an element's name, T and Y_2 the object,
+ * v the next element's index, x the end of the structure.
+ */
+public abstract class ot2 {
+    public final cs2 json;
+    public final gt2 value;
+    public final String polyDiscriminator;
+
+    public ot2(cs2 json, gt2 value, String polyDiscriminator, int defaults) {
+        this.json = json;
+        this.value = value;
+        this.polyDiscriminator = polyDiscriminator;
+    }
+
+    public abstract ss2 F(String tag);
+
+    public abstract String R(iw4 descriptor, int index);
+
+    public abstract ss2 T();
+
+    public abstract gt2 Y_2();
+
+    public abstract int v(iw4 descriptor);
+
+    public abstract void x(iw4 descriptor);
+}
