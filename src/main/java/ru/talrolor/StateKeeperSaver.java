@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import android.os.Bundle;
+import ru.talrolor.statekeeper.Callback;
+import ru.talrolor.statekeeper.StateHolder;
 
 public final class StateKeeperSaver implements StateProvider {
     public final Callback enabledProvider;
