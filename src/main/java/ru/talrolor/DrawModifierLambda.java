@@ -48,4 +48,9 @@ public interface DrawModifierLambda extends Function1 {
     default Object call(Object p1) {
         return invoke(p1);
     }
+
+    /* A consumer handed a value. */
+    default void accept(Object p1) {
+        invoke(p1);
+    }
 }

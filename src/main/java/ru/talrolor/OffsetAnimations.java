@@ -21,4 +21,9 @@ public final class OffsetAnimations {
         }
         return Unit.INSTANCE;
     }
+
+    /* Moves the animated value to target (the stand-in runtime has no frame clock, so it is there at once). */
+    public static void animate(MutableState animation, float target) {
+        animation.setValue(Float.valueOf(target));
+    }
 }

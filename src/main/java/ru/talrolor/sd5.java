@@ -2,4 +2,6 @@ package ru.talrolor;
 
 /* The pointer-event scope (AwaitPointerEventScope) that i18's steps run in. */
 public class sd5 {
+    /* The pointer events sent to this scope, in order (a Channel of TouchEvent). */
+    public final Object events = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 }

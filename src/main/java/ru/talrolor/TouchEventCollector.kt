@@ -1,5 +1,7 @@
 package ru.talrolor
 
+import kotlin.Unit
+
 class TouchEventCollector(
     private val consumer: DrawModifierLambda,
     private val kind: Int

@@ -1,6 +1,6 @@
 package ru.talrolor
 
-class OffsetAnimator(private val kind: Int, private val owner: OffsetHolder, private val offset: Long) {
+class OffsetAnimator(private val kind: Int, private val owner: OffsetOwner, private val offset: Long) {
     suspend fun run() {
         val animation = owner.state.animation
         val side = owner.state.extent

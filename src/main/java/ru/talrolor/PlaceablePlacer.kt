@@ -2,6 +2,8 @@ package ru.talrolor
 
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import kotlin.Unit
+import ru.talrolor.BounceCounter as Spacing
 
 class PlaceablePlacer(
     private val placeables: Array<Placeable?>,
