@@ -7,4 +7,12 @@ public final class ChildList {
     public ChildList(ObjectVector vector) {
         this.vector = vector;
     }
+
+    public final int getSize() {
+        return this.vector.size;
+    }
+
+    public final LayoutTreeNode get(int index) {
+        return (LayoutTreeNode) this.vector.content[index];
+    }
 }

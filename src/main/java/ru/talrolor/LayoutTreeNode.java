@@ -29,6 +29,8 @@ public final class LayoutTreeNode {
         public final Pass measurePass = new Pass();
         public Pass lookaheadPass;
         public boolean lookaheadPending;
+        /* What the node is doing now; Idle between passes. */
+        public LayoutState layoutState = LayoutState.Idle;
     }
 
     public static final class Pass {
@@ -38,5 +40,30 @@ public final class LayoutTreeNode {
 
     public static final class Chain {
         public Object head;
+    }
+
+    /* The node this one is a child of; null for the root. */
+    public LayoutTreeNode parent;
+
+    public final LayoutTreeNode parent() {
+        return this.parent;
+    }
+
+    /* The node as its parent measures it in the regular pass, and in the lookahead pass. */
+    public final Pass measurable() {
+        return this.layoutDelegate.measurePass;
+    }
+
+    public final Pass lookaheadMeasurable() {
+        return this.layoutDelegate.lookaheadPass;
+    }
+
+    /* LayoutNode.LayoutState, in order. */
+    public enum LayoutState {
+        Measuring,
+        LookaheadMeasuring,
+        LayingOut,
+        LookaheadLayingOut,
+        Idle
     }
 }
