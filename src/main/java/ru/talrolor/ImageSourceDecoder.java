@@ -23,7 +23,7 @@ public final class ImageSourceDecoder implements DecoderFactory {
         if (config != Bitmap.Config.ARGB_8888 && config != Bitmap.Config.HARDWARE) {
             return null;
         }
-        ImageSource imageSource = value.source;
+        DecodeSource imageSource = value.source;
         SourcePath path;
         if (imageSource.getFileSystem() == FileSystems.SYSTEM && (path = imageSource.fileOrNull()) != null) {
             source = ImageDecoder.createSource(path.toFile());
