@@ -52,7 +52,7 @@ public final class ListUtils {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List take(Iterable iterable, int n) {
+    public static <T> List<T> take(Iterable<T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
 
