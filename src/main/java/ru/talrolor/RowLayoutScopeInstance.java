@@ -7,9 +7,9 @@ public final class RowLayoutScopeInstance implements RowLayoutScope, RadioSelect
     private RowLayoutScopeInstance() {
     }
 
-    /* Modifier.weight in the row, as the row scope RadioSelectorScope gives it. */
+    /* A row scope is a RadioSelectorScope too: its content's Modifier.weight. */
     @Override
-    public final ChainableModifier weight(ChainableModifier modifier, float weight) {
+    public ChainableModifier weight(ChainableModifier modifier, float weight) {
         return WeightModifierFactory.INSTANCE.weight(modifier, weight);
     }
 }

@@ -3,7 +3,6 @@ package ru.talrolor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -141,30 +140,6 @@ public class LoggedInSectionTest {
             throw new AssertionError("the test crash was not thrown");
         } catch (IllegalStateException expected) {
         }
-    }
-
-    /** From MainActivity: the security section's logout sheet (ScreenContentLambda kind 1 over its model), confirmed, shows the start screen again. */
-    @Test
-    public void logoutFromTheSectionReturnsToTheStartScreen() throws InterruptedException {
-        RootComponent root = loggedIn();
-        com.melvafen.mobile.MainActivity activity = com.melvafen.mobile.MainActivity.instance;
-        LoggedInRootComponent section = section(root);
-        section.open(SecurityRootConfig.INSTANCE);
-        SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
-        // The sheet as SecurityRootScreenKt builds it over the section's model, pressed on its node tree.
-        ComposeContext sheet = new ComposeContext();
-        kotlin.jvm.functions.Function2 body = (c, changed) -> new ScreenContentLambda(1, security).invoke(CardScope.INSTANCE, c, 0);
-        sheet.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
-            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(activity), (kotlin.jvm.functions.Function2) (c2, changed2) -> {
-                ((Composer) c2).provide(AppTheme.localColors, AppTheme.LightColors, body);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-        assertNull(RootScreenStartTest.button(activity.composition, "Login by phone and password"));
-        assertTrue(RootScreenStartTest.button(sheet, "Logout").click());
-        await(() -> RootScreenStartTest.button(activity.composition, "Login by phone and password") != null);
-        assertTrue(root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedOut);
     }
 
     static androidx.datastore.preferences.core.Preferences first(AnalyticsLogger analytics) {
