@@ -27,4 +27,9 @@ public final class BorderModifier {
     public static ChainableModifier border(Modifier2 modifier, long color, un4 shape) {
         return BackgroundModifier.background(modifier, color, shape);
     }
+
+    /* background(color, shape) as the progress bars and cashback card draw it. */
+    public static ChainableModifier draw(Modifier2 modifier, long color, un4 shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
 }

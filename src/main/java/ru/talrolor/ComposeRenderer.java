@@ -21,4 +21,9 @@ public final class ComposeRenderer {
     public static void render(Modifier2 modifier, Composer composer, int changed) {
         LeafNodes.leaf(composer, modifier);
     }
+
+    /* Box(modifier) with no content, under the name the progress bars call it by. */
+    public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

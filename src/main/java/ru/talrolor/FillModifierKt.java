@@ -45,4 +45,7 @@ public final class FillModifierKt {
     public static ChainableModifier fillSize(Modifier2 modifier, float width, float height) {
         return SizeModifiers.rectSize(modifier, width, height);
     }
+
+    /* fillMaxHeight() as a constant (the filled part of a progress bar). */
+    public static final ChainableModifier fullHeight = SizeModifiers.fillMaxHeight;
 }

@@ -6,4 +6,10 @@ import java.util.ArrayList;
 public class ProgressList extends ArrayList {
     public ProgressList() {
     }
+
+    /* Its iterator is a ProgressIterator (ProgressIndicatorsKt.ProgressBars casts it). */
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new ProgressIterator(super.listIterator());
+    }
 }

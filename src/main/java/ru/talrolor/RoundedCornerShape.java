@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* RoundedCornerShape with one corner radius in dp. */
-public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4, Shape {
+public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4, Shape, CornerShape {
     public final float radius;
     public final tt0 a;
 

@@ -11,7 +11,7 @@ public final class ShapeDefaults {
     public static final un4 DEFAULT = new RoundedCornerShape(1000.0F);
 
     /* A rounded shape of radius dp corners. */
-    public static Shape rounded(int radius) {
+    public static CornerShape rounded(int radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ListIterator;
+import ru.talrolor.progress.BackCallback;
 
 public abstract class ProgressIndicatorsKt {
     /**
