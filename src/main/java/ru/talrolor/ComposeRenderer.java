@@ -36,4 +36,9 @@ public final class ComposeRenderer {
         }
         scope.place(placeable, x, y, 0.0f);
     }
+
+    /* Box(modifier) with no content, under the name the progress bars call it by. */
+    public static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }
