@@ -261,7 +261,7 @@ public abstract class TooltipHelpers {
                 (lg3) sheetShape, contentFlag, (gm0) content, (ao0) composer, changed, defaults);
     }
 
-    /* StringResources.formattedStringResource under the name the default bank prompts and the expenses chart call it by. */
+    /* StringResources.formattedStringResource under the name the default bank prompts and the expenses chart call it. */
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return stringResourceWithArgs(id, formatArgs, composer);
     }
