@@ -1,7 +1,6 @@
 package ru.talrolor;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,9 +59,7 @@ public class DeviceScreenJobsTest {
     }
 
     static void press(String label) {
-        ClickElement button = RootScreenStartTest.button(screen(), label);
-        assertNotNull(label, button);
-        assertTrue(button.click());
+        LoggedInSectionTest.press(MainActivity.instance, label);
         ShadowLooper.idleMainLooper();
     }
 
