@@ -44,6 +44,9 @@ class LocalBankServer : AutoCloseable {
     /** The registered devices by id: what each sent (OsPlatform, AppVersion, ...). */
     val devices = ConcurrentHashMap<String, Map<String, String>>()
 
+    /** The phones of the clients who made this bank their SBP default bank for transfers. */
+    val sbpDefaultBank: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The codes "sent by SMS" to each client's phone, last one wins. */
     val smsCodes = ConcurrentHashMap<String, String>()
 
@@ -71,7 +74,7 @@ class LocalBankServer : AutoCloseable {
                 val byPhone = field("loginType") == "Phone"
                 signIn(field("login").orEmpty(), exchange) { (if (byPhone) it.phone else it.login) == field("login") && it.password == field("password") }
             }
-            "/api/v1/rest/auth/token/passport" -> signIn(field("phoneNumber").orEmpty(), exchange) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
+            "/api/v1/rest/auth/token/passport" -> signIn(field("phoneNumber").orEmpty(), exchange, challenge = false) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
             "/api/v1/rest/auth/mfa/start" -> {
                 val client = mfaSessions[field("mfaSession")]
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
@@ -104,6 +107,16 @@ class LocalBankServer : AutoCloseable {
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val client = accessTokens[token]
                 if (client == null) error(401, "UNAUTHORIZED", "Not signed in") else 200 to client.person
+            }
+            "/api/v1/rest/sbp/default-bank" -> {
+                // GET reads whether this bank is the bearer's default bank for transfers; POST sets or drops it.
+                val client = accessTokens[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")]
+                if (client == null) error(401, "UNAUTHORIZED", "Not signed in") else {
+                    if (exchange.requestMethod == "POST") {
+                        if (field("default") == "true") sbpDefaultBank += client.phone else sbpDefaultBank -= client.phone
+                    }
+                    200 to buildJsonObject { put("bankName", BANK_NAME); put("default", client.phone in sbpDefaultBank) }
+                }
             }
             "/api/v1/rest/auth/device" -> when {
                 field("AppVersion").isNullOrEmpty() || field("OsVersion").isNullOrEmpty() ||
@@ -144,7 +157,8 @@ class LocalBankServer : AutoCloseable {
         exchange.responseBody.write(bytes)
     }
 
-    private fun signIn(key: String, exchange: HttpExchange, matches: (Client) -> Boolean): Pair<Int, JsonObject> {
+    /** A login by key; a client with MFA is challenged first unless the login is by passport (challenge false: the passport is the second check). */
+    private fun signIn(key: String, exchange: HttpExchange, challenge: Boolean = true, matches: (Client) -> Boolean): Pair<Int, JsonObject> {
         if ((failures[key] ?: 0) >= 3) {
             exchange.responseHeaders.add("Retry-After", "30")
             return error(429, "RATE_LIMIT", "Too many attempts")
@@ -155,7 +169,7 @@ class LocalBankServer : AutoCloseable {
             return error(401, "INVALID_CREDENTIALS", "Wrong login or password")
         }
         failures.remove(key)
-        if (client.mfa) {
+        if (client.mfa && challenge) {
             val session = UUID.randomUUID().toString()
             mfaSessions[session] = client
             return 403 to buildJsonObject {
@@ -175,4 +189,9 @@ class LocalBankServer : AutoCloseable {
 
     private fun error(status: Int, code: String, message: String) =
         status to buildJsonObject { put("code", code); put("title", "Error $status"); put("message", message) }
+
+    companion object {
+        /** The name this bank goes by in the SBP. */
+        const val BANK_NAME = "Melvafen Bank"
+    }
 }
