@@ -270,6 +270,26 @@ public class LoggedInSectionTest {
         assertEquals("", field(activity, "0 ₽").value);
     }
 
+    @Test
+    public void homeScreenChartsRaiseASmallExpenseToItsMinimalShare() throws Exception {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        List<List> charts = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof DrawElement && ((DrawElement) element).onDraw instanceof CanvasDrawAction) {
+                charts.add((List) ((CanvasDrawAction) ((DrawElement) element).onDraw).extra);
+            }
+        }
+        // The six expenses of 1250 keep their shares; of the period's seven (8100), the 100 below 2% is drawn at 2%,
+        // and the others give up what it gained.
+        assertEquals(2, charts.size());
+        assertEquals(500 / 1250.0, ((ChartSegment) charts.get(0).get(0)).share, 1e-9);
+        assertEquals(7, charts.get(1).size());
+        assertEquals(0.02, ((ChartSegment) charts.get(1).get(6)).share, 1e-9);
+        assertEquals(2976 / 8100.0, ((ChartSegment) charts.get(1).get(0)).share, 1e-9);
+    }
+
     /** The QR code's picture on the home screen, or null. */
     static Bitmap qrImage(com.melvafen.mobile.MainActivity activity) {
         List<Object> found = new ArrayList<>();
