@@ -219,6 +219,21 @@ public class LoggedInSectionTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("melvafen:transfer/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // The extra action shares a file picked from the device through the system's chooser.
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        pick(activity, "Extra action", Uri.fromFile(picked));
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            ShadowLooper.idleMainLooper();
+            for (android.content.Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (android.content.Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                    chooser = next;
+                }
+            }
+        }
+        assertEquals(Uri.fromFile(picked), chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
+                .getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
+
         // In-app messages go to the root's in-app messages: the identical one is shown once however often it is sent,
         // the numbered ones each time.
         InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
