@@ -462,7 +462,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final StateFlowHolder selectedDate = StateFlows.create(null);
     public final StateFlowHolder selectedPeriod = StateFlows.create(null);
 
-    @Override public final void onBackClick() { this.onSettings.run(); }
+    @Override public final void onBackClick() { goBack(); }
     @Override public final void onCloseClick() { throwTestCrash(); }
     @Override public final void onRefreshClick() { reportConfigurationError(); }
     @Override public final void onResetClick() { recordTestException(); }
@@ -479,7 +479,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final void sendPermanentNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 6), 3); }
     @Override public final void sendNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 5), 3); }
     @Override public final void sendDuplicateNotification() { showNotification(); }
-    @Override public final void openSecurityScreen() { openProfile(); }
+    @Override public final void openSecurityScreen() { this.onSettings.run(); }
     @Override public final void scanLocalQr(Uri uri) { onImageSelected(uri); }
     @Override public final void setAnalyticsStatus(boolean enabled) { updateConsent(enabled); }
     @Override public final AppBarState getBiometricState() { return this.biometryComponent; }

@@ -72,7 +72,7 @@ public final class LoggedInRootComponent {
     }
 
     /**
-     * What a child's action leads to: the home tab's support, scanner, help and update actions and
+     * What a child's action leads to: the home tab's support, scanner, help, update and security actions and
      * the transfer's confirmation steps open their screens, the home tab's share event shares its picture, a finished transfer returns to the home
      * tab alone, and every other action closes the screen that reported it.
      */
@@ -87,10 +87,14 @@ public final class LoggedInRootComponent {
             case 27:
                 open(HelpConfig.INSTANCE);
                 return;
-            case 28:
-                // The home tab's fourteenth handler (HomeComponent.onSettings), the one no home action but the debug
-                // menu's "Обновить приложение" button (bound as updateApp) runs: the update flow.
+            case 11:
+                // The home tab's first handler (HomeComponent.onBack), run by the debug menu's "Обновить приложение"
+                // button (bound as updateApp, called onBackClick): the update flow.
                 open(UpdateRootConfig.INSTANCE);
+                return;
+            case 28:
+                // The home tab's settings handler (HomeComponent.onSettings), run by the menu's openSecurityScreen.
+                open(SecurityRootConfig.INSTANCE);
                 return;
             case 8:
                 open(OtpConfig.INSTANCE);

@@ -44,13 +44,15 @@ public final class RootScreen {
             new PageContentLambda(11).invoke(new ScaffoldContent(Collections.emptyList(), loggedOutStack.getActive().getInstance()), composer, 0);
             composer.endReplaceGroup();
         } else {
-            // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0); the section's
-            // other screens are not drawn in this build.
+            // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0), the security section its
+            // screen; the section's other screens are not drawn in this build.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
             Object active = ((ChildStack) StateConverter.collect(section.childStack, composer).getValue()).getActive().getInstance();
             if (active instanceof HomeChild) {
                 new TabBody(active, 0).invoke(composer, 0);
+            } else if (active instanceof SecurityRootChild) {
+                SecurityRootScreenKt.SecurityRootScreen((SecurityRootComponent) ((SecurityRootChild) active).component, null, (ao0) composer, 0, 2);
             }
             composer.endReplaceGroup();
         }

@@ -118,8 +118,8 @@ public class LoggedInSectionTest {
     public void homeScreenOpenersReachTheirScreens() throws InterruptedException {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
-        String[][] openers = {{"Open personal account", "PersonalChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
-                {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "SettingsRootChild"}};
+        String[][] openers = {{"Security", "SecurityRootChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
+                {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "UpdateRootChild"}};
         for (String[] opener : openers) {
             press(activity, opener[0]);
             assertEquals(opener[0], opener[1], root.childStack.getActiveInstance().getClass().getSimpleName());

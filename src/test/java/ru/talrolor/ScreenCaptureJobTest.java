@@ -40,7 +40,7 @@ public class ScreenCaptureJobTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
         LoggedInRootComponent section = LoggedInSectionTest.section(root);
-        section.open(SecurityRootConfig.INSTANCE);
+        LoggedInSectionTest.press(activity, "Security");
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
         DeviceStateComponent deviceState = ((DeviceStateChild) security.childStack.getActiveInstance()).component;
         deviceState.navigation.navigate(stack -> {

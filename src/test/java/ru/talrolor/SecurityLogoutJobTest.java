@@ -20,8 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The security section's screen (SecurityRootScreenKt), over the component that the signed-in MainActivity root's
- * logged-in section builds: under its title, the logout button asks the session's logout state to end the session.
+ * The security section's screen (SecurityRootScreenKt), opened by the home menu's Security button in the signed-in
+ * MainActivity: under its title, the logout button asks the session's logout state to end the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityLogoutJobTest {
@@ -39,10 +39,10 @@ public class SecurityLogoutJobTest {
 
     @Test
     public void theLogoutButtonRequestsTheSessionsLogout() throws Exception {
-        RootComponent root = LoggedInSectionTest.loggedIn();
-        MainActivity activity = MainActivity.instance;
-        LoggedInRootComponent section = LoggedInSectionTest.section(root);
-        section.open(SecurityRootConfig.INSTANCE);
+        // Signed in from MainActivity, the home menu's Security button opens the section's security screen.
+        MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        LoggedInSectionTest.press(activity, "Security");
+        LoggedInRootComponent section = LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue());
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
 
         // The session's logout requests, listened to as the session listens.
@@ -59,16 +59,8 @@ public class SecurityLogoutJobTest {
         listener.start();
         LoggedInSectionTest.await(() -> ((Integer) events.getSubscriptionCount().getValue()) > 0);
 
-        ComposeContext composition = new ComposeContext();
-        composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
-            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(activity), (kotlin.jvm.functions.Function2) (c2, changed2) -> {
-                SecurityRootScreenKt.SecurityRootScreen(security, null, (ao0) c2, 0, 2);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(RootScreenStartTest.texts(composition).toString(), RootScreenStartTest.texts(composition).contains("Root title"));
-        assertTrue(RootScreenStartTest.button(composition, "Logout").click());
+        assertTrue(RootScreenStartTest.texts(activity.composition).toString(), RootScreenStartTest.texts(activity.composition).contains("Root title"));
+        assertTrue(RootScreenStartTest.button(activity.composition, "Logout").click());
         assertEquals(kotlin.Unit.INSTANCE, logout.get(5, TimeUnit.SECONDS));
     }
 }

@@ -39,10 +39,10 @@ class UpdateJobTest {
     private val site by lazy { LocalUpdateSite(siteFolder.root) }
     private var progress: CharSequence? = null
 
-    /** The update flow as the home tab's update handler (onSettings, run by the debug menu's update button) opens it in the graph's logged-in section. */
+    /** The update flow as the home tab's update handler (onBack, run by the debug menu's update button) opens it in the graph's logged-in section. */
     private fun updateFlow(): UpdateRootComponent {
         val section = LoggedInSectionTest.section(LoggedInSectionTest.mainRoot(RootConfigHolder.LogoutConfig))
-        ((section.childStack.activeInstance as HomeChild).component as HomeComponent).onSettings.run()
+        ((section.childStack.activeInstance as HomeChild).component as HomeComponent).onBackClick()
         return (section.childStack.activeInstance as UpdateRootChild).component
     }
 
