@@ -45,7 +45,7 @@ public final class RootScreen {
             composer.endReplaceGroup();
         } else {
             // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0), the scanner its
-            // scanned image screen; the section's other screens are not drawn in this build.
+            // scanned image screen, the security section its screen; the section's other screens are not drawn in this build.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
             Object active = ((ChildStack) StateConverter.collect(section.childStack, composer).getValue()).getActive().getInstance();
@@ -56,6 +56,8 @@ public final class RootScreen {
                 composer.startReplaceGroup(-1400143210);
                 LoginScreens.ScannedImageScreen(((CameraScanChild) active).component, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
+            } else if (active instanceof SecurityRootChild) {
+                SecurityRootScreenKt.SecurityRootScreen((SecurityRootComponent) ((SecurityRootChild) active).component, null, (ao0) composer, 0, 2);
             }
             composer.endReplaceGroup();
         }
