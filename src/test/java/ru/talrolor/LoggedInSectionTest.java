@@ -219,6 +219,21 @@ public class LoggedInSectionTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("melvafen:transfer/42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // The extra action shares a file picked from the device through the system's chooser.
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        pick(activity, "Extra action", Uri.fromFile(picked));
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            ShadowLooper.idleMainLooper();
+            for (android.content.Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (android.content.Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                    chooser = next;
+                }
+            }
+        }
+        assertEquals(Uri.fromFile(picked), chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
+                .getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
+
         // In-app messages go to the root's in-app messages: the identical one is shown once however often it is sent,
         // the numbered ones each time.
         InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
@@ -268,6 +283,26 @@ public class LoggedInSectionTest {
         assertEquals("12,50", field(activity, "0 ₽").value);
         assertTrue(field(activity, "0 ₽").input(""));
         assertEquals("", field(activity, "0 ₽").value);
+    }
+
+    @Test
+    public void homeScreenChartsRaiseASmallExpenseToItsMinimalShare() throws Exception {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        List<Object> found = new ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        List<List> charts = new ArrayList<>();
+        for (Object element : found) {
+            if (element instanceof DrawElement && ((DrawElement) element).onDraw instanceof CanvasDrawAction) {
+                charts.add((List) ((CanvasDrawAction) ((DrawElement) element).onDraw).extra);
+            }
+        }
+        // The six expenses of 1250 keep their shares; of the period's seven (8100), the 100 below 2% is drawn at 2%,
+        // and the others give up what it gained.
+        assertEquals(2, charts.size());
+        assertEquals(500 / 1250.0, ((ChartSegment) charts.get(0).get(0)).share, 1e-9);
+        assertEquals(7, charts.get(1).size());
+        assertEquals(0.02, ((ChartSegment) charts.get(1).get(6)).share, 1e-9);
+        assertEquals(2976 / 8100.0, ((ChartSegment) charts.get(1).get(0)).share, 1e-9);
     }
 
     /** The QR code's picture on the home screen, or null. */
