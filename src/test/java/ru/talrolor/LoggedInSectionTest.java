@@ -264,7 +264,7 @@ public class LoggedInSectionTest {
     }
 
     @Test
-    public void homeScreenFlipCardAndAmountField() throws Exception {
+    public void homeScreenFlipCardSwitchAndAmountField() throws Exception {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         List<String> texts = RootScreenStartTest.texts(activity.composition);
         assertTrue(texts.contains("**** **** 7321 ****"));
@@ -277,6 +277,11 @@ public class LoggedInSectionTest {
         assertTrue(RootScreenStartTest.texts(activity.composition).contains("123"));
         press(activity, "Сейчас задняя сторона");
         assertTrue(RootScreenStartTest.texts(activity.composition).contains("6784 6908 7321 5677"));
+
+        // The digital ruble switch starts on with its banner under it; turned off, the banner goes.
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Цифровой рубль"));
+        press(activity, "Digital ruble");
+        assertFalse(RootScreenStartTest.texts(activity.composition).contains("Цифровой рубль"));
 
         // The amount field keeps digits with one separator and two decimals; emptied, it shows its placeholder again.
         assertTrue(field(activity, "0 ₽").input("12,505р"));
