@@ -59,4 +59,7 @@ public abstract class AppTypography {
     public nm5 titleStyle;
     public nm5 bodyStyle;
     public nm5 labelStyle;
+    /* Its body and caption styles as the cashback card reads them (set by TypographySet and ProvidableHolder). */
+    public AppTextStyle body;
+    public AppTextStyle caption;
 }

@@ -25,7 +25,8 @@ public final class LoggedInAction implements DrawModifierLambda {
                 this.root.close();
                 break;
             default:
-                this.root.onChildAction(this.kind, value);
+                // Negative: its kinds are apart from LoggedInCallback's (kind 3 there is the stories opener).
+                this.root.onChildAction(-this.kind, value);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -101,8 +101,8 @@ public final class LoggedInRootComponent {
             case 7:
                 StackNavigatorExtKt.navigate(this.navigation, stack -> Collections.singletonList(HomeConfig.INSTANCE));
                 return;
-            case 3:
-                // The home tab's share event: the picture at the uri goes to the system's chooser.
+            case -3:
+                // The home tab's share event (LoggedInAction kind 3): the picture at the uri goes to the system's chooser.
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
                         .putExtra(android.content.Intent.EXTRA_STREAM, (android.net.Uri) value).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 this.appContext.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));

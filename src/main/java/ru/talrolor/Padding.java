@@ -76,4 +76,14 @@ public abstract class Padding {
     public static ChainableModifier pad(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /* padding(all) as a chain, as the cashback card calls it. */
+    public static ChainableModifier paddingAll(ChainableModifier modifier, float padding) {
+        return new CombinedModifier(modifier, new PaddingModifierElement(padding, padding, padding, padding));
+    }
+
+    /* padding(horizontal, vertical) with the defaults mask, as the cashback card's link calls it. */
+    public static ChainableModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return pad(modifier, horizontal, vertical, mask);
+    }
 }

@@ -13,6 +13,7 @@ public class ProvidableHolder extends TypeScale {
         this.bodyStyle = bodyStyle;
         this.bodyBold = bodyBold;
         this.caption = caption;
+        super.caption = caption;
         this.infoStyle = infoStyle;
         this.labelStyle = labelStyle;
     }

@@ -21,6 +21,11 @@ public final class SemanticsLambda implements DrawModifierLambda {
         this.kind = kind;
     }
 
+    /* Kinds 14 to 17: the offer card's blocks (card, image, right column, text column), which set no property. */
+    public SemanticsLambda(int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         SemanticsTarget target = (SemanticsTarget) receiver;
@@ -34,6 +39,11 @@ public final class SemanticsLambda implements DrawModifierLambda {
                     this.state.show();
                     return Boolean.TRUE;
                 });
+                break;
+            case 14:
+            case 15:
+            case 16:
+            case 17:
                 break;
             default:
                 throw new IllegalStateException("SemanticsLambda kind " + this.kind);

@@ -14,4 +14,9 @@ public final class ShapeDefaults {
     public static CornerShape rounded(int radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /* rounded(radius) for a radius in fractional dp. */
+    public static CornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -10,5 +10,6 @@ public class TypographySet extends AppTypography {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
+        super.body = body;
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* TextStyle under its obfuscated name. */
-public class nm5 extends TextStyle {
+public class nm5 extends TextStyle implements AppTextStyle {
     public nm5(long color, long fontSize, int fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);
     }

@@ -119,7 +119,7 @@ public class LoggedInSectionTest {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
         String[][] openers = {{"Open personal account", "PersonalChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
-                {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "SettingsRootChild"}};
+                {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "UpdateRootChild"}};
         for (String[] opener : openers) {
             press(activity, opener[0]);
             assertEquals(opener[0], opener[1], root.childStack.getActiveInstance().getClass().getSimpleName());

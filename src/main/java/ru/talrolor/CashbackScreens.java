@@ -4,6 +4,8 @@ import com.melvafen.mobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import ru.talrolor.cashback.Callback;
+import ru.talrolor.cashback.StateHolder;
 
 /**
  * Composable cashback offer screens, the built-in offer list, and the card-opening screen.

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* Modifier.clip(shape) under the name the cashback card calls it by. */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ChainableModifier clip(Modifier2 modifier, un4 shape) {
+        return new CombinedModifier(modifier, new ClipModifier(shape, null));
+    }
+}
