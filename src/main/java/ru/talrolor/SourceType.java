@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.geo.Provider;
+
 /**
  * An integer filter whose accepted values depend only on selector. Each selector picks one branch
  * of accepts, and that branch answers from a fixed list or range of codes. The same instance
