@@ -4,7 +4,7 @@ package ru.talrolor;
  * The device lock page of the device state section: the user's profile, transfer limits and lock
  * settings, with four use cases got lazily when first called; it reports to callback.
  */
-public final class DeviceLockTracker {
+public final class DeviceLockTracker implements ReLoginViewModel {
     public final ScopeHolder componentContext;
     public final SecurityRootCallback callback;
     public final ProfileRepository profileRepository;
@@ -29,5 +29,67 @@ public final class DeviceLockTracker {
         this.secondUseCase = secondUseCase;
         this.thirdUseCase = thirdUseCase;
         this.fourthUseCase = fourthUseCase;
+    }
+
+    // The security entrance settings (ReLoginViewModel): the PIN's switch shows whether PinCodeStore keeps a PIN, and
+    // turning it off drops it as SetPinCodeDisabledUseCase does; the fingerprint switch is open while a PIN is set.
+    public kotlinx.coroutines.flow.MutableStateFlow usePinCode;
+    public final kotlinx.coroutines.flow.MutableStateFlow useFingerprint = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    private PinCodeStore pinCodeStore() {
+        return new PinCodeStore(this.resourceProvider.context);
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow getUsePinCode() {
+        if (this.usePinCode == null) {
+            this.usePinCode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(pinCodeStore().isPinCodeSet());
+        }
+        return this.usePinCode;
+    }
+
+    @Override
+    public final void onUseFingerprintChange(boolean enabled) {
+        this.useFingerprint.setValue(enabled && pinCodeStore().isPinCodeSet());
+    }
+
+    @Override
+    public final void onUsePinCodeChange(boolean enabled) {
+        PinCodeStore store = pinCodeStore();
+        if (!enabled) {
+            store.clear();
+            this.useFingerprint.setValue(Boolean.FALSE);
+        }
+        getUsePinCode().setValue(store.isPinCodeSet());
+    }
+
+    /** A new PIN is set at the next login: the session ends. */
+    @Override
+    public final void onChangePinCode() {
+        reLogin();
+    }
+
+    @Override
+    public final void reLogin() {
+        this.callback.root.invoke();
+    }
+
+    @Override
+    public final void hideReLoginOffer() {
+    }
+
+    @Override
+    public final Object getState() {
+        return this.useFingerprint;
+    }
+
+    /** The page's switches and the PIN change row (ComposableContentLambda kind 4). */
+    public final void Content(Composer composer) {
+        composer.startReplaceGroup(-1704350712);
+        Object pinState = StateConverter.collectAsState(getUsePinCode(), composer);
+        // Weak biometrics (authenticators 15) usable on this device, as BiometricAuthenticator.isAvailable asks.
+        android.hardware.biometrics.BiometricManager biometrics = this.resourceProvider.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+        Object available = StateConverter.collectAsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(biometrics != null && biometrics.canAuthenticate(15) == 0), composer);
+        new ComposableContentLambda(pinState, this, available, 4).invoke(CardScope.INSTANCE, composer, 6);
+        composer.endReplaceGroup();
     }
 }

@@ -52,7 +52,16 @@ public final class RootScreen {
             if (active instanceof HomeChild) {
                 new TabBody(active, 0).invoke(composer, 0);
             } else if (active instanceof SecurityRootChild) {
-                SecurityRootScreenKt.SecurityRootScreen((SecurityRootComponent) ((SecurityRootChild) active).component, null, (ao0) composer, 0, 2);
+                SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) active).component;
+                SecurityRootScreenKt.SecurityRootScreen(security, null, (ao0) composer, 0, 2);
+                // Under it, the section's device state page: its device lock page (the entrance's switches).
+                Object page = ((ChildStack) StateConverter.collect(security.childStack, composer).getValue()).getActive().getInstance();
+                if (page instanceof DeviceStateChild) {
+                    Object lock = ((ChildStack) StateConverter.collect(((DeviceStateChild) page).component.childStack, composer).getValue()).getActive().getInstance();
+                    if (lock instanceof DeviceLockTracker) {
+                        ((DeviceLockTracker) lock).Content(composer);
+                    }
+                }
             }
             composer.endReplaceGroup();
         }

@@ -63,4 +63,30 @@ public class SecurityLogoutJobTest {
         assertTrue(RootScreenStartTest.button(activity.composition, "Logout").click());
         assertEquals(kotlin.Unit.INSTANCE, logout.get(5, TimeUnit.SECONDS));
     }
+
+    /** The security screen's PIN switch, on for a client with a PIN, drops the PIN code; the fingerprint switch then closes. */
+    @Test
+    public void thePinSwitchDropsThePinCode() throws Exception {
+        MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        PinCodeStore pins = new PinCodeStore(activity);
+        pins.save("refresh");
+        LoggedInSectionTest.press(activity, "Security");
+        assertTrue(switchAfter(activity, "Entrance settings use fingerprint").enabled);
+        assertTrue(switchAfter(activity, "Entrance settings use pin code").click());
+        LoggedInSectionTest.await(() -> !pins.isPinCodeSet() && !switchAfter(activity, "Entrance settings use fingerprint").enabled);
+    }
+
+    /** The first pressable element after the text label on the screen's node tree (a settings row's switch). */
+    static ClickElement switchAfter(MainActivity activity, String label) {
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        boolean seen = false;
+        for (Object element : found) {
+            seen |= element instanceof TextLabel && label.equals(((TextLabel) element).text);
+            if (seen && element instanceof ClickElement) {
+                return (ClickElement) element;
+            }
+        }
+        throw new AssertionError("no switch after " + label + " in " + RootScreenStartTest.texts(activity.composition));
+    }
 }
