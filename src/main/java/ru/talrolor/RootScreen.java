@@ -57,6 +57,7 @@ public final class RootScreen {
                 LoginScreens.ScannedImageScreen(((CameraScanChild) active).component, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
             } else if (active instanceof SecurityRootChild) {
+                composer.startReplaceGroup(-1400139080);
                 SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) active).component;
                 SecurityRootScreenKt.SecurityRootScreen(security, null, (ao0) composer, 0, 2);
                 // Under it, the section's device state page: its device lock page (the entrance's switches).
@@ -67,6 +68,7 @@ public final class RootScreen {
                         ((DeviceLockTracker) lock).Content(composer);
                     }
                 }
+                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         }
