@@ -8,7 +8,7 @@ public final class AppCardKt {
     public static void AppCard(sg3 modifier, long color, sv3 padding, gm0 content, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1996498125);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), yj7.f(LeafNodes.orEmpty(modifier), padding));
-        content.d(null, composer, 0);
+        content.d(AlignScope.INSTANCE, composer, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -47,4 +47,7 @@ public final class ColorUtils {
         int alpha = Math.round(android.graphics.Color.alpha(argb) * fraction);
         return Color.fromInt((argb & 0x00FFFFFF) | (alpha << 24));
     }
+
+    /* The error colour that the biometric card's unexpected-error message is drawn in. */
+    public static final long Error = Color.fromLong(0xffb00020L);
 }

@@ -48,4 +48,9 @@ public final class FillModifierKt {
 
     /* fillMaxHeight() as a constant (the filled part of a progress bar). */
     public static final ChainableModifier fullHeight = SizeModifiers.fillMaxHeight;
+
+    /* defaultMinSize(minWidth, minHeight); mask bit 1: minWidth not given. */
+    public static ChainableModifier defaultSizeIn(Modifier2 modifier, float minWidth, float minHeight, int mask) {
+        return PaddingModifiers.then(modifier, new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, minHeight, Float.NaN, Float.NaN));
+    }
 }

@@ -26,4 +26,9 @@ public final class SettingsRow {
             Composer composer, int changed, int defaults) {
         SettingsRow(title, iconRes, onClick, modifier, color, composer, changed, defaults);
     }
+
+    /* BoxWithConstraints (wb8) under the name the modal sheet's body calls it by. */
+    public static void render(Modifier2 modifier, ux contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
+        wb8.a(modifier, (defaults & 2) != 0 ? k40.c : contentAlignment, content, composer, changed, defaults);
+    }
 }

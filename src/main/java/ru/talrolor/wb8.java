@@ -8,18 +8,8 @@ public final class wb8 {
 
     public static void a(Modifier2 modifier, ux contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1781813501);
-        final ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
-        ConstrainedBoxScope scope = new ConstrainedBoxScope() {
-            @Override
-            public long getConstraints() {
-                return 0L;
-            }
-
-            @Override
-            public ScreenDensity getDensity() {
-                return density;
-            }
-        };
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+        ConstrainedBoxScope scope = new BoxWithConstraintsScope(0L, density);
         LeafNodes.open(composer, q20.d(contentAlignment, false), LeafNodes.orEmpty(modifier));
         content.invoke(scope, composer, Integer.valueOf(0));
         LeafNodes.close(composer);

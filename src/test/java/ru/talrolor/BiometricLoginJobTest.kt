@@ -46,35 +46,53 @@ class BiometricLoginJobTest {
     @After
     fun stop() = server.close()
 
+    /** A start of the program on the screen: the main activity and a sample client's sign-in; the home tab shows the biometry card. */
+    private fun startScreen(): com.melvafen.mobile.MainActivity {
+        val activity = LoggedInSectionTest.loggedInActivity()
+        settle { RootScreenStartTest.texts(activity.composition).any { it.startsWith("Биометрия") } }
+        return activity
+    }
+
+    /** Presses a button of the home screen's biometry card, and the Robolectric prompt it opens answers as given. */
+    private fun pressAndAnswer(activity: com.melvafen.mobile.MainActivity, label: String, accept: Boolean) {
+        LoggedInSectionTest.press(activity, label)
+        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        if (accept) {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        } else {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "Cancel")
+        }
+    }
+
+    private fun shows(activity: com.melvafen.mobile.MainActivity, text: String) =
+        RootScreenStartTest.texts(activity.composition).contains(text)
+
     @Test
     fun biometricsSetUpThroughThePromptLogInOnTheNextStart() {
         val manager = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
         manager.setCanAuthenticate(true)
         manager.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        val notSetUp = BiometricStateUiKt.stateMessage(BiometricState.NotSetup)
+        val ready = BiometricStateUiKt.stateMessage(BiometricState.ReadyForLogin)
 
-        var biometry = start()
-        assertEquals(BiometricState.NotSetup, biometry.state.value)
+        var activity = startScreen()
+        assertTrue(shows(activity, notSetUp))
 
         // Declined at the prompt: nothing is enrolled.
-        biometry.checkAvailabilityAndSetup()
-        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "Cancel")
+        pressAndAnswer(activity, "Установить биометрию", false)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(BiometricState.NotSetup, biometry.state.value)
+        assertTrue(shows(activity, notSetUp))
 
         // Accepted: the key encrypts the marker, and biometrics are ready for login.
-        biometry.checkAvailabilityAndSetup()
-        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        settle { biometry.state.value == BiometricState.ReadyForLogin }
+        pressAndAnswer(activity, "Установить биометрию", true)
+        settle { shows(activity, ready) }
 
         // The next start reads the enrolment back and logs in through the prompt: the marker decrypts.
-        biometry = start()
-        assertEquals(BiometricState.ReadyForLogin, biometry.state.value)
-        biometry.startVerification()
-        settle { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        val verify = biometry.verifyBiometricUseCase
+        activity = startScreen()
+        assertTrue(shows(activity, ready))
+        val home = (LoggedInSectionTest.section(activity.rootFlow.value as RootComponent).childStack.activeInstance as HomeChild).component as HomeComponent
+        val verify = (home.biometryComponent as BiometricAuthenticator).verifyBiometricUseCase
+        pressAndAnswer(activity, "Проверить биометрию", true)
         settle { verify.lastResult != null }
         assertSame(BiometricVerifyResult.Verified, verify.lastResult)
     }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.view.View;
+import ru.talrolor.sheet.SheetState;
 
 /**
  * One class serves three composable lambdas, chosen by kind. Kind 0 is the bottom sheet body, kind
