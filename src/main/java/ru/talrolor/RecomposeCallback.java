@@ -1,6 +1,7 @@
 package ru.talrolor;
 
-/* Restart blocks of composables taking (value, modifier, changed); kind 2: BiometricStateUiKt.showBiometricState, 7: TitleScreenKt.ContentTitle, 8: ExpensesChartComponents.ExpensesChart, 19: EntropyScreens.MainContent. */
+/* Restart blocks of composables taking (value, modifier, changed); kind 7: TitleScreenKt.ContentTitle, kind 19: EntropyScreens.MainContent,
+   kind 2: BiometricStateUiKt.showBiometricState, 8: ExpensesChartComponents.ExpensesChart. */
 public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final Object modifier;
