@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The collapsing header's layer block: the animated alpha, and the animated offset (dp) as a vertical shift in px. */
-public final class HeaderLayerLambda implements kotlin.jvm.functions.Function1 {
+public final class HeaderLayerLambda implements Function1 {
     public final Density density;
     public final StateValue alpha;
     public final StateValue offset;

@@ -3,7 +3,7 @@ package ru.talrolor;
 import kotlin.jvm.functions.Function1;
 
 /* The screen header's onSizeChanged callback (kind 1): keeps the toolbar's measured height (the low half of the IntSize) in holder. */
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements ru.talrolor.Function1 {
     public final OffsetHolder holder;
     public final int kind;
 
