@@ -79,7 +79,7 @@ public abstract class Padding {
 
     /* padding(all) as a chain, as the cashback card calls it. */
     public static ChainableModifier paddingAll(ChainableModifier modifier, float padding) {
-        return new CombinedModifier(modifier, new PaddingModifierElement(padding, padding, padding, padding));
+        return modifier.then(new PaddingModifierElement(padding, padding, padding, padding));
     }
 
     /* padding(horizontal, vertical) with the defaults mask, as the cashback card's link calls it. */
