@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import ru.talrolor.sequences.ValueSupplier;
 
 public abstract class SequenceUtils extends SequenceBase {
     public static cw4 asSequence(final Iterator iterator) {
@@ -16,7 +17,7 @@ public abstract class SequenceUtils extends SequenceBase {
             return ci1.a;
         }
         ValueSupplier supplier = new ValueSupplier(1, obj);
-        return new IteratorSource(supplier, function1, 2);
+        return new IteratorSource(supplier, (s32) function1, 2);
     }
 
     public static List toList(cw4 sequence) {

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+import java.util.Iterator;
+
+/* A sequence over an iterator it is handed (kind 2, SequenceUtils.asSequence): iterator() returns that iterator. */
+public final class IteratorWrapper implements cw4 {
+    public final int kind;
+    public final Object value;
+
+    public IteratorWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return (Iterator) this.value;
+    }
+}

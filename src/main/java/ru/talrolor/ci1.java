@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+/* Kotlin's EmptySequence: a sequence with no elements. */
+public final class ci1 implements cw4 {
+    public static final ci1 a = new ci1();
+
+    @Override
+    public final Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+}

@@ -1,0 +1,29 @@
+package ru.talrolor;
+
+import java.util.Iterator;
+
+/* The iterator of a mapped sequence (IteratorSource modes 1 and 3, Kotlin's TransformingSequence): each element of
+   the source sequence, passed through the source's function. */
+public final class nr1 implements Iterator {
+    public final IteratorSource source;
+    public final Iterator iterator;
+
+    public nr1(IteratorSource source) {
+        this.source = source;
+        this.iterator = ((cw4) source.kind).iterator();
+    }
+
+    public nr1(IteratorSource source, byte unused) {
+        this(source);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return this.source.function.invoke(this.iterator.next());
+    }
+}
