@@ -11,4 +11,7 @@ public final class EmptyPlacement implements DrawModifierLambda {
     public final Object invoke(Object element) {
         return Boolean.valueOf(!(element instanceof LayerScopeElement));
     }
+
+    /* SizePolicy's placement block for a layout with no children (nothing to place). */
+    public static final EmptyPlacement EMPTY = new EmptyPlacement();
 }

@@ -8,4 +8,8 @@ public interface NodeApplier {
        under its root (ComposeRootWrapper) stays there. */
     default void up() {
     }
+
+    /* Moves current into node, before its children are applied. */
+    default void down(Object node) {
+    }
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Restart blocks under their obfuscated name, by kind; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
+/* Restart blocks under their obfuscated name, by kind; kind 3: Defaults.Content; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
 public final class ez1 implements kotlin.jvm.functions.Function2 {
     public final gm0 content;
     public final int changed;
@@ -14,6 +14,10 @@ public final class ez1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 3) {
+            Defaults.Content(this.content, (ao0) composer, ChangedFlags.update(this.changed | 1));
+            return mu5.a;
+        }
         if (this.kind != 4) {
             throw new IllegalArgumentException("ez1 kind " + this.kind);
         }

@@ -17,4 +17,9 @@ public final class ow7 {
         }
         return value;
     }
+
+    /* rememberSaveable(inputs, saver, init): no registry saves here, so the value is kept as b keeps it. */
+    public static Object d(Object[] inputs, w33 saver, r32 init, Composer composer, int changed) {
+        return b(inputs, init, composer);
+    }
 }

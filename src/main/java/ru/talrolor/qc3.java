@@ -2,4 +2,7 @@ package ru.talrolor;
 
 /** A child a layout can measure (Compose Measurable). */
 public interface qc3 {
+
+    /** measure(constraints): the measured child. */
+    x44 q(long constraints);
 }

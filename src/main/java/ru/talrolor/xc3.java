@@ -2,4 +2,7 @@ package ru.talrolor;
 
 /** The scope a layout measures in (Compose MeasureScope). */
 public interface xc3 {
+
+    /** layout(width, height, alignment lines, placement block): the result whose placing runs the block. */
+    wc3 o0(int width, int height, java.util.Map alignmentLines, Object placement);
 }

@@ -12,4 +12,29 @@ public final class yq0 {
     public static int g(long packed) {
         return ConstraintsValue.maxHeight(packed);
     }
+
+    /** minWidth of packed constraints. */
+    public static int j(long packed) {
+        return ConstraintsValue.minWidth(packed);
+    }
+
+    /** minHeight of packed constraints. */
+    public static int i(long packed) {
+        return ConstraintsValue.minHeight(packed);
+    }
+
+    /** maxWidth of packed constraints. */
+    public static int h(long packed) {
+        return ConstraintsValue.maxWidth(packed);
+    }
+
+    /** hasBoundedWidth of packed constraints. */
+    public static boolean f(long packed) {
+        return ConstraintsValue.hasBoundedWidth(packed);
+    }
+
+    /** hasBoundedHeight of packed constraints. */
+    public static boolean e(long packed) {
+        return ConstraintsValue.maxHeight(packed) != Integer.MAX_VALUE;
+    }
 }

@@ -1,4 +1,5 @@
 package ru.talrolor;
+import ru.talrolor.layout.vc3;
 
 import java.util.ArrayList;
 import java.util.List;
