@@ -18,4 +18,6 @@ public interface SessionController {
     void h(Context context, md3 registrationRecord);
 
     void j();
+
+    void setCallback(PopupCallback callback);
 }

@@ -13,4 +13,9 @@ public final class ik3 {
     public final void m(Object key, Object value) {
         this.map.put(key, value);
     }
+
+    /** Whether an entry is stored under key. */
+    public final boolean c(Object key) {
+        return this.map.containsKey(key);
+    }
 }

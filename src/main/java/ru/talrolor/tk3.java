@@ -30,4 +30,25 @@ public final class tk3 {
         }
         this.a[this.c++] = element;
     }
+
+    /** Inserts elements at index. */
+    public final void c(int index, java.util.List elements) {
+        int count = elements.size();
+        if (this.c + count > this.a.length) {
+            this.a = Arrays.copyOf(this.a, Math.max(this.c + count, this.a.length * 2));
+        }
+        System.arraycopy(this.a, index, this.a, index + count, this.c - index);
+        for (int i = 0; i < count; i++) {
+            this.a[index + i] = elements.get(i);
+        }
+        this.c += count;
+    }
+
+    /** Removes and returns the element at index. */
+    public final Object l(int index) {
+        Object element = this.a[index];
+        System.arraycopy(this.a, index + 1, this.a, index, this.c - index - 1);
+        this.a[--this.c] = null;
+        return element;
+    }
 }

@@ -12,4 +12,9 @@ public final class vx6 {
         }
         return root;
     }
+
+    /* boundsInWindow(clipBounds): a coordinator's bounds in its root's coordinates. */
+    public static rf4 b(xn3 coordinator, boolean clipBounds) {
+        return c(coordinator.coordinates).G(coordinator.coordinates, clipBounds);
+    }
 }

@@ -1,4 +1,5 @@
 package ru.talrolor;
+import ru.talrolor.lazy.Shapes2;
 
 public final class LazyItemProvider implements ItemProvider {
     public final qa intervals;

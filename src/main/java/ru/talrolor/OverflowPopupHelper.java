@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import ru.talrolor.menu.ConfigHolder;
 import android.content.Context;
 import android.view.View;
 
