@@ -9,4 +9,10 @@ public final class Alignment4 {
 
     private Alignment4() {
     }
+
+    /* AxisWrapModifier's name for no alignment lines. */
+    public static final Map EMPTY_LINES = EMPTY;
+
+    /* LazyListMeasurePolicy's name for no alignment lines. */
+    public static final Map none = EMPTY;
 }

@@ -31,4 +31,17 @@ public final class h62 {
     public final void record(Object... op) {
         this.ops.add(new Object[]{this.left, this.top, op});
     }
+
+    /* concat(matrix) */
+    public final void j(float[] matrix) {
+        record("concat", matrix.clone());
+    }
+
+    /* clipPath(path, clipOp) */
+    public final void p(kb path, int clipOp) {
+        record("clipPath", path, clipOp);
+    }
+
+    /* The draw context this canvas draws for, as a group's transform reaches it. */
+    public Object b;
 }

@@ -1,10 +1,13 @@
 package ru.talrolor;
 
 /* SolidColor: a brush of one colour. */
-public class k55 {
+public class k55 extends r30 {
     public final long color;
+    public final long a;
 
     public k55(long color) {
+        super(color);
+        this.a = color;
         this.color = color;
     }
 

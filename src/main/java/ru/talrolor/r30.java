@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A brush: the colours it paints with (one for a solid colour, several for a gradient). */
-public final class r30 {
+public class r30 {
     public final long[] colors;
 
     public r30(long... colors) {

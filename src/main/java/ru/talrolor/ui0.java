@@ -18,4 +18,17 @@ public final class ui0 {
     public ui0(long a) {
         this.a = a;
     }
+
+    /* red, green and blue of a packed colour. */
+    public static float h(long color) {
+        return Color.red(color);
+    }
+
+    public static float g(long color) {
+        return Color.green(color);
+    }
+
+    public static float e(long color) {
+        return Color.blue(color);
+    }
 }

@@ -31,4 +31,14 @@ public interface vd1 {
     static void x(vd1 scope, k55 brush, long topLeft, long size, long cornerRadius, na5 style, int mask) {
         scope.canvas().record("roundRect", brush, topLeft, size, cornerRadius, style);
     }
+
+    /* The draw context (ri): the canvas the draw calls go to and the size drawn. */
+    default ri l0() {
+        ri context = new ri(null);
+        h62 canvas = canvas();
+        context.b = canvas;
+        context.e = g();
+        canvas.b = context;
+        return context;
+    }
 }

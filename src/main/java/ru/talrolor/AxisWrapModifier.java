@@ -1,4 +1,5 @@
 package ru.talrolor;
+import ru.talrolor.wrap.LayoutScope;
 
 public final class AxisWrapModifier
         extends ModifierNode2

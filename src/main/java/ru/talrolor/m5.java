@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+/* Invalidate listeners under their obfuscated name, by kind; kind 15: a child of a VectorGroup changed, so the
+   group tells its own listener. */
+public final class m5 implements s32 {
+    public final int kind;
+    public final Object owner;
+
+    public m5(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object node) {
+        ((mx5) this.owner).c();
+        return mu5.a;
+    }
+}
