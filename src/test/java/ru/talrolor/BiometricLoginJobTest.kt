@@ -95,6 +95,10 @@ class BiometricLoginJobTest {
         pressAndAnswer(activity, "Проверить биометрию", true)
         settle { verify.lastResult != null }
         assertSame(BiometricVerifyResult.Verified, verify.lastResult)
+
+        // Turned off: the enrolment is cleared, and the card offers the set-up again.
+        LoggedInSectionTest.press(activity, "Отключить биометрию")
+        settle { shows(activity, notSetUp) }
     }
 
     @Test
