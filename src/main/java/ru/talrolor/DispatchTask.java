@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.task.Callback;
+
 public final class DispatchTask implements Callback {
     public final TaskState first;
     public final TaskState second;
