@@ -7,4 +7,7 @@ public abstract class ModifierNode2 {
 
     public ModifierNode2() {
     }
+
+    /** The layout node the node is attached to (none until something attaches it). */
+    public NodeUtils.LayoutNode layoutNode;
 }

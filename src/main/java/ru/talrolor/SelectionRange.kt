@@ -12,5 +12,7 @@ class SelectionRange(@JvmField val packed: Long) {
         @JvmStatic fun isReversed(range: Long): Boolean = start(range) > end(range)
         @JvmStatic fun getMin(range: Long): Int = minOf(start(range), end(range))
         @JvmStatic fun getMax(range: Long): Int = maxOf(start(range), end(range))
+        /** The offset a collapsed range at the start stands at. */
+        const val ORIGIN: Int = 0
     }
 }

@@ -1,4 +1,5 @@
 package ru.talrolor;
+import ru.talrolor.textedit.TextFieldSelectionHandler;
 
 import java.util.List;
 

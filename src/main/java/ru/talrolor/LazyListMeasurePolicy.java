@@ -1,4 +1,8 @@
 package ru.talrolor;
+import ru.talrolor.lazylist.LayoutMetrics;
+import ru.talrolor.lazylist.LayoutScope;
+import ru.talrolor.lazylist.MeasuringNode;
+import ru.talrolor.lazylist.StateHolder;
 
 public final class LazyListMeasurePolicy extends ModifierNode2 implements MeasuringNode, LocalProviderNode {
     public LayoutMetrics layoutMetrics;

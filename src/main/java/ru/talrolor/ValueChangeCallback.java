@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A text field's onValueChange. */
+public interface ValueChangeCallback {
+    void invoke(TextValue value);
+}
