@@ -8,4 +8,6 @@ public final class Arrangement {
     }
 
     public static final un4 CENTER = DEFAULT;
+
+    public static final un4 DefaultShape = DEFAULT;
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** Result type of a component-context member: the back handler. */
-public interface BackDispatcher {
+public interface BackDispatcher extends OnBackDispatcher {
 }
