@@ -11,4 +11,9 @@ public final class LocalProvider {
     public static ChainableModifier indication(ChainableModifier modifier, InteractionSource interactionSource, LocalOwner indication) {
         return modifier;
     }
+
+    /* indication under the name the period modifier calls it by, with its interaction holder. */
+    public static ChainableModifier provide(ChainableModifier modifier, InteractionHolder interactionSource, LocalOwner indication) {
+        return modifier;
+    }
 }

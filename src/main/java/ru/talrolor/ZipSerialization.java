@@ -156,4 +156,9 @@ public abstract class ZipSerialization {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /* applyLayerScope on the empty modifier, typed as the period modifier reads it. */
+    public static final ChainableModifier applyLayerScope(ModifierCompanion modifier, ComposeLambda32 scope) {
+        return modifier.then(new LayerScopeElement(scope));
+    }
 }

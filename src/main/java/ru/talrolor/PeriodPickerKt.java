@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import ru.talrolor.cashback.StateHolder;
+import ru.talrolor.lazy.ValueFactory;
 
 public abstract class PeriodPickerKt {
     /**

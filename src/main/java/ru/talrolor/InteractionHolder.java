@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The interaction source a period/range modifier is given. */
+public interface InteractionHolder {
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* Restart block of PeriodPickerKt.PeriodPicker. */
+public final class PeriodRecomposeCallback implements kotlin.jvm.functions.Function2 {
+    public final PeriodPickerState state;
+    public final ChainableModifier modifier;
+    public final int changed;
+
+    public PeriodRecomposeCallback(PeriodPickerState state, ChainableModifier modifier, int changed, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PeriodPickerKt.PeriodPicker(this.state, this.modifier, (UiComposer) composer, ChangedFlags.update(this.changed | 1));
+        return mu5.a;
+    }
+}
