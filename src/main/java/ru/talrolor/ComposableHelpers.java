@@ -116,4 +116,9 @@ public final class ComposableHelpers {
     public static void restoreCanvas(RecordingCanvas canvas, long count) {
         canvas.restoreToCount(count);
     }
+
+  /* createInteractionSource under the name the period/range modifiers call it by. */
+  public static InteractionHandle createSlot(Composer composer) {
+    return createInteractionSource(composer);
+  }
 }

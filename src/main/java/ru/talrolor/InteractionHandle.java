@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A text field's remembered interaction source (MutableInteractionSource). */
-public final class InteractionHandle extends InteractionSource {
+public final class InteractionHandle extends InteractionSource implements InteractionHolder {
 }

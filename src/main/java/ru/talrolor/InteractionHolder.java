@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The interaction source a period/range modifier is given. */
+/* The interaction source a period/range modifier is given (InteractionHandle under another name). */
 public interface InteractionHolder {
 }

@@ -16,4 +16,7 @@ public final class LocalProvider {
     public static ChainableModifier provide(ChainableModifier modifier, InteractionHolder interactionSource, LocalOwner indication) {
         return modifier;
     }
+
+    /* LocalIndication: no indication unless one is provided (the stand-in draws none). */
+    public static final CompositionLocalKey LOCAL_OWNER = new CompositionLocalKey(null);
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.lazy.ValueFactory;
+
 /**
  * One class serves two modifier builders. Variant 0 builds a RangeValue modifier, and any other
  * variant builds a period-picker modifier.
