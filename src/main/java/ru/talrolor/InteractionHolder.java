@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The interaction source a period/range modifier is given (InteractionHandle under another name). */
+public interface InteractionHolder {
+}
