@@ -34,6 +34,7 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     // The security entrance settings (ReLoginViewModel): the PIN's switch shows whether PinCodeStore keeps a PIN, and
     // turning it off drops it as SetPinCodeDisabledUseCase does; the fingerprint switch is open while a PIN is set.
     public kotlinx.coroutines.flow.MutableStateFlow usePinCode;
+    public kotlinx.coroutines.flow.MutableStateFlow fingerprintAvailable;
     public final kotlinx.coroutines.flow.MutableStateFlow useFingerprint = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     private PinCodeStore pinCodeStore() {
@@ -86,9 +87,12 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     public final void Content(Composer composer) {
         composer.startReplaceGroup(-1704350712);
         Object pinState = StateConverter.collectAsState(getUsePinCode(), composer);
-        // Weak biometrics (authenticators 15) usable on this device, as BiometricAuthenticator.isAvailable asks.
-        android.hardware.biometrics.BiometricManager biometrics = this.resourceProvider.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
-        Object available = StateConverter.collectAsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(biometrics != null && biometrics.canAuthenticate(15) == 0), composer);
+        if (this.fingerprintAvailable == null) {
+            // Weak biometrics (authenticators 15) usable on this device, as BiometricAuthenticator.isAvailable asks.
+            android.hardware.biometrics.BiometricManager biometrics = this.resourceProvider.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+            this.fingerprintAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(biometrics != null && biometrics.canAuthenticate(15) == 0);
+        }
+        Object available = StateConverter.collectAsState(this.fingerprintAvailable, composer);
         new ComposableContentLambda(pinState, this, available, 4).invoke(CardScope.INSTANCE, composer, 6);
         composer.endReplaceGroup();
     }

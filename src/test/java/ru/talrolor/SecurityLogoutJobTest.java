@@ -56,8 +56,10 @@ public class SecurityLogoutJobTest {
             }
         });
         listener.setDaemon(true);
+        // The app listens too: the listener is there when the count passes the app's own listeners.
+        int before = (Integer) events.getSubscriptionCount().getValue();
         listener.start();
-        LoggedInSectionTest.await(() -> ((Integer) events.getSubscriptionCount().getValue()) > 0);
+        LoggedInSectionTest.await(() -> ((Integer) events.getSubscriptionCount().getValue()) > before);
 
         assertTrue(RootScreenStartTest.texts(activity.composition).toString(), RootScreenStartTest.texts(activity.composition).contains("Root title"));
         assertTrue(RootScreenStartTest.button(activity.composition, "Logout").click());
