@@ -32,10 +32,12 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     }
 
     // The security entrance settings (ReLoginViewModel): the PIN's switch shows whether PinCodeStore keeps a PIN, and
-    // turning it off drops it as SetPinCodeDisabledUseCase does; the fingerprint switch is open while a PIN is set.
+    // turning it off drops it as SetPinCodeDisabledUseCase does; the fingerprint switch, open while a PIN is set, sets up
+    // or clears the biometric login of the graph's biometric authenticator (profileRepository builds it).
     public kotlinx.coroutines.flow.MutableStateFlow usePinCode;
     public kotlinx.coroutines.flow.MutableStateFlow fingerprintAvailable;
-    public final kotlinx.coroutines.flow.MutableStateFlow useFingerprint = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public BiometricAuthenticator biometric;
+    public Object useFingerprint;
 
     private PinCodeStore pinCodeStore() {
         return new PinCodeStore(this.resourceProvider.context);
@@ -48,9 +50,20 @@ public final class DeviceLockTracker implements ReLoginViewModel {
         return this.usePinCode;
     }
 
+    public final BiometricAuthenticator getBiometric() {
+        if (this.biometric == null) {
+            this.biometric = (BiometricAuthenticator) ((ModuleProvider) this.profileRepository).create(this.componentContext);
+        }
+        return this.biometric;
+    }
+
     @Override
     public final void onUseFingerprintChange(boolean enabled) {
-        this.useFingerprint.setValue(enabled && pinCodeStore().isPinCodeSet());
+        if (!enabled) {
+            getBiometric().startSetup();
+        } else if (pinCodeStore().isPinCodeSet()) {
+            getBiometric().checkAvailabilityAndSetup();
+        }
     }
 
     @Override
@@ -58,7 +71,7 @@ public final class DeviceLockTracker implements ReLoginViewModel {
         PinCodeStore store = pinCodeStore();
         if (!enabled) {
             store.clear();
-            this.useFingerprint.setValue(Boolean.FALSE);
+            getBiometric().startSetup();
         }
         getUsePinCode().setValue(store.isPinCodeSet());
     }
@@ -78,8 +91,13 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     public final void hideReLoginOffer() {
     }
 
+    /** Whether the biometric login is set up (BiometricState.ReadyForLogin). */
     @Override
     public final Object getState() {
+        if (this.useFingerprint == null) {
+            this.useFingerprint = kotlinx.coroutines.flow.FlowKt.map(getBiometric().getState(),
+                    (kotlin.jvm.functions.Function2) (value, continuation) -> value == BiometricState.ReadyForLogin);
+        }
         return this.useFingerprint;
     }
 

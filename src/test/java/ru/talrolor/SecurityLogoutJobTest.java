@@ -78,6 +78,30 @@ public class SecurityLogoutJobTest {
         LoggedInSectionTest.await(() -> !pins.isPinCodeSet() && !switchAfter(activity, "Entrance settings use fingerprint").enabled);
     }
 
+    /** With biometric hardware, the fingerprint switch (open while a PIN is set) sets up the biometric login through the prompt; pressed again, it clears it. */
+    @Test
+    public void theFingerprintSwitchSetsUpAndClearsTheBiometricLogin() throws Exception {
+        org.robolectric.shadows.ShadowBiometricManager manager = org.robolectric.shadow.api.Shadow.extract(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        manager.setCanAuthenticate(true);
+        manager.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        new PinCodeStore(activity).save("refresh");
+        LoggedInSectionTest.press(activity, "Security");
+        SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue()).childStack.getActiveInstance()).component;
+        DeviceLockTracker lock = (DeviceLockTracker) ((DeviceStateChild) security.childStack.getActiveInstance()).component.childStack.getActiveInstance();
+        BiometricAuthenticator biometric = lock.getBiometric();
+        LoggedInSectionTest.await(() -> biometric.getState().getValue() == BiometricState.NotSetup);
+
+        assertTrue(switchAfter(activity, "Entrance settings use fingerprint").click());
+        LoggedInSectionTest.await(() -> org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        LoggedInSectionTest.await(() -> biometric.getState().getValue() == BiometricState.ReadyForLogin);
+
+        assertTrue(switchAfter(activity, "Entrance settings use fingerprint").click());
+        LoggedInSectionTest.await(() -> biometric.getState().getValue() == BiometricState.NotSetup);
+    }
+
     /** The first pressable element after the text label on the screen's node tree (a settings row's switch). */
     static ClickElement switchAfter(MainActivity activity, String label) {
         java.util.List<Object> found = new java.util.ArrayList<>();
