@@ -32,9 +32,12 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     }
 
     // The security entrance settings (ReLoginViewModel): the PIN's switch shows whether PinCodeStore keeps a PIN, and
-    // turning it off drops it as SetPinCodeDisabledUseCase does; the fingerprint switch is open while a PIN is set.
+    // turning it off drops it as SetPinCodeDisabledUseCase does; the fingerprint switch, open while a PIN is set, sets up
+    // or clears the biometric login of the graph's biometric authenticator (profileRepository builds it).
     public kotlinx.coroutines.flow.MutableStateFlow usePinCode;
-    public final kotlinx.coroutines.flow.MutableStateFlow useFingerprint = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public kotlinx.coroutines.flow.MutableStateFlow fingerprintAvailable;
+    public BiometricAuthenticator biometric;
+    public Object useFingerprint;
 
     private PinCodeStore pinCodeStore() {
         return new PinCodeStore(this.resourceProvider.context);
@@ -47,9 +50,20 @@ public final class DeviceLockTracker implements ReLoginViewModel {
         return this.usePinCode;
     }
 
+    public final BiometricAuthenticator getBiometric() {
+        if (this.biometric == null) {
+            this.biometric = (BiometricAuthenticator) ((ModuleProvider) this.profileRepository).create(this.componentContext);
+        }
+        return this.biometric;
+    }
+
     @Override
     public final void onUseFingerprintChange(boolean enabled) {
-        this.useFingerprint.setValue(enabled && pinCodeStore().isPinCodeSet());
+        if (!enabled) {
+            getBiometric().startSetup();
+        } else if (pinCodeStore().isPinCodeSet()) {
+            getBiometric().checkAvailabilityAndSetup();
+        }
     }
 
     @Override
@@ -57,7 +71,7 @@ public final class DeviceLockTracker implements ReLoginViewModel {
         PinCodeStore store = pinCodeStore();
         if (!enabled) {
             store.clear();
-            this.useFingerprint.setValue(Boolean.FALSE);
+            getBiometric().startSetup();
         }
         getUsePinCode().setValue(store.isPinCodeSet());
     }
@@ -77,8 +91,13 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     public final void hideReLoginOffer() {
     }
 
+    /** Whether the biometric login is set up (BiometricState.ReadyForLogin). */
     @Override
     public final Object getState() {
+        if (this.useFingerprint == null) {
+            this.useFingerprint = kotlinx.coroutines.flow.FlowKt.map(getBiometric().getState(),
+                    (kotlin.jvm.functions.Function2) (value, continuation) -> value == BiometricState.ReadyForLogin);
+        }
         return this.useFingerprint;
     }
 
@@ -86,9 +105,12 @@ public final class DeviceLockTracker implements ReLoginViewModel {
     public final void Content(Composer composer) {
         composer.startReplaceGroup(-1704350712);
         Object pinState = StateConverter.collectAsState(getUsePinCode(), composer);
-        // Weak biometrics (authenticators 15) usable on this device, as BiometricAuthenticator.isAvailable asks.
-        android.hardware.biometrics.BiometricManager biometrics = this.resourceProvider.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
-        Object available = StateConverter.collectAsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(biometrics != null && biometrics.canAuthenticate(15) == 0), composer);
+        if (this.fingerprintAvailable == null) {
+            // Weak biometrics (authenticators 15) usable on this device, as BiometricAuthenticator.isAvailable asks.
+            android.hardware.biometrics.BiometricManager biometrics = this.resourceProvider.context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+            this.fingerprintAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(biometrics != null && biometrics.canAuthenticate(15) == 0);
+        }
+        Object available = StateConverter.collectAsState(this.fingerprintAvailable, composer);
         new ComposableContentLambda(pinState, this, available, 4).invoke(CardScope.INSTANCE, composer, 6);
         composer.endReplaceGroup();
     }
