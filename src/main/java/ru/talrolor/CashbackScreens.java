@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import ru.talrolor.cashback.Callback;
 import ru.talrolor.cashback.StateHolder;
-import ru.talrolor.cashback.ComposeContentLambda;
 
 /**
  * Composable cashback offer screens, the built-in offer list, and the card-opening screen.

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The scroll position of a screen under a collapsing header. */
-public final class HeaderScrollState implements ScrollPosition, ScaffoldHostState {
+public final class HeaderScrollState implements ScrollPosition {
     public final MutableState offset = MutableStateFactory.mutableStateOf(Integer.valueOf(0));
 
     @Override

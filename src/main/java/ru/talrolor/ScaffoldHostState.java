@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A screen's scroll position under its collapsing header (HeaderScrollState) as the card-opening screen names it. */
+/* A titled screen's scroll state (ScrollState) as the card-opening screen names it: its content scrolls by it, its header reads it. */
 public interface ScaffoldHostState extends ScrollPosition {
 }

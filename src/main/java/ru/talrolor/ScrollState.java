@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* ScrollState: the scroll offset in px, a state the composition observes. */
-public class ScrollState {
+public class ScrollState implements ScaffoldHostState {
     public final MutableState value;
 
     public ScrollState(int initial) {
@@ -14,5 +14,11 @@ public class ScrollState {
 
     public final void scrollTo(int offset) {
         this.value.setValue(Integer.valueOf(Math.max(0, offset)));
+    }
+
+    /* Its offset as the collapsing header of a titled screen reads it (the card-opening screen's ScaffoldStates.remember). */
+    @Override
+    public int getScrollOffset() {
+        return getValue();
     }
 }
