@@ -3,4 +3,7 @@ package ru.talrolor;
 
 public interface ComposerMarker {
     EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+
+    /* SelectionAdjustment.Character as DeferredAction names it: a dragged selection keeps its offsets as they are. */
+    Object selectionAdjustment = "Character";
 }

@@ -5,4 +5,8 @@ public final class RecomposeFlags {
     public static int update(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

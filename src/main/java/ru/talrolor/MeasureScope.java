@@ -5,4 +5,9 @@ public interface MeasureScope extends LayoutScope, Density {
     default int roundToPx(float dp) {
         return dpToRoundedPx(dp);
     }
+
+    LayoutDirection getLayoutDirection();
+
+    @Override
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
 }

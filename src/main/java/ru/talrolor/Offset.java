@@ -13,4 +13,14 @@ public final class Offset {
     public static String i(long offset) {
         return offset == UNSPECIFIED ? "Offset.Unspecified" : new PackedOffset(offset).toString();
     }
+
+    /* The packed offset of a boxed Offset. */
+    public long packedValue;
+
+    /* a + b, x with x and y with y. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

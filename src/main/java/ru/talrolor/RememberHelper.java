@@ -19,4 +19,7 @@ public final class RememberHelper {
         }
         return value;
     }
+
+    /* The insets consumed by the modifiers above (Compose ModifierLocalConsumedWindowInsets): none by default. */
+    public static final ModifierLocalKey insetsKey = new ModifierLocalKey(Insets.NONE);
 }

@@ -1,4 +1,5 @@
 package ru.talrolor;
+import ru.talrolor.insets.ColorRole;
 
 public final class InsetsPaddingModifier implements LayoutModifier, ModifierLocalConsumer, ModifierLocalProvider {
     public final Insets provider;

@@ -1,6 +1,9 @@
 package ru.talrolor;
 
+import ru.talrolor.deferred.LayoutResult;
+import ru.talrolor.deferred.TextLayout;
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class DeferredAction implements SuspendFunction2 {
     public final int kind;
