@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The security section's screen (SecurityRootScreenKt), opened by the home menu's Security button in the signed-in
- * MainActivity: under its title, the logout button asks the session's logout state to end the session.
+ * MainActivity: under its title, the logout button asks the session's logout state to end the session, and the start screen shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityLogoutJobTest {
@@ -64,6 +64,10 @@ public class SecurityLogoutJobTest {
         assertTrue(RootScreenStartTest.texts(activity.composition).toString(), RootScreenStartTest.texts(activity.composition).contains("Root title"));
         assertTrue(RootScreenStartTest.button(activity.composition, "Logout").click());
         assertEquals(kotlin.Unit.INSTANCE, logout.get(5, TimeUnit.SECONDS));
+        // The root ends the session: MainActivity shows the logged-out start screen again.
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
+        LoggedInSectionTest.await(() -> root.getChildStack().getValue().getActive().getInstance() instanceof IRootComponent.Child.LoggedOut
+                && RootScreenStartTest.button(activity.composition, "Login by phone and password") != null);
     }
 
     /** The security screen's PIN switch, on for a client with a PIN, drops the PIN code; the fingerprint switch then closes. */
