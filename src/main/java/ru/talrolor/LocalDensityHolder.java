@@ -8,4 +8,7 @@ public final class LocalDensityHolder {
 
     private LocalDensityHolder() {
     }
+
+    /* The state holder a text field's toolbar reads (ViewModelTask kind 1). */
+    public static final CompositionLocalKey localStateHolder = new CompositionLocalKey(null);
 }

@@ -14,7 +14,7 @@ public class TextFieldController {
     }
 
     public Composition composition;
-    public Object fieldState;
+    public TransformedTextState fieldState;
     /** Whether the field shows an error. */
     public final StateFlowHolder errorState = StateFlows.create(Boolean.FALSE);
 
@@ -25,5 +25,35 @@ public class TextFieldController {
         if (this.composition == null) {
             this.composition = Composition.NONE;
         }
+    }
+
+    /* The field's toolbar and selection (ViewModelTask): editing, the job kept while editing, the focus. */
+    public StateHolder stateHolder;
+    public final SelectionRunner actionRunner = new SelectionRunner();
+    public Job pendingJob;
+    public Object pendingAction;
+    public final ru.talrolor.textfield.FocusState focusState = new ru.talrolor.textfield.FocusState();
+    public ViewAction activeView;
+    public boolean editing;
+    public boolean visible;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return this.scope;
+    }
+
+    public final boolean isEditing() {
+        return this.editing;
+    }
+
+    public final Object getActiveView() {
+        return this.activeView;
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
     }
 }

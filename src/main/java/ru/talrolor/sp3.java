@@ -14,4 +14,18 @@ public final class sp3 {
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /* Offset.plus on packed offsets. */
+    public static long plus(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)), Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
+    /* Offset.minus on packed offsets. */
+    public static long minus(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)), Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,9 @@
 package ru.talrolor;
 
+import ru.talrolor.layout.ov2;
+import ru.talrolor.layout.w93;
+import ru.talrolor.layout.xn3;
+
 /**
  * Layout coordinates for one wrapper. Positions and sizes are packed in a long, with the first
  * value in the high 32 bits and the second in the low 32 bits.

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.textfield.FocusState;
+
 public final class ViewModelTask implements Function0 {
     public final int caseIndex;
     public final TextFieldController viewModel;
