@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.provider.ValueFactory;
+
 public final class LazyProvider implements ValueProvider {
     public static final LazyProvider instance = new LazyProvider();
     public final LazyHolder lazyState;
