@@ -2,6 +2,10 @@ package ru.talrolor;
 
 import android.graphics.Canvas;
 
+import ru.talrolor.canvas.DrawScope;
+import ru.talrolor.canvas.Effect;
+import ru.talrolor.canvas.Painter;
+
 public abstract class CanvasHelper {
     public static final CanvasHolder createCanvas(ImageBitmap imageBitmap) {
         Canvas canvas = CanvasDefaults.emptyCanvas;
