@@ -22,6 +22,9 @@ public final class SelectBankLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                BankSettingsScreen.SelectDefaultBankPrompt((ReadableState) this.first, (String) this.second, (Lambda0) this.third, (Lambda0) this.fourth, (UiComposer) composer, flags);
+                break;
             case 2:
                 BottomSheetKt.bottomSheetHeader((String) this.first, (r32) this.second, (sg3) this.third, (sv3) this.fourth, (ao0) composer, flags);
                 break;

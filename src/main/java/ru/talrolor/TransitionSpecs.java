@@ -38,4 +38,8 @@ public final class TransitionSpecs {
         specs.addAll(other.specs);
         return new TransitionSpecs(specs);
     }
+
+    public final TransitionSpecs a(TransitionSpecs other) {
+        return plus(other);
+    }
 }

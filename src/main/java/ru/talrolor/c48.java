@@ -9,4 +9,9 @@ public final class c48 {
     public static js5 h(int durationMillis, int delayMillis, vl1 easing, int mask) {
         return new js5(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? yf1.a : easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 gives damping 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static SpringAnimSpec g(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

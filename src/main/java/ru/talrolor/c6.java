@@ -25,6 +25,9 @@ public final class c6 implements Function0 {
                 View view = (View) ((ResultHolder) this.target).payload;
                 return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             }
+            case 23:
+                // How many entries the list holds.
+                return ((java.util.List) this.target).size();
             default:
                 return this.target;
         }

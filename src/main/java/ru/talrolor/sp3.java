@@ -28,4 +28,17 @@ public final class sp3 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /* Offset equality on packed offsets. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static long f(long first, long second) {
+        return minus(first, second);
+    }
+
+    public static long g(long first, long second) {
+        return plus(first, second);
+    }
 }

@@ -8,4 +8,22 @@ public final class tk5 {
     public final void v(qm5 handleState) {
         this.s.setValue(handleState);
     }
+
+    /* The dragged handle and its position (y), the position it would select to (m), whether a selection change is taken (t), and what runs after (j). */
+    public j82 j;
+    public w72 draggingHandle;
+    public long position;
+
+    public final void y(w72 handle, long position) {
+        this.draggingHandle = handle;
+        this.position = position;
+    }
+
+    public final long m() {
+        return this.position;
+    }
+
+    public final boolean t(long position) {
+        return this.draggingHandle != null;
+    }
 }

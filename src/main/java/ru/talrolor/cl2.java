@@ -1,0 +1,21 @@
+package ru.talrolor;
+
+/* A notification list entry's content (MultiCaseLambda kind 5): its text, spaced by spacing. */
+public final class cl2 implements kotlin.jvm.functions.Function3 {
+    public final ItemEntry entry;
+    public final lk2 handler;
+    public final float spacing;
+
+    public cl2(ItemEntry entry, lk2 handler, float spacing) {
+        this.entry = entry;
+        this.handler = handler;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ao0 c = (ao0) composer;
+        Text.Text(this.entry.key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return mu5.a;
+    }
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* A composable that draws its content under the modifier (MultiCaseLambda kind 0) under its obfuscated name. */
+public final class cl8 {
+    private cl8() {
+    }
+
+    public static void b(sg3 modifier, tj5 state, gm0 content, ao0 composer, int changed) {
+        Composer.invokeComposable(content, new Object[]{composer, Integer.valueOf(0)});
+    }
+}

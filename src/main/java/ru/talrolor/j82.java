@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A callback the text selection manager runs after a handle drag is taken (tk5.j). */
+public interface j82 {
+    void a();
+}

@@ -1,0 +1,31 @@
+package ru.talrolor;
+
+/* The notification list's effects (MultiCaseLambda kind 5) by kind. 6: the trigger's new value joins the list as a
+   visible entry; 7: an entry that has gone invisible and rests leaves the list. */
+public final class yi implements w32 {
+    public final Object target;
+    public final a55 items;
+    public final int kind;
+
+    public yi(Object target, a55 items, Object continuation, int kind) {
+        this.target = target;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        if (this.kind == 6) {
+            Object value = ((j75) this.target).getValue();
+            if (value != null) {
+                this.items.add(new ItemEntry(String.valueOf(value), new sk3(true)));
+            }
+        } else {
+            ItemEntry entry = (ItemEntry) this.target;
+            if (!((Boolean) entry.visibility.c.getValue()) && entry.visibility.u()) {
+                this.items.remove(entry);
+            }
+        }
+        return mu5.a;
+    }
+}
