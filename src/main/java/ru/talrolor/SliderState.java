@@ -26,4 +26,7 @@ public abstract class SliderState {
 
     /* The pages laid out now. */
     public abstract PagerPages getPages();
+
+    /* The page count as a state (PagerComposablesKt.PagerContent reads it). */
+    public MutableValueHolder pageCount;
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import ru.talrolor.pager.PageContentLambda;
 
 public abstract class PagerComposablesKt {
     public static final void PagerContent(
