@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import ru.talrolor.registry.Scheduler;
+import ru.talrolor.registry.ServiceHandle;
+
 public abstract class ServiceRegistry2 {
     public static volatile ServiceHandle registry;
 
