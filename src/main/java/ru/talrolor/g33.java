@@ -4,4 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /* A future that takes completion listeners (guava ListenableFuture) under its obfuscated name. */
 public interface g33 extends ListenableFuture {
+    default void a(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
 }

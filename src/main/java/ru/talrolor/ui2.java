@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/* An image from the camera (CameraX ImageProxy): closed when done with; B is its info, whose c is its timestamp. */
+public interface ui2 extends AutoCloseable {
+    @Override
+    void close();
+
+    Info B();
+
+    interface Info {
+        long c();
+    }
+}
