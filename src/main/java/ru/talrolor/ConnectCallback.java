@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
+import ru.talrolor.connect.MultiModeHolder;
 
 public final class ConnectCallback extends ConnectCallbackBase {
     public final ConnectState state;
