@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* BitmapPainter(image) with its default offset and size, under its obfuscated name. */
+public final class lb8 {
+    private lb8() {
+    }
+
+    public static v00 a(na image, int defaults) {
+        return new v00(image);
+    }
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* rememberVectorPainter under its obfuscated name: d gives the painter of a vector image. */
+public final class lk8 {
+    private lk8() {
+    }
+
+    public static fx3 d(jj2 vector, ao0 composer) {
+        return new VectorPainter(vector);
+    }
+
+    /* The painter of a vector image. */
+    public static final class VectorPainter extends fx3 {
+        public final jj2 vector;
+
+        VectorPainter(jj2 vector) {
+            this.vector = vector;
+        }
+    }
+}
