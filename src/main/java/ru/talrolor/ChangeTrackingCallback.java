@@ -6,6 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import ru.talrolor.insetsanim.AnimationTarget;
+import ru.talrolor.insetsanim.InsetsAnimation;
+import ru.talrolor.insetsanim.InsetsAnimationCallback;
 
 public final class ChangeTrackingCallback extends InsetsAnimationCallback {
 
