@@ -13,4 +13,8 @@ public final class LogChannel {
     public final void log(String message) {
         Log.println(this.priority, "FA", message);
     }
+
+    public final void log(Object value, String message) {
+        log(message + ": " + value);
+    }
 }

@@ -29,4 +29,18 @@ public final class Preconditions {
     public static String checkBounds(int index, int size, String desc) {
         return IndexMessages.badPositionIndex(index, size, desc);
     }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

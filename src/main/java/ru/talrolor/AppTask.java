@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.measurement.ServiceBinder;
+
 /**
  * kind picks the work done on payload through owner's manager. Kinds 0–2 require the worker thread
  * and a started manager. Any other kind only initializes and applies the info.
