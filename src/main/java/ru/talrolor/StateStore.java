@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /* StateKeeper: values restored from a saved state, consumed once by key, and suppliers registered to save by key. */
-public final class StateStore {
+public class StateStore {
     private final Map<String, Object> restored;
     private final Map<String, Function0> suppliers = new HashMap<>();
 

@@ -1,5 +1,11 @@
 package ru.talrolor;
 
+import ru.talrolor.container.ChildHolder;
+import ru.talrolor.container.DependencyProvider;
+import ru.talrolor.container.MultiModeHolder;
+import ru.talrolor.container.RootNode;
+import ru.talrolor.container.Subscription;
+
 public final class DependencyContainer implements DependencyProvider {
     public final ComponentStore store;
 
