@@ -3,6 +3,8 @@ package ru.talrolor;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import ru.talrolor.consent.Registry;
+import ru.talrolor.consent.Request;
 
 public final class ConsentTask implements Callable {
 

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Analytics' consent types (not served here).
+package ru.talrolor;
+
+public enum ConsentType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE
+}
