@@ -5,11 +5,16 @@ public final class FieldDescriptor2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    /* A map entry's key and value types (kind 27): first and second under the names MapEntryCodec reads. */
+    public final Object keyType;
+    public final Object valueType;
 
     public FieldDescriptor2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.keyType = first;
+        this.valueType = second;
     }
 
     /** Saver.save: the saveable form of value. */

@@ -12,4 +12,9 @@ public abstract class v78 extends GeneratedMessage {
     }
 
     public abstract Object o(int method);
+
+    /* getSerializedSize: the project's messages keep no schema (their message info is empty), so none is sized. */
+    public int k() {
+        throw new UnsupportedOperationException("getSerializedSize: " + getClass().getName() + " keeps no schema");
+    }
 }

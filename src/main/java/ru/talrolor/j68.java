@@ -1,0 +1,70 @@
+package ru.talrolor;
+
+import java.io.IOException;
+
+/* protobuf's FieldSet under its obfuscated name: b writes one field (its tag, then its value by its type); c is the
+   size a field map starts with. Messages are not written: the project's messages keep no schema to write them by. */
+public final class j68 {
+    public static final int c = 16;
+
+    private j68() {
+    }
+
+    public static void b(o48 out, zf8 type, int number, Object value) throws ii0 {
+        try {
+            out.writeTag(number, type.wireType);
+            switch (type) {
+                case DOUBLE:
+                    out.writeFixed(Double.doubleToRawLongBits((Double) value), 8);
+                    break;
+                case FLOAT:
+                    out.writeFixed(Float.floatToRawIntBits((Float) value), 4);
+                    break;
+                case INT64:
+                case UINT64:
+                    out.writeVarint((Long) value);
+                    break;
+                case INT32:
+                    out.writeVarint((Integer) value);
+                    break;
+                case FIXED64:
+                case SFIXED64:
+                    out.writeFixed((Long) value, 8);
+                    break;
+                case FIXED32:
+                case SFIXED32:
+                    out.writeFixed((Integer) value, 4);
+                    break;
+                case BOOL:
+                    out.writeVarint(((Boolean) value) ? 1 : 0);
+                    break;
+                case STRING:
+                    out.writeBytes(value instanceof a48 ? ((a48) value).b : ((String) value).getBytes(e98.a));
+                    break;
+                case BYTES:
+                    out.writeBytes(value instanceof a48 ? ((a48) value).b : (byte[]) value);
+                    break;
+                case UINT32:
+                    out.writeVarint(((Integer) value) & 0xFFFFFFFFL);
+                    break;
+                case ENUM:
+                    out.writeVarint(value instanceof j88 ? ((j88) value).a() : (Integer) value);
+                    break;
+                case SINT32: {
+                    int v = (Integer) value;
+                    out.writeVarint(((v << 1) ^ (v >> 31)) & 0xFFFFFFFFL);
+                    break;
+                }
+                case SINT64: {
+                    long v = (Long) value;
+                    out.writeVarint((v << 1) ^ (v >> 63));
+                    break;
+                }
+                default:
+                    throw new UnsupportedOperationException("Messages are not written: " + type);
+            }
+        } catch (IOException e) {
+            throw new ii0(e);
+        }
+    }
+}
