@@ -44,4 +44,9 @@ public final class ScopeFactory {
             return "CoroutineScope(coroutineContext=" + context + ')';
         }
     }
+
+    /* CoroutineScope.cancel(cause). */
+    public static void cancel(ScopeJob scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

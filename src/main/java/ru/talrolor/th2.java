@@ -42,4 +42,9 @@ public abstract class th2 {
             return super.setException(failure);
         }
     }
+
+    /* Closes an image that waited and was dropped. */
+    public final void release(PendingItem item) {
+        item.close();
+    }
 }

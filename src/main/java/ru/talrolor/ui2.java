@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* An image from the camera (CameraX ImageProxy): closed when done with; B is its info, whose c is its timestamp. */
-public interface ui2 extends AutoCloseable {
+public interface ui2 extends AutoCloseable, PendingItem {
     @Override
     void close();
 

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.view.Choreographer;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import ru.talrolor.runnable.CarouselLayoutManager;
 
 import java.nio.MappedByteBuffer;
 import java.util.AbstractMap;
@@ -21,6 +21,15 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
+import ru.talrolor.runnable.EventType;
+import ru.talrolor.runnable.FrameCallbackAdapter;
+import ru.talrolor.runnable.FrameScheduler;
+import ru.talrolor.runnable.Listener;
+import ru.talrolor.runnable.MultiModeHolder;
+import ru.talrolor.runnable.RequestFactory;
+import ru.talrolor.runnable.SheetCallback;
+import ru.talrolor.runnable.StateHolder;
+import ru.talrolor.runnable.StateOwner;
 
 /**
  * Runs one of many actions chosen by kind, on target cast to the type that kind expects. A target

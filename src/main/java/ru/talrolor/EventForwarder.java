@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.List;
+import ru.talrolor.camera.e90;
 
 public final class EventForwarder extends y80 {
     public final int kind;

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* What an EventForwarder forwards to. */
+public interface ForwardTarget {
+}

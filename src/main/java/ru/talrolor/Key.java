@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A record's key in a StoreHolder. */
+public class Key {
+}

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* An item that waits to be handled and is closed once released. */
+public interface PendingItem {
+    void close();
+}

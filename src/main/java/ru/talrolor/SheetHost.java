@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A sheet and its controller. */
+public final class SheetHost {
+    public final SheetController controller = new SheetController();
+}
