@@ -1,4 +1,5 @@
 package ru.talrolor
+import ru.talrolor.emit.Emitter
 
 class EmitLambda(
     val emitter: Emitter,

@@ -1,4 +1,5 @@
 package ru.talrolor
+import ru.talrolor.remote.RemoteTokenProvider
 
 class RemoteRepository(
     val api: RemoteApi,
