@@ -24,7 +24,18 @@ class AnchoredState(
 
     /** Moves towards target through block (the drag or animation, under priority), then rests at target. */
     suspend fun anchoredDrag(target: SheetValue, priority: MutationPriority, block: suspend (AnchoredState, Anchors, SheetValue) -> Unit) {
-        block(this, anchors, target)
+        (dragTarget as ObservableState).value = target
+        try {
+            block(this, anchors, target)
+        } finally {
+            dragTarget.value = null
+        }
         currentValue.value = target
     }
+
+    /** The value the running anchoredDrag moves to (null while none runs). */
+    @JvmField val dragTarget: Any = MutableStateFactory.mutableStateOf(null)
+
+    /** Drags and animations of the state take it in turn. */
+    @JvmField val dragMutex: Any = DragMutex()
 }

@@ -14,4 +14,7 @@ public final class AnimationSpecs {
     public static SpringAnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringAnimSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The spring an offset animates with (visibility threshold half a pixel on each axis). */
+    public static final SpringAnimSpec offsetSpec = spring(1.0F, 1500.0F, Long.valueOf(0x3F0000003F000000L), 0);
 }

@@ -15,6 +15,6 @@ public final class NodeUtils {
     /* The layout node a modifier node is attached to, as its nodes read it. */
     public static final class LayoutNode {
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        public float density = 1.0F;
+        public Density density = ScreenDensity.DEFAULT;
     }
 }

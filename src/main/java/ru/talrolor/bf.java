@@ -11,4 +11,12 @@ public final class bf {
     public final Object d() {
         return Float.valueOf(this.value);
     }
+
+    /* animateTo(target, spec): target is where the animation ends. */
+    public Object target;
+
+    public final Object c(Object target, Object spec) {
+        this.target = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }
