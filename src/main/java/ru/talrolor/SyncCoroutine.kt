@@ -1,4 +1,7 @@
 package ru.talrolor
+import ru.talrolor.sync.FragmentHost
+import ru.talrolor.sync.StateCollector
+import ru.talrolor.sync.SuspendStep
 
 // Combines the owner's flows and hands the results back to the owner
 class SyncCoroutine(val owner: FragmentHost, val mode: Int) : suspend (LaunchScope) -> Unit {
