@@ -4,7 +4,6 @@ package ru.talrolor;
    is the element that makes and updates one (LegacyTextInputModifier imports it under that name, which other
    files use for a callback element): a ModifierElement whose update reaches the node. */
 public abstract class ElementNode extends ModifierNode2 {
-    public boolean isAttached;
 
     public abstract static class NodeElement extends ModifierElement {
         @Override

@@ -13,4 +13,7 @@ public abstract class FeatureFlags implements NotificationSender {
   public static void ensureLoaded() {
     initialized.set(true);
   }
+
+  /** Stylus handwriting is supported from API 34 (read by TextInputAdapter). */
+  public static final boolean ENABLED = android.os.Build.VERSION.SDK_INT >= 34;
 }

@@ -15,20 +15,11 @@ public final class FocusableNode extends ModifierNode2 implements Observer {
     public InteractionChannel interactionChannel;
     public FocusInteraction focusInteraction;
     public int semanticsVersion;
-    public kotlinx.coroutines.CoroutineScope scope;
 
     public FocusableNode(boolean enabled, boolean fixed, DrawModifierLambda callback) {
         this.enabled = enabled;
         this.fixed = fixed;
         this.callback = callback;
-    }
-
-    /** The node's coroutine scope, made on first use. */
-    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
-        if (this.scope == null) {
-            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        }
-        return this.scope;
     }
 
     public final FocusObserverNode findFocusObserver() {

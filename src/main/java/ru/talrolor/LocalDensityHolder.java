@@ -11,4 +11,7 @@ public final class LocalDensityHolder {
 
     /* The state holder a text field's toolbar reads (ViewModelTask kind 1). */
     public static final CompositionLocalKey localStateHolder = new CompositionLocalKey(null);
+
+    /* LocalSoftwareKeyboardController, which TextInputAdapter shows and hides the keyboard through. */
+    public static final CompositionLocalKey KEY = new CompositionLocalKey(null);
 }

@@ -12,6 +12,11 @@ public final class NodeUtils {
         return node.layoutNode;
     }
 
+    /* currentValueOf(key) for a node: nodes hold no provided locals here, so it is the local's default. */
+    public static Object findNode(ModifierNode2 node, CompositionLocal key) {
+        return key.getDefaultValue();
+    }
+
     /* The layout node a modifier node is attached to, as its nodes read it. */
     public static final class LayoutNode {
         public LayoutDirection layoutDirection = LayoutDirection.Ltr;

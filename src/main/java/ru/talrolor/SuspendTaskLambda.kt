@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * A component's coroutine body by [kind]: 1 reads the QR code of the home screen's chosen image,
- * 2 shares the home screen's QR bitmap, 10 registers an attribution trigger, 18 shows the PIN panel's error message, any other (15) counts the OTP component's seconds down.
+ * 2 shares the home screen's QR bitmap, 10 registers an attribution trigger, 18 shows the PIN panel's error message, 6 runs a text input session's body on a modifier node's scope, any other (15) counts the OTP component's seconds down.
  */
 class SuspendTaskLambda(private val owner: Any, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -36,6 +36,7 @@ class SuspendTaskLambda(private val owner: Any, private val arg: Any?, completio
                 pin.pinPanel.setError(true)
                 pin.errorMessage.value = arg
             }
+            6 -> (arg as suspend (CoroutineScope) -> Unit)(scope)
             else -> {
                 val otp = owner as OtpTimerComponent
                 // Whole seconds left until the deadline, rounded up, until none are left.

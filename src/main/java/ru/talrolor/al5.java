@@ -6,6 +6,7 @@ public final class al5 implements FieldValue {
 
     public al5(StyledText text) {
         this.a = text;
+        this.text = text;
     }
 
     @Override
@@ -22,4 +23,9 @@ public final class al5 implements FieldValue {
     public final int hashCode() {
         return this.a.text.hashCode();
     }
+
+    /* The same value as TextInputAdapter reads it: the text, the selection (TextRange.Zero, Compose's default) and no composition. */
+    public final StyledText text;
+    public final long selection = TextRange.ZERO;
+    public final cm5 composition = null;
 }

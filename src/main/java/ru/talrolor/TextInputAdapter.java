@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import ru.talrolor.textinput.ConnectionRef;
+import ru.talrolor.textinput.InputSession;
 
 /**
  * Connects a text field to the platform input method. Each call does nothing while the needed

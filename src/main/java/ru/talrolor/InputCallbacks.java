@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The IME action callback TextInputAdapter's startInput takes. */
+public interface InputCallbacks {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The stylus handwriting trigger of TextInputAdapter. */
+public interface InputChannel {
+}
