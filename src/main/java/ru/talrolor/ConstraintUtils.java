@@ -43,4 +43,16 @@ public final class ConstraintUtils {
     public static int constrainWidth(long constraints, int width) {
         return Math.max(ConstraintsValue.minWidth(constraints), Math.min(width, ConstraintsValue.maxWidth(constraints)));
     }
+
+    /* Constraints$default as TransitionSizeNode calls it. */
+    public static long create(int minWidth, int minHeight, int mask) {
+        return ConstraintsValue.create(minWidth, minHeight, mask);
+    }
+
+    /* A packed IntSize coerced into the packed constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = constrainWidth(constraints, (int) (size >> 32));
+        int height = Math.max(ConstraintsValue.minHeight(constraints), Math.min((int) size, ConstraintsValue.maxHeight(constraints)));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -10,4 +10,9 @@ public interface MeasureScope extends LayoutScope, Density {
 
     @Override
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
+
+    /* Whether this is a lookahead pass: this layout runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -22,4 +22,8 @@ public abstract class ModifierNode2 {
         }
         return this.scope;
     }
+
+    /** Called when the node is kept for reuse with new content (Compose's onReset); nothing to drop by default. */
+    public void onReset() {
+    }
 }

@@ -1,5 +1,13 @@
 package ru.talrolor;
 
+import ru.talrolor.enterexit.Alignment4;
+import ru.talrolor.enterexit.AnimatedTransition;
+import ru.talrolor.enterexit.AnimationState;
+import ru.talrolor.enterexit.LayoutScope;
+import ru.talrolor.enterexit.MeasuringNode;
+import ru.talrolor.enterexit.PlaceSingleLambda;
+import ru.talrolor.enterexit.VisibilityState;
+
 public final class TransitionSizeNode extends ModifierNode2 implements MeasuringNode {
    public AnimatedTransition transitionState;
    public DeferredAnimation sizeAnimation;
