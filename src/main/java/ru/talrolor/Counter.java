@@ -9,4 +9,9 @@ public final class Counter extends CounterBase {
     public Counter(int i) {
         this.value = i;
     }
+
+    /* The count as SwitchTask kind 2 reads it. */
+    public final int get() {
+        return this.value;
+    }
 }

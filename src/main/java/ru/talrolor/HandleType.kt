@@ -2,4 +2,6 @@ package ru.talrolor
 
 enum class HandleType {
     Cursor,
+    SelectionStart,
+    SelectionEnd,
 }

@@ -11,4 +11,7 @@ public final class LocalDensityHolder {
 
     /* The state holder a text field's toolbar reads (ViewModelTask kind 1). */
     public static final CompositionLocalKey localStateHolder = new CompositionLocalKey(null);
+
+    /* The yes-or-no local SwitchTask kind 13 reads; by default it answers no. */
+    public static final CompositionLocalKey KEY = new CompositionLocalKey((Function0) () -> (BooleanProvider) () -> false);
 }

@@ -17,4 +17,9 @@ public final class PackedLong {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /* Whether two packed values are the same. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

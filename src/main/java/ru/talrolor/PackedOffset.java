@@ -3,9 +3,12 @@ package ru.talrolor;
 /* A boxed Compose Offset: x in the high 32 bits, y in the low 32 bits, as float bits. */
 public final class PackedOffset {
     public final long packedValue;
+    /* packedValue under the name SwitchTask reads it by. */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public final float getX() {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Anchors for the start and end of a selection. */
-public final class Resolution {
+public class Resolution {
     public final Anchor startAnchor;
     public final Anchor endAnchor;
 

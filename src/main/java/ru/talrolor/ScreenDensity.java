@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Compose Density: pixels per dp and the font scale. */
-public final class ScreenDensity implements DensityInfo, o61, Density {
+public class ScreenDensity implements DensityInfo, o61, Density {
     public static final ScreenDensity DEFAULT = new ScreenDensity(1.0F, 1.0F);
 
     public final float density;

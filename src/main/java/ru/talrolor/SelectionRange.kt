@@ -4,7 +4,7 @@ package ru.talrolor
 fun packRange(start: Int, end: Int): Long = TextRanges.of(start, end)
 
 /** A range packed into a Long by [packRange]. */
-class SelectionRange(@JvmField val packed: Long) {
+open class SelectionRange(@JvmField val packed: Long) {
     companion object {
         @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
         @JvmStatic fun end(range: Long): Int = (range and 0xffffffffL).toInt()

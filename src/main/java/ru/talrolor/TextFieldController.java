@@ -56,4 +56,7 @@ public class TextFieldController {
     public final void setVisible(boolean visible) {
         this.visible = visible;
     }
+
+    /* The field's input as a popup over it reads it (SwitchTask kind 14): its focus and the requester holding it. */
+    public final FocusInput input = new FocusInput();
 }

@@ -1,4 +1,14 @@
 package ru.talrolor
 
-/** Text with its selection and optional composition range. */
-class TextLayoutInfo(@JvmField val text: CharSequence, @JvmField val selection: Long, @JvmField val composition: SelectionRange?)
+import ru.talrolor.switchtask.RangeValue
+
+/** Text with its selection and optional composition range; it reads as its text. */
+class TextLayoutInfo(@JvmField val text: CharSequence, @JvmField val selection: Long, composition: SelectionRange?) : CharSequence by text {
+    @JvmField val composition: RangeValue? = composition?.let { it as? RangeValue ?: RangeValue(it.packed) }
+
+    /** The decompiled default-argument form: the highlight and the two layout results are left out (mask 56). */
+    constructor(text: CharSequence, selection: Long, composition: SelectionRange?, highlight: Any?, first: Any?, second: Any?, mask: Int) :
+        this(text, selection, composition)
+
+    override fun toString(): String = text.toString()
+}

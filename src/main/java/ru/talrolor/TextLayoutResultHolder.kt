@@ -1,4 +1,4 @@
 package ru.talrolor
 
 /** Transformed text with the offset mapping back to the original. */
-class TextLayoutResultHolder(@JvmField val info: TextLayoutInfo, @JvmField val measurer: TextMeasurer)
+open class TextLayoutResultHolder(@JvmField val info: TextLayoutInfo, @JvmField val measurer: TextMeasurer)

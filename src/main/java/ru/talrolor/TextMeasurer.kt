@@ -4,7 +4,7 @@ package ru.talrolor
  * Records the replacements made to a text and maps offsets between the original (forward = true)
  * and the edited text. An offset inside or at the edge of a replaced span maps to the whole span.
  */
-class TextMeasurer(@JvmField val kind: Int, @JvmField val flag: Boolean) {
+open class TextMeasurer(@JvmField val kind: Int, @JvmField val flag: Boolean) {
     private val edits = ArrayList<IntArray>()
 
     fun record(start: Int, end: Int, length: Int) {

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A value a composition local holds. */
+public interface LocalValue {
+}
