@@ -9,4 +9,8 @@ public final class h44 {
         this.a = kind;
         this.b = barcode;
     }
+
+    public final String getRawValue() {
+        return ((vx8) this.b).rawValue;
+    }
 }

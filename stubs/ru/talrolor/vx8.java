@@ -1,10 +1,11 @@
-// Stands in for ML Kit's barcode as one detector reports it (not served): its corner points (e). wt8 is the same barcode as the other detector reports it.
+// Stands in for ML Kit's barcode as one detector reports it (not served): its corner points (e) and raw value. wt8 is the same barcode as the other detector reports it.
 package ru.talrolor;
 
 import android.graphics.Point;
 
 public class vx8 {
     public final Point[] e;
+    public String rawValue;
 
     public vx8(Point[] cornerPoints) {
         this.e = cornerPoints;

@@ -10,10 +10,12 @@ class CanvasScope : DrawingScope {
     }
 
     /** The canvas side of the scope; its transform is the canvas's matrix. */
-    inner class Context : TransformScope {
+    inner class Context : DrawContext(null), TransformScope {
         val transform: Any get() = this
 
         fun canvas(): DrawCanvas = drawParams.canvas!!
+
+        override fun getCanvas(): UiCanvas = UiCanvas(canvas().canvas)
 
         fun size(): Long = drawParams.size
 
@@ -31,11 +33,11 @@ class CanvasScope : DrawingScope {
     }
 
     val drawParams = Params()
-    val drawContext = Context()
+    override val drawContext = Context()
 
     override fun size(): Long = drawParams.size
 
-    fun getSize(): Long = size()
+    override fun getSize(): Long = size()
 
     companion object {
         /** drawCircle in the default-argument form: mask 2 radius half the shorter side, 4 centre of the scope; alpha 1, fill. */

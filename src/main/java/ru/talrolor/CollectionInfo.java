@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class CollectionInfo {
+public class CollectionInfo {
     public final int rowCount;
     public final int columnCount;
 

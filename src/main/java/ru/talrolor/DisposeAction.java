@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** What a DisposableEffect hands back; dispose() undoes the effect. Kind 14: a PDF page's render. */
-public final class DisposeAction {
+public class DisposeAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,6 +28,10 @@ public final class DisposeAction {
                 state.renderPage();
                 return;
             }
+            case 16:
+                // The screen that filtered touches under overlays leaves.
+                ((android.view.View) this.first).getRootView().setFilterTouchesWhenObscured(false);
+                return;
             default:
                 throw new UnknownStateException();
         }

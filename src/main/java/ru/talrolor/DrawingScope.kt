@@ -8,6 +8,10 @@ interface DrawingScope {
 
     fun canvas(): DrawCanvas
 
+    fun getSize(): Long = size()
+
+    val drawContext: DrawContext get() = DrawContext(canvas().canvas)
+
     fun center(): Long = packFloats(packedFirst(size()) / 2.0f, packedSecond(size()) / 2.0f)
 
     fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) {

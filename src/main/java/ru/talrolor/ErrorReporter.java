@@ -5,4 +5,9 @@ public final class ErrorReporter extends MenuNavigationLambda {
     public ErrorReporter(int kind) {
         super(kind);
     }
+
+    /* A failed requirement: throws IllegalStateException with message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

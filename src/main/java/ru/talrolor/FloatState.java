@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* mutableFloatStateOf's state: a float whose write has the compositions that read it run again. */
-public final class FloatState {
+public final class FloatState implements FloatValueHolder {
     private final ObservableState state;
 
     public FloatState(float value) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Compose's MutableIntState (mutableIntStateOf): an int whose write has the compositions that read it run again. */
-public final class OffsetHolder {
+public final class OffsetHolder implements IntValueHolder {
     public final ObservableState state;
 
     public OffsetHolder(int value) {

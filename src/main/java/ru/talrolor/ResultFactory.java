@@ -6,5 +6,10 @@ public interface ResultFactory {
      */
     static final EmptyProvider DEFAULT = new EmptyProvider();
 
+    /* kotlin's createFailure: the failed Result that holds exception. */
+    static ResultFailure createFailure(Throwable exception) {
+        return new ResultFailure(exception);
+    }
+
     PropertyContainer create(ResultRequest request, int i);
 }

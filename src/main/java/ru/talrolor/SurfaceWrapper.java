@@ -4,15 +4,19 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 /** A Surface made over a SurfaceTexture; closing it releases the Surface (released marks it closed). */
-public final class SurfaceWrapper {
+public final class SurfaceWrapper extends SurfaceHolderState {
     public final Resource resource;
-    public boolean released;
 
     public SurfaceWrapper(SurfaceTexture surfaceTexture) {
-        this.resource = new Resource(new Surface(surfaceTexture));
+        this(surfaceTexture, new Resource(new Surface(surfaceTexture)));
     }
 
-    public static final class Resource {
+    private SurfaceWrapper(SurfaceTexture surfaceTexture, Resource resource) {
+        super(surfaceTexture, resource);
+        this.resource = resource;
+    }
+
+    public static final class Resource implements Listener {
         public final Surface surface;
 
         public Resource(Surface surface) {
@@ -21,6 +25,11 @@ public final class SurfaceWrapper {
 
         public final void close() {
             this.surface.release();
+        }
+
+        @Override
+        public final void onReleased() {
+            close();
         }
     }
 }

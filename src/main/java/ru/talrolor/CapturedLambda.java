@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import ru.talrolor.dnd.ViewModelTask;
+
 public final class CapturedLambda implements Lambda1 {
     public final int caseIndex;
     public final Object captured;
@@ -111,7 +113,7 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     ScrollingLogic logic = (ScrollingLogic) captured;
                     PackedOffset offset = (PackedOffset) obj;
-                    long consumed = logic.dispatchScroll(logic.scrollScope, offset.packed, logic.scrollSource);
+                    long consumed = logic.dispatchScroll(logic.scrollScope, offset.packedValue, logic.scrollSource);
                     return new PackedOffset(consumed);
                 }
             case 6:
@@ -283,7 +285,7 @@ public final class CapturedLambda implements Lambda1 {
                     TextureView textureView = (VideoTextureView) obj;
                     TextureView.SurfaceTextureListener surfaceTextureListener = textureView.getSurfaceTextureListener();
                     if ((surfaceTextureListener instanceof SurfaceTextureHandler ? (SurfaceTextureHandler) surfaceTextureListener : null) != null) {
-                        SurfaceHolderState surfaceState = handler.surfaceState;
+                        SurfaceHolderState surfaceState = handler.surfaceWrapper;
                         if (surfaceState != null && !surfaceState.released) {
                             surfaceState.listener.onReleased();
                             surfaceState.released = true;
