@@ -72,6 +72,7 @@ public final class RootScreen {
             }
             composer.endReplaceGroup();
         }
+        messages(root, modifier, composer);
     }
 
     /** Composable (composer, changed): kind 0 runs children, kind 1 restarts content. */
@@ -97,5 +98,19 @@ public final class RootScreen {
             }
             return mu5.a;
         }
+    }
+
+    /** Over the active child, the root's in-app messages, each as the first commit's panel draws it (BinaryAction mode 0). */
+    static void messages(RootComponent root, Modifier2 modifier, Composer composer) {
+        composer.startReplaceGroup(-1400139211);
+        InAppMessages messages = (InAppMessages) root.getInAppMessagesComponent().getMessages().get();
+        for (Object shown : (java.util.List) StateConverter.collect(messages.getShown(), composer).getValue()) {
+            composer.startMovableGroup(-1400138022, shown);
+            InAppMessage m = (InAppMessage) new ConverterMapper(3).mapper(shown);
+            MessageLevel level = m.type == NotificationType.Error ? MessageLevel.ERROR : m.type == NotificationType.Warning ? MessageLevel.WARNING : MessageLevel.INFO;
+            new BinaryAction(new InAppMessageUi(m.id, m.title, m.message, level, m.dismissible, new java.util.ArrayList(m.buttons), m.onDismiss), null, null, modifier, 0, 0).invoke(composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
     }
 }

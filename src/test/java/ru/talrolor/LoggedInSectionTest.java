@@ -234,14 +234,15 @@ public class LoggedInSectionTest {
         assertEquals(Uri.fromFile(picked), chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
                 .getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
 
-        // In-app messages go to the root's in-app messages: the identical one is shown once however often it is sent,
-        // the numbered ones each time.
-        InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
+        // In-app messages show over the screen: the identical one once however often it is sent, the numbered ones each time.
         press(activity, "Отправить одинаковое сообщение");
         press(activity, "Отправить одинаковое сообщение");
         press(activity, "Отправить сообщение");
         press(activity, "Отправить перманентное сообщение");
-        await(() -> messages.getShown().getValue().size() == 3);
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Останется на экране, пока пользователь не закроет."));
+        List<String> shown = RootScreenStartTest.texts(activity.composition);
+        assertEquals(1, java.util.Collections.frequency(shown, "На экране всегда в одном экземпляре"));
+        assertTrue(shown.contains("Скроется автоматически через 5 секунд."));
 
         // The device fingerprint goes to the clipboard.
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");

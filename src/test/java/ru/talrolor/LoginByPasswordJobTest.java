@@ -161,12 +161,8 @@ public class LoginByPasswordJobTest {
             // The fourth is refused for the rate: the root's in-app messages show the seconds to wait, and the step stays.
             assertTrue(fields(composition).get(1).input("4510 123456"));
             assertTrue(RootScreenStartTest.button(composition, "Sign in").click());
-            RootComponent root = (RootComponent) activity.rootFlow.getValue();
-            InAppMessages messages = (InAppMessages) root.getInAppMessagesComponent().getMessages().get();
-            await(() -> !messages.getShown().getValue().isEmpty());
-            InAppMessageRequest shown = messages.getShown().getValue().get(0);
-            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rate_limit_exceeded), shown.title);
-            assertEquals("Try again in 30 s", shown.text);
+            await(() -> RootScreenStartTest.texts(composition).contains("Try again in 30 s"));
+            assertTrue(RootScreenStartTest.texts(composition).contains(RuntimeEnvironment.getApplication().getString(R.string.rate_limit_exceeded)));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(flow(activity).childSlot.getActiveInstance() instanceof CredentialsChild);
         } finally {
