@@ -26,4 +26,7 @@ public final class tk5 {
     public final boolean t(long position) {
         return this.draggingHandle != null;
     }
+
+    /* Whether the field is used by touch (isInTouchMode), as detectTouchMode last saw it. */
+    public boolean touchMode = true;
 }

@@ -1,6 +1,9 @@
 package ru.talrolor
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import ru.talrolor.DownloadTarget as Payload
+import ru.talrolor.tk5 as ServiceHandle
 
 internal class DelayedActionCoroutine(
     private val service: ServiceHandle,
