@@ -391,7 +391,7 @@ public class LoggedInSectionTest {
         home.generateQrCode("melvafen:transfer/43");
         assertEquals(qr.getWidth(), ((Bitmap) home.getQrCodeBitmap().getValue()).getWidth());
         assertFalse(qr.sameAs((Bitmap) home.getQrCodeBitmap().getValue()));
-        // A picked picture with no code in it shows the reader's error message (ZXing's has none: "null").
+        // A picked picture with no code in it shows the scanner's error message.
         File blank = new File(app.getCacheDir(), "blank.png");
         try (FileOutputStream out = new FileOutputStream(blank)) {
             Bitmap white = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
@@ -399,7 +399,7 @@ public class LoggedInSectionTest {
             white.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         home.onImageSelected(Uri.fromFile(blank));
-        await(() -> "null".equals(home.configurationText.getValue()));
+        await(() -> "QR code not detected".equals(home.configurationText.getValue()));
 
         // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
         // the numbered pair each time.
