@@ -6,6 +6,11 @@ public final class DisposeAction {
     public final Object first;
     public final Object second;
 
+    /** Kind 0: an effect with nothing to undo. */
+    public DisposeAction(int kind) {
+        this(kind, null, null);
+    }
+
     public DisposeAction(int kind, Object first) {
         this(kind, first, null);
     }
@@ -18,6 +23,8 @@ public final class DisposeAction {
 
     public final void dispose() {
         switch (this.kind) {
+            case 0:
+                return;
             case 14: {
                 // The page leaves the screen: its render stops and its bitmap goes back to a placeholder.
                 PdfPageState state = (PdfPageState) this.first;

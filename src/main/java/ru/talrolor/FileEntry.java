@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A file that a filter looks at. */
+public interface FileEntry {
+}

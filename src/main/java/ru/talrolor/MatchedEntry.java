@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* What a file filter gives for a file it accepts. */
+public interface MatchedEntry {
+}

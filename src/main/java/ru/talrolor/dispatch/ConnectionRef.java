@@ -1,0 +1,10 @@
+package ru.talrolor.dispatch;
+
+import java.lang.ref.WeakReference;
+
+/* A weak reference to an input connection that a session opened. */
+public final class ConnectionRef extends WeakReference<ConnectionHolder> {
+    public ConnectionRef(ConnectionHolder holder) {
+        super(holder);
+    }
+}
