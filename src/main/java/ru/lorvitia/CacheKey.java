@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* A cache store's key. */
+public interface CacheKey {
+}

@@ -1,0 +1,7 @@
+package ru.lorvitia;
+
+/* A cache: its lock and entries. */
+public final class CacheStore {
+    public final Object lock = new SyncLock();
+    public final Object entries = new EntryMap();
+}

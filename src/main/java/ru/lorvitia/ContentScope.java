@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* The scope of onDrawWithContent. */
+public abstract class ContentScope extends DrawHelpers {
+}

@@ -1,0 +1,6 @@
+package ru.lorvitia;
+
+public enum DragOrientation {
+    Vertical,
+    Horizontal
+}

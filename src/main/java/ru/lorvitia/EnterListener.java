@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* Told when a transition enters. */
+public interface EnterListener {
+}

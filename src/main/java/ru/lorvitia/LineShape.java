@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* The line a DrawingScope draws. */
+public interface LineShape {
+}

@@ -1,0 +1,9 @@
+package ru.lorvitia;
+
+import java.util.ArrayList;
+
+/* A transition's listeners: entry listeners and the nested transitions, added while their effects last. */
+public final class ListenerRegistry {
+    public final ArrayList entryListeners = new ArrayList();
+    public final ArrayList transitionListeners = new ArrayList();
+}

@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* A rectangle's outline. */
+public final class RectShape extends ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* The selected option of a row. */
+public interface SelectionHolder {
+}

@@ -1,0 +1,5 @@
+package ru.lorvitia;
+
+/* What a transition's listeners are made for. */
+public interface TransitionHost {
+}
