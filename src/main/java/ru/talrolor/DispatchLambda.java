@@ -7,6 +7,15 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.concurrent.CancellationException;
 
+import ru.talrolor.dispatch.ConnectionHolder;
+import ru.talrolor.dispatch.ConnectionRef;
+import ru.talrolor.dispatch.DependencyBundle;
+import ru.talrolor.dispatch.InputSession;
+import ru.talrolor.dispatch.LifecycleTracker;
+import ru.talrolor.dispatch.ModifierNode;
+import ru.talrolor.dispatch.MultiModeHolder;
+import ru.talrolor.dispatch.SessionState;
+
 public final class DispatchLambda extends AbstractLambda implements Lambda {
     public final int caseIndex;
     public final Object receiver;
@@ -74,10 +83,10 @@ public final class DispatchLambda extends AbstractLambda implements Lambda {
                 return new DisposeAction(0);
             case 5:
                 Throwable error2 = (Throwable) obj;
-                FrameScheduler frameScheduler = (FrameScheduler) this.receiver;
+                be frameScheduler = (be) this.receiver;
                 FrameCallbackEntry vsyncListener = (FrameCallbackEntry) this.payload;
-                synchronized (frameScheduler.lock) {
-                    frameScheduler.callbacks.remove(vsyncListener);
+                synchronized (frameScheduler.e) {
+                    frameScheduler.g.remove(vsyncListener);
                 }
                 return Unit.INSTANCE;
             case 6:
