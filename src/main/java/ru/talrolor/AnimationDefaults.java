@@ -115,4 +115,9 @@ public abstract class AnimationDefaults {
         BooleanState value = (BooleanState) overrideState.getValue();
         return value == null ? animatable.state : value;
     }
+
+    /* animateFloatAsState as the tab row's indicator calls it, its animation spec typed as the row's shape. */
+    public static final BooleanState animateFloatAsState(float targetValue, Shape animationSpec, String label, DrawModifierLambda finishedListener, Composer composer, int changed, int defaultFlags) {
+        return animateFloat(targetValue, animationSpec instanceof FiniteSpec ? (FiniteSpec) animationSpec : AnimationDefaults.defaultVector, label, finishedListener, composer, changed, defaultFlags);
+    }
 }

@@ -10,4 +10,8 @@ public final class BoxLayout {
         LeafNodes.leaf(composer, modifier.then(new DrawElement(onDraw)));
         composer.endReplaceGroup();
     }
+
+    public static void draw(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
+        draw(PaddingModifiers.then(modifier, ModifierCompanion.INSTANCE), onDraw, composer, changed);
+    }
 }

@@ -83,4 +83,13 @@ public interface Density {
         << 32) | (((long)Float.floatToRawIntBits(dpToPx(FloatUnpacker.unpackSecond(dpSize))))
         & (4294967295L));
   }
+
+  /* Dp.toPx and Dp.roundToPx under the names the tab row calls them by. */
+  default float toPx(float dp) {
+    return dpToPx(dp);
+  }
+
+  default int roundToPx(float dp) {
+    return dpToRoundedPx(dp);
+  }
 }

@@ -18,4 +18,9 @@ public final class LayoutModifiers {
     public static ChainableModifier wrapContent(Modifier2 modifier) {
         return SizeModifiers.wrap(modifier);
     }
+
+    /* Modifier.onSizeChanged under the name the tab row calls it by. */
+    public static Modifier2 onSizeChanged(Modifier2 modifier, Function1 onSizeChanged) {
+        return LayoutCallbacks.onSizeChanged(modifier, onSizeChanged);
+    }
 }

@@ -11,4 +11,8 @@ public final class LocalDensityHolder {
 
     /* The state holder a text field's toolbar reads (ViewModelTask kind 1). */
     public static final CompositionLocalKey localStateHolder = new CompositionLocalKey(null);
+
+    /* LocalDensity and LocalLayoutDirection under the names the tab row reads them by. */
+    public static final CompositionLocalKey density = CompositionLocals.density;
+    public static final CompositionLocalKey layoutDirection = CompositionLocals.layoutDirection;
 }

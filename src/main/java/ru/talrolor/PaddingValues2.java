@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Fixed PaddingValues(start, top, end, bottom), in dp. */
-public class PaddingValues2 implements PaddingValues {
+public class PaddingValues2 implements PaddingValues, FixedPaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import android.webkit.MimeTypeMap;
+import ru.talrolor.tabrow.StateHolder;
+import ru.talrolor.tabrow.TextMeasurer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/* The tab row's semantics block (kind 10): adds no properties of its own. */
+public final class SharedLambda implements Function1 {
+    public final int kind;
+
+    public SharedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        NullChecks.checkParameter(receiver, "$this$semantics");
+        return kotlin.Unit.INSTANCE;
+    }
+}
