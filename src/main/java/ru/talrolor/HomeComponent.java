@@ -487,4 +487,21 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final StateFlowHolder getCardScanResult() { return this.cardScanResult; }
     @Override public final StateFlowHolder getSelectedDate() { return this.selectedDate; }
     @Override public final StateFlowHolder getSelectedPeriod() { return this.selectedPeriod; }
+
+    /* The calendar the menu's "Pick a period" opens (PeriodPickerKt's dialog, drawn on the home tab while it is set); its confirmed
+       dates become selectedPeriod, written with dateFormatter. */
+    public final StateFlowHolder periodPicker = StateFlows.create(null);
+
+    @Override public final void openRangeSelectionCalendar() {
+        PeriodPickerState picker = new PeriodPickerState();
+        picker.onConfirmed = () -> {
+            this.selectedPeriod.setValue(formatDay(picker.startDate.getValue()) + " – " + formatDay(picker.endDate.getValue()));
+            this.periodPicker.setValue(null);
+        };
+        this.periodPicker.setValue(picker);
+    }
+
+    private String formatDay(Object day) {
+        return day == null ? "" : java.time.LocalDate.parse((String) day).format(this.dateFormatter);
+    }
 }

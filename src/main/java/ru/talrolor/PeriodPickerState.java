@@ -30,7 +30,13 @@ public final class PeriodPickerState {
 
     public final void confirm() {
         this.open.setValue(Boolean.FALSE);
+        if (this.onConfirmed != null) {
+            this.onConfirmed.run();
+        }
     }
+
+    /* What its opener does with the confirmed dates. */
+    public Runnable onConfirmed;
 
     public final void reset() {
         this.startDate.setValue(null);

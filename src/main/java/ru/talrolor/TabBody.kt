@@ -32,6 +32,8 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
             ScrollModifiers.verticalScroll(FillModifierKt.fillMaxSize, ScrollModifiers.rememberScrollState(c), 14))
         menu.d(object : gx2 {}, c, 0)
         LeafNodes.close(c)
+        val picker = zq8.b((viewModel as HomeComponent).periodPicker, c).value
+        if (picker is PeriodPickerState) PeriodPickerKt.PeriodPicker(picker, ModifierCompanion, c as UiComposer, 0)
         return mu5.a
     }
 

@@ -439,4 +439,19 @@ public class LoggedInSectionTest {
         }
         return configs;
     }
+
+    @Test
+    public void homeScreenPeriodPickerShowsThePickedPeriod() throws Exception {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        press(activity, "Pick a period");
+        java.time.LocalDate start = java.time.LocalDate.now().withDayOfMonth(3);
+        await(() -> RootScreenStartTest.button(activity.composition, start.toString()) != null);
+        press(activity, start.toString());
+        press(activity, start.plusDays(4).toString());
+        press(activity, "Select");
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String period = start.format(shown) + " – " + start.plusDays(4).format(shown);
+        await(() -> RootScreenStartTest.texts(activity.composition).stream().anyMatch(text -> text.endsWith(period)));
+        assertEquals(null, RootScreenStartTest.button(activity.composition, start.toString()));
+    }
 }
