@@ -14,4 +14,8 @@ public final class LocalDensityHolder {
 
     /* LocalSoftwareKeyboardController, which TextInputAdapter shows and hides the keyboard through. */
     public static final CompositionLocalKey KEY = new CompositionLocalKey(null);
+
+    /* LocalDensity and LocalLayoutDirection under the names the tab row reads them by. */
+    public static final CompositionLocalKey density = CompositionLocals.density;
+    public static final CompositionLocalKey layoutDirection = CompositionLocals.layoutDirection;
 }
