@@ -50,4 +50,11 @@ public final class ColorUtils {
 
     /* The error colour that the biometric card's unexpected-error message is drawn in. */
     public static final long Error = Color.fromLong(0xffb00020L);
+
+    /* Black, and Color.copy(alpha) (withAlpha), under the names the PDF viewer's frame reads. */
+    public static final long d = DEFAULT;
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

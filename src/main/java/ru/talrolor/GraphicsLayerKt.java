@@ -11,4 +11,9 @@ public final class GraphicsLayerKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /* Modifier.graphicsLayer(block). */
+    public static ChainableModifier b(ChainableModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return GraphicsLayers.graphicsLayer(modifier, block);
+    }
 }

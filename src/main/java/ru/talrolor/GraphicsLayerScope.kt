@@ -19,4 +19,8 @@ class GraphicsLayerScope {
 
     /** The layer's vertical offset, in px (a collapsing header's slide). */
     var translationY = 0.0f
+
+    /** The layer's scale (the PDF viewer's zoom). */
+    var scaleX = 1.0f
+    var scaleY = 1.0f
 }

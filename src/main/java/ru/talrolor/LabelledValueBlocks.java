@@ -74,4 +74,9 @@ public abstract class LabelledValueBlocks {
             t.d = new ev3(title, str, j, configListener, i, 1);
         }
     }
+
+    /* labelledValue under the name ComposeLambda2 restarts it by. */
+    public static final void showLabeledValue(String title, String str, long j, ChainableModifier modifier, ao0 composer, int i) {
+        labelledValue(title, str, j, modifier, composer, i);
+    }
 }

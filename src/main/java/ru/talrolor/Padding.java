@@ -86,4 +86,17 @@ public abstract class Padding {
     public static ChainableModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return pad(modifier, horizontal, vertical, mask);
     }
+
+    /* PaddingValues(start, top, end, bottom) with the masked sides 0, and a padding's start and end sides. */
+    public static PaddingValues2 of(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static float start(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return calculateStartPadding(paddingValues, layoutDirection);
+    }
+
+    public static float end(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return calculateEndPadding(paddingValues, layoutDirection);
+    }
 }

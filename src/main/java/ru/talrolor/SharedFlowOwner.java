@@ -10,4 +10,16 @@ public final class SharedFlowOwner {
     public static final class Layout {
         public final MutableState boundsState = (MutableState) MutableStateFactory.mutableStateOf(null);
     }
+
+    /* Whether the node is attached, and the read-observation it starts again from nothing (SwitchTask kind 13). */
+    public boolean active;
+    public final FlowHolder flowHolder = new FlowHolder();
+
+    public static final class FlowHolder {
+        public final ObservableState reads = MutableStateFactory.mutableStateOf(0);
+
+        public final void reset() {
+            this.reads.setValue(0);
+        }
+    }
 }

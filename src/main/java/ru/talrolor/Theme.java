@@ -19,4 +19,7 @@ public class Theme {
 
     /* The system bars' insets, as the dialog host pads its list. */
     public final ColorScheme2 colorScheme = this.toolBar;
+
+    /* The system bars' insets, which the PDF viewer's list is padded below. */
+    public final ColorScheme2 insets = this.toolBar;
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** The scroll position of a lazy list: first visible item and its offset. */
-public final class iz2 {
+public class iz2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

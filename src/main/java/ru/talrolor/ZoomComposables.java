@@ -2,6 +2,10 @@ package ru.talrolor;
 
 import java.util.WeakHashMap;
 
+import ru.talrolor.zoom.Resolver;
+import ru.talrolor.zoom.Spacing;
+import ru.talrolor.zoom.SwitchLambda3;
+
 public abstract class ZoomComposables {
     public static final void renderZoomComponent(final ZoomComponent component, final ChainableModifier modifier, ComposerImpl composerImpl, final int changedFlags) {
         Intrinsics.f(component, "component");

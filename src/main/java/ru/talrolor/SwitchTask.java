@@ -13,6 +13,17 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import ru.talrolor.switchtask.BiometricApi;
+import ru.talrolor.switchtask.CachedState;
+import ru.talrolor.switchtask.JsonConfig;
+import ru.talrolor.switchtask.LayoutScope;
+import ru.talrolor.switchtask.RangeValue;
+import ru.talrolor.switchtask.RemoteTokenProvider;
+import ru.talrolor.switchtask.ScheduleTarget;
+import ru.talrolor.switchtask.SessionState;
+import ru.talrolor.switchtask.TextLayout;
+import ru.talrolor.switchtask.ToolTipModel;
+
 /**
  * Runs one of seventeen unrelated two-argument operations chosen by switch_type. Each case casts
  * switch_value and switch_value2 to its own types, and any type outside 0 to 16 takes the default
@@ -35,7 +46,7 @@ public final class SwitchTask implements Producer {
             int type = this.switch_type;
             RangeValue composition = null;
             Object proxy = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Used only by case 13 as the factor when the local value check fails.
             int multiplier = 2;
             // Shared result for cases 5 and 10. Case 10 sets it to false on its failure path.
