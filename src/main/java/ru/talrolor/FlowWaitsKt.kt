@@ -1,4 +1,8 @@
 package ru.talrolor
+import ru.talrolor.gesture.ActionLambda
+import ru.talrolor.gesture.BooleanHolder
+import ru.talrolor.gesture.Entry
+import ru.talrolor.gesture.Session
 
 /**
  * 0.125f / 18 is about 0.006944f.
