@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* AnnotatedString: text (its span styles are not kept here). */
-public class StyledText implements CharSequence {
+public class StyledText implements CharSequence, AnnotatedText {
     public final String text;
     public final String b;
     public final String raw;
@@ -40,5 +40,16 @@ public class StyledText implements CharSequence {
     @Override
     public String toString() {
         return this.text;
+    }
+
+    @Override
+    public String getText() {
+        return this.text;
+    }
+
+    /** None: its span styles are not kept. */
+    @Override
+    public java.util.List getAnnotations() {
+        return java.util.Collections.emptyList();
     }
 }
