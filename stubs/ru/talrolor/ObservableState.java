@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class ObservableState implements MutableState, SnapshotValueState, ru.talrolor.cashback.StateHolder {
+public final class ObservableState implements MutableState, SnapshotValueState, ru.talrolor.cashback.StateHolder, ru.talrolor.stack.MutableValue {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     /** Compositions that read this state in their last pass. */

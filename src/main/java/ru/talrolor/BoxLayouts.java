@@ -13,4 +13,9 @@ public final class BoxLayouts {
         }
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /* rememberBoxMeasurePolicy as StackTransitionRenderer calls it. */
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -6,4 +6,9 @@ public final class IconModifierFactory {
 
     private IconModifierFactory() {
     }
+
+    /* The modifier of a stack's overlay (matchParentSize): the plain modifier. */
+    public final EmptyModifier modifier() {
+        return EmptyModifier.INSTANCE;
+    }
 }

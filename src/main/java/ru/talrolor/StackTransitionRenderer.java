@@ -8,6 +8,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import ru.talrolor.stack.BackStack;
+import ru.talrolor.stack.Callback;
+import ru.talrolor.stack.CompletionResult;
+import ru.talrolor.stack.ComposeHelpers;
+import ru.talrolor.stack.ContentKey;
+import ru.talrolor.stack.DisposeLambda;
+import ru.talrolor.stack.ItemList;
+import ru.talrolor.stack.MutableValue;
+import ru.talrolor.stack.OffsetHelper;
+import ru.talrolor.stack.ResendOwner;
+import ru.talrolor.stack.ScaffoldContent;
+import ru.talrolor.stack.StateLambda;
+import ru.talrolor.stack.TooltipRenderer;
 
 /**
  * Renders a back stack as a box of children, one per entry in a remembered, insertion-ordered map

@@ -1,0 +1,17 @@
+package ru.talrolor.stack;
+
+import ru.talrolor.AppComposer;
+import ru.talrolor.EmptyModifier;
+import ru.talrolor.RememberedLambda;
+import ru.talrolor.TransitionKind;
+import ru.talrolor.TransitionTracker;
+
+/* A stack child's animator: runs its content with a plain modifier (no clock runs, so no animated one). Its own class: ru.talrolor's CompletionResult is a download's. */
+public final class CompletionResult {
+    private CompletionResult() {
+    }
+
+    public static void animate(TransitionKind direction, TransitionTracker transition, RememberedLambda content, AppComposer composer, int changed) {
+        content.invoke(EmptyModifier.INSTANCE, composer, 0);
+    }
+}
