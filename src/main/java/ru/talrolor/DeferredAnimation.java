@@ -6,7 +6,7 @@ import ru.talrolor.enterexit.AnimationState;
 
 /*
  * A transition's deferred animation (Compose Transition.DeferredAnimation): animate gives the value for the transition's
- * target state. No clock runs here, so it is at its target at once and the spec is not asked.
+ * target state. It animates nothing: the value is the target's at once, and the spec is not asked.
  */
 public final class DeferredAnimation {
     public final AnimatedTransition transition;

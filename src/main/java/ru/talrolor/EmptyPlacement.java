@@ -15,6 +15,6 @@ public final class EmptyPlacement implements DrawModifierLambda {
     /* SizePolicy's placement block for a layout with no children (nothing to place). */
     public static final EmptyPlacement EMPTY = new EmptyPlacement();
 
-    /* TransitionSizeNode's offset animation spec block; its DeferredAnimation runs no clock, so it is not asked. */
+    /* TransitionSizeNode's offset animation spec block; DeferredAnimation gives target values at once, so it is not asked. */
     public static final EmptyPlacement DEFAULT = new EmptyPlacement();
 }

@@ -2,13 +2,16 @@ package ru.talrolor;
 
 import ru.talrolor.stack.OffsetHelper;
 
-/* A stack child's enter/exit state (Compose MutableTransitionState): where it is and where it goes; pending once it is there. */
+/*
+ * A stack child's enter/exit state (Compose MutableTransitionState): where it is (a state, so its settling recomposes)
+ * and where it goes; pending once it is there.
+ */
 public final class VisibilityState extends OffsetHelper {
-    public VisibilityPhase currentState;
+    public final ObservableState currentState;
     public VisibilityPhase targetState;
 
     public VisibilityState(VisibilityPhase initialState) {
-        this.currentState = initialState;
+        this.currentState = MutableStateFactory.mutableStateOf(initialState);
         this.targetState = initialState;
     }
 
@@ -17,6 +20,6 @@ public final class VisibilityState extends OffsetHelper {
     }
 
     public final boolean isPending() {
-        return currentState == targetState;
+        return currentState.getValue() == targetState;
     }
 }

@@ -6,7 +6,7 @@ import ru.talrolor.RememberedLambda;
 import ru.talrolor.TransitionKind;
 import ru.talrolor.TransitionTracker;
 
-/* A stack child's animator: runs its content with a plain modifier (no clock runs, so no animated one). Its own class: ru.talrolor's CompletionResult is a download's. */
+/* A stack child's animator: runs its content with a plain modifier; it animates nothing. Its own class: ru.talrolor's CompletionResult is a download's. */
 public final class CompletionResult {
     private CompletionResult() {
     }
