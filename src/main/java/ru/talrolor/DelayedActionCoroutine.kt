@@ -16,6 +16,10 @@ internal class DelayedActionCoroutine(
      */
     constructor(payload: Payload, service: ServiceHandle) : this(service, payload, 3)
 
+    /** The forms ShareCoroutine calls, with the completion a suspend lambda is made with. */
+    constructor(service: ServiceHandle, payload: Payload, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(service, payload, variant)
+    constructor(payload: Payload, service: ServiceHandle, completion: kotlin.coroutines.Continuation<*>?) : this(payload, service)
+
     // The variant selects which action this coroutine runs
     override suspend fun invoke(scope: CoroutineScope) {
         // Any variant other than 2 or 3 falls through to process.

@@ -59,4 +59,7 @@ public class TextFieldController {
 
     /* The field's input as a popup over it reads it (SwitchTask kind 14): its focus and the requester holding it. */
     public final FocusInput input = new FocusInput();
+
+    /* The field's selection state its gestures run on (ShareCoroutine stage 5). */
+    public final tk5 channel = new tk5();
 }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* A text field's state under its obfuscated name, as ViewModelAction reads it: s holds which selection handle is
    shown (qm5), v sets it. */
-public final class tk5 {
+public final class tk5 extends DismissModel {
     public final MutableState s = MutableStateFactory.mutableStateOf(qm5.None);
 
     public final void v(qm5 handleState) {

@@ -82,12 +82,12 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                 return shareCoroutine4.s(mu5.a);
             case 4:
                 ShareCoroutine shareCoroutine5 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                mu5 unit5 = mu5.a;
+                kotlin.Unit unit5 = mu5.a;
                 shareCoroutine5.s(unit5);
                 return unit5;
             case 5:
                 ShareCoroutine shareCoroutine6 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                mu5 unit6 = mu5.a;
+                kotlin.Unit unit6 = mu5.a;
                 shareCoroutine6.s(unit6);
                 return unit6;
             default:
@@ -118,7 +118,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                 case 1:
                     uw7.c(obj);
                     Pair pair = (Pair) this.receiver;
-                    Token token = (Token) pair.a;
+                    Token token = (Token) pair.getFirst();
                     ProviderNameHolder providerNameHolder = (ProviderNameHolder) this.listener;
                     // Tokens are compared by reference. When the stored token is null or the same
                     // one, the new token is kept and the result is true. A different token resets
