@@ -77,7 +77,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
             if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 done.resumeWith(result);
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             error.setValue(e.getMessage());
         }
     }
