@@ -1,10 +1,15 @@
 package ru.talrolor;
 
 /** What a DisposableEffect hands back; dispose() undoes the effect. Kind 14: a PDF page's render. */
-public final class DisposeAction {
+public class DisposeAction {
     public final int kind;
     public final Object first;
     public final Object second;
+
+    /** Kind 0: an effect with nothing to undo. */
+    public DisposeAction(int kind) {
+        this(kind, null, null);
+    }
 
     public DisposeAction(int kind, Object first) {
         this(kind, first, null);
@@ -18,6 +23,8 @@ public final class DisposeAction {
 
     public final void dispose() {
         switch (this.kind) {
+            case 0:
+                return;
             case 14: {
                 // The page leaves the screen: its render stops and its bitmap goes back to a placeholder.
                 PdfPageState state = (PdfPageState) this.first;
@@ -28,6 +35,10 @@ public final class DisposeAction {
                 state.renderPage();
                 return;
             }
+            case 16:
+                // The screen that filtered touches under overlays leaves.
+                ((android.view.View) this.first).getRootView().setFilterTouchesWhenObscured(false);
+                return;
             default:
                 throw new UnknownStateException();
         }

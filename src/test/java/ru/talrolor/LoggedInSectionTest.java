@@ -392,7 +392,7 @@ public class LoggedInSectionTest {
         home.generateQrCode("melvafen:transfer/43");
         assertEquals(qr.getWidth(), ((Bitmap) home.getQrCodeBitmap().getValue()).getWidth());
         assertFalse(qr.sameAs((Bitmap) home.getQrCodeBitmap().getValue()));
-        // A picked picture with no code in it shows the reader's error message (ZXing's has none: "null").
+        // A picked picture with no code in it shows the scanner's error message.
         File blank = new File(app.getCacheDir(), "blank.png");
         try (FileOutputStream out = new FileOutputStream(blank)) {
             Bitmap white = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
@@ -400,7 +400,7 @@ public class LoggedInSectionTest {
             white.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         home.onImageSelected(Uri.fromFile(blank));
-        await(() -> "null".equals(home.configurationText.getValue()));
+        await(() -> "QR code not detected".equals(home.configurationText.getValue()));
 
         // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
         // the numbered pair each time.
@@ -439,5 +439,20 @@ public class LoggedInSectionTest {
             configs.add(((Child.Created) child).getConfiguration());
         }
         return configs;
+    }
+
+    @Test
+    public void homeScreenPeriodPickerShowsThePickedPeriod() throws Exception {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        press(activity, "Pick a period");
+        java.time.LocalDate start = java.time.LocalDate.now().withDayOfMonth(3);
+        await(() -> RootScreenStartTest.button(activity.composition, start.toString()) != null);
+        press(activity, start.toString());
+        press(activity, start.plusDays(4).toString());
+        press(activity, "Select");
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String period = start.format(shown) + " – " + start.plusDays(4).format(shown);
+        await(() -> RootScreenStartTest.texts(activity.composition).stream().anyMatch(text -> text.endsWith(period)));
+        assertEquals(null, RootScreenStartTest.button(activity.composition, start.toString()));
     }
 }
