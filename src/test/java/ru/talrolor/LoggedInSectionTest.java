@@ -367,7 +367,8 @@ public class LoggedInSectionTest {
     @Test
     public void homeTabActionsGiveTheirResults() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        RootComponent main = loggedIn();
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        RootComponent main = (RootComponent) activity.rootFlow.getValue();
         HomeComponent home = (HomeComponent) ((HomeChild) section(main).childStack.getActiveInstance()).component;
 
         // A QR code from typed text; saved as a picture and picked, it reads back as the same text.
@@ -402,15 +403,15 @@ public class LoggedInSectionTest {
         home.onImageSelected(Uri.fromFile(blank));
         await(() -> "QR code not detected".equals(home.configurationText.getValue()));
 
-        // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
-        // the numbered pair each time.
-        InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
+        // In-app messages show over the screen: the fixed one once however often it is sent, the numbered pair each time.
         home.showNotification();
         home.showNotification();
         home.refreshNotifications();
-        await(() -> messages.getShown().getValue().size() == 3);
         home.refreshNotifications();
-        await(() -> messages.getShown().getValue().size() == 5);
+        await(() -> java.util.Collections.frequency(RootScreenStartTest.texts(activity.composition), "Скроется автоматически через 5 секунд.") == 2);
+        List<String> shown = RootScreenStartTest.texts(activity.composition);
+        assertEquals(1, java.util.Collections.frequency(shown, "На экране всегда в одном экземпляре"));
+        assertEquals(2, java.util.Collections.frequency(shown, "Останется на экране, пока пользователь не закроет."));
 
         // Sending a message shares its text through the system's chooser.
         Shadows.shadowOf(app).clearNextStartedActivities();
