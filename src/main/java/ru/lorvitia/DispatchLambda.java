@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import ru.talrolor.*;
 
 /**
  * One function object that serves many callbacks. The kind picks the branch in invoke, and first
@@ -75,14 +76,14 @@ implements DrawModifierLambda {
                 File file = (File) this.first;
                 FileSink fileSink = (FileSink) this.second;
                 String name = (String) o;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // Only a name equal to this file's name signals the sink. Other names return
                 // without sending.
                 if (NullChecks.areEqual(name, file.getName())) {
                     FileSinkImpl sink = (FileSinkImpl) fileSink;
                     Object sendResult = sink.channel.trySend(unit);
                     if (!(sendResult instanceof ChannelFailure)) {
-                        UnitValue sent = (UnitValue) sendResult;
+                        kotlin.Unit sent = (kotlin.Unit) sendResult;
                     } else {
                         // the channel refused the value, so send it blocking
                         FlowLambda block = new FlowLambda(sink, null, 15);

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A Function0 under the name the R8-merged lambdas SwitchTask and DispatchLambda implement. */
+public interface Producer<R> extends Function0<R> {
+}
