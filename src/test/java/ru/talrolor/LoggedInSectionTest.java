@@ -454,4 +454,14 @@ public class LoggedInSectionTest {
         await(() -> RootScreenStartTest.texts(activity.composition).stream().anyMatch(text -> text.endsWith(period)));
         assertEquals(null, RootScreenStartTest.button(activity.composition, start.toString()));
     }
+
+    @Test
+    public void loginLoadsThePersonalInfoFromTheBank() throws Exception {
+        loggedIn();
+        PersonInfoRepository people = (PersonInfoRepository) ((App) RuntimeEnvironment.getApplication()).component.routeStore.get();
+        Object person = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(2000L,
+                        (inner, next) -> kotlinx.coroutines.flow.FlowKt.first(people.getJob(), next), continuation));
+        assertEquals("+79990000001", person == null ? null : ((PersonInfo) person).getPhone());
+    }
 }
