@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The logged-in root's history tab. */
-public final class HistoryChild implements ScreenChild {
+public final class HistoryChild implements LoggedInChild {
     public final Object component;
 
     public HistoryChild(Object component) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The logged-in root's more tab. */
-public final class MoreChild implements ScreenChild {
+public final class MoreChild implements LoggedInChild {
     public final Object component;
 
     public MoreChild(Object component) {

@@ -22,4 +22,9 @@ public final class Paddings {
         if ((mask & 8) != 0) bottom = 0.0F;
         return new ContentPadding(start, top, end, bottom);
     }
+
+    /* Modifier.systemBarsPadding(): the host draws no system bars, so, as InsetsModifiers, it adds no padding. */
+    public static ChainableModifier systemBars(ChainableModifier modifier) {
+        return InsetsModifiers.insetsPadding(modifier);
+    }
 }

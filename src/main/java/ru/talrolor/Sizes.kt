@@ -21,4 +21,8 @@ object Sizes {
 
     @JvmStatic
     fun width(modifier: Modifier2, width: Float): ChainableModifier = SizeModifiers.width(modifier, width)
+
+    /** Modifier.fillMaxSize() as the tabbed section's screens take it. */
+    @JvmField
+    val fill: ChainableModifier = FillModifierKt.fillMaxSize
 }
