@@ -488,14 +488,23 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final StateFlowHolder getSelectedDate() { return this.selectedDate; }
     @Override public final StateFlowHolder getSelectedPeriod() { return this.selectedPeriod; }
 
-    /* The calendar the menu's "Pick a period" opens (PeriodPickerKt's dialog, drawn on the home tab while it is set); its confirmed
-       dates become selectedPeriod, written with dateFormatter. */
+    /* The calendar the menu's "Pick a period" and "Pick a date" open (PeriodPickerKt's dialog, drawn on the home tab while it is set):
+       confirmed, its two dates become selectedPeriod, or its last picked day selectedDate, written with dateFormatter. */
     public final StateFlowHolder periodPicker = StateFlows.create(null);
 
-    @Override public final void openRangeSelectionCalendar() {
+    @Override public final void openRangeSelectionCalendar() { openCalendar(true); }
+
+    @Override public final void openSingleSelectionCalendar() { openCalendar(false); }
+
+    private void openCalendar(boolean range) {
         PeriodPickerState picker = new PeriodPickerState();
         picker.onConfirmed = () -> {
-            this.selectedPeriod.setValue(formatDay(picker.startDate.getValue()) + " – " + formatDay(picker.endDate.getValue()));
+            if (range) {
+                this.selectedPeriod.setValue(formatDay(picker.startDate.getValue()) + " – " + formatDay(picker.endDate.getValue()));
+            } else {
+                DayUi day = (DayUi) picker.selectionState.getValue();
+                this.selectedDate.setValue(formatDay(day == null ? null : day.date));
+            }
             this.periodPicker.setValue(null);
         };
         this.periodPicker.setValue(picker);

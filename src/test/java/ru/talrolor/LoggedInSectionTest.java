@@ -441,7 +441,7 @@ public class LoggedInSectionTest {
     }
 
     @Test
-    public void homeScreenPeriodPickerShowsThePickedPeriod() throws Exception {
+    public void homeScreenCalendarShowsThePickedPeriodAndDate() throws Exception {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         press(activity, "Pick a period");
         java.time.LocalDate start = java.time.LocalDate.now().withDayOfMonth(3);
@@ -453,6 +453,13 @@ public class LoggedInSectionTest {
         String period = start.format(shown) + " – " + start.plusDays(4).format(shown);
         await(() -> RootScreenStartTest.texts(activity.composition).stream().anyMatch(text -> text.endsWith(period)));
         assertEquals(null, RootScreenStartTest.button(activity.composition, start.toString()));
+        // A single date: the last day picked.
+        press(activity, "Pick a date");
+        await(() -> RootScreenStartTest.button(activity.composition, start.toString()) != null);
+        press(activity, start.toString());
+        press(activity, start.plusDays(1).toString());
+        press(activity, "Select");
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Результат выбора даты: " + start.plusDays(1).format(shown)));
     }
 
     @Test
