@@ -234,14 +234,15 @@ public class LoggedInSectionTest {
         assertEquals(Uri.fromFile(picked), chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class)
                 .getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri.class));
 
-        // In-app messages go to the root's in-app messages: the identical one is shown once however often it is sent,
-        // the numbered ones each time.
-        InAppMessages messages = (InAppMessages) main.getInAppMessagesComponent().getMessages().get();
+        // In-app messages show over the screen: the identical one once however often it is sent, the numbered ones each time.
         press(activity, "Отправить одинаковое сообщение");
         press(activity, "Отправить одинаковое сообщение");
         press(activity, "Отправить сообщение");
         press(activity, "Отправить перманентное сообщение");
-        await(() -> messages.getShown().getValue().size() == 3);
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Останется на экране, пока пользователь не закроет."));
+        List<String> shown = RootScreenStartTest.texts(activity.composition);
+        assertEquals(1, java.util.Collections.frequency(shown, "На экране всегда в одном экземпляре"));
+        assertTrue(shown.contains("Скроется автоматически через 5 секунд."));
 
         // The device fingerprint goes to the clipboard.
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
@@ -391,7 +392,7 @@ public class LoggedInSectionTest {
         home.generateQrCode("melvafen:transfer/43");
         assertEquals(qr.getWidth(), ((Bitmap) home.getQrCodeBitmap().getValue()).getWidth());
         assertFalse(qr.sameAs((Bitmap) home.getQrCodeBitmap().getValue()));
-        // A picked picture with no code in it shows the reader's error message (ZXing's has none: "null").
+        // A picked picture with no code in it shows the scanner's error message.
         File blank = new File(app.getCacheDir(), "blank.png");
         try (FileOutputStream out = new FileOutputStream(blank)) {
             Bitmap white = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
@@ -399,7 +400,7 @@ public class LoggedInSectionTest {
             white.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         home.onImageSelected(Uri.fromFile(blank));
-        await(() -> "null".equals(home.configurationText.getValue()));
+        await(() -> "QR code not detected".equals(home.configurationText.getValue()));
 
         // In-app messages go to the root's in-app messages: the fixed one is shown once however often it is sent,
         // the numbered pair each time.
