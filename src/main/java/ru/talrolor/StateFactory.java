@@ -49,4 +49,9 @@ public final class StateFactory implements Function0 {
         }
         throw new IllegalStateException("StateFactory " + this.kind);
     }
+
+    /* snapshotFlow(block): the stand-in has no snapshot observer, so the flow gives the value block has when the flow is made. */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

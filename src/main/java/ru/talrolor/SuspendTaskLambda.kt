@@ -30,6 +30,8 @@ class SuspendTaskLambda(private val owner: Any, private val arg: Any?, completio
                 home.share(uri)
             }
             10 -> (owner as AttributionManager).dataStore.registerTrigger(arg as Uri)
+            // DispatchingSuspendLambda kind 0's handler of its node's source updates; no file tells what it does with them.
+            28 -> Unit
             18 -> {
                 // The PIN panel's failure: its dots turn to the error state and the message is kept for the screen.
                 val pin = owner as PinPanelComponent

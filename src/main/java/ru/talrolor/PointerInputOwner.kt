@@ -1,0 +1,6 @@
+package ru.talrolor
+
+/** A node whose pointer input runs as one suspending task. */
+interface PointerInputOwner {
+    suspend fun execute()
+}
