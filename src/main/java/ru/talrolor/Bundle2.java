@@ -1,10 +1,6 @@
 package ru.talrolor;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-
-/* A coroutine context element under its key (kotlin AbstractCoroutineContextElement). */
-public abstract class Bundle2 extends AbstractCoroutineContextElement {
-    protected Bundle2(kotlin.coroutines.CoroutineContext.Key key) {
-        super(key);
-    }
+/* A coroutine context (kotlin CoroutineContext) under the name the decompiled code gives it; every project
+   CoroutineContext is one. */
+public interface Bundle2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /* kotlin.coroutines.CoroutineContext as the decompiled code writes it: fold takes a SuspendFunction2 and
    get/minusKey take the project's key type. The Kotlin members hand on to those, so a project context
    also serves as a real one. */
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends Bundle2 {
     Object fold(Object initial, SuspendFunction2 operation);
 
     ContextKey get(ContextKeyType key);

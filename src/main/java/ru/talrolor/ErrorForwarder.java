@@ -7,7 +7,7 @@ import com.melvafen.mobile.R;
  * to the type its constructor received. Only the constructors set this pair, using kinds 0 through
  * 6.
  */
-public final class ErrorForwarder extends Bundle2 implements ExceptionHandler {
+public final class ErrorForwarder extends kotlin.coroutines.AbstractCoroutineContextElement implements ExceptionHandler {
     public final int kind;
     public final Object target;
 

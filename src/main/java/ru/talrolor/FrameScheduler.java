@@ -21,7 +21,7 @@ public final class FrameScheduler implements kotlin.jvm.functions.Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class MainContext extends Bundle2 implements ContinuationInterceptor {
+    static final class MainContext extends kotlin.coroutines.AbstractCoroutineContextElement implements ContinuationInterceptor, Bundle2 {
         MainContext() {
             super(ContinuationInterceptor.Key);
         }
