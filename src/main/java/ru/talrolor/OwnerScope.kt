@@ -39,6 +39,12 @@ abstract class OwnerScope(
     abstract suspend fun drag(forEachDelta: DeltaCollector)
 
     open fun onAttach() {}
+
+    companion object {
+        /* The node's suspend step that ContinuationOwner resumes; no file gives it a body, so it ends at once. */
+        @JvmStatic
+        fun d1(owner: OwnerScope, arg: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }
 
 /** Hands each delta of a drag (a packed offset) to onDelta. */
