@@ -70,8 +70,8 @@ public class Effects {
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
+        public ScopeContext getCoroutineContext() {
+            return ScopeContext.of(scope.getCoroutineContext());
         }
 
         @Override

@@ -18,8 +18,8 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         }
 
         @Override
-        public CoroutineContext getCoroutineContext() {
-            return this.scope.getCoroutineContext();
+        public ScopeContext getCoroutineContext() {
+            return ScopeContext.of(this.scope.getCoroutineContext());
         }
 
         @Override

@@ -27,6 +27,15 @@ public final class FlowLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 18: the source a StateHolder2 had pending, taken by the one caller that launched this. */
+    public FlowLambda(StateSource source, Object state, Object continuation, int kind) {
+        this.interaction = null;
+        this.listener = null;
+        this.state = state;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
@@ -40,6 +49,8 @@ public final class FlowLambda implements Function2 {
                 }
                 return mu5.a;
             }
+            case 18:
+                return mu5.a;
             default:
                 throw new IllegalArgumentException("FlowLambda kind " + this.kind);
         }

@@ -21,4 +21,15 @@ public class FragmentHost {
     public final AnalyticsOwner getComponent() {
         return this.componentContext;
     }
+
+    /** currentPage under the name the story-list lambda (CacheTaskLambda kind 16) clamps it by. */
+    public final StateFlowHolder countState = this.currentPage;
+    /** How many stories the list holds. */
+    public int count;
+    /** What the story pictures are loaded with. */
+    public MessageRouter router;
+
+    public static void notifyCount(FragmentHost host, int count) {
+        host.count = count;
+    }
 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.content.Context;
 
 /** The built image loader: its context and components; it has no disk cache. */
-public final class ImageLoaderHandle implements FetchCallback, mi2 {
+public final class ImageLoaderHandle extends ComponentHolder implements FetchCallback, mi2 {
     public final Context context;
     public final ComponentSet components;
 
@@ -15,5 +15,11 @@ public final class ImageLoaderHandle implements FetchCallback, mi2 {
     @Override
     public final Object diskCache() {
         return null;
+    }
+
+    /* A request carried out: there are no fetchers or decoders here, so its result is the request's data. */
+    @Override
+    public final Object load(PageRequest request, int index, kotlin.coroutines.Continuation continuation) {
+        return ((ru.talrolor.images.InAppMessage) request).data;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.selects.SelectClause0;
 
 /* kotlinx.coroutines.Job under the name the decompiled Java code uses; the jobs the launch helpers return
    are the real ones seen through Job.of. */
-public interface Job extends kotlinx.coroutines.Job, HolderRef, TextInputJob {
+public interface Job extends kotlinx.coroutines.Job, HolderRef, TextInputJob, LaunchedJob {
     static Job of(kotlinx.coroutines.Job job) {
         return job instanceof Job ? (Job) job : new View(job);
     }

@@ -41,7 +41,7 @@ class ThemePreferenceRepository(
         }
 
     companion object {
-        private val THEME_KEY = stringPreferencesKey("app_theme_mode")
+        @JvmField val THEME_KEY = stringPreferencesKey("app_theme_mode")
         private val DEFAULT_THEME = AppTheme.SYSTEM
     }
 
@@ -97,5 +97,13 @@ class ThemePreferenceRepository(
     suspend fun setTheme(mode: ThemeMode) {
         dataStore.edit { it[THEME_KEY] = themeMapperToData.map(mode).name }
         _themeFlow.value = mode
+    }
+
+    /** The theme state the decompiled edit lambda (CacheTaskLambda kind 0) updates with a stored setting. */
+    @JvmField
+    val themeState = ThemeState { _themeFlow.value = themeMapperToDomain.map(it) }
+
+    fun interface ThemeState {
+        fun update(setting: AppTheme)
     }
 }

@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* The block runInterruptible runs on its thread. */
+public interface BlockingTask {
+    Object run();
+}

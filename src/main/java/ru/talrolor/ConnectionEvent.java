@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A change of the connection. */
+public interface ConnectionEvent {
+}

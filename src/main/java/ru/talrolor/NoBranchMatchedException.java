@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* kotlin.NoWhenBranchMatchedException under another name. */
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A request a PageLoader carries out (an image request). */
+public interface PageRequest {
+}
