@@ -19,7 +19,7 @@ public final class ImageLoaderHandle extends ComponentHolder implements FetchCal
 
     /* A request carried out: there are no fetchers or decoders here, so its result is the request's data. */
     @Override
-    public final Object load(PageRequest request, int index, kotlin.coroutines.Continuation continuation) {
+    public final Object load(PageRequest request, int index, Object continuation) {
         return ((ru.talrolor.images.InAppMessage) request).data;
     }
 }
