@@ -17,4 +17,7 @@ public class HorizontalArrangement {
 
     /* A number field's text that is no Int (kotlinx-datetime NumberConsumptionError.ExpectedInt). */
     public static final NamedItem h = () -> "expected an Int value";
+
+    /* The key of a coroutine context's interceptor (kotlin ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

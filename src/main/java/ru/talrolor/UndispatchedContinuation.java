@@ -16,7 +16,7 @@ public final class UndispatchedContinuation extends CoroutineBase {
         // This applies only when the continuation's interceptor is not a DispatcherElement. The
         // thread context is set and at once restored, and the returned old value is saved for
         // restoreThreadLocal.
-        if (!(continuation.getContext().get(HorizontalArrangement.INTERCEPTOR_KEY) instanceof DispatcherElement)) {
+        if (!(continuation.getContext().get(HorizontalArrangement.INTERCEPTOR_KEY) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object updateThreadContext = ThreadContext.updateThreadContext(context, null);
             ThreadContext.restoreThreadContext(context, updateThreadContext);
             saveThreadLocal(context, updateThreadContext);
