@@ -76,10 +76,10 @@ public final class DeviceLockTracker implements ReLoginViewModel {
         getUsePinCode().setValue(store.isPinCodeSet());
     }
 
-    /** A new PIN is set at the next login: the session ends. */
+    /** Opens the security section's PIN page, where the new PIN is typed twice. */
     @Override
     public final void onChangePinCode() {
-        reLogin();
+        this.callback.invoke();
     }
 
     @Override

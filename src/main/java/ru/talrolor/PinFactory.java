@@ -19,11 +19,19 @@ public class PinFactory implements PinCodeSetupComponentFactory {
         return new PinPanelComponent(componentContext, onSuccess, onBack, (ResourceProvider) this.resources.get(), (BankApiClient) this.authApi.get(), this.pinCodeStore);
     }
 
-    /** create with Kotlin's default arguments: bit 2 of mask leaves onBack at its default, none (no back action). */
+    /**
+     * create with Kotlin's default arguments: bit 2 of mask leaves onBack at its default, none (no back action); bit 4
+     * clear (only the security section's PIN page gives that argument) opens the panel on the PIN's change
+     * (PinScreenState.CHANGE: the new PIN typed twice).
+     */
     public static PinPanelComponent create(PinFactory factory, ScopeHolder componentContext, Function0 onSuccess, Function0 onBack, int mask) {
         if ((mask & 4) != 0) {
             onBack = null;
         }
-        return factory.create(componentContext, onSuccess, onBack);
+        PinPanelComponent panel = factory.create(componentContext, onSuccess, onBack);
+        if ((mask & 16) == 0) {
+            panel.screenState.setValue(PinScreenState.CHANGE);
+        }
+        return panel;
     }
 }

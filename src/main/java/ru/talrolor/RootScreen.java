@@ -67,6 +67,9 @@ public final class RootScreen {
                     if (lock instanceof DeviceLockTracker) {
                         ((DeviceLockTracker) lock).Content(composer);
                     }
+                } else if (page instanceof SecurityPinChild) {
+                    // The PIN page opened by "change PIN": the PIN screen over its panel.
+                    LoginScreens.LoginScreen(((SecurityPinChild) page).component.screenModel, null, composer, 0, 2);
                 }
                 composer.endReplaceGroup();
             }

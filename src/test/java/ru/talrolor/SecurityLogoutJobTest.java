@@ -106,6 +106,48 @@ public class SecurityLogoutJobTest {
         LoggedInSectionTest.await(() -> biometric.getState().getValue() == BiometricState.NotSetup);
     }
 
+    /** "Change PIN" opens the section's PIN change page: its back closes it; the new PIN typed twice is set at the bank and kept, and the page closes. */
+    @Test
+    public void changePinOpensThePinPageWhereTheNewPinTypedTwiceIsSet() throws Exception {
+        MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        PinCodeStore pins = new PinCodeStore(activity);
+        pins.save("refresh");
+        LoggedInSectionTest.press(activity, "Security");
+        SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue()).childStack.getActiveInstance()).component;
+        assertTrue(row(activity.composition.getRoot(), "Entrance settings change pin code").click());
+        LoggedInSectionTest.await(() -> security.childStack.getActiveInstance() instanceof SecurityPinChild && RootScreenStartTest.button(activity.composition, "back") != null);
+        assertTrue(RootScreenStartTest.button(activity.composition, "back").click());
+        LoggedInSectionTest.await(() -> security.childStack.getActiveInstance() instanceof DeviceStateChild);
+
+        assertTrue(row(activity.composition.getRoot(), "Entrance settings change pin code").click());
+        LoggedInSectionTest.await(() -> RootScreenStartTest.find(activity.composition, "1") != null);
+        for (String pin : new String[]{"4321", "4321"}) {
+            for (char digit : pin.toCharArray()) {
+                assertTrue(RootScreenStartTest.find(activity.composition, String.valueOf(digit)).click());
+            }
+        }
+        LoggedInSectionTest.await(() -> security.childStack.getActiveInstance() instanceof DeviceStateChild
+                && row(activity.composition.getRoot(), "Entrance settings change pin code") != null);
+        assertEquals("4321", server.getPins().get("+79990000001"));
+        assertTrue(pins.isPinCodeSet());
+    }
+
+    /** The click of the innermost pressable node whose own subtree shows the text label (a settings row with its label inside). */
+    static ClickElement row(Object node, String label) {
+        for (Object child : ((ComposeNode) node).children) {
+            ClickElement inner = row(child, label);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        java.util.List<java.util.List<Object>> nodes = new java.util.ArrayList<>();
+        RootScreenStartTest.nodes(node, nodes);
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        RootScreenStartTest.elements(node, shown);
+        boolean labelled = shown.stream().anyMatch(e -> e instanceof TextLabel && label.equals(((TextLabel) e).text));
+        return labelled ? (ClickElement) nodes.get(0).stream().filter(e -> e instanceof ClickElement).findFirst().orElse(null) : null;
+    }
+
     /** The first pressable element after the text label on the screen's node tree (a settings row's switch). */
     static ClickElement switchAfter(MainActivity activity, String label) {
         java.util.List<Object> found = new java.util.ArrayList<>();
