@@ -57,6 +57,12 @@ fun interface AnalyticsOwner {
 
     /** getAnalytics under the name the error handler calls. */
     fun getLifecycle(): Analytics = getAnalytics()
+
+    /** getAnalytics under the name the story loading calls. */
+    fun errorReporter(): Analytics = getAnalytics()
+
+    /** The app's dispatchers, as the story loading reads them. */
+    fun dispatchers(): AppDispatchers = AppDispatchers()
 }
 
 /** Downloads [url] with [downloader] and hands each state it reports to [controller]. */

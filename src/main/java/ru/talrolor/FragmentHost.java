@@ -32,4 +32,37 @@ public class FragmentHost {
     public static void notifyCount(FragmentHost host, int count) {
         host.count = count;
     }
+
+    /** uiState, currentPage and the stories under the names the story loading (StoryLoadCoroutine) reads them by. */
+    public final StateFlowHolder screenState = this.uiState;
+    public final StateFlowHolder currentIndex = this.currentPage;
+    public final StateFlowHolder stories = StateFlows.create(null);
+    /** How long each story is shown, in milliseconds. */
+    public final StateFlowHolder storyDuration = StateFlows.create(null);
+    /** What the stories are loaded with. */
+    public StoriesRepository repository;
+
+    public final AnalyticsOwner getEnvironment() {
+        return this.componentContext;
+    }
+
+    public final String getStoryGroupId() {
+        return this.groupId;
+    }
+
+    public final MessageRouter getContextHolder() {
+        return this.router;
+    }
+
+    public final Object getStorySource() {
+        return this.settings;
+    }
+
+    public static void applyStoryCount(FragmentHost host, int count) {
+        notifyCount(host, count);
+    }
+
+    public static void showStoryAt(FragmentHost host, int index) {
+        scrollTo(host, index);
+    }
 }

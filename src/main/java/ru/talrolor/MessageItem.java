@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A message whose picture is loaded ahead: its id. */
-public final class MessageItem {
+public class MessageItem {
     public final String id;
 
     public MessageItem(String id) {
