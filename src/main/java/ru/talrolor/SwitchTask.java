@@ -23,6 +23,7 @@ import ru.talrolor.switchtask.ScheduleTarget;
 import ru.talrolor.switchtask.SessionState;
 import ru.talrolor.switchtask.TextLayout;
 import ru.talrolor.switchtask.ToolTipModel;
+import ru.talrolor.switchtask.LocalDensityHolder;
 
 /**
  * Runs one of seventeen unrelated two-argument operations chosen by switch_type. Each case casts
