@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import ru.talrolor.images.InAppMessage;
 
 /**
  * One class carries twenty suspend bodies, chosen by label. The capture field holds the receiver
@@ -148,13 +149,13 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
         switch (label) {
             case 0: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((ThemeSetting) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -164,25 +165,25 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
                 return ((CacheTaskLambda) create((Ranked) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
             case 4: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((ConnectionEvent) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -190,13 +191,13 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
                 return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
             case 9: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -206,7 +207,7 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
             }
             case 12: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -218,19 +219,19 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
                 return ((CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
             case 16: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((List) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -242,7 +243,7 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (label) {
                 case 0: {
                     ThemeSetting setting = (ThemeSetting) result;

@@ -2,6 +2,7 @@ package ru.talrolor
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import ru.talrolor.lambda.ArityLambda
 
 class PagingCoroutine(
     val source: PageLoader,

@@ -1,6 +1,7 @@
 package ru.talrolor
 
 import kotlinx.coroutines.CoroutineScope
+import ru.talrolor.dispatch.ScopeOwner
 
 // Runs one of several coroutine bodies, selected by kind.
 class DispatchingSuspendLambda(
