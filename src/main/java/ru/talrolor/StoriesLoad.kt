@@ -46,5 +46,5 @@ object ContextSwitcher {
 
     @Suppress("UNCHECKED_CAST")
     fun withContext(context: CoroutineContext, block: Any?, completion: Continuation<*>): Any? =
-        (switch as Function3<CoroutineContext, Any?, Continuation<*>, Any?>).invoke(context, block, completion)
+        (switch as kotlin.Function3<CoroutineContext, Any?, Continuation<*>, Any?>).invoke(context, block, completion)
 }
