@@ -1,6 +1,8 @@
 package ru.talrolor
 
 import kotlin.coroutines.Continuation
+import ru.talrolor.events.ResultHandler
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EventCollector(val dataSource: EventChannel, val pageSize: Int) : ResultHandler {
