@@ -3,6 +3,7 @@ package ru.talrolor
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import ru.talrolor.lambda.ArityLambda
 
 class StoryLoadCoroutine(
     val viewModel: FragmentHost,
