@@ -22,6 +22,9 @@ public final class DefaultValueLambda implements CacheCallback, Lambda0 {
             case 2:
                 // Cache strategy of the app's HTTP image fetcher.
                 return CacheStrategy.DEFAULT;
+            case 3:
+                // GeneralCategory's serializer (an object's, under its class name).
+                return new SingletonSerializer(GeneralCategory.class.getName(), GeneralCategory.INSTANCE, new java.lang.annotation.Annotation[0]);
             case 10:
             case 12:
                 // Default of the theme's text style locals.

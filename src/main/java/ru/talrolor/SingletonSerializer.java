@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Serializer of a singleton object under its serial name (kotlinx ObjectSerializer).
  */
-public final class SingletonSerializer implements KSerializer {
+public final class SingletonSerializer implements KSerializer, SerializerHandle {
     public final KSerializer delegate;
 
     public SingletonSerializer(String serialName, Object instance, Annotation[] annotations) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import ru.talrolor.category.SerializableMarker;
+
 @SerializableMarker
 public final class GeneralCategory implements Category {
 	public static final GeneralCategory INSTANCE = new GeneralCategory();
