@@ -7,7 +7,6 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.concurrent.CancellationException;
 
-import ru.talrolor.dispatch.ConnectionHolder;
 import ru.talrolor.dispatch.ConnectionRef;
 import ru.talrolor.dispatch.DependencyBundle;
 import ru.talrolor.dispatch.InputSession;
