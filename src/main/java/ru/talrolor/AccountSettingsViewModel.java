@@ -2,7 +2,10 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
 
-/** The personal section's preferences page; it reports through its two callbacks to the section. */
+/**
+ * The personal section's preferences page (its rows: ComposeLambda kind 15). The SBP row reports through the first
+ * callback, the security row through the second; the program holds no screen for the other rows.
+ */
 public final class AccountSettingsViewModel {
     public final ScopeHolder componentContext;
     public final Function0 firstCallback;
@@ -15,5 +18,25 @@ public final class AccountSettingsViewModel {
         this.componentContext = componentContext;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
+    }
+
+    public final void onSbpSettingsClick() {
+        this.firstCallback.invoke();
+    }
+
+    public final void onSecurityClick() {
+        this.secondCallback.invoke();
+    }
+
+    public final void onOperationLimitsClick() {
+    }
+
+    public final void onCreditSelfBanClick() {
+    }
+
+    public final void onESignatureClick() {
+    }
+
+    public final void onHomeScreenSettingsClick() {
     }
 }

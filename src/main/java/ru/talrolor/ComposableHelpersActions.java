@@ -19,7 +19,7 @@ public final class ComposableHelpersActions {
     public static final Label qrActionContent = new Label("QR action");
     public static final Label datePickerContent = new Label("Pick a date");
     public static final Label periodPickerContent = new Label("Pick a period");
-    public static final Label openLkContent = new Label("Security");
+    public static final Label openLkContent = new Label("Personal account");
 
     private ComposableHelpersActions() {
     }

@@ -479,7 +479,8 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final void sendPermanentNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 6), 3); }
     @Override public final void sendNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 5), 3); }
     @Override public final void sendDuplicateNotification() { showNotification(); }
-    @Override public final void openSecurityScreen() { this.onSettings.run(); }
+    // The menu's "open LK" button (DebugMenuScreen's openLkCache): the personal account.
+    @Override public final void openSecurityScreen() { openProfile(); }
     @Override public final void scanLocalQr(Uri uri) { onImageSelected(uri); }
     @Override public final void setAnalyticsStatus(boolean enabled) { updateConsent(enabled); }
     @Override public final AppBarState getBiometricState() { return this.biometryComponent; }

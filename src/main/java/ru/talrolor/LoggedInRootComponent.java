@@ -93,7 +93,7 @@ public final class LoggedInRootComponent {
                 open(UpdateRootConfig.INSTANCE);
                 return;
             case 28:
-                // The home tab's settings handler (HomeComponent.onSettings), run by the menu's openSecurityScreen.
+                // The home tab's settings handler (HomeComponent.onSettings); the personal account's security row opens the same.
                 open(SecurityRootConfig.INSTANCE);
                 return;
             case 8:

@@ -1,13 +1,11 @@
 package ru.talrolor;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callbacks of the personal section's preferences page: variant 1 leaves the page (the section's
- * stack drops its top page), variant 2 opens the personal data page on top.
+ * Callbacks of the personal section's preferences page: variant 1 (the SBP row) opens the default transfer bank
+ * section, variant 2 (the security row) the security section, each on the logged-in section that the personal
+ * section's close handler belongs to.
  */
 public final class PersonalRootCallback implements Function0 {
     public final ViewHolderHost root;
@@ -20,16 +18,8 @@ public final class PersonalRootCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.root.navigation.navigate(stack -> {
-            List next = new ArrayList((List) stack);
-            if (this.variant == 2) {
-                next.remove(PersonalDataConfig.INSTANCE);
-                next.add(PersonalDataConfig.INSTANCE);
-            } else if (next.size() > 1) {
-                next.remove(next.size() - 1);
-            }
-            return next;
-        }, (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+        LoggedInRootComponent section = (LoggedInRootComponent) this.root.onClose.owner;
+        section.open(this.variant == 1 ? BankRootConfig.INSTANCE : SecurityRootConfig.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

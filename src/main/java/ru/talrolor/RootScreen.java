@@ -72,10 +72,48 @@ public final class RootScreen {
                     LoginScreens.LoginScreen(((SecurityPinChild) page).component.screenModel, null, composer, 0, 2);
                 }
                 composer.endReplaceGroup();
+            } else if (active instanceof PersonalChild) {
+                composer.startReplaceGroup(-1400140402);
+                personal(((PersonalChild) active).component, composer);
+                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         }
         messages(root, modifier, composer);
+    }
+
+    /**
+     * The personal account: a button for each of PersonalAccountTabs' tabs (TabRowKt places its tabs only in a
+     * measure pass, which the stand-in composition does not run), then the active tab's page: the documents
+     * (ComposableContentLambda kind 0, with its three filter toggles remembered here) or the preferences' rows
+     * (ComposeLambda kind 15). The personal data and subscriptions pages have no content in any file.
+     */
+    static void personal(ViewHolderHost host, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        com.arkivanov.decompose.Child.Created active = ((ChildStack) StateConverter.collect(host.childStack, composer).getValue()).getActive();
+        for (int i = 0; i < ViewHolderHost.TAB_PAGES.length; i++) {
+            int index = i;
+            AppButtons.textButton(context.getString((Integer) PersonalAccountTabs.TAB_TITLES.get(i)), () -> {
+                host.selectTab(index);
+                return mu5.a;
+            }, null, null, null, false, !ViewHolderHost.TAB_PAGES[i].equals(active.getConfiguration()), null, null, composer, 6, 1020);
+        }
+        Object page = active.getInstance();
+        if (page instanceof PersonalPreferencesChild) {
+            new ComposeLambda(15, ((PersonalPreferencesChild) page).component).invoke(null, composer, 0);
+        } else if (page == PersonalStaticChild.INSTANCE) {
+            composer.startReplaceGroup(-1400139805);
+            Object[] filters = new Object[3];
+            for (int i = 0; i < 3; i++) {
+                filters[i] = composer.rememberedValue();
+                if (filters[i] == ComposerEmpty.EMPTY) {
+                    filters[i] = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(filters[i]);
+                }
+            }
+            new ComposableContentLambda(filters[0], filters[1], filters[2], 0).invoke(BasicCardScope.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /** Composable (composer, changed): kind 0 runs children, kind 1 restarts content. */

@@ -18,6 +18,8 @@ public final class ViewHolderHost {
     public final PersonalDataSource personalDataSource;
     /** What the section shows (the contact it was given, ...); starts empty. */
     public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The page of each tab, in PersonalAccountTabs.TAB_TITLES order: personal data, documents, preferences, subscriptions. */
+    public static final Object[] TAB_PAGES = {PersonalDataConfig.INSTANCE, PersonalStaticConfig.INSTANCE, PersonalPreferencesConfig.INSTANCE, PersonalEmptyConfig.INSTANCE};
 
     public ViewHolderHost(ScopeHolder scopeHolder, IndexedHandler onClose, PersonalRepository repository, ResourceProvider resources, LazyValue firstUseCase, PreferencesFactory preferencesFactory, PersonalDataFactory personalDataFactory, LazyValue secondUseCase, LazyValue thirdUseCase, PersonalDataMapper mapper) {
         Intrinsics.checkNotNullParameter(scopeHolder, "scopeHolder");
@@ -42,5 +44,10 @@ public final class ViewHolderHost {
         this.thirdUseCase = thirdUseCase;
         this.mapper = mapper;
         this.childStack = ChildStacks.create(this, this.navigation, PersonalDataConfig.INSTANCE, new ComponentFactory(2, this, ViewHolderHost.class, "child", "child(Lru/talrolor/PersonalPageConfig;Lru/talrolor/ScopeHolder;)Ljava/lang/Object;", 0, 0, 13));
+    }
+
+    /** Shows the page of the tab at index. */
+    public final void selectTab(int index) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.bringToFront(this.navigation, TAB_PAGES[index], () -> UnitResult.INSTANCE);
     }
 }

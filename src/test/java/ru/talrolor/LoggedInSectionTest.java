@@ -105,6 +105,15 @@ public class LoggedInSectionTest {
         assertTrue(label, RootScreenStartTest.button(activity.composition, label).click());
     }
 
+    /** From the home screen: the personal account, its preferences tab, its Security row. */
+    static void openSecurity(com.melvafen.mobile.MainActivity activity) throws InterruptedException {
+        press(activity, "Personal account");
+        await(() -> RootScreenStartTest.button(activity.composition, "Personal preferences tab name") != null);
+        press(activity, "Personal preferences tab name");
+        await(() -> RootScreenStartTest.button(activity.composition, "Security") != null);
+        press(activity, "Security");
+    }
+
     static TextInputElement field(com.melvafen.mobile.MainActivity activity, String label) {
         for (TextInputElement field : LoginByPasswordJobTest.fields(activity.composition)) {
             if (label.equals(field.label)) {
@@ -118,7 +127,7 @@ public class LoggedInSectionTest {
     public void homeScreenOpenersReachTheirScreens() throws InterruptedException {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
-        String[][] openers = {{"Security", "SecurityRootChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
+        String[][] openers = {{"Personal account", "PersonalChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
                 {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "UpdateRootChild"}};
         for (String[] opener : openers) {
             press(activity, opener[0]);
@@ -130,6 +139,30 @@ public class LoggedInSectionTest {
             press(activity, label);
         }
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
+    }
+
+    /**
+     * The personal account's tabs show their pages: the documents with their filters and rows, the preferences with
+     * their rows, whose SBP and Security rows open the default transfer bank and security sections.
+     */
+    @Test
+    public void personalAccountTabsShowTheirPagesAndItsRowsOpenTheirSections() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
+        press(activity, "Personal account");
+        await(() -> RootScreenStartTest.button(activity.composition, "Documents tab name") != null);
+        press(activity, "Documents tab name");
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Документ 1"));
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Documents tab title"));
+        press(activity, "Personal preferences tab name");
+        await(() -> RootScreenStartTest.button(activity.composition, "Sbp") != null);
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Operation limits"));
+        press(activity, "Sbp");
+        assertEquals("BankRootChild", root.childStack.getActiveInstance().getClass().getSimpleName());
+        root.close();
+        await(() -> RootScreenStartTest.button(activity.composition, "Security") != null);
+        press(activity, "Security");
+        assertEquals("SecurityRootChild", root.childStack.getActiveInstance().getClass().getSimpleName());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ScreenCaptureJobTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
         LoggedInRootComponent section = LoggedInSectionTest.section(root);
-        LoggedInSectionTest.press(activity, "Security");
+        LoggedInSectionTest.openSecurity(activity);
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
         DeviceStateComponent deviceState = ((DeviceStateChild) security.childStack.getActiveInstance()).component;
         deviceState.navigation.navigate(stack -> {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The security section's screen (SecurityRootScreenKt), opened by the home menu's Security button in the signed-in
+ * The security section's screen (SecurityRootScreenKt), opened from the personal account's Security row in the signed-in
  * MainActivity: under its title, the logout button asks the session's logout state to end the session, and the start screen shows again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +39,9 @@ public class SecurityLogoutJobTest {
 
     @Test
     public void theLogoutButtonRequestsTheSessionsLogout() throws Exception {
-        // Signed in from MainActivity, the home menu's Security button opens the section's security screen.
+        // Signed in from MainActivity, the personal account's Security row opens the section's security screen.
         MainActivity activity = LoggedInSectionTest.loggedInActivity();
-        LoggedInSectionTest.press(activity, "Security");
+        LoggedInSectionTest.openSecurity(activity);
         LoggedInRootComponent section = LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue());
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
 
@@ -76,7 +76,7 @@ public class SecurityLogoutJobTest {
         MainActivity activity = LoggedInSectionTest.loggedInActivity();
         PinCodeStore pins = new PinCodeStore(activity);
         pins.save("refresh");
-        LoggedInSectionTest.press(activity, "Security");
+        LoggedInSectionTest.openSecurity(activity);
         assertTrue(switchAfter(activity, "Entrance settings use fingerprint").enabled);
         assertTrue(switchAfter(activity, "Entrance settings use pin code").click());
         LoggedInSectionTest.await(() -> !pins.isPinCodeSet() && !switchAfter(activity, "Entrance settings use fingerprint").enabled);
@@ -91,7 +91,7 @@ public class SecurityLogoutJobTest {
         manager.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG);
         MainActivity activity = LoggedInSectionTest.loggedInActivity();
         new PinCodeStore(activity).save("refresh");
-        LoggedInSectionTest.press(activity, "Security");
+        LoggedInSectionTest.openSecurity(activity);
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue()).childStack.getActiveInstance()).component;
         DeviceLockTracker lock = (DeviceLockTracker) ((DeviceStateChild) security.childStack.getActiveInstance()).component.childStack.getActiveInstance();
         BiometricAuthenticator biometric = lock.getBiometric();
@@ -112,7 +112,7 @@ public class SecurityLogoutJobTest {
         MainActivity activity = LoggedInSectionTest.loggedInActivity();
         PinCodeStore pins = new PinCodeStore(activity);
         pins.save("refresh");
-        LoggedInSectionTest.press(activity, "Security");
+        LoggedInSectionTest.openSecurity(activity);
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue()).childStack.getActiveInstance()).component;
         assertTrue(row(activity.composition.getRoot(), "Entrance settings change pin code").click());
         LoggedInSectionTest.await(() -> security.childStack.getActiveInstance() instanceof SecurityPinChild && RootScreenStartTest.button(activity.composition, "back") != null);
