@@ -25,7 +25,8 @@ public final class ClickElement extends ModifierElement {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ClickElement && ((ClickElement) other).onClick == this.onClick && ((ClickElement) other).enabled == this.enabled;
+        return other instanceof ClickElement && ((ClickElement) other).onClick == this.onClick && ((ClickElement) other).enabled == this.enabled
+                && java.util.Objects.equals(((ClickElement) other).label, this.label);
     }
 
     @Override

@@ -76,6 +76,10 @@ public final class RootScreen {
                 composer.startReplaceGroup(-1400140402);
                 personal(((PersonalChild) active).component, composer);
                 composer.endReplaceGroup();
+            } else if (active instanceof BankRootChild) {
+                composer.startReplaceGroup(-1400139603);
+                bank(((BankRootChild) active).component, composer);
+                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         }
@@ -113,6 +117,24 @@ public final class RootScreen {
             }
             new ComposableContentLambda(filters[0], filters[1], filters[2], 0).invoke(BasicCardScope.INSTANCE, composer, 0);
             composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The default transfer bank section: on its first page, the SBP default bank setting (BankSettingsScreen) over
+     * the app's bank API, whose state is remembered here in the section's scope.
+     */
+    static void bank(BankRootComponent bank, Composer composer) {
+        Object page = ((ChildStack) StateConverter.collect(bank.childStack, composer).getValue()).getActive().getInstance();
+        if (page instanceof DefaultBankChild) {
+            Object state = composer.rememberedValue();
+            if (state == ComposerEmpty.EMPTY) {
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                BankApiClient api = (BankApiClient) ((com.melvafen.mobile.App) context.getApplicationContext()).component.serviceStore.get();
+                state = new BankSettingsState(api, bank.componentContext.coroutineScope());
+                composer.updateRememberedValue(state);
+            }
+            BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) state, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
         }
     }
 

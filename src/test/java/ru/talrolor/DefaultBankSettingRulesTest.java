@@ -1,24 +1,19 @@
 package ru.talrolor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import com.melvafen.mobile.App;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import com.melvafen.mobile.MainActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The SBP default bank setting over the app's bank API (App's graph, signed in from MainActivity): the prompts'
- * confirmations (StateAction 8 select, 10 delete) hide their prompt and set or drop this bank as the client's default
- * bank for transfers on the bank's server.
+ * The SBP default bank setting, opened from the personal account's preferences (the Sbp row) in the signed-in
+ * MainActivity: the bank's name comes from the bank's API; confirming its select and delete prompts sets and drops
+ * this bank as the client's default bank for transfers on the bank's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBankSettingRulesTest {
@@ -36,21 +31,23 @@ public class DefaultBankSettingRulesTest {
 
     @Test
     public void selectAndDeleteConfirmationsSetAndDropTheDefaultBankOnTheServer() throws InterruptedException {
-        LoggedInSectionTest.loggedIn();
-        App app = (App) RuntimeEnvironment.getApplication();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        BankSettingsState state = new BankSettingsState((BankApiClient) app.component.serviceStore.get(), scope);
-        LoggedInSectionTest.await(() -> LocalBankServer.BANK_NAME.equals(state.defaultBankName.getValue()));
-
-        MutableState selectPrompt = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-        new StateAction(selectPrompt, state, 8).invoke();
-        assertEquals(Boolean.FALSE, selectPrompt.getValue());
+        MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        LoggedInSectionTest.press(activity, "Personal account");
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, "Personal preferences tab name") != null);
+        LoggedInSectionTest.press(activity, "Personal preferences tab name");
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, "Sbp") != null);
+        LoggedInSectionTest.press(activity, "Sbp");
+        String select = "Select " + LocalBankServer.BANK_NAME;
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, select) != null);
+        LoggedInSectionTest.press(activity, select);
+        LoggedInSectionTest.await(() -> RootScreenStartTest.texts(activity.composition).contains("Make " + LocalBankServer.BANK_NAME + " your default bank?"));
+        LoggedInSectionTest.press(activity, "Continue");
         LoggedInSectionTest.await(() -> server.getSbpDefaultBank().contains("+79990000001"));
+        assertFalse(RootScreenStartTest.texts(activity.composition).contains("Make " + LocalBankServer.BANK_NAME + " your default bank?"));
 
-        MutableState deletePrompt = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-        new StateAction(deletePrompt, state, 10).invoke();
-        assertEquals(Boolean.FALSE, deletePrompt.getValue());
+        LoggedInSectionTest.press(activity, "Delete");
+        LoggedInSectionTest.await(() -> RootScreenStartTest.texts(activity.composition).contains("Default default bank prompt format"));
+        LoggedInSectionTest.press(activity, "Continue");
         LoggedInSectionTest.await(() -> server.getSbpDefaultBank().isEmpty());
-        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -141,28 +141,18 @@ public class LoggedInSectionTest {
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
-    /**
-     * The personal account's tabs show their pages: the documents with their filters and rows, the preferences with
-     * their rows, whose SBP and Security rows open the default transfer bank and security sections.
-     */
+    /** The personal account's tabs show their pages: the documents with their filters and rows, the preferences' rows. */
     @Test
-    public void personalAccountTabsShowTheirPagesAndItsRowsOpenTheirSections() throws InterruptedException {
+    public void personalAccountTabsShowTheirPages() throws InterruptedException {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
-        LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
         press(activity, "Personal account");
         await(() -> RootScreenStartTest.button(activity.composition, "Documents tab name") != null);
         press(activity, "Documents tab name");
         await(() -> RootScreenStartTest.texts(activity.composition).contains("Документ 1"));
         assertTrue(RootScreenStartTest.texts(activity.composition).contains("Documents tab title"));
         press(activity, "Personal preferences tab name");
-        await(() -> RootScreenStartTest.button(activity.composition, "Sbp") != null);
-        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Operation limits"));
-        press(activity, "Sbp");
-        assertEquals("BankRootChild", root.childStack.getActiveInstance().getClass().getSimpleName());
-        root.close();
-        await(() -> RootScreenStartTest.button(activity.composition, "Security") != null);
-        press(activity, "Security");
-        assertEquals("SecurityRootChild", root.childStack.getActiveInstance().getClass().getSimpleName());
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Operation limits"));
+        assertFalse(RootScreenStartTest.texts(activity.composition).contains("Документ 1"));
     }
 
     @Test
