@@ -42,4 +42,13 @@ public final class DeviceStateComponent implements ScopeHolder {
     public final Object hostMember(String member, Object... args) {
         return this.componentContext.hostMember(member, args);
     }
+
+    /** Shows the page of config over the device lock page. */
+    public final void open(Object config) {
+        this.navigation.navigate(stack -> {
+            java.util.List next = new java.util.ArrayList((java.util.List) stack);
+            next.add(config);
+            return next;
+        }, (newStack, oldStack) -> kotlin.Unit.INSTANCE);
+    }
 }

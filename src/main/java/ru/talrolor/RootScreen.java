@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import com.arkivanov.decompose.router.stack.ChildStack;
+import com.melvafen.mobile.R;
 
 import java.util.Collections;
 
@@ -63,9 +64,24 @@ public final class RootScreen {
                 // Under it, the section's device state page: its device lock page (the entrance's switches).
                 Object page = ((ChildStack) StateConverter.collect(security.childStack, composer).getValue()).getActive().getInstance();
                 if (page instanceof DeviceStateChild) {
-                    Object lock = ((ChildStack) StateConverter.collect(((DeviceStateChild) page).component.childStack, composer).getValue()).getActive().getInstance();
+                    DeviceStateComponent deviceState = ((DeviceStateChild) page).component;
+                    Object lock = ((ChildStack) StateConverter.collect(deviceState.childStack, composer).getValue()).getActive().getInstance();
                     if (lock instanceof DeviceLockTracker) {
                         ((DeviceLockTracker) lock).Content(composer);
+                        // The section's pages that carry a title (the security log's, the permissions'), each opened by a button under it.
+                        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                        AppButtons.textButton(context.getString(R.string.security_log_label), () -> {
+                            deviceState.open(SecurityLogConfig.INSTANCE);
+                            return mu5.a;
+                        }, null, null, null, false, true, null, null, composer, 6, 1020);
+                        AppButtons.textButton(context.getString(R.string.security_permissions_label), () -> {
+                            deviceState.open(ScreenCaptureConfig.INSTANCE);
+                            return mu5.a;
+                        }, null, null, null, false, true, null, null, composer, 6, 1020);
+                    } else if (lock instanceof SecurityLogComponent) {
+                        ((SecurityLogComponent) lock).content(ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+                    } else if (lock instanceof ScreenCaptureComponent) {
+                        ((ScreenCaptureComponent) lock).Content(ModifierCompanion.INSTANCE, (ao0) composer, 0);
                     }
                 } else if (page instanceof SecurityPinChild) {
                     // The PIN page opened by "change PIN": the PIN screen over its panel.

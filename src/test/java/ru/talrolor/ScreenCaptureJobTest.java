@@ -9,14 +9,12 @@ import android.view.WindowManager;
 
 import com.melvafen.mobile.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The security section's screen capture page, built by the signed-in root's logged-in section from App's graph, switches FLAG_SECURE on MainActivity's window. */
+/** The security screen's Permissions page (signed in from MainActivity): its screen capture switch sets and clears FLAG_SECURE on MainActivity's window. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenCaptureJobTest {
     static LocalBankServer server;
@@ -43,22 +41,11 @@ public class ScreenCaptureJobTest {
         LoggedInSectionTest.openSecurity(activity);
         SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) section.childStack.getActiveInstance()).component;
         DeviceStateComponent deviceState = ((DeviceStateChild) security.childStack.getActiveInstance()).component;
-        deviceState.navigation.navigate(stack -> {
-            List<Object> next = new ArrayList<>((List<?>) stack);
-            next.add(ScreenCaptureConfig.INSTANCE);
-            return next;
-        }, (a, b) -> kotlin.Unit.INSTANCE);
+        // The security screen's Permissions button opens the page with the screen capture switch.
+        LoggedInSectionTest.press(activity, "Permissions label");
         ScreenCaptureComponent capture = (ScreenCaptureComponent) deviceState.childStack.getActiveInstance();
-
-        // The page's switch row, pressed on its node tree.
-        ComposeContext composition = new ComposeContext();
-        composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
-            AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(activity), (kotlin.jvm.functions.Function2) (c2, changed2) -> {
-                capture.Content(ModifierCompanion.INSTANCE, (ao0) c2, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, capture.getLabel()) != null);
+        ComposeContext composition = activity.composition;
         assertTrue(RootScreenStartTest.button(composition, capture.getLabel()).click());
         // The setting is stored on the IO dispatcher and comes back to the main thread through the flows.
         for (int i = 0; i < 200 && ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0 || !Boolean.TRUE.equals(capture.getScreenCapturingEnabled().getValue())); i++) {

@@ -132,6 +132,20 @@ public class SecurityLogoutJobTest {
         assertTrue(pins.isPinCodeSet());
     }
 
+    /** The security screen's log button opens the section's security log page, which shows its title. */
+    @Test
+    public void theLogButtonOpensTheSecurityLogPage() throws Exception {
+        MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        LoggedInSectionTest.openSecurity(activity);
+        SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) LoggedInSectionTest.section((RootComponent) activity.rootFlow.getValue()).childStack.getActiveInstance()).component;
+        DeviceStateComponent deviceState = ((DeviceStateChild) security.childStack.getActiveInstance()).component;
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, "Log label") != null);
+        LoggedInSectionTest.press(activity, "Log label");
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, "Log label") == null);
+        assertTrue(deviceState.childStack.getActiveInstance() instanceof SecurityLogComponent);
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Log label"));
+    }
+
     /** The click of the innermost pressable node whose own subtree shows the text label (a settings row with its label inside). */
     static ClickElement row(Object node, String label) {
         for (Object child : ((ComposeNode) node).children) {
