@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The personal section's preferences page (its rows: ComposeLambda kind 15). The SBP row reports through the first
- * callback, the security row through the second; the program holds no screen for the other rows.
+ * callback, the security row through the second; the home screen row opens the application settings (the theme)
+ * where the first callback opens its section. The program holds no screen for the other rows.
  */
 public final class AccountSettingsViewModel {
     public final ScopeHolder componentContext;
@@ -38,5 +39,6 @@ public final class AccountSettingsViewModel {
     }
 
     public final void onHomeScreenSettingsClick() {
+        ((PersonalRootCallback) this.firstCallback).open(SettingsRootConfig.INSTANCE);
     }
 }

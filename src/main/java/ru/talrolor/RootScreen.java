@@ -92,6 +92,10 @@ public final class RootScreen {
                 composer.startReplaceGroup(-1400140402);
                 personal(((PersonalChild) active).component, composer);
                 composer.endReplaceGroup();
+            } else if (active instanceof SettingsRootChild) {
+                composer.startReplaceGroup(-1400139407);
+                settings(((SettingsRootChild) active).component, composer);
+                composer.endReplaceGroup();
             } else if (active instanceof BankRootChild) {
                 composer.startReplaceGroup(-1400139603);
                 bank(((BankRootChild) active).component, composer);
@@ -151,6 +155,39 @@ public final class RootScreen {
                 composer.updateRememberedValue(state);
             }
             BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) state, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+        }
+    }
+
+    /**
+     * The application settings: on their general page, the theme row (SwitchLambda3 kind 6), whose press opens the
+     * theme picker sheet (kind 7); a picked theme goes to the page's theme component and the sheet closes.
+     */
+    static void settings(SettingsRootComponent settings, Composer composer) {
+        Object page = ((ChildStack) StateConverter.collect(settings.childStack, composer).getValue()).getActive().getInstance();
+        if (page instanceof GeneralSettingsChild) {
+            ThemeComponent theme = ((GeneralSettingsChild) page).component.theme;
+            ObservableState selected = StateConverter.collect(theme.themeState.state.source, composer);
+            Object sheet = composer.rememberedValue();
+            if (sheet == ComposerEmpty.EMPTY) {
+                sheet = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sheet);
+            }
+            ObservableState open = (ObservableState) sheet;
+            new SwitchLambda3(6, open, selected).invoke(ColumnContentScope.INSTANCE, composer, 0);
+            if (Boolean.TRUE.equals(open.getValue())) {
+                kotlin.jvm.functions.Function1<Object, Object> pick = option -> {
+                    theme.onThemeSelected((ThemeOption) option);
+                    open.setValue(Boolean.FALSE);
+                    return mu5.a;
+                };
+                r32<Object> dismiss = () -> {
+                    open.setValue(Boolean.FALSE);
+                    return mu5.a;
+                };
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                BottomSheetKt.showBottomSheet(dismiss, context.getString(R.string.application_settings_theme), null, null, null, null, null, false,
+                        ComposableLambdaKt.composableLambda(-1400139301, new SwitchLambda3(7, pick, selected), composer), (ao0) composer, 100663296, 252);
+            }
         }
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 /** Theme choice as the settings screen lists it. */
 public enum ThemeOption {
-    SYSTEM(R.string.application_settings_theme),
-    LIGHT(R.string.application_settings_theme),
-    DARK(R.string.application_settings_theme);
+    SYSTEM(R.string.application_settings_theme_system),
+    LIGHT(R.string.application_settings_theme_light),
+    DARK(R.string.application_settings_theme_dark);
 
     public static final List allOptions = Arrays.asList(values());
 

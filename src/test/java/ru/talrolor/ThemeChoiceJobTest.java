@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings section's theme page, built by the logged-in section from App's graph, stores the picked theme; MainActivity's root follows it, and it is read back at the next start. */
+/** The application settings' theme row (from the personal account's Home screen row) opens the picker; the picked theme is stored, MainActivity's root follows it, and it is read back at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeChoiceJobTest {
     static LocalBankServer server;
@@ -33,23 +34,24 @@ public class ThemeChoiceJobTest {
 
     @Test
     public void pickingDarkIsStoredAndTheRootFollows() throws Exception {
-        // Signed in from MainActivity; the logged-in section's ComponentFactory builds the settings section.
-        RootComponent root = LoggedInSectionTest.loggedIn();
+        // Signed in from MainActivity: the personal account's Home screen row opens the application settings.
+        com.melvafen.mobile.MainActivity activity = LoggedInSectionTest.loggedInActivity();
+        RootComponent root = (RootComponent) activity.rootFlow.getValue();
         App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
         assertNull(root.getThemeMode().getValue());
-        LoggedInRootComponent section = LoggedInSectionTest.section(root);
-        section.open(SettingsRootConfig.INSTANCE);
-        SettingsRootComponent settings = ((SettingsRootChild) section.childStack.getActiveInstance()).component;
-        ThemeComponent theme = ((GeneralSettingsChild) settings.childStack.getActiveInstance()).component.theme;
-        assertEquals(ThemeOption.SYSTEM, theme.themeState.getValue());
-
-        theme.onThemeSelected(ThemeOption.DARK);
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(root.getThemeMode().getValue()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Boolean.TRUE, root.getThemeMode().getValue());
-        assertEquals(ThemeOption.DARK, theme.themeState.getValue());
+        LoggedInSectionTest.press(activity, "Personal account");
+        LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, "Personal preferences tab name") != null);
+        LoggedInSectionTest.press(activity, "Personal preferences tab name");
+        LoggedInSectionTest.await(() -> SecurityLogoutJobTest.row(activity.composition.getRoot(), "Home screen") != null);
+        assertTrue(SecurityLogoutJobTest.row(activity.composition.getRoot(), "Home screen").click());
+        // The theme row shows the current theme; its press opens the picker, where Dark is picked.
+        LoggedInSectionTest.await(() -> SecurityLogoutJobTest.row(activity.composition.getRoot(), "Theme") != null);
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("System"));
+        assertTrue(SecurityLogoutJobTest.row(activity.composition.getRoot(), "Theme").click());
+        LoggedInSectionTest.await(() -> SecurityLogoutJobTest.row(activity.composition.getRoot(), "Dark") != null);
+        assertTrue(SecurityLogoutJobTest.row(activity.composition.getRoot(), "Dark").click());
+        LoggedInSectionTest.await(() -> Boolean.TRUE.equals(root.getThemeMode().getValue()) && RootScreenStartTest.texts(activity.composition).contains("Dark")
+                && SecurityLogoutJobTest.row(activity.composition.getRoot(), "Light") == null);
 
         // A new start reads the stored choice from the app's preferences store.
         ThemePreferenceRepository next = new ThemePreferenceRepository((androidx.datastore.core.DataStore) app.component.preferencesProvider.get(),
