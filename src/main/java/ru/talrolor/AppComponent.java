@@ -288,7 +288,7 @@ public final class AppComponent {
         InstanceFactory basicScreenProvider = new InstanceFactory(basicScreenFactory);
         StaticScreenFactory staticScreenFactory = new StaticScreenFactory();
         InstanceFactory staticScreenProvider = new InstanceFactory(staticScreenFactory);
-        PlainScreenFactory plainScreenFactory = new PlainScreenFactory();
+        PlainScreenFactory plainScreenFactory = new PlainScreenFactory(this.routeStore);
         InstanceFactory plainScreenProvider = new InstanceFactory(plainScreenFactory);
         SimpleScreenFactory simpleScreenFactory = new SimpleScreenFactory();
         InstanceFactory simpleScreenProvider = new InstanceFactory(simpleScreenFactory);

@@ -108,9 +108,9 @@ public final class RootScreen {
 
     /**
      * The personal account: a button for each of PersonalAccountTabs' tabs (TabRowKt places its tabs only in a
-     * measure pass, which the stand-in composition does not run), then the active tab's page: the documents
-     * (ComposableContentLambda kind 0, with its three filter toggles remembered here) or the preferences' rows
-     * (ComposeLambda kind 15). The personal data and subscriptions pages have no content in any file.
+     * measure pass, which the stand-in composition does not run), then the active tab's page: the personal data, the
+     * documents (ComposableContentLambda kind 0, with its three filter toggles remembered here) or the preferences'
+     * rows (ComposeLambda kind 15). The subscriptions page has no content in any file.
      */
     static void personal(ViewHolderHost host, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -123,7 +123,13 @@ public final class RootScreen {
             }, null, null, null, false, !ViewHolderHost.TAB_PAGES[i].equals(active.getConfiguration()), null, null, composer, 6, 1020);
         }
         Object page = active.getInstance();
-        if (page instanceof PersonalPreferencesChild) {
+        if (page instanceof PersonalDataChild) {
+            // The personal data (ComposeLambda kind 13) of the signed-in client, read through the page's repository once loaded.
+            Object person = StateConverter.collect(((PersonalDataChild) page).component.repository.source.getPersonInfo(), composer).getValue();
+            if (person != null) {
+                new ComposeLambda(13, new ContactInfoHolder(new ContactInfoHolder.Info(((PersonInfo) person).getPhone(), null, null))).invoke(null, composer, 0);
+            }
+        } else if (page instanceof PersonalPreferencesChild) {
             new ComposeLambda(15, ((PersonalPreferencesChild) page).component).invoke(null, composer, 0);
         } else if (page == PersonalStaticChild.INSTANCE) {
             composer.startReplaceGroup(-1400139805);

@@ -141,12 +141,14 @@ public class LoggedInSectionTest {
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
-    /** The personal account's tabs show their pages: the documents with their filters and rows, the preferences' rows. */
+    /** The personal account's tabs show their pages: the client's personal data, the documents with their filters and rows, the preferences' rows. */
     @Test
     public void personalAccountTabsShowTheirPages() throws InterruptedException {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         press(activity, "Personal account");
-        await(() -> RootScreenStartTest.button(activity.composition, "Documents tab name") != null);
+        // The personal data tab comes first: the signed-in client's phone, loaded after the login.
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("+79990000001"));
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Personal data tab name title"));
         press(activity, "Documents tab name");
         await(() -> RootScreenStartTest.texts(activity.composition).contains("Документ 1"));
         assertTrue(RootScreenStartTest.texts(activity.composition).contains("Documents tab title"));
