@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A text field's focus listener (kind 6): keeps state at whether the field now has focus; kind 10, the NFC reader's callback, keeps the card number read. */
+/* A text field's focus listener (kind 6): keeps state at whether the field now has focus; the other kinds keep the value given (the masked field's texts, the card number read, the consent). */
 public final class ClickLambda implements s32 {
     public final ok3 state;
     public final int kind;
@@ -17,9 +17,10 @@ public final class ClickLambda implements s32 {
 
     @Override
     public final Object invoke(Object focus) {
-        if (this.kind == 10) {
-            // The NFC reader's callback: the number read from the card.
-            this.state.setValue((String) focus);
+        if (this.kind != 6) {
+            // The value handed over is kept: the masked field's masked (8) and raw (9) text, the NFC reader's card
+            // number (10), the card-opening form's consent (11).
+            this.state.setValue(focus);
             return mu5.a;
         }
         FocusStatus status = (FocusStatus) focus;

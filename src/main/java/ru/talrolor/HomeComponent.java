@@ -468,7 +468,8 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final void onResetClick() { recordTestException(); }
     @Override public final void onRetryClick() { openStories(); }
     @Override public final void onConfirmClick() { openWebView(); }
-    @Override public final void onCancelClick() { openRegistration(); }
+    // The menu's onOpenOpenCard: the card-opening screen (CashbackScreens.OpeningScreen), over the menu until its back.
+    @Override public final void onCancelClick() { this.openingCard.setValue(Boolean.TRUE); }
     @Override public final void onShareClick() { openScanner(); }
     @Override public final void onHelpClick() { openHelp(); }
     @Override public final void dropPinCode() { disablePinCode(); }
@@ -492,6 +493,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     /* The calendar the menu's "Pick a period" and "Pick a date" open (PeriodPickerKt's dialog, drawn on the home tab while it is set):
        confirmed, its two dates become selectedPeriod, or its last picked day selectedDate, written with dateFormatter. */
     public final StateFlowHolder periodPicker = StateFlows.create(null);
+    public final StateFlowHolder openingCard = StateFlows.create(Boolean.FALSE);
 
     @Override public final void openRangeSelectionCalendar() { openCalendar(true); }
 

@@ -6,13 +6,26 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A logged-in tab's content (composer, changed). Kind 0 is the home tab's: the app menu (DebugMenuScreen, mode 0)
  * over the home child's component, with the states the menu keeps (its two text fields' values, the analytics
- * consent the component reports, the text read from a picked QR image) and its launcher of a file to share.
+ * consent the component reports, the text read from a picked QR image) and its launcher of a file to share; while the
+ * component's card-opening flag is set, the card-opening screen in its place.
  */
 class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "TabBody kind $kind" }
         val c = composer as Composer
         val viewModel = (child as HomeChild).component as AppMenuViewModel
+        val openingCard = (viewModel as HomeComponent).openingCard
+        if (zq8.b(openingCard, c).value == true) {
+            c.startReplaceGroup(-1400137001)
+            CashbackScreens.OpeningScreen(object : ru.talrolor.cashback.Callback {
+                override fun invoke(): Any? {
+                    openingCard.value = false
+                    return mu5.a
+                }
+            }, ModifierCompanion, c as UiComposer, 0)
+            c.endReplaceGroup()
+            return mu5.a
+        }
         val plainText = remember(c) { r58.e("") }
         val maskedText = remember(c) { r58.e("") }
         val analytics = remember(c) { r58.e(false) }

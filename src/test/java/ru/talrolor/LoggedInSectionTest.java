@@ -135,7 +135,7 @@ public class LoggedInSectionTest {
             root.close();
         }
         // The openers whose screens the section does not hold leave the home tab where it is.
-        for (String label : new String[]{"Open stories", "Gestures demo", "Open card", "Scan card", "QR action"}) {
+        for (String label : new String[]{"Open stories", "Gestures demo", "Scan card", "QR action"}) {
             press(activity, label);
         }
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
@@ -155,6 +155,48 @@ public class LoggedInSectionTest {
         press(activity, "Personal preferences tab name");
         await(() -> RootScreenStartTest.texts(activity.composition).contains("Operation limits"));
         assertFalse(RootScreenStartTest.texts(activity.composition).contains("Документ 1"));
+    }
+
+    /** The menu's open-card button shows the card-opening screen with its form in place of the menu; its back returns to the menu. */
+    @Test
+    public void openCardShowsTheCardOpeningFormUntilItsBack() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        press(activity, "Open card");
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Opening card"));
+        for (String field : new String[]{"Surname", "Name", "Patronymic", "SNILS", "Email", "Continue"}) {
+            assertTrue(field, RootScreenStartTest.texts(activity.composition).contains(field));
+        }
+        // The consent toggle (the form's one unlabelled press before the back) keeps the consent.
+        assertTrue(RootScreenStartTest.button(activity.composition, null).click());
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        RootScreenStartTest.elements(activity.composition.getRoot(), found);
+        ClickElement back = null;
+        for (Object element : found) {
+            if (element instanceof ClickElement && ((ClickElement) element).label == null) {
+                back = (ClickElement) element;
+            }
+        }
+        assertTrue(back.click());
+        await(() -> RootScreenStartTest.button(activity.composition, "Open card") != null);
+        assertFalse(RootScreenStartTest.texts(activity.composition).contains("Opening card"));
+    }
+
+    /** The menu's masked field shows what is typed under its mask, and the raw text beside it. */
+    @Test
+    public void theMaskedFieldShowsTheMaskedAndTheRawText() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        TextInputElement masked = null;
+        for (TextInputElement field : LoginByPasswordJobTest.fields(activity.composition)) {
+            if (field.label == null && masked == null) {
+                masked = field;
+            }
+        }
+        // The mask "+7(aa **** (a9" takes two letters and four characters, then wants a letter: the digits after are left out.
+        assertTrue(masked.input("ab12345678"));
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("+7(ab 1234"));
+        List<String> texts = RootScreenStartTest.texts(activity.composition);
+        assertEquals("ab1234", texts.get(texts.indexOf("Текст без маски") + 1));
+        assertEquals("+7(ab 1234", texts.get(texts.indexOf("Текст с маской") + 1));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class RootScreenStartTest {
         List<Object> found = new ArrayList<>();
         elements(composition.getRoot(), found);
         for (Object element : found) {
-            if (element instanceof ClickElement && label.equals(((ClickElement) element).label)) {
+            if (element instanceof ClickElement && java.util.Objects.equals(label, ((ClickElement) element).label)) {
                 return (ClickElement) element;
             }
         }
