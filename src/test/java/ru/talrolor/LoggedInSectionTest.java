@@ -199,6 +199,17 @@ public class LoggedInSectionTest {
         assertEquals("+7(ab 1234", texts.get(texts.indexOf("Текст с маской") + 1));
     }
 
+    /** The menu's copy-fingerprint button asks MainActivity for the location permission and copies the device fingerprint. */
+    @Test
+    public void copyFingerprintAsksForLocationAndCopiesTheFingerprint() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        press(activity, "Copy device fingerprint");
+        assertEquals("android.permission.ACCESS_COARSE_LOCATION", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        await(() -> clipboard.getPrimaryClip() != null);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("<OSName>Android</OSName>"));
+    }
+
     @Test
     public void homeScreenAnalyticsActionsReachTheAppsAnalytics() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
