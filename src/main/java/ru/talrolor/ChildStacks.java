@@ -29,9 +29,9 @@ public final class ChildStacks {
         return ComponentContextExtKt.childContext(context, key, null);
     }
 
-    /** A child stack that is not saved across process death (no serializer). */
+    /** A child stack that is not saved across process death (no serializer); the back button pops its top screen. */
     public static <C, T> Value childStack(ComponentContext context, StackNavigation<C> source, Function0 initialStack, Function2 childFactory) {
-        return ChildStackFactoryKt.childStack(context, source, null, initialStack, "DefaultChildStack", false, childFactory);
+        return ChildStackFactoryKt.childStack(context, source, null, initialStack, "DefaultChildStack", true, childFactory);
     }
 
     /**

@@ -132,7 +132,10 @@ public class LoggedInSectionTest {
         for (String[] opener : openers) {
             press(activity, opener[0]);
             assertEquals(opener[0], opener[1], root.childStack.getActiveInstance().getClass().getSimpleName());
-            root.close();
+            // The back button leaves the pushed screen for the home tab.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await(() -> RootScreenStartTest.button(activity.composition, "Personal account") != null);
+            assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
         }
         // The openers whose screens the section does not hold leave the home tab where it is.
         for (String label : new String[]{"Open stories", "Gestures demo", "Scan card", "QR action"}) {
