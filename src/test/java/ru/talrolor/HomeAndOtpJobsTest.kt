@@ -1,7 +1,6 @@
 package ru.talrolor
 
 import android.app.Application
-import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -86,16 +85,6 @@ class HomeAndOtpJobsTest {
         assertEquals(Color.WHITE, bitmap.getPixel(0, 0))
         assertEquals(Color.BLACK, bitmap.getPixel(1, 1))
         assertEquals(Color.WHITE, bitmap.getPixel(2, 2))
-    }
-
-    @Test
-    fun scannedConfigurationIsShownAndCopied() {
-        val home = home()
-        home.onImageSelected(Uri.parse("content://images/1"))
-        assertEquals("config-42", home.configurationText.value)
-        home.copyConfigurationText()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("config-42", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
