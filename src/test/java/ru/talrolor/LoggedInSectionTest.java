@@ -160,13 +160,13 @@ public class LoggedInSectionTest {
         assertFalse(RootScreenStartTest.texts(activity.composition).contains("Документ 1"));
     }
 
-    /** The menu's open-card button shows the card-opening screen with its form in place of the menu; its back returns to the menu. */
+    /** The menu's open-card button shows the card-opening screen, its form and the cashback offers, in place of the menu; its back returns to the menu. */
     @Test
     public void openCardShowsTheCardOpeningFormUntilItsBack() throws InterruptedException {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         press(activity, "Open card");
         await(() -> RootScreenStartTest.texts(activity.composition).contains("Opening card"));
-        for (String field : new String[]{"Surname", "Name", "Patronymic", "SNILS", "Email", "Continue"}) {
+        for (String field : new String[]{"Surname", "Name", "Patronymic", "SNILS", "Email", "Дебетовая карта «Мили»", "Continue"}) {
             assertTrue(field, RootScreenStartTest.texts(activity.composition).contains(field));
         }
         // The consent toggle (the form's one unlabelled press before the back) keeps the consent.
