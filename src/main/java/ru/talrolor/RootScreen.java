@@ -46,7 +46,8 @@ public final class RootScreen {
             composer.endReplaceGroup();
         } else {
             // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0), the scanner its
-            // scanned image screen, the security section its screen; the section's other screens are not drawn in this build.
+            // scanned image screen, the security, personal, settings and default bank sections their screens; the
+            // section's other children are not drawn here.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
             Object active = ((ChildStack) StateConverter.collect(section.childStack, composer).getValue()).getActive().getInstance();
