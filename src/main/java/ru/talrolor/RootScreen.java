@@ -149,7 +149,8 @@ public final class RootScreen {
 
     /**
      * The default transfer bank section: on its first page, the SBP default bank setting (BankSettingsScreen) over
-     * the app's bank API, whose state is remembered here in the section's scope.
+     * the app's bank API, whose state is remembered here in the section's scope, then the SBP setting for transfer
+     * requests from other banks (PagerComposablesKt.SbpSettingsTitle).
      */
     static void bank(BankRootComponent bank, Composer composer) {
         Object page = ((ChildStack) StateConverter.collect(bank.childStack, composer).getValue()).getActive().getInstance();
@@ -162,6 +163,7 @@ public final class RootScreen {
                 composer.updateRememberedValue(state);
             }
             BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) state, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            PagerComposablesKt.SbpSettingsTitle(ModifierCompanion.INSTANCE, composer, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.melvafen.mobile.MainActivity;
 
@@ -39,6 +40,7 @@ public class DefaultBankSettingRulesTest {
         LoggedInSectionTest.press(activity, "Sbp");
         String select = "Select " + LocalBankServer.BANK_NAME;
         LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, select) != null);
+        assertTrue(RootScreenStartTest.texts(activity.composition).contains("Sbp transfer requests from other banks title"));
         LoggedInSectionTest.press(activity, select);
         LoggedInSectionTest.await(() -> RootScreenStartTest.texts(activity.composition).contains("Make " + LocalBankServer.BANK_NAME + " your default bank?"));
         LoggedInSectionTest.press(activity, "Continue");
