@@ -116,7 +116,12 @@ public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32
                             : descriptor.replace('/', '.');
                     return Class.forName(name, false, loader);
                 } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
+                    // The app's own types stand in this package under their simple names.
+                    try {
+                        return Class.forName("ru.talrolor." + descriptor.substring(descriptor.lastIndexOf('/') + 1).replace(";", ""), false, loader);
+                    } catch (ClassNotFoundException again) {
+                        throw new IllegalStateException(e);
+                    }
                 }
         }
     }
@@ -133,7 +138,7 @@ public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32
 
     @Override
     public Object invoke(Object p1) {
-        return call(p1);
+        return call(new Object[]{p1});
     }
 
     @Override

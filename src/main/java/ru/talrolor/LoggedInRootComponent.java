@@ -11,7 +11,7 @@ import java.util.Collections;
  * actions through callbacks bound to it (LoggedInCallback and friends); it opens and closes screens
  * on its navigation. Each screen's component is built by its factory, kept here.
  */
-public final class LoggedInRootComponent {
+public final class LoggedInRootComponent implements DefaultLoggedInComponent {
     public final ScopeHolder componentContext;
     public final Context appContext;
     public final CameraScanFactory cameraScanFactory;
@@ -69,6 +69,24 @@ public final class LoggedInRootComponent {
     /** Closes the active screen; the home tab at the bottom stays. */
     public final void close() {
         StackNavigatorFunctions.pop(this.navigation, isSuccess -> UnitResult.INSTANCE);
+    }
+
+    /**
+     * A bottom tab's press: the home tab alone, or the payments tab's screen in front. No configuration of the
+     * section stands for the history and more tabs, so their press opens nothing.
+     */
+    @Override
+    public final void selectTab$logged_in_siteRelease(BottomTab tab) {
+        if (tab == BottomTab.HOME) {
+            StackNavigatorExtKt.navigate(this.navigation, stack -> Collections.singletonList(HomeConfig.INSTANCE));
+        } else if (tab == BottomTab.PAYMENTS) {
+            open(PaymentsRootConfig.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onBackClicked$logged_in_siteRelease() {
+        close();
     }
 
     /**

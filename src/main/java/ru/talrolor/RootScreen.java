@@ -45,14 +45,17 @@ public final class RootScreen {
             new PageContentLambda(11).invoke(new ScaffoldContent(Collections.emptyList(), loggedOutStack.getActive().getInstance()), composer, 0);
             composer.endReplaceGroup();
         } else {
-            // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0), the scanner its
+            // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0) over the bottom tabs, the scanner its
             // scanned image screen, the security, personal, settings and default bank sections their screens; the
             // section's other children are not drawn here.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
-            Object active = ((ChildStack) StateConverter.collect(section.childStack, composer).getValue()).getActive().getInstance();
-            if (active instanceof HomeChild) {
-                new TabBody(active, 0).invoke(composer, 0);
+            com.arkivanov.decompose.Child.Created created = ((ChildStack) StateConverter.collect(section.childStack, composer).getValue()).getActive();
+            Object active = created.getInstance();
+            if (active instanceof HomeChild || active instanceof PaymentsChild || active instanceof SupportChild || active instanceof TransferChild) {
+                // The section's children that TabContentRenderer knows: the home and payments tabs, each over the
+                // bottom tabs' buttons, and the support and transfer screens.
+                new TabContentRenderer(0, section).invoke(ChildrenScope.INSTANCE, new StackChild(created.getConfiguration(), active), composer, 0);
             } else if (active instanceof CameraScanChild) {
                 // The scanner opened from home: the camera's frame, read by the scanner's presenter.
                 composer.startReplaceGroup(-1400143210);

@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * A logged-in tab's content (composer, changed). Kind 0 is the home tab's: the app menu (DebugMenuScreen, mode 0)
  * over the home child's component, with the states the menu keeps (its two text fields' values, the analytics
  * consent the component reports, the text read from a picked QR image) and its launcher of a file to share; while the
- * component's card-opening flag is set, the card-opening screen in its place.
+ * component's card-opening flag is set, the card-opening screen in its place. Kinds 1 to 3 (payments, history, more) draw nothing.
  */
 class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 0) { "TabBody kind $kind" }
+        // The payments, history and more tabs' content has no body in any file.
+        if (kind != 0) return mu5.a
         val c = composer as Composer
         val viewModel = (child as HomeChild).component as AppMenuViewModel
         val openingCard = (viewModel as HomeComponent).openingCard

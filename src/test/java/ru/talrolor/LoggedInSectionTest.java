@@ -37,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LoggedInSectionTest {
-    /** The graph's root, started on Main as the app starts it after login. */
+    /** The graph's root, started on Main as the app starts it after login, under MainActivity (the home tab's context). */
     static RootComponent mainRoot(RootConfigHolder pending) {
+        org.robolectric.Robolectric.buildActivity(com.melvafen.mobile.MainActivity.class).setup();
         App app = (App) RuntimeEnvironment.getApplication();
         RootFactory factory = (RootFactory) app.component.rootProvider.get();
         return factory.create(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())), RootConfig.Main.INSTANCE, pending);
@@ -141,6 +142,19 @@ public class LoggedInSectionTest {
         for (String label : new String[]{"Open stories", "Gestures demo", "Scan card", "QR action"}) {
             press(activity, label);
         }
+        assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
+    }
+
+    /** The bottom tabs under the home screen: the payments tab replaces the menu, the home tab brings it back alone. */
+    @Test
+    public void bottomTabsSwitchBetweenHomeAndPayments() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
+        press(activity, "PAYMENTS");
+        await(() -> RootScreenStartTest.button(activity.composition, "Personal account") == null);
+        assertTrue(root.childStack.getActiveInstance() instanceof PaymentsChild);
+        press(activity, "HOME");
+        await(() -> RootScreenStartTest.button(activity.composition, "Personal account") != null);
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
     }
 
