@@ -3,11 +3,11 @@ package ru.talrolor;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty list handed where a list of spans, placeholders or actions is left out. */
-public final class FontDefaults extends AbstractList implements RandomAccess {
+/** The empty list (Kotlin's EmptyList, also yh1) handed where a list of spans, placeholders or actions is left out. */
+public class FontDefaults extends AbstractList implements RandomAccess {
     public static final FontDefaults DEFAULT = new FontDefaults();
 
-    private FontDefaults() {
+    FontDefaults() {
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /* The iterator of a mapped sequence (IteratorSource modes 1 and 3, Kotlin's TransformingSequence): each element of
    the source sequence, passed through the source's function. */
-public final class nr1 implements Iterator {
+public class nr1 implements Iterator {
     public final IteratorSource source;
     public final Iterator iterator;
 

@@ -1,24 +1,9 @@
 package ru.talrolor;
 
-import java.util.Iterator;
-
-/* The iterator of IteratorSource's other modes: the source sequence's elements, each passed through its function. */
-public final class pq5 implements Iterator {
-    public final IteratorSource source;
-    public final Iterator iterator;
-
+/* The iterator of IteratorSource's other modes, under its own obfuscated name: as nr1, the source sequence's elements, each
+   passed through its function. */
+public final class pq5 extends nr1 {
     public pq5(IteratorSource source) {
-        this.source = source;
-        this.iterator = ((cw4) source.kind).iterator();
-    }
-
-    @Override
-    public final boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    @Override
-    public final Object next() {
-        return this.source.function.invoke(this.iterator.next());
+        super(source);
     }
 }

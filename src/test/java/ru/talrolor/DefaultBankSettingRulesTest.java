@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.melvafen.mobile.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBankSettingRulesTest {
-    static LocalBankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = com.melvafen.mobile.StartProgram.startBankServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     @Test
     public void selectAndDeleteConfirmationsSetAndDropTheDefaultBankOnTheServer() throws InterruptedException {
@@ -44,12 +33,12 @@ public class DefaultBankSettingRulesTest {
         LoggedInSectionTest.press(activity, select);
         LoggedInSectionTest.await(() -> RootScreenStartTest.texts(activity.composition).contains("Make " + LocalBankServer.BANK_NAME + " your default bank?"));
         LoggedInSectionTest.press(activity, "Continue");
-        LoggedInSectionTest.await(() -> server.getSbpDefaultBank().contains("+79990000001"));
+        LoggedInSectionTest.await(() -> bank.server.getSbpDefaultBank().contains("+79990000001"));
         assertFalse(RootScreenStartTest.texts(activity.composition).contains("Make " + LocalBankServer.BANK_NAME + " your default bank?"));
 
         LoggedInSectionTest.press(activity, "Delete");
         LoggedInSectionTest.await(() -> RootScreenStartTest.texts(activity.composition).contains("Default default bank prompt format"));
         LoggedInSectionTest.press(activity, "Continue");
-        LoggedInSectionTest.await(() -> server.getSbpDefaultBank().isEmpty());
+        LoggedInSectionTest.await(() -> bank.server.getSbpDefaultBank().isEmpty());
     }
 }

@@ -20,8 +20,6 @@ import java.io.FileOutputStream;
 import java.util.UUID;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -39,15 +37,8 @@ public class DeviceScreenJobsTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    @BeforeClass
-    public static void startServer() {
-        LoggedInSectionTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        LoggedInSectionTest.stopServer();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     @After
     public void noCamera() {

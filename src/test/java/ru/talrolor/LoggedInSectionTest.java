@@ -49,17 +49,8 @@ public class LoggedInSectionTest {
         return ((IRootComponent.Child.LoggedIn) root.getChildStack().getValue().getActive().getInstance()).getComponent();
     }
 
-    static LocalBankServer server;
-
-    @org.junit.BeforeClass
-    public static void startServer() {
-        server = com.melvafen.mobile.StartProgram.startBankServer();
-    }
-
-    @org.junit.AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     /** From MainActivity: the password login of a sample client who once dropped a PIN (no PIN offer) leads the root to its logged-in section's home tab. */
     static RootComponent loggedIn() throws InterruptedException {

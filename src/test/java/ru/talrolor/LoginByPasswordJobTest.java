@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Login by phone and password from the start screen, through App's graph and the bank's stand-in server as the start command runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginByPasswordJobTest {
-    static LocalBankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StartProgram.startBankServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     static LoggedOutRootComponent loggedOut(MainActivity activity) {
         RootComponent root = (RootComponent) activity.rootFlow.getValue();
@@ -167,7 +156,7 @@ public class LoginByPasswordJobTest {
             assertTrue(flow(activity).childSlot.getActiveInstance() instanceof CredentialsChild);
         } finally {
             own.close();
-            System.setProperty(BankApiClient.URL_SETTING, server.getUrl());
+            System.setProperty(BankApiClient.URL_SETTING, bank.server.getUrl());
         }
     }
 }

@@ -17,17 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The security screen's Permissions page (signed in from MainActivity): its screen capture switch sets and clears FLAG_SECURE on MainActivity's window. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenCaptureJobTest {
-    static LocalBankServer server;
-
-    @org.junit.BeforeClass
-    public static void startServer() {
-        server = com.melvafen.mobile.StartProgram.startBankServer();
-    }
-
-    @org.junit.AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     @Test
     public void allowingScreenCapturingClearsTheSecureFlagOfMainActivity() throws InterruptedException {

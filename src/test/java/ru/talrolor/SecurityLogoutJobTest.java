@@ -13,8 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityLogoutJobTest {
-    static LocalBankServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = com.melvafen.mobile.StartProgram.startBankServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     @Test
     public void theLogoutButtonRequestsTheSessionsLogout() throws Exception {
@@ -128,7 +117,7 @@ public class SecurityLogoutJobTest {
         }
         LoggedInSectionTest.await(() -> security.childStack.getActiveInstance() instanceof DeviceStateChild
                 && row(activity.composition.getRoot(), "Entrance settings change pin code") != null);
-        assertEquals("4321", server.getPins().get("+79990000001"));
+        assertEquals("4321", bank.server.getPins().get("+79990000001"));
         assertTrue(pins.isPinCodeSet());
     }
 

@@ -20,17 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The application settings' theme row (from the personal account's Home screen row) opens the picker; the picked theme is stored, MainActivity's root follows it, and it is read back at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeChoiceJobTest {
-    static LocalBankServer server;
-
-    @org.junit.BeforeClass
-    public static void startServer() {
-        server = com.melvafen.mobile.StartProgram.startBankServer();
-    }
-
-    @org.junit.AfterClass
-    public static void stopServer() {
-        server.close();
-    }
+    @org.junit.ClassRule
+    public static final com.melvafen.mobile.StartProgram.BankServer bank = new com.melvafen.mobile.StartProgram.BankServer();
 
     @Test
     public void pickingDarkIsStoredAndTheRootFollows() throws Exception {

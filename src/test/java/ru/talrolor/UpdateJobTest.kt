@@ -13,8 +13,6 @@ import java.io.File
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,13 +47,9 @@ class UpdateJobTest {
     }
 
     companion object {
-        @BeforeClass
+        @get:org.junit.ClassRule
         @JvmStatic
-        fun startServer() = LoggedInSectionTest.startServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = LoggedInSectionTest.stopServer()
+        val bank = com.melvafen.mobile.StartProgram.BankServer()
     }
 
     /** The check reports the update's uri; the download step starts, and the system starts the download service. */

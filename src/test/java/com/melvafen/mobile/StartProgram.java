@@ -42,6 +42,21 @@ public class StartProgram {
         return bank;
     }
 
+    /** The bank's stand-in server for a test class: started before its tests, closed after them. */
+    public static final class BankServer extends org.junit.rules.ExternalResource {
+        public LocalBankServer server;
+
+        @Override
+        protected void before() {
+            this.server = startBankServer();
+        }
+
+        @Override
+        protected void after() {
+            this.server.close();
+        }
+    }
+
     private static JsonObject person(String first, String last, String phone) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
         fields.put("firstName", JsonElementKt.JsonPrimitive(first));
