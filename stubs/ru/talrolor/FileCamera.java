@@ -1,5 +1,6 @@
 // Stands in for the device camera (CameraX is not served): its frame is read from the image file that the system
-// property camera.frames names, and handed to the scanner bound to it; with no file nothing is in front of it.
+// property camera.frames names, and handed to the scanner bound to it, again every 100 ms while it stays bound (as a
+// camera's preview goes on); with no file nothing is in front of it.
 package ru.talrolor;
 
 import android.graphics.Bitmap;
@@ -16,7 +17,13 @@ public final class FileCamera {
         String path = System.getProperty("camera.frames");
         Bitmap frame = path == null ? null : BitmapFactory.decodeFile(path);
         Handler main = new Handler(Looper.getMainLooper());
-        Runnable deliver = () -> scanner.scanned(new ScannedImage(frame));
+        Runnable deliver = new Runnable() {
+            @Override
+            public void run() {
+                main.postDelayed(this, 100);
+                scanner.scanned(new ScannedImage(frame));
+            }
+        };
         if (frame != null) {
             main.post(deliver);
         }

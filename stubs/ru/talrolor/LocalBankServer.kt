@@ -76,7 +76,8 @@ class LocalBankServer : AutoCloseable {
             }
             "/api/v1/rest/auth/token/passport" -> signIn(field("phoneNumber").orEmpty(), exchange, challenge = false) { it.phone == field("phoneNumber") && it.passport == field("passportNumber") }
             "/api/v1/rest/auth/mfa/start" -> {
-                val client = mfaSessions[field("mfaSession")]
+                // A login waiting for its second factor names its session; a signed-in client its refresh token.
+                val client = field("mfaSession")?.let { mfaSessions[it] } ?: field("refreshToken")?.let { refreshTokens[it] }
                 if (client == null) error(401, "MFA_SESSION", "Session expired") else {
                     smsCodes[client.phone] = client.smsCode ?: (100000..999999).random().toString()
                     200 to JsonObject(emptyMap())

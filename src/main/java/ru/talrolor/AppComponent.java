@@ -418,6 +418,7 @@ public final class AppComponent {
         viewModelFactory.resources = this.valueStore;
         viewModelFactory.pinCodeStore = pinCodeStore;
         routeFactory.pinCodeStore = pinCodeStore;
+        routeFactory.panels = viewModelFactory;
         this.setProvider.pinCodeStore = pinCodeStore;
     }
 }

@@ -117,6 +117,11 @@ class BankApiClient(
         call("api/v1/rest/auth/pin", body.toString())
     }
 
+    /** Has the bank send a one-time code by SMS to the signed-in client the refresh token names (api/v1/rest/auth/mfa/start). */
+    suspend fun sendCode(refreshToken: String) {
+        call("api/v1/rest/auth/mfa/start", buildJsonObject { put("refreshToken", refreshToken) }.toString())
+    }
+
     /** The name this bank goes by in the SBP, as the signed-in client's default bank setting shows it (api/v1/rest/sbp/default-bank). */
     suspend fun sbpBankName(): String = call("api/v1/rest/sbp/default-bank", null, client = personClient).string("bankName")!!
 

@@ -3,8 +3,8 @@ package ru.talrolor
 import java.util.regex.Pattern
 
 /**
- * Reads a bank card number from camera frames by voting over the frames' recognised text; as the scanner screen's
- * model, the QR code in the frame the camera took is read and its text handed to [onCardScanned].
+ * Reads a bank card number from camera frames by voting over the frames' recognised text ([onFrame]); as the scanner
+ * screen's model, the QR code in the frame the camera took is read and its text handed to [onCardScanned].
  */
 class CameraScanPresenter() : ScannedImageModel {
     /**
@@ -44,6 +44,9 @@ class CameraScanPresenter() : ScannedImageModel {
         @JvmField
         val boundaryPattern = Boundary(Pattern.compile("\\b(0[1-9]|1[0-2])[.-](\\d{2}|\\d{4})\\b"))
 
+        /** A card's expiry, month and year. */
+        private val expiryPattern: Pattern = Pattern.compile("\\b(0[1-9]|1[0-2])[/.-](\\d{2}|\\d{4})\\b")
+
         /** Characters that may sit between a card number's digits. */
         @JvmField
         val ignoredChars: Set<Char> = setOf(' ', '-')
@@ -57,6 +60,23 @@ class CameraScanPresenter() : ScannedImageModel {
             return continuation.result
         }
         return Unit
+    }
+
+    /** Set when the menu's card scanner opened it: it reads a card from the camera's frames ([onFrame]). */
+    @JvmField var readsCard = false
+
+    /**
+     * A camera frame of the card scanner: its recognised text votes for a card number (SwitchFunction2 kind 11); the
+     * number taken goes with the expiry the frame shows to [onCardScanned].
+     */
+    fun onFrame(image: ScannedImage) {
+        if (detected.value == true) return
+        val text = TextRecognizer.process(image.bitmap)
+        SwitchFunction2(11, this).invoke(text)
+        if (detected.value == true) {
+            val expiry = text.blocks.firstNotNullOfOrNull { expiryPattern.matcher((it as TextBlock).text()).takeIf { m -> m.find() }?.group() }
+            onCardScanned?.invoke(listOfNotNull(cardNumber!!.chunked(4).joinToString(" "), expiry).joinToString(" "))
+        }
     }
 
     override fun onImageScanned(image: ScannedImage) {

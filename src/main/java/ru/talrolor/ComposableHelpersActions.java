@@ -11,12 +11,12 @@ public final class ComposableHelpersActions {
     public static final Label openStoriesContent = new Label("Open stories");
     public static final Label gesturesDemoContent = new Label("Gestures demo");
     public static final Label openCardContent = new Label("Open card");
-    public static final Label cardActionContent = new Label("Card action");
-    public static final Label cardExtraActionContent = new Label("Card extra action");
+    public static final Label cardActionContent = new Label("Set up PIN");
+    public static final Label cardExtraActionContent = new Label("Drop PIN");
     public static final Label nfcToggleContent = new Label("NFC");
-    public static final Label nfcFollowUpContent = new Label("NFC follow-up");
-    public static final Label cardScanContent = new Label("Scan card");
-    public static final Label qrActionContent = new Label("QR action");
+    public static final Label nfcFollowUpContent = new Label("Login by PIN");
+    public static final Label cardScanContent = new Label("Code screen");
+    public static final Label qrActionContent = new Label("Scan card");
     public static final Label datePickerContent = new Label("Pick a date");
     public static final Label periodPickerContent = new Label("Pick a period");
     public static final Label openLkContent = new Label("Personal account");

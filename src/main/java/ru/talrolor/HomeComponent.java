@@ -471,12 +471,15 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     // The menu's onOpenOpenCard: the card-opening screen (CashbackScreens.OpeningScreen), over the menu until its back.
     @Override public final void onCancelClick() { this.openingCard.setValue(Boolean.TRUE); }
     @Override public final void onShareClick() { openScanner(); }
-    @Override public final void onHelpClick() { openHelp(); }
+    // Id 9's reference, openPinCodeSetupFlow: the PIN setup (LoggedInRootComponent opens PinSetupConfig on this handler's kind, 18).
+    @Override public final void onHelpClick() { openRegistration(); }
     @Override public final void dropPinCode() { disablePinCode(); }
-    @Override public final void openLoginByPincode() { openSupport(); }
-    @Override public final void openOtpScreen() { openTerms(); }
+    // Login by PIN (PinConfig, kind 26) and the code step (OtpConfig, kind 4).
+    @Override public final void openLoginByPincode() { openTerms(); }
+    @Override public final void openOtpScreen() { clearCache(); }
     @Override public final void openPinCodeSetupFlow() { copyFingerprint(); }
-    @Override public final void onOpenCardScanner() { clearCache(); }
+    // The scanner (kind 5) told to read a card: what it reads goes to cardScanResult.
+    @Override public final void onOpenCardScanner() { ((kotlin.jvm.functions.Function1) this.onScanner).invoke(Boolean.TRUE); }
     @Override public final void sendPermanentNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 6), 3); }
     @Override public final void sendNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 5), 3); }
     @Override public final void sendDuplicateNotification() { showNotification(); }

@@ -90,7 +90,7 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
     }
 
     /**
-     * What a child's action leads to: the home tab's support, scanner, help, update and security actions and
+     * What a child's action leads to: the home tab's support, scanner, help, update, security, PIN setup, login by PIN and code step actions and
      * the transfer's confirmation steps open their screens, the home tab's share event shares its picture, a finished transfer returns to the home
      * tab alone, and every other action closes the screen that reported it.
      */
@@ -101,7 +101,25 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
                 return;
             case 5:
                 open(CameraScanConfig.INSTANCE);
+                // Told so by the menu's card scanner (onOpenCardScanner): the scanner reads a card.
+                ((CameraScanChild) this.childStack.getActiveInstance()).component.readsCard = value != null;
                 return;
+            case 18:
+                // The home tab's PIN setup (the menu's openPinCodeSetupFlow).
+                open(PinSetupConfig.INSTANCE);
+                return;
+            case 26:
+                // The home tab's login by PIN (openLoginByPincode).
+                open(PinConfig.INSTANCE);
+                return;
+            case 4: {
+                // The home tab's code step (openOtpScreen): the bank sends its code as it opens.
+                open(OtpConfig.INSTANCE);
+                CardState otp = ((OtpChild) this.childStack.getActiveInstance()).component;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) otp.componentContext.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ((kotlin.jvm.functions.Function1) otp.onResend).invoke(continuation));
+                return;
+            }
             case 27:
                 open(HelpConfig.INSTANCE);
                 return;
@@ -134,12 +152,15 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
         }
     }
 
-    /** What the scanner read: shown on the home tab as its QR text; the scanner closes. */
+    /** What the scanner read: shown on the home tab as its QR text, or as its card scan result when it read a card; the scanner closes. */
     public final void onScanned(Object text) {
+        Object active = this.childStack.getActiveInstance();
+        boolean card = active instanceof CameraScanChild && ((CameraScanChild) active).component.readsCard;
         for (Object child : ((com.arkivanov.decompose.router.stack.ChildStack) this.childStack.getValue()).getItems()) {
             Object instance = ((com.arkivanov.decompose.Child.Created) child).getInstance();
             if (instance instanceof HomeChild) {
-                ((HomeComponent) ((HomeChild) instance).component).configurationText.setValue(text);
+                HomeComponent home = (HomeComponent) ((HomeChild) instance).component;
+                (card ? home.cardScanResult : home.configurationText).setValue(text);
             }
         }
         close();

@@ -16,11 +16,11 @@ public final class LoginForm {
         String errorText = (String) error.getValue();
         TextInputFieldDescription description = errorText == null ? null : new TextInputFieldDescription(errorText, TextStyleType.Error);
         TextFieldKt.textField(phoneNumber, onPhoneNumberChange, a35.c, null, StringResources.stringResource(R.string.phone_number, composer), null, null,
-                false, false, true, false, null, null, null, null, null, null, composer, 0, 0, 0x1f568 | 0x800);
+                true, false, false, false, null, null, null, null, null, null, composer, 0, 0, 0x1f568 | 0x800);
         Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
         TextFieldKt.textField((String) passport.getValue(), onPassportChange, a35.c, null,
-                StringResources.stringResource(R.string.login_passport_series_and_number, composer), null, null, errorText != null, false, true, false,
-                description, null, null, null, null, null, composer, 0, 0, 0x1f568);
+                StringResources.stringResource(R.string.login_passport_series_and_number, composer), null, null, true, errorText != null, false, false,
+                description, null, null, null, null, null, composer, 0, 0, 0x1f468);
         Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
         Button.Button(StringResources.stringResource(R.string.sing_in, composer), onSignIn::a, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                 null, null, Boolean.TRUE.equals(loading.getValue()), true, null, null, composer, 0, 0);

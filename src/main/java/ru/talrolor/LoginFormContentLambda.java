@@ -45,7 +45,7 @@ public final class LoginFormContentLambda implements kotlin.jvm.functions.Functi
 
     private static void field(String value, DrawModifierLambda onChange, String error, String label, boolean isPassword, Composer composer) {
         TextInputFieldDescription description = error == null ? null : new TextInputFieldDescription(error, TextStyleType.Error);
-        TextFieldKt.textField(value, onChange, a35.c, null, label, null, null, error != null, false, true, isPassword,
-                description, null, null, null, null, null, composer, 0, 0, 0x1f568);
+        TextFieldKt.textField(value, onChange, a35.c, null, label, null, null, true, error != null, isPassword, true,
+                description, null, null, null, null, null, composer, 0, 0, 0x1f468);
     }
 }

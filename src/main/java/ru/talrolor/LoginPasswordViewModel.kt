@@ -31,8 +31,9 @@ class LoginPasswordViewModel(
         passwordFieldState.value = null
     }
 
-    /** Back from the first step of the flow: the step was given no way out but its finish callback, so it stays. */
+    /** Back from the first step of the flow: what the system back does, back to the start screen. */
     fun onBackClick() {
+        com.melvafen.mobile.MainActivity.instance?.onBackPressedDispatcher?.onBackPressed()
     }
 
     fun signIn() {

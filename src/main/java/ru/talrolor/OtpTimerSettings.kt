@@ -3,8 +3,8 @@ package ru.talrolor
 import kotlin.coroutines.Continuation
 
 /**
- * The logged-in one-time-code step's submit action, a suspend function of the entered code. The
- * step's OtpService checks the code itself, so nothing is left to do here.
+ * The logged-in one-time-code step's submit action, a suspend function of the entered code: the bank checks the code
+ * it sent to the signed-in client; a refused one fails with the server's message.
  */
 class OtpTimerSettings(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -12,5 +12,8 @@ class OtpTimerSettings(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (String) -> Unit {
     override suspend fun invoke(code: String) {
+        val api = com.melvafen.mobile.App.instance.component.combinedStore.get() as BankApiClient
+        val result = api.verifyMfa(MfaTokenRequest(code, api.tokenStorage.refreshToken.value.orEmpty()))
+        if (result is FailureResult2) throw result.cause
     }
 }

@@ -5,6 +5,8 @@ public final class PinSetupComponent {
     public final ScopeHolder componentContext;
     public final Object onFinish;
     public final Object onSecond;
+    /** The logged-in section's setup: the PIN panel on its setup, the PIN typed twice (see PinSetupFactory). */
+    public PinPanelComponent panel;
 
     public PinSetupComponent(ScopeHolder componentContext, Object onFinish, Object onSecond) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

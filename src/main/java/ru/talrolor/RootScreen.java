@@ -57,9 +57,44 @@ public final class RootScreen {
                 // bottom tabs' buttons, and the support and transfer screens.
                 new TabContentRenderer(0, section).invoke(ChildrenScope.INSTANCE, new StackChild(created.getConfiguration(), active), composer, 0);
             } else if (active instanceof CameraScanChild) {
-                // The scanner opened from home: the camera's frame, read by the scanner's presenter.
+                // The scanner opened from home: the camera's frame, read by the scanner's presenter; as the card scanner,
+                // the camera's frames one by one, while it reads none.
                 composer.startReplaceGroup(-1400143210);
-                LoginScreens.ScannedImageScreen(((CameraScanChild) active).component, ModifierCompanion.INSTANCE, composer, 0);
+                CameraScanPresenter scanner = ((CameraScanChild) active).component;
+                if (scanner.readsCard) {
+                    // Once the camera may be used.
+                    boolean granted = ((PermissionState) CameraPermission.rememberPermissionState(composer).getValue()).status == PermissionResult.Granted;
+                    boolean changed = composer.changed(scanner);
+                    Object onFrame = composer.rememberedValue();
+                    if (changed || onFrame == ComposerEmpty.EMPTY) {
+                        onFrame = new Lambda() {
+                            @Override
+                            public Object invoke(Object image) {
+                                // A frame goes to the presenter; a failure of the camera reads nothing.
+                                if (image instanceof ScannedImage) {
+                                    scanner.onFrame((ScannedImage) image);
+                                }
+                                return mu5.a;
+                            }
+                        };
+                        composer.updateRememberedValue(onFrame);
+                    }
+                    if (granted) {
+                        ScannerViews.ScannerView((Lambda) onFrame, FillModifiers.FILL_MAX_SIZE, (Lambda) onFrame, composer, 0);
+                    }
+                } else {
+                    LoginScreens.ScannedImageScreen(scanner, ModifierCompanion.INSTANCE, composer, 0);
+                }
+                composer.endReplaceGroup();
+            } else if (active instanceof PinChild || active instanceof PinSetupChild) {
+                // The menu's login by PIN and PIN setup: the PIN screen over its panel.
+                composer.startReplaceGroup(-1400142310);
+                PinPanelComponent panel = active instanceof PinChild ? ((PinChild) active).component : ((PinSetupChild) active).component.panel;
+                LoginScreens.LoginScreen(panel.screenModel, null, composer, 0, 2);
+                composer.endReplaceGroup();
+            } else if (active instanceof OtpChild) {
+                composer.startReplaceGroup(-1400142410);
+                OtpScreenKt.OtpInputScreen(((OtpChild) active).component, ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             } else if (active instanceof SecurityRootChild) {
                 composer.startReplaceGroup(-1400141387);

@@ -69,11 +69,15 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
             public void resumeWith(Object result) {
                 if (result instanceof Result.Failure) {
                     error.setValue(((Result.Failure) result).exception.getMessage());
+                } else if (!(state.onSubmit instanceof SuspendTask)) {
+                    // The logged-in step: a code the bank took leaves it.
+                    state.onBackClick();
                 }
             }
         };
         try {
-            Object result = ((SuspendTask) state.onSubmit).handle(code, done);
+            Object result = state.onSubmit instanceof SuspendTask ? ((SuspendTask) state.onSubmit).handle(code, done)
+                    : ((kotlin.jvm.functions.Function2) state.onSubmit).invoke(code, done);
             if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 done.resumeWith(result);
             }

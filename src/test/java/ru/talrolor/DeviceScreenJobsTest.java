@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,45 @@ public class DeviceScreenJobsTest {
         press("Scan QR");
         LoggedInSectionTest.await(() -> RootScreenStartTest.texts(screen()).contains(text));
         assertTrue(LoggedInSectionTest.section(root).childStack.getActiveInstance() instanceof HomeChild);
+    }
+
+    /** A card printed as a frame for the camera: light lines on a dark card, in the font the text recogniser reads. */
+    File card(String... lines) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(640, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x1E3A5F));
+        g.fillRect(0, 0, 640, 400);
+        g.setColor(java.awt.Color.WHITE);
+        g.setFont(java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, new File(TextRecognizer.FONT)).deriveFont(36f));
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], 40, 90 + i * 90);
+        }
+        File file = folder.newFile();
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void theCardScannerOpenedFromHomeReadsTheCardsNumberAndExpiry() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RootComponent root = LoggedInSectionTest.loggedIn();
+        LoggedInRootComponent section = LoggedInSectionTest.section(root);
+        // No card in front of the camera: nothing is read and the scanner stays until its back.
+        System.setProperty("camera.frames", card("MELVAFEN BANK", "HELLO 2024").getPath());
+        press("Scan card");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(section.childStack.getActiveInstance() instanceof CameraScanChild);
+        MainActivity.instance.getOnBackPressedDispatcher().onBackPressed();
+        LoggedInSectionTest.await(() -> section.childStack.getActiveInstance() instanceof HomeChild);
+
+        String[][] cards = {{"4111 1111 1111 1111", "12/28"}, {"5500 0000 0000 0004", "03/31"}};
+        for (String[] card : cards) {
+            System.setProperty("camera.frames", card("MELVAFEN BANK", card[0], card[1] + "  IVAN PETROV").getPath());
+            press("Scan card");
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            LoggedInSectionTest.await(() -> section.childStack.getActiveInstance() instanceof HomeChild);
+            assertEquals(card[0] + " " + card[1], LoggedInSectionTest.field(MainActivity.instance, "Результат сканирования карты").value);
+        }
     }
 
     @Test

@@ -119,8 +119,8 @@ public class LoggedInSectionTest {
     public void homeScreenOpenersReachTheirScreens() throws InterruptedException {
         com.melvafen.mobile.MainActivity activity = loggedInActivity();
         LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
-        String[][] openers = {{"Personal account", "PersonalChild"}, {"Scan QR", "CameraScanChild"}, {"Card action", "HelpChild"},
-                {"NFC follow-up", "SupportChild"}, {"Обновить приложение", "UpdateRootChild"}};
+        String[][] openers = {{"Personal account", "PersonalChild"}, {"Scan QR", "CameraScanChild"}, {"Set up PIN", "PinSetupChild"},
+                {"Login by PIN", "PinChild"}, {"Code screen", "OtpChild"}, {"Scan card", "CameraScanChild"}, {"Обновить приложение", "UpdateRootChild"}};
         for (String[] opener : openers) {
             press(activity, opener[0]);
             assertEquals(opener[0], opener[1], root.childStack.getActiveInstance().getClass().getSimpleName());
@@ -130,10 +130,73 @@ public class LoggedInSectionTest {
             assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
         }
         // The openers whose screens the section does not hold leave the home tab where it is.
-        for (String label : new String[]{"Open stories", "Gestures demo", "Scan card", "QR action"}) {
+        for (String label : new String[]{"Open stories", "Gestures demo"}) {
             press(activity, label);
         }
         assertEquals(Collections.singletonList(HomeConfig.INSTANCE), configurations(root));
+    }
+
+    static void typePin(com.melvafen.mobile.MainActivity activity, String pin) {
+        for (char digit : pin.toCharArray()) {
+            assertTrue(RootScreenStartTest.find(activity.composition, String.valueOf(digit)).click());
+        }
+    }
+
+    /**
+     * The menu's PIN setup sets the PIN typed twice with the bank and in the PIN code's store (a second entry that differs
+     * starts over); its login by PIN refuses a wrong PIN with the panel's error and signs in with the right one; the next
+     * start asks for the PIN.
+     */
+    @Test
+    public void theMenusPinSetupSetsThePinAndItsLoginByPinSignsInWithIt() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
+        App app = (App) RuntimeEnvironment.getApplication();
+        BankApiClient api = (BankApiClient) app.component.combinedStore.get();
+        for (String pin : new String[]{"1234", "5678"}) {
+            press(activity, "Set up PIN");
+            PinPanelComponent setup = ((PinSetupChild) root.childStack.getActiveInstance()).component.panel;
+            typePin(activity, pin);
+            typePin(activity, "0000");
+            await(() -> (Boolean) setup.pinPanel.errorVisible.getValue());
+            typePin(activity, pin);
+            typePin(activity, pin);
+            await(() -> root.childStack.getActiveInstance() instanceof HomeChild);
+            assertEquals(pin, bank.server.getPins().get("+79990000001"));
+            assertTrue(new PinCodeStore(app).isPinCodeSet());
+
+            press(activity, "Login by PIN");
+            PinPanelComponent login = ((PinChild) root.childStack.getActiveInstance()).component;
+            typePin(activity, "9999");
+            await(() -> login.errorMessage.getValue() != null);
+            assertTrue(root.childStack.getActiveInstance() instanceof PinChild);
+            String before = (String) api.getTokenStorage().getAccessToken().getValue();
+            typePin(activity, pin);
+            await(() -> root.childStack.getActiveInstance() instanceof HomeChild);
+            assertFalse(before.equals(api.getTokenStorage().getAccessToken().getValue()));
+        }
+        com.melvafen.mobile.MainActivity next = org.robolectric.Robolectric.buildActivity(com.melvafen.mobile.MainActivity.class).setup().get();
+        assertTrue(LoginByPasswordJobTest.loggedOut(next).childStack.getActiveInstance() instanceof LoggedOutPinChild);
+    }
+
+    /** The menu's code screen: the bank sends a code as it opens, refuses a wrong one with its message and takes the one it sent; the step closes. */
+    @Test
+    public void theMenusCodeScreenSendsACodeThatTheBankChecks() throws InterruptedException {
+        com.melvafen.mobile.MainActivity activity = loggedInActivity();
+        LoggedInRootComponent root = section((RootComponent) activity.rootFlow.getValue());
+        java.util.Map<String, String> sms = bank.server.getSmsCodes();
+        for (int i = 0; i < 2; i++) {
+            press(activity, "Code screen");
+            await(() -> sms.containsKey("+79990000001"));
+            assertTrue(LoginByPasswordJobTest.fields(activity.composition).get(0).input("000000"));
+            press(activity, "Continue");
+            await(() -> RootScreenStartTest.texts(activity.composition).contains("Wrong code"));
+            assertTrue(root.childStack.getActiveInstance() instanceof OtpChild);
+            assertTrue(LoginByPasswordJobTest.fields(activity.composition).get(0).input(sms.get("+79990000001")));
+            press(activity, "Continue");
+            await(() -> root.childStack.getActiveInstance() instanceof HomeChild);
+            assertFalse(sms.containsKey("+79990000001"));
+        }
     }
 
     /** The bottom tabs under the home screen: the payments tab replaces the menu, the home tab brings it back alone. */
@@ -338,7 +401,7 @@ public class LoggedInSectionTest {
         // Disabling the PIN code drops the PIN set in this session from the PIN code's store.
         PinCodeStore pins = new PinCodeStore(app);
         pins.save("refresh-1");
-        press(activity, "Card extra action");
+        press(activity, "Drop PIN");
         await(() -> !pins.isPinCodeSet() && pins.read().wasPinCodeSet);
 
         // Sending a message (no control of the home screen calls it) shares its text through the system's chooser.

@@ -90,6 +90,28 @@ public class LoginByPasswordJobTest {
         await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof LoggedOutPinChild);
     }
 
+    /** The phone and the passport show as typed, the password as bullets; the password step's back returns to the start screen. */
+    @Test
+    public void onlyThePasswordIsMaskedAndTheStepsBackReturnsToTheStart() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContext composition = activity.composition;
+        typeCredentials(activity, "+79990000001", "secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RootScreenStartTest.texts(composition).contains("+79990000001"));
+        assertTrue(RootScreenStartTest.texts(composition).contains("\u2022\u2022\u2022\u2022\u2022\u2022"));
+        assertTrue(!RootScreenStartTest.texts(composition).contains("secret"));
+        assertTrue(RootScreenStartTest.button(composition, "back").click());
+        await(() -> loggedOut(activity).childStack.getActiveInstance() instanceof WelcomeChild);
+        await(() -> RootScreenStartTest.button(composition, "Login by phone and passport") != null);
+
+        assertTrue(RootScreenStartTest.button(composition, "Login by phone and passport").click());
+        assertTrue(fields(composition).get(0).input("+79990000002"));
+        assertTrue(fields(composition).get(1).input("4511 654321"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RootScreenStartTest.texts(composition).contains("+79990000002"));
+        assertTrue(RootScreenStartTest.texts(composition).contains("4511 654321"));
+    }
+
     @Test
     public void theMfaClientIsAskedForTheCodeAndTheRightCodeLogsIn() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
