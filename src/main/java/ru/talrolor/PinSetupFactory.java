@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class PinSetupFactory implements LoginByPinFactory {
     /** The PIN code's store: the flow offers the PIN's setup after a login while no PIN was ever set. */
     public PinCodeStore pinCodeStore;
-    /** The graph's PIN panels: a setup that leads back on both its ends (the logged-in section's) gets one on its setup. */
+    /** The graph's PIN panels: a setup whose ends are both callbacks (the logged-in section's) is the PIN panel on its setup. */
     public PinFactory panels;
 
     public PinSetupFactory() {

@@ -46,7 +46,7 @@ public final class RootScreen {
             composer.endReplaceGroup();
         } else {
             // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0) over the bottom tabs, the scanner its
-            // scanned image screen, the security, personal, settings and default bank sections their screens; the
+            // scanned image screen, the PIN panels and the code step theirs, the security, personal, settings and default bank sections their screens; the
             // section's other children are not drawn here.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
@@ -57,8 +57,8 @@ public final class RootScreen {
                 // bottom tabs' buttons, and the support and transfer screens.
                 new TabContentRenderer(0, section).invoke(ChildrenScope.INSTANCE, new StackChild(created.getConfiguration(), active), composer, 0);
             } else if (active instanceof CameraScanChild) {
-                // The scanner opened from home: the camera's frame, read by the scanner's presenter; as the card scanner,
-                // the camera's frames one by one, while it reads none.
+                // The scanner opened from home: the camera's frame, read by the scanner's presenter; as the card scanner
+                // (the menu's "Scan card"), each of the camera's frames goes to the presenter until it takes a number.
                 composer.startReplaceGroup(-1400143210);
                 CameraScanPresenter scanner = ((CameraScanChild) active).component;
                 if (scanner.readsCard) {
@@ -70,7 +70,7 @@ public final class RootScreen {
                         onFrame = new Lambda() {
                             @Override
                             public Object invoke(Object image) {
-                                // A frame goes to the presenter; a failure of the camera reads nothing.
+                                // The scanner's results and failures both come here: a frame goes to the presenter, a failure reads nothing.
                                 if (image instanceof ScannedImage) {
                                     scanner.onFrame((ScannedImage) image);
                                 }
