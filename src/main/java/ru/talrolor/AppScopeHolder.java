@@ -28,6 +28,9 @@ public final class AppScopeHolder implements ScopeHolder {
                 return this.analytics != null ? this.analytics : this.context.getInstanceKeeper();
             case "getBackHandler": case "backHandler": case "backDispatcher": case "G":
                 return this.context.getBackHandler();
+            case "getDispatcher":
+                // The back handler as the site screen's back animation takes it.
+                return (BackDispatcher) this.context::getBackHandler;
             case "getCoroutineScope": case "coroutineScope": case "scope": case "getContext": case "getScope":
                 return CoroutineScope.of(this.context.getCoroutineScope());
             case "getNavigation":

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* predictiveBackAnimation(backHandler, fallbackAnimation, selector, onBack): here the back action a stack host runs on back. */
 public final class BackAnimations {
     public final BackDispatcher backHandler;

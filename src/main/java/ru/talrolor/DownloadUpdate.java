@@ -1,7 +1,6 @@
 package ru.talrolor;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import com.melvafen.mobile.App;
@@ -24,14 +23,11 @@ public final class DownloadUpdate {
         this.uri = uri;
         this.onDownloaded = onDownloaded;
         this.appContext = appContext;
-        // The download starts with the step; a verified file is offered to the installer, then the flow moves on.
+        // The download starts with the step; a verified file goes to the flow's installer, then the install step opens.
         this.downloader = new ApkDownloader(appContext);
         this.controller = new DownloadController(appContext, () -> ((App) appContext.getApplicationContext()).analytics, result -> {
-            new ScreenActionRef(0, new ApkInstallRequest(appContext, (Uri) result, () -> {
-                // Installs may not be requested yet: the system screen that allows them opens.
-                appContext.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + appContext.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return UnitResult.INSTANCE;
-            }), ApkInstallRequest.class, "install", "install()V", 0, 0, 22).a();
+            onDownloaded.root.apk = (Uri) result;
+            onDownloaded.root.onInstallPermissionResult(appContext);
             onDownloaded.invoke();
         });
         DownloadStateKt.startDownload(componentContext.getCoroutineScope(), this.downloader, uri.toString(), this.controller);

@@ -19,9 +19,8 @@ public final class GraphScopedSource implements Provider {
                 return new ThemePreferenceRepository((androidx.datastore.core.DataStore) this.source.get(), kotlinx.coroutines.Dispatchers.getIO(),
                         new ConverterMapper(9), new ConverterMapper(10));
             case 14:
-                // The update check's settings; the check reads none of them.
-                return new UpdateSettings() {
-                };
+                // The update check's settings: the update site's address, from its setting (this machine when unset).
+                return (UpdateSettings) () -> System.getProperty(UpdateSettings.URL_SETTING, "https://localhost/");
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
             case 8:

@@ -46,7 +46,7 @@ public final class RootScreen {
             composer.endReplaceGroup();
         } else {
             // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0) over the bottom tabs, the scanner its
-            // scanned image screen, the security, personal, settings and default bank sections their screens; the
+            // scanned image screen, the security, personal, settings, update and default bank sections their screens; the
             // section's other children are not drawn here.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();
@@ -99,6 +99,12 @@ public final class RootScreen {
             } else if (active instanceof SettingsRootChild) {
                 composer.startReplaceGroup(-1400139407);
                 settings(((SettingsRootChild) active).component, composer);
+                composer.endReplaceGroup();
+            } else if (active instanceof UpdateRootChild) {
+                // The app update flow in the site module's screen; its back leaves the flow (pops the section).
+                composer.startReplaceGroup(-1400139005);
+                UpdateRootComponent update = ((UpdateRootChild) active).component;
+                SiteScreens.SiteScreen(new MenuNavigatorImpl(section.navigation, new Component(update.childStack), update.componentContext), ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             } else if (active instanceof BankRootChild) {
                 composer.startReplaceGroup(-1400139603);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SiteScreens {
     /**
      * Compose change flags: bits 1 to 3 of changed describe site, bits 4 to 6 modifier; within

@@ -1,19 +1,24 @@
 package ru.talrolor;
 
+import android.content.Context;
 import android.net.Uri;
 
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import java.util.Collections;
 
-/** The app update flow: check, then download from the uri found, then install; each step is built by its factory. */
-public final class UpdateRootComponent {
+/**
+ * The app update flow: check, then download from the uri found, then install; each step is built by its factory. It is
+ * the install step's installer: the verified file (apk) goes to the system installer once installs may be requested.
+ */
+public final class UpdateRootComponent implements UpdateInstaller {
     public final ScopeHolder componentContext;
     public final UpdateCheckFactory updateCheckFactory;
     public final DownloadUpdateFactory downloadUpdateFactory;
     public final InstallUpdateFactory installUpdateFactory;
     public final StackNavigation navigation = new StackNavigation();
     public final ChildStack childStack;
+    public Uri apk;
 
     public UpdateRootComponent(ScopeHolder componentContext, UpdateCheckFactory updateCheckFactory, DownloadUpdateFactory downloadUpdateFactory, InstallUpdateFactory installUpdateFactory) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -40,5 +45,11 @@ public final class UpdateRootComponent {
     /** The install step closed: the flow starts over with a new check. */
     public final void onInstallClosed() {
         StackNavigatorExtKt.navigate(this.navigation, stack -> Collections.singletonList(UpdateCheckConfig.INSTANCE));
+    }
+
+    /** Offers apk to the system installer (ScreenActionRef 22) when installs may be requested; else the install step asks. */
+    @Override
+    public final void onInstallPermissionResult(Context context) {
+        new ScreenActionRef(0, new ApkInstallRequest(context, this.apk, () -> UnitResult.INSTANCE), ApkInstallRequest.class, "install", "install()V", 0, 0, 22).a();
     }
 }

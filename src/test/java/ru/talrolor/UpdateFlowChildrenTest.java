@@ -31,8 +31,7 @@ public class UpdateFlowChildrenTest {
     public void checkDownloadInstallAndStartOver() {
         Context app = RuntimeEnvironment.getApplication();
         ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
-        UpdateSettings settings = new UpdateSettings() {
-        };
+        UpdateSettings settings = () -> "https://updates.example/";
         UpdateRootComponent root = new UpdateRootComponent(context,
                 new UpdateCheckFactory(new UpdateCheckDependencies(() -> app, () -> settings)),
                 new DownloadUpdateFactory(new RootDependencies(null, () -> app, null)),

@@ -1,19 +1,24 @@
 package ru.talrolor
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.text.format.Formatter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melvafen.mobile.App
+import com.melvafen.mobile.MainActivity
+import com.melvafen.mobile.StartProgram
 import java.io.File
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,7 +33,7 @@ import org.robolectric.annotation.Config
 import ru.prilalin.features.inAppUpdate.site.LocalUpdateSite
 import ru.prilalin.features.inAppUpdate.site.download.notifications.ApkDownloadService
 
-/** The update flow as the app's graph builds it: the uri found is downloaded from the update site, checked and installed. */
+/** The update flow from MainActivity's home screen: the check asks the update site, the newer build is downloaded, checked and installed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UpdateJobTest {
@@ -36,31 +41,34 @@ class UpdateJobTest {
     val siteFolder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication() as App
     private val dm = app.getSystemService(DownloadManager::class.java)!!
-    private val site by lazy { LocalUpdateSite(siteFolder.root) }
+    private lateinit var site: LocalUpdateSite
+    private lateinit var activity: MainActivity
     private var progress: CharSequence? = null
-
-    /** The update flow as a logged-in client opens it from MainActivity's home screen with its "Обновить приложение" button. */
-    private fun updateFlow(): UpdateRootComponent {
-        val section = LoggedInSectionTest.section(LoggedInSectionTest.loggedIn())
-        DeviceScreenJobsTest.press("Обновить приложение")
-        return (section.childStack.activeInstance as UpdateRootChild).component
-    }
 
     companion object {
         @get:org.junit.ClassRule
         @JvmStatic
-        val bank = com.melvafen.mobile.StartProgram.BankServer()
+        val bank = StartProgram.BankServer()
     }
 
-    /** The check reports the update's uri; the download step starts, and the system starts the download service. */
-    private fun downloadFrom(root: UpdateRootComponent, url: String): ApkDownloadService? {
+    /** The site serves apk as its newest build (this build's version code, 0) behind latest; a signed-in client presses "Обновить приложение". */
+    private fun update(apk: ByteArray, latest: String = "0 app.apk") {
+        File(siteFolder.root, "app.apk").writeBytes(apk)
+        File(siteFolder.root, "latest").writeText(latest)
+        site = StartProgram.startUpdateSite(siteFolder.root)
         Robolectric.setupContentProvider(ApkUpdateDownloadTest.Downloads::class.java, "downloads")
         // Robolectric numbers downloads from 0, the system from 1: take 0 for another download.
         dm.enqueue(DownloadManager.Request(Uri.parse("https://localhost/other.apk")))
-        (root.childStack.activeInstance as UpdateCheckChild).component.onResult.invoke(Uri.parse(url))
-        shadowOf(Looper.getMainLooper()).idle()
-        val started = shadowOf(app).nextStartedService ?: return null
-        return Robolectric.buildService(ApkDownloadService::class.java, started).create().startCommand(0, 1).get()
+        activity = LoggedInSectionTest.loggedInActivity()
+        LoggedInSectionTest.press(activity, "Обновить приложение")
+    }
+
+    private fun texts() = RootScreenStartTest.texts(activity.composition)
+
+    /** The download the check started: the system starts the download service, which is played here by Robolectric. */
+    private fun downloadService(): ApkDownloadService {
+        LoggedInSectionTest.await { shadowOf(app).peekNextStartedService() != null }
+        return Robolectric.buildService(ApkDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
     }
 
     /** Plays the system download service: fetches the request from the site into its destination and announces the end. */
@@ -89,52 +97,65 @@ class UpdateJobTest {
     fun stopSite() = site.close()
 
     @Test
-    fun theUpdateFoundIsDownloadedCheckedAndOfferedToTheInstaller() {
+    fun theNewerBuildIsDownloadedCheckedAndOfferedToTheInstallerOnceInstallsAreAllowed() {
         // The site serves this build's own APK, newer than the installed one.
-        File("target/resources.ap_").copyTo(File(siteFolder.root, "app.apk"))
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = -1
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val root = updateFlow()
-        val service = downloadFrom(root, site.url("app.apk"))!!
-        assertTrue(root.childStack.activeInstance is DownloadUpdateChild)
-        val size = File(siteFolder.root, "app.apk").length()
+        update(File("target/resources.ap_").readBytes())
+        val service = downloadService()
+        assertTrue(texts().contains("Update download"))
         completeDownload(1)
 
+        val size = File(siteFolder.root, "app.apk").length()
         assertEquals(Formatter.formatShortFileSize(app, size / 2) + " of " + Formatter.formatShortFileSize(app, size), progress)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        // Installs may not be requested yet: the install step asks, the system screen allows them, the installer opens.
+        assertNull(shadowOf(app).nextStartedActivity)
+        LoggedInSectionTest.await { RootScreenStartTest.button(activity.composition, "Allow installing the update") != null }
+        LoggedInSectionTest.press(activity, "Allow installing the update")
+        val allow = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, allow.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(activity).receiveResult(allow.intent, Activity.RESULT_OK, null)
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals(ContentUris.withAppendedId(Uri.parse("content://downloads/all_downloads"), 1), install.data)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertTrue(root.childStack.activeInstance is InstallUpdateChild)
+    }
+
+    @Test
+    fun aBuildNoNewerThanTheInstalledOneIsNotFetchedAndBackLeavesTheFlow() {
+        update(File("target/resources.ap_").readBytes())
+        LoggedInSectionTest.await { texts().contains("No newer version") }
+        assertNull(shadowOf(app).peekNextStartedService())
+        activity.onBackPressedDispatcher.onBackPressed()
+        LoggedInSectionTest.await { RootScreenStartTest.button(activity.composition, "Обновить приложение") != null }
+        assertFalse(texts().contains("No newer version"))
     }
 
     @Test
     fun aTamperedFileIsRefusedWithTheValidationError() {
-        File("target/resources.ap_").readBytes().let { bytes ->
-            File(siteFolder.root, "app.apk").writeBytes(bytes.copyOf(bytes.size / 2))
-        }
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = -1
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val root = updateFlow()
-        downloadFrom(root, site.url("app.apk"))
+        update(File("target/resources.ap_").readBytes().let { it.copyOf(it.size / 2) })
+        downloadService()
         completeDownload(1)
 
         assertEquals(app.getString(DownloadError.APK_VALIDATION.messageRes), shadowOf(notifications().allNotifications.last()).contentText)
         assertNull(shadowOf(app).nextStartedActivity)
-        assertTrue(root.childStack.activeInstance is DownloadUpdateChild)
+        assertTrue(texts().contains("Update download"))
     }
 
     @Test
     fun anInsecureUrlIsRefusedBeforeAnythingIsEnqueued() {
-        val root = updateFlow()
         val crashlytics = FirebaseCrashlytics.getInstance()
         val before = crashlytics.recorded.size
-        assertNull(downloadFrom(root, "http://localhost/app.apk"))
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = -1
+        update(ByteArray(1), "0 http://localhost/app.apk")
+        LoggedInSectionTest.await { crashlytics.recorded.size > before }
 
         assertEquals(1, shadowOf(dm).requestCount)
         assertEquals("Ошибка загрузки обновления: " + app.getString(DownloadError.INSECURE_SCHEME.messageRes), crashlytics.recorded.last().message)
-        assertEquals(before + 1, crashlytics.recorded.size)
-        assertTrue(root.childStack.activeInstance is DownloadUpdateChild)
+        assertTrue(texts().contains("Update download"))
     }
 }
 

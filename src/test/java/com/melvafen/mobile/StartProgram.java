@@ -23,11 +23,14 @@ import ru.talrolor.Modifier2;
 import ru.talrolor.RootComponent;
 import ru.talrolor.TextInputElement;
 import ru.talrolor.TextLabel;
+import ru.talrolor.UpdateSettings;
+import ru.prilalin.features.inAppUpdate.site.LocalUpdateSite;
 
 /** Starts the program in its host: `mvn -q test -Dtest=StartProgram` creates App and launches MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     static LocalBankServer server;
+    static LocalUpdateSite updateSite;
 
     /**
      * Starts the bank's stand-in server with its sample clients on a free loopback port and points the
@@ -57,6 +60,17 @@ public class StartProgram {
         }
     }
 
+    /**
+     * Starts the update site's stand-in on the files of folder and points the app's setting at it; this machine trusts
+     * its certificate as a device trusts the real site's.
+     */
+    public static LocalUpdateSite startUpdateSite(java.io.File folder) throws Exception {
+        LocalUpdateSite site = new LocalUpdateSite(folder);
+        System.setProperty(UpdateSettings.URL_SETTING, site.baseUrl);
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(site.sslContext().getSocketFactory());
+        return site;
+    }
+
     private static JsonObject person(String first, String last, String phone) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
         fields.put("firstName", JsonElementKt.JsonPrimitive(first));
@@ -66,19 +80,23 @@ public class StartProgram {
     }
 
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         server = startBankServer();
+        java.io.File folder = new java.io.File(System.getProperty("update.site.folder", "target/update-site"));
+        folder.mkdirs();
+        updateSite = startUpdateSite(folder);
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+        updateSite.close();
     }
 
     @Test
     public void start() {
         App app = (App) RuntimeEnvironment.getApplication();
-        System.out.println("Bank API stand-in at " + System.getProperty(BankApiClient.URL_SETTING));
+        System.out.println("Bank API stand-in at " + System.getProperty(BankApiClient.URL_SETTING) + ", update site at " + updateSite.baseUrl);
         System.out.println("App started: " + app.getClass().getName() + ", component " + app.component
                 + ", analytics " + app.analytics + ", files " + app.getFilesDir());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

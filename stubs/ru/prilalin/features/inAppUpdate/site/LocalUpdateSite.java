@@ -31,6 +31,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 /**
+ * Its newest build is what its file "latest" names: the build's version code and its file, e.g. "2 app.apk".
  * The download URLs name the host of the setting HOST_SETTING (this machine when unset); the site listens
  * there on a free port, with a certificate of its own made for that host, which sslContext() trusts.
  */
@@ -70,7 +71,7 @@ public final class LocalUpdateSite implements AutoCloseable {
             exchange.close();
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Content-Type", file.getName().endsWith(".apk") ? "application/vnd.android.package-archive" : "text/plain");
         exchange.sendResponseHeaders(200, file.length());
         try (OutputStream out = exchange.getResponseBody()) {
             Files.copy(file.toPath(), out);
