@@ -31,7 +31,7 @@ public class UpdateFlowChildrenTest {
     public void checkDownloadInstallAndStartOver() {
         Context app = RuntimeEnvironment.getApplication();
         ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
-        UpdateSettings settings = () -> "https://updates.example/";
+        UpdateSettings settings = () -> "https://localhost:1/";
         UpdateRootComponent root = new UpdateRootComponent(context,
                 new UpdateCheckFactory(new UpdateCheckDependencies(() -> app, () -> settings)),
                 new DownloadUpdateFactory(new RootDependencies(null, () -> app, null)),
