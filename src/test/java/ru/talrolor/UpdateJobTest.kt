@@ -100,6 +100,7 @@ class UpdateJobTest {
     fun theNewerBuildIsDownloadedCheckedAndOfferedToTheInstallerOnceInstallsAreAllowed() {
         // The site serves this build's own APK, newer than the installed one.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = -1
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         update(File("target/resources.ap_").readBytes())
         val service = downloadService()
         assertTrue(texts().contains("Update download"))
