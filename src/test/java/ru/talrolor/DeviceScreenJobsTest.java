@@ -1,14 +1,11 @@
 package ru.talrolor;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.nfc.NfcAdapter;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -28,11 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** The device jobs from the home screen of a logged-in client, pressing its controls: the QR scanner and the NFC reader. */
+/** The device jobs from the home screen of a logged-in client, pressing its controls: the QR scanner (the NFC reader: NfcCardReadTest). */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = NfcCardReadTest.Card.class)
+@Config(sdk = 35)
 public class DeviceScreenJobsTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
@@ -76,27 +72,5 @@ public class DeviceScreenJobsTest {
         press("Scan QR");
         LoggedInSectionTest.await(() -> RootScreenStartTest.texts(screen()).contains(text));
         assertTrue(LoggedInSectionTest.section(root).childStack.getActiveInstance() instanceof HomeChild);
-    }
-
-    @Test
-    public void withNfcOnTheHomeScreenShowsTheCardsNumberAndWithNfcOffNothingIsRead() throws Exception {
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        LoggedInSectionTest.loggedIn();
-        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(MainActivity.instance);
-        shadowOf(adapter).setEnabled(true);
-        assertFalse(shadowOf(adapter).isInReaderMode());
-
-        press("NFC");
-        shadowOf(adapter).dispatchTagDiscovered(NfcCardReadTest.card());
-        ShadowLooper.idleMainLooper();
-        assertTrue(RootScreenStartTest.texts(screen()).contains("Считан номер карты: " + NfcCardReadTest.number));
-
-        // Turned off, the reader leaves reader mode and a card brought to it is not read.
-        press("NFC");
-        assertFalse(shadowOf(adapter).isInReaderMode());
-        shadowOf(adapter).dispatchTagDiscovered(NfcCardReadTest.card());
-        ShadowLooper.idleMainLooper();
-        assertFalse(RootScreenStartTest.texts(screen()).stream().anyMatch(t -> t.startsWith("Считан номер карты")));
     }
 }
