@@ -1,10 +1,13 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The one-time-code step: onSubmit checks an entered code (a suspend function of the code), onResend
- * asks for a new one (a suspend function), onBack leaves the step; the codes go through otpService.
+ * asks for a new one (a suspend function), onBack leaves the step; the codes go through otpService. While the step is
+ * started, otpService's reader listens for an SMS, whose code fills the step's code.
  */
 public final class CardState {
     public final ScopeHolder componentContext;
@@ -13,6 +16,9 @@ public final class CardState {
     public final Object onResend;
     public final Object onBack;
     public final OtpService otpService;
+    public final OtpReader otpReader;
+    /** The code in the step's field: typed, or read from a message. */
+    public final MutableStateFlow code = StateFlowKt.MutableStateFlow("");
 
     public CardState(ScopeHolder componentContext, OtpComponentParams params, Object onSubmit, Object onResend, Object onBack, OtpService otpService) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -24,6 +30,9 @@ public final class CardState {
         this.onResend = onResend;
         this.onBack = onBack;
         this.otpService = otpService;
+        this.otpReader = (OtpReader) otpService.dependencies.timerProvider.get();
+        ComponentLifecycle lifecycle = componentContext.lifecycle();
+        lifecycle.subscribe(new LifecycleBinding(lifecycle, this, 3));
     }
 
     public final void onBackClick() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /*
  * A lazy list item's content (item scope, composer, changed); kind 8: the text of the dialog the collected state (first)
  * holds. Made with a view model (first) and a number, it is one of the debug menu's slots: 0 the digital ruble banner
- * shown under its switch, 1 the code field that the SMS code fills in.
+ * shown under its switch, 1 the code field that the SMS code fills in (the OTP component's).
  */
 public final class ContentLambda implements Function3 {
     public final int kind;
@@ -33,8 +33,9 @@ public final class ContentLambda implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 101) {
-            Object code = StateConverter.collectAsState(((ReadOnlyState) ((AppMenuViewModel) this.first).getOtpInputState()).source, (Composer) composer).getValue();
-            Text.text(String.valueOf(code), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
+            // The code that the menu's OTP component keeps: the digits of an SMS its reader read.
+            Object otp = StateConverter.collectAsState(((ReadOnlyState) ((OtpTimerComponent) ((AppMenuViewModel) this.first).getOtpComponent()).getState()).source, (Composer) composer).getValue();
+            Text.text(((OtpScreenState) otp).code, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 8) {

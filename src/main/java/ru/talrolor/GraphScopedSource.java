@@ -25,8 +25,8 @@ public final class GraphScopedSource implements Provider {
             case 6:
                 return new InitializeDeviceIdUseCase((androidx.datastore.core.DataStore) this.source.get());
             case 8:
-                // The OTP service's code reader.
-                return new OtpTimerFactory();
+                // The OTP service's code reader: Play services' SMS user consent, whose consent screen MainActivity starts.
+                return new SmsConsentListener(com.melvafen.mobile.App.instance, DefaultDispatcher.INSTANCE, null, new ActivityProvider(com.melvafen.mobile.MainActivity.instance));
             case 10:
                 // The home screen's reader of a QR code in a picked image.
                 return new QrImageScanner();

@@ -20,8 +20,8 @@ public final class MapProvider implements Provider {
             case 8:
                 return new ObserveThemeUseCase((ThemeSource) this.source.get());
             case 9:
-                // The one-time-code steps' service, over its source.
-                return new OtpService(new OtpComponentFactory.Dependencies(this.source));
+                // The one-time-code steps' service: the graph's OTP service, whose source gives the OTP reader.
+                return this.source.get();
             case 10:
                 return new PersonInfoStore();
             case 12:

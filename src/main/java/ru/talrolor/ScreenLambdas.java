@@ -30,16 +30,16 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    /** The code typed so far and the error of the last refused code (null when none), kept for the step. */
+    /** The step's code (typed or read from a message) and the error of the last refused code (null when none), kept for the step. */
     static void otpInput(CardState state, Composer c) {
         boolean stateChanged = c.changed(state);
         Object remembered = c.rememberedValue();
         if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new MutableStateFlow[]{StateFlowKt.MutableStateFlow(""), StateFlowKt.MutableStateFlow(null)};
+            remembered = StateFlowKt.MutableStateFlow(null);
             c.updateRememberedValue(remembered);
         }
-        MutableStateFlow code = ((MutableStateFlow[]) remembered)[0];
-        MutableStateFlow error = ((MutableStateFlow[]) remembered)[1];
+        MutableStateFlow code = state.code;
+        MutableStateFlow error = (MutableStateFlow) remembered;
         String text = (String) StateConverter.collect(code, c).getValue();
         String message = (String) StateConverter.collect(error, c).getValue();
         LeafNodes.leaf(c, new TextInputElement(text, null, true, value -> {

@@ -1,10 +1,11 @@
 package ru.talrolor;
 
-/* A source of values that runs between start and stop; getResolver is the flow of its values. */
-public interface Startable {
+/* The OTP reader (OtpReader) under the name SmsConsentListener implements: a source of values that runs between start and stop; getResolver is the flow of its values. */
+public interface Startable extends OtpTimerFactory {
     Resolver2 getResolver();
 
-    void start();
-
-    void stop();
+    @Override
+    default Resolver2 events() {
+        return getResolver();
+    }
 }

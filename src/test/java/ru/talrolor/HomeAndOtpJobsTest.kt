@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,9 @@ class HomeAndOtpJobsTest {
 
     private val sent = mutableListOf<InAppMessageRequest>()
 
+    /** The OTP reader as the graph makes it: Play services' SMS user consent. */
+    private val reader = SmsConsentListener(context, DefaultDispatcher.INSTANCE, null, ActivityProvider(null))
+
     private fun home(): HomeComponent {
         val action = ActionHandler {}
         val handler = object : DrawModifierLambda {
@@ -54,7 +58,7 @@ class HomeAndOtpJobsTest {
             object : ScanQrCodeUseCase {
                 override suspend fun invoke(context: Context, imageUri: Uri) = Result.success("config-42")
             },
-            OtpComponentFactory(OtpComponentFactory.Dependencies { OtpTimerFactory() }),
+            OtpComponentFactory(OtpComponentFactory.Dependencies { reader }),
             BiometricComponentFactory { object : BiometricComponent {} },
             DigitalRubleBannerFactory { throw UnsupportedOperationException() },
             object : RemoteTokenProvider {
@@ -103,8 +107,7 @@ class HomeAndOtpJobsTest {
     }
 
     @Test
-    fun otpKeepsFourDigitsChecksTheCodeAndTakesSmsCodes() {
-        val reader = OtpTimerFactory()
+    fun otpKeepsFourDigitsChecksTheCodeAndListensForSmsWhileItLives() {
         val otp = OtpTimerComponent(componentContext, OtpComponentParams("Continue", 10), OtpCodeParams(2, null, 1), OtpRouterParams(1, null, 0), reader)
         otp.onCodeInput("1a2 34 5")
         assertEquals("1234", (otp.state.value as OtpScreenState).code)
@@ -119,10 +122,8 @@ class HomeAndOtpJobsTest {
         otp.onCodeInput("9")
         assertNull((otp.state.value as OtpScreenState).error)
         // The reader listens from start to destroy of the component's lifecycle.
-        reader.deliver("5678")
-        assertEquals("5678", (otp.state.value as OtpScreenState).code)
+        assertTrue(reader.registered)
         essentyLifecycle.destroy()
-        reader.deliver("1111")
-        assertEquals("5678", (otp.state.value as OtpScreenState).code)
+        assertFalse(reader.registered)
     }
 }
