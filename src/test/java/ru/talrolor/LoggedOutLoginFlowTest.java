@@ -57,7 +57,7 @@ public class LoggedOutLoginFlowTest {
 
     @Test
     public void passwordStepOpensTheCodeStepAndBackReturnsToIt() {
-        OtpService otpService = new OtpService(new OtpComponentFactory.Dependencies(() -> null));
+        OtpService otpService = new OtpService(new OtpComponentFactory.Dependencies(() -> new SmsConsentListener(RuntimeEnvironment.getApplication(), DefaultDispatcher.INSTANCE, null, new ActivityProvider(null))));
         LoginFlowComponent flow = pressPasswordLogin(loggedOut(otpService));
         QuickLoginComponent password = ((QuickLoginChild) flow.childSlot.getActiveInstance()).component;
         password.openOtp.invoke(new OtpRequest() {
