@@ -2,6 +2,9 @@ package ru.talrolor
 
 import com.arkivanov.decompose.router.stack.bringToFront
 import com.arkivanov.decompose.router.stack.navigate
+import ru.ixnovia.pki.Core
+import ru.ixnovia.pki.IntegrityCallback
+import ru.ixnovia.pki.LowEntropyException
 
 /** Root of entropy generation; results are handed back through [executor]. */
 class EntropyGenerationRoot(val executor: Executor) {
@@ -9,6 +12,7 @@ class EntropyGenerationRoot(val executor: Executor) {
         fun execute(stage: TaskStage, task: Runnable)
     }
 
+    /** The collection's failure (its RngFailure), handed in through SwitchFunction2 kind 23; null when collection starts (over). */
     var lastResult: GenerationResult? = null
 
     /**
@@ -39,7 +43,22 @@ class EntropyGenerationRoot(val executor: Executor) {
     }
 
     fun collectAgain() {
+        lastResult = null
         navigation.navigate { listOf(EntropyCollectionConfig.INSTANCE) }
+    }
+
+    /**
+     * The collected entropy is what the PKI needs to start: its integrity initialization (Core's setup, the Rng fed,
+     * then initialize), after which the flow closes; while the Rng still wants entropy, collection starts over.
+     */
+    fun confirm() {
+        try {
+            Core.INSTANCE.integrity.initialize { _, _, _, _ -> IntegrityCallback.CheckAction.CONTINUE }
+        } catch (e: LowEntropyException) {
+            collectAgain()
+            return
+        }
+        close()
     }
 
     fun close() {

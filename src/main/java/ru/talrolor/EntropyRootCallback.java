@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /**
  * An entropy step's report to EntropyGenerationRoot: kind 3, collection finished (show the result);
- * kind 1, collect again; kinds 0 (result accepted) and 2 (closed) leave the flow.
+ * kind 1, collect again; kind 0, the result is accepted (the PKI is initialized with it); kind 2, closed.
  */
 public final class EntropyRootCallback implements Function0 {
     public final EntropyGenerationRoot root;
@@ -21,6 +21,9 @@ public final class EntropyRootCallback implements Function0 {
                 break;
             case 1:
                 this.root.collectAgain();
+                break;
+            case 0:
+                this.root.confirm();
                 break;
             default:
                 this.root.close();

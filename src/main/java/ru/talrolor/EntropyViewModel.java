@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The entropy screen's view model: whether the failure and success sheets show, and the screen's actions,
- * handed on to what the component gives it (going back, confirming the result, collecting again).
+ * handed on to what the component gives it (going back, confirming the result, collecting again); the prompt card's
+ * continue confirms.
  */
-public class EntropyViewModel implements TitleSlot {
+public class EntropyViewModel implements TitleSlot, EntropyPromptViewModel {
     public final MutableStateFlow failSheetState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow successSheetState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final kotlin.jvm.functions.Function0 onBack;
@@ -36,6 +37,11 @@ public class EntropyViewModel implements TitleSlot {
     public void onConfirmClick() {
         this.successSheetState.setValue(Boolean.FALSE);
         this.onConfirm.invoke();
+    }
+
+    @Override
+    public void onContinueClick() {
+        onConfirmClick();
     }
 
     public void onBackClick() {

@@ -1,11 +1,8 @@
 package ru.talrolor;
 
-/* The scroll position of a screen under a collapsing header. */
-public final class HeaderScrollState implements ScrollPosition {
-    public final MutableState offset = MutableStateFactory.mutableStateOf(Integer.valueOf(0));
-
-    @Override
-    public final int getScrollOffset() {
-        return ((Integer) this.offset.getValue()).intValue();
+/* ScrollState (the scroll offset of a screen under a collapsing header) under the name the entropy screen remembers it by. */
+public final class HeaderScrollState extends ScrollState {
+    public HeaderScrollState() {
+        super(0);
     }
 }

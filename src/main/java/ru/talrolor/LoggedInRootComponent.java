@@ -110,6 +110,10 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
                 // button (bound as updateApp, called onBackClick): the update flow.
                 open(UpdateRootConfig.INSTANCE);
                 return;
+            case 18:
+                // The home tab's registration handler (HomeComponent.onRegistration), run by the digital ruble banner.
+                open(EntropyRootConfig.INSTANCE);
+                return;
             case 28:
                 // The home tab's settings handler (HomeComponent.onSettings); the personal account's security row opens the same.
                 open(SecurityRootConfig.INSTANCE);

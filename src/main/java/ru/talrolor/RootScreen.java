@@ -104,6 +104,10 @@ public final class RootScreen {
                 composer.startReplaceGroup(-1400139603);
                 bank(((BankRootChild) active).component, composer);
                 composer.endReplaceGroup();
+            } else if (active instanceof EntropyRootChild) {
+                composer.startReplaceGroup(-1400139503);
+                entropy(((EntropyRootChild) active).component, composer);
+                composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         }
@@ -201,6 +205,43 @@ public final class RootScreen {
                         ComposableLambdaKt.composableLambda(-1400139301, new SwitchLambda3(7, pick, selected), composer), (ao0) composer, 100663296, 252);
             }
         }
+    }
+
+    /**
+     * The digital ruble's entropy flow. Its collection step: the drawing area (ComposeContentLambda kind 0) under a bar whose
+     * back leaves the flow; a move or size the generator refuses (RngFailure) ends the step as the flow's failed result
+     * (SwitchFunction2 kind 23). Its result step: EntropyScreens.MainContent, with the success sheet once the generator needs
+     * no more entropy and nothing failed (continue confirms), else the failure sheet (its retry collects again).
+     */
+    static void entropy(EntropyGenerationRoot flow, Composer composer) {
+        Object step = ((ChildStack) StateConverter.collect(flow.childStack, composer).getValue()).getActive().getInstance();
+        composer.startMovableGroup(-1400138711, step);
+        Object remembered = composer.rememberedValue();
+        if (step instanceof EntropyChild) {
+            EntropyComponent collection = ((EntropyChild) step).component;
+            if (remembered == ComposerEmpty.EMPTY) {
+                collection.events.launchIn(collection.componentContext.coroutineScope(), event -> {
+                    new SwitchFunction2(23, flow).invoke(new GenerationResult(event));
+                    return collection.onFinished.invoke();
+                });
+                composer.updateRememberedValue(collection);
+            }
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            ScreenComponents.TitledScreen(context.getString(R.string.digital_ruble), collection.onBack, HeaderScrollStates.remember(composer), ModifierCompanion.INSTANCE, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1400138712, new ComposeContentLambda(0, collection, collection.progress), composer), composer, 0, 16);
+        } else if (step instanceof EntropyResultChild) {
+            EntropyResultComponent result = ((EntropyResultChild) step).component;
+            if (remembered == ComposerEmpty.EMPTY) {
+                EntropyViewModel model = new EntropyViewModel(result.onClose, result.onConfirm, result.onRetry);
+                boolean done = flow.getLastResult() == null && !((ru.ixnovia.pki.Rng) result.rngProvider.get()).isEntropyRequired();
+                model.successSheetState.setValue(done);
+                model.failSheetState.setValue(!done);
+                remembered = model;
+                composer.updateRememberedValue(model);
+            }
+            EntropyScreens.MainContent((EntropyViewModel) remembered, ModifierCompanion.INSTANCE, composer, 0);
+        }
+        composer.endMovableGroup();
     }
 
     /** Composable (composer, changed): kind 0 runs children, kind 1 restarts content. */
