@@ -23,7 +23,7 @@ import ru.ixnovia.pki.Core;
  * The home menu's digital ruble banner opens the entropy flow: its back returns home; a drawing area laid out with no size
  * fails (the failure sheet, whose retry collects again); a finger's moves over it feed the PKI's Rng until it needs no more,
  * and the success sheet's continue initializes the PKI with that entropy and returns home. A second run with other moves
- * completes as well.
+ * completes as well (the Rng keeps its entropy for the process, as it does after another test has fed it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntropyJobTest {
@@ -90,6 +90,7 @@ public class EntropyJobTest {
             }
             draw(activity, path);
             LoggedInSectionTest.await(() -> RootScreenStartTest.texts(activity.composition).contains("Entropy success in entropy generation"));
+            assertTrue(RootScreenStartTest.texts(activity.composition).contains("Entropy prompt title"));
             assertFalse(Core.INSTANCE.getRng().isEntropyRequired());
             LoggedInSectionTest.press(activity, "Continue");
             LoggedInSectionTest.await(() -> RootScreenStartTest.button(activity.composition, "Цифровой рубль") != null);
