@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
 
-/** A home screen callback by kind; kind 20 (the digital ruble banner) opens the digital ruble's entropy flow (its registration handler). */
+/** A home screen callback by kind; kind 20 (the digital ruble banner) opens the digital ruble's entropy flow (its web view handler). */
 public final class DigitalRubleCallback implements Function0 {
     public final int kind;
     public final HomeComponent owner;
@@ -14,7 +14,7 @@ public final class DigitalRubleCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.owner.openRegistration();
+        this.owner.openWebView();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -467,7 +467,8 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final void onRefreshClick() { reportConfigurationError(); }
     @Override public final void onResetClick() { recordTestException(); }
     @Override public final void onRetryClick() { openStories(); }
-    @Override public final void onConfirmClick() { openWebView(); }
+    // openGesturesDemo: no first-commit file holds its screen.
+    @Override public final void onConfirmClick() { }
     // The menu's onOpenOpenCard: the card-opening screen (CashbackScreens.OpeningScreen), over the menu until its back.
     @Override public final void onCancelClick() { this.openingCard.setValue(Boolean.TRUE); }
     @Override public final void onShareClick() { openScanner(); }

@@ -128,8 +128,8 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
                 // button (bound as updateApp, called onBackClick): the update flow.
                 open(UpdateRootConfig.INSTANCE);
                 return;
-            case 18:
-                // The home tab's registration handler (HomeComponent.onRegistration), run by the digital ruble banner.
+            case 1:
+                // The home tab's web view handler (HomeComponent.onWebView), run by the digital ruble banner: the digital ruble's entropy flow.
                 open(EntropyRootConfig.INSTANCE);
                 return;
             case 28:
