@@ -90,7 +90,7 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
     }
 
     /**
-     * What a child's action leads to: the home tab's support, scanner, help, update, security, PIN setup, login by PIN and code step actions and
+     * What a child's action leads to: the home tab's support, scanner, help, update, security, PIN setup, login by PIN, code step and digital ruble actions and
      * the transfer's confirmation steps open their screens, the home tab's share event shares its picture, a finished transfer returns to the home
      * tab alone, and every other action closes the screen that reported it.
      */

@@ -46,7 +46,7 @@ public final class RootScreen {
             composer.endReplaceGroup();
         } else {
             // The logged-in section's active child: its home tab shows the app menu (TabBody kind 0) over the bottom tabs, the scanner its
-            // scanned image screen, the PIN panels and the code step theirs, the security, personal, settings, update and default bank sections their screens; the
+            // scanned image screen, the PIN panels and the code step theirs, the security, personal, settings, update, default bank and digital ruble sections their screens; the
             // section's other children are not drawn here.
             composer.startReplaceGroup(-1400147540);
             LoggedInRootComponent section = ((IRootComponent.Child.LoggedIn) child).getComponent();

@@ -53,6 +53,7 @@ public class EntropyJobTest {
         }
     }
 
+    /** Presses the screen's last unlabelled control: its bar's back. */
     static void pressBack(MainActivity activity) {
         List<Object> found = new ArrayList<>();
         RootScreenStartTest.elements(activity.composition.getRoot(), found);

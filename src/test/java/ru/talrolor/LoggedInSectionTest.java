@@ -239,15 +239,7 @@ public class LoggedInSectionTest {
         }
         // The consent toggle (the form's one unlabelled press before the back) keeps the consent.
         assertTrue(RootScreenStartTest.button(activity.composition, null).click());
-        java.util.List<Object> found = new java.util.ArrayList<>();
-        RootScreenStartTest.elements(activity.composition.getRoot(), found);
-        ClickElement back = null;
-        for (Object element : found) {
-            if (element instanceof ClickElement && ((ClickElement) element).label == null) {
-                back = (ClickElement) element;
-            }
-        }
-        assertTrue(back.click());
+        EntropyJobTest.pressBack(activity);
         await(() -> RootScreenStartTest.button(activity.composition, "Open card") != null);
         assertFalse(RootScreenStartTest.texts(activity.composition).contains("Opening card"));
     }
