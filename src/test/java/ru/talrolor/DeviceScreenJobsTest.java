@@ -75,14 +75,14 @@ public class DeviceScreenJobsTest {
         assertTrue(LoggedInSectionTest.section(root).childStack.getActiveInstance() instanceof HomeChild);
     }
 
-    /** A card printed as a frame for the camera: light lines on a dark card, in the font the text recogniser reads. */
+    /** A card printed as a frame for the camera: light lines in DejaVu Sans Mono on a dark card. */
     File card(String... lines) throws Exception {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(640, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
         g.setColor(new java.awt.Color(0x1E3A5F));
         g.fillRect(0, 0, 640, 400);
         g.setColor(java.awt.Color.WHITE);
-        g.setFont(java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, new File(TextRecognizer.FONT)).deriveFont(36f));
+        g.setFont(java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, new File("/usr/share/fonts/truetype/dejavu/DejaVuSansMono.ttf")).deriveFont(36f));
         for (int i = 0; i < lines.length; i++) {
             g.drawString(lines[i], 40, 90 + i * 90);
         }
