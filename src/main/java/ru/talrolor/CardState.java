@@ -19,6 +19,8 @@ public final class CardState {
     public final OtpReader otpReader;
     /** The code in the step's field: typed, or read from a message. */
     public final MutableStateFlow code = StateFlowKt.MutableStateFlow("");
+    /** The message of the step's last failure (a refused code, a failed send), null when none. */
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 
     public CardState(ScopeHolder componentContext, OtpComponentParams params, Object onSubmit, Object onResend, Object onBack, OtpService otpService) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

@@ -113,10 +113,14 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
                 open(PinConfig.INSTANCE);
                 return;
             case 4: {
-                // The home tab's code step (openOtpScreen): the bank sends its code as it opens.
+                // The home tab's code step (openOtpScreen): the bank sends its code as it opens; a failed send shows its message on the step.
                 open(OtpConfig.INSTANCE);
                 CardState otp = ((OtpChild) this.childStack.getActiveInstance()).component;
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) otp.componentContext.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) otp.componentContext.getCoroutineScope(),
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
+                            otp.error.setValue(failure.getMessage());
+                            return UnitResult.INSTANCE;
+                        }),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ((kotlin.jvm.functions.Function1) otp.onResend).invoke(continuation));
                 return;
             }

@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /* Content lambdas of screens, by kind. 9: OtpScreenKt.OtpInputScreen's card: the code field, the server's error on a refused code, and the continue control that submits the code through the step's onSubmit. */
 public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
@@ -30,16 +29,10 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    /** The step's code (typed or read from a message) and the error of the last refused code (null when none), kept for the step. */
+    /** The step's code (typed or read from a message) and the message of its last failure (null when none), kept by the step. */
     static void otpInput(CardState state, Composer c) {
-        boolean stateChanged = c.changed(state);
-        Object remembered = c.rememberedValue();
-        if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = StateFlowKt.MutableStateFlow(null);
-            c.updateRememberedValue(remembered);
-        }
         MutableStateFlow code = state.code;
-        MutableStateFlow error = (MutableStateFlow) remembered;
+        MutableStateFlow error = state.error;
         String text = (String) StateConverter.collect(code, c).getValue();
         String message = (String) StateConverter.collect(error, c).getValue();
         LeafNodes.leaf(c, new TextInputElement(text, null, true, value -> {

@@ -197,6 +197,10 @@ public class LoggedInSectionTest {
             await(() -> root.childStack.getActiveInstance() instanceof HomeChild);
             assertFalse(sms.containsKey("+79990000001"));
         }
+        // A session the bank no longer knows: the send fails, and the step shows the bank's message.
+        ((BankApiClient) com.melvafen.mobile.App.instance.component.combinedStore.get()).getTokenStorage().getRefreshToken().setValue("expired");
+        press(activity, "Code screen");
+        await(() -> RootScreenStartTest.texts(activity.composition).contains("Session expired"));
     }
 
     /** The bottom tabs under the home screen: the payments tab replaces the menu, the home tab brings it back alone. */
