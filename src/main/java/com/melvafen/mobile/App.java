@@ -108,12 +108,20 @@ public final class App extends Application implements ImageLoaderProvider {
             dangerousProps.put("ro.secure", "0");
             String[] propLines;
             try {
-                InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+                Process getpropProcess = Runtime.getRuntime().exec("getprop");
+                InputStream inputStream = getpropProcess.getInputStream();
                 if (inputStream != null) {
                     // The "\A" delimiter matches only at the start of input, so next() returns the
                     // whole of the command's output as one token. On empty output it throws
                     // NoSuchElementException, which the catch below turns into "no data".
-                    String output = new Scanner(inputStream).useDelimiter("\\A").next();
+                    Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
+                    String output;
+                    try {
+                        output = scanner.next();
+                    } finally {
+                        scanner.close();
+                        getpropProcess.destroy();
+                    }
                     Pattern pattern = Pattern.compile("\n");
                     Matcher matcher = pattern.matcher(output);
                     List parts;
@@ -175,9 +183,17 @@ public final class App extends Application implements ImageLoaderProvider {
             if (!hasDangerousProps) {
                 String[] mountLines;
                 try {
-                    InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                    Process mountProcess = Runtime.getRuntime().exec("mount");
+                    InputStream inputStream = mountProcess.getInputStream();
                     if (inputStream != null) {
-                        String output = new Scanner(inputStream).useDelimiter("\\A").next();
+                        Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
+                        String output;
+                        try {
+                            output = scanner.next();
+                        } finally {
+                            scanner.close();
+                            mountProcess.destroy();
+                        }
                         Pattern pattern = Pattern.compile("\n");
                         Matcher matcher = pattern.matcher(output);
                         List parts;
