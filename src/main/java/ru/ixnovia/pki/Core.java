@@ -64,7 +64,7 @@ public final class Core {
   /**
    * Set only as the last step of setup(Context), after environment and registration are assigned.
    */
-  private static boolean setupDone = false;
+  private static volatile boolean setupDone = false;
 
   private Core() {
   }
