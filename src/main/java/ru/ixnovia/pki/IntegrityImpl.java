@@ -10,7 +10,7 @@ public final class IntegrityImpl implements Integrity {
 
   private static final Object initializationLock = new Object();
 
-  private static boolean initializationDone = false;
+  private static volatile boolean initializationDone = false;
 
   private IntegrityImpl() {
   }
