@@ -49,21 +49,34 @@ public final class SSLSocketFactoryImpl extends SSLSocketFactory {
 
   @Override
   public Socket createSocket(String host, int port) throws IOException {
-    return createSocket(new Socket(host, port), host, port, true);
+    return layerOver(new Socket(host, port), host, port);
+  }
+
+  private Socket layerOver(Socket plain, String host, int port) throws IOException {
+    try {
+      return createSocket(plain, host, port, true);
+    } catch (IOException | RuntimeException e) {
+      try {
+        plain.close();
+      } catch (IOException closeFailure) {
+        e.addSuppressed(closeFailure);
+      }
+      throw e;
+    }
   }
 
   @Override
   public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
-    return createSocket(new Socket(host, port, localHost, localPort), host, port, true);
+    return layerOver(new Socket(host, port, localHost, localPort), host, port);
   }
 
   @Override
   public Socket createSocket(InetAddress host, int port) throws IOException {
-    return createSocket(new Socket(host, port), host.getHostName(), port, true);
+    return layerOver(new Socket(host, port), host.getHostName(), port);
   }
 
   @Override
   public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
-    return createSocket(new Socket(address, port, localAddress, localPort), address.getHostName(), port, true);
+    return layerOver(new Socket(address, port, localAddress, localPort), address.getHostName(), port);
   }
 }
