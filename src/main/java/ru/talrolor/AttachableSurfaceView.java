@@ -21,8 +21,12 @@ public final class AttachableSurfaceView extends SurfaceView
             this.getHolder().removeCallback(previousState);
         }
         else {
-            // Setting a new state adds its callback. Any earlier callback stays registered on the
+            // Setting a new state adds its callback. Any earlier callback is removed from the
             // holder.
+            final SurfaceCallbackState previousState = this.attachedState;
+            if (previousState != null) {
+                this.getHolder().removeCallback(previousState);
+            }
             this.getHolder().addCallback(attachedState);
         }
         this.attachedState = attachedState;
