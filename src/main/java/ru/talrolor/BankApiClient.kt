@@ -1,5 +1,6 @@
 package ru.talrolor
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -167,6 +168,8 @@ class BankApiClient(
     private inline fun <T> result(block: () -> T): FsResult<T> =
         try {
             FsSuccess(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailureResult2(0, e) as FsResult<T>
         }
