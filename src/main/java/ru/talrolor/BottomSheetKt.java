@@ -9,7 +9,7 @@ import com.melvafen.mobile.R;
 public abstract class BottomSheetKt {
     /**
      * Bit i of defaults marks parameter i as omitted: 4 is modifier, 8 headerModifier, 0x10
-     * sheetParams, 0x20 sheetState and 0x80 contentFlag. The shape has no default bit.
+     * sheetParams, 0x20 sheetState, 0x40 sheetShape and 0x80 contentFlag.
      */
     public static final void showBottomSheet(
             r32 onDismissRequest,
@@ -123,8 +123,8 @@ public abstract class BottomSheetKt {
                 resolvedDirty = ((defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty) & ~0x380000;
                 currentShape = sheetShape;
             } else {
-                // Omitted parameters get their fallback values here. The shape becomes tf3.a in
-                // this branch whatever sheetShape was passed.
+                // Omitted parameters get their fallback values here; an omitted shape (0x40) becomes
+                // tf3.a, a passed one is kept.
                 pg3 companion = pg3.a;
                 if (modifierDefault != 0) {
                     currentModifier = companion;
@@ -140,7 +140,7 @@ public abstract class BottomSheetKt {
                     currentState = kg3.f(6, 2, composer);
                     dirty &= ~0x70000;
                 }
-                currentShape = tf3.a;
+                currentShape = (defaults & 0x40) != 0 ? tf3.a : sheetShape;
                 resolvedDirty = dirty & ~0x380000;
                 if (contentFlagDefault != 0) {
                     contentFlag = false;
