@@ -12,17 +12,14 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         PendingContinuation continuation = this.continuation;
-        // Any coroutine name in the continuation's context throws ClassCastException, so toString
-        // succeeds only when no name is set.
+        // Any coroutine name in the continuation's context is shown in brackets after the hash.
         Object coroutineName = continuation.context.get(CoroutineNameKey.KEY);
-        if (coroutineName != null) {
-            throw new ClassCastException();
-        }
+        String namePart = coroutineName != null ? "[" + coroutineName + "]" : "";
         int hashCode = hashCode();
         RadixChecks.checkRadix(16);
         // Signed hex: a hash of 255 gives "ff", and a negative hash keeps a leading minus.
         String hexString = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
-        return "Request@".concat(hexString) + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ')';
+        return "Request@".concat(hexString) + namePart + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ')';
     }
 }
