@@ -3,7 +3,7 @@ package ru.talrolor;
 /** A modifier node holding a callback and the last size it was told of (both halves MIN_VALUE: unset). */
 public final class CallbackNode extends ModifierNode2 {
     public Object callback;
-    public long previousSize;
+    public long previousSize = ((long) Integer.MIN_VALUE << 32) | (Integer.MIN_VALUE & 0xFFFFFFFFL);
 
     public CallbackNode() {
     }
