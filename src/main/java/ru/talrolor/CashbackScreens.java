@@ -19,7 +19,7 @@ public abstract class CashbackScreens {
 
     static {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new CashbackOffer("Дебетовая карта «Счастье»»", "Кешбэк до 15 % Без комиссии"));
+        arrayList.add(new CashbackOffer("Дебетовая карта «Счастье»", "Кешбэк до 15 % Без комиссии"));
         arrayList.add(new CashbackOffer("Дебетовая карта «Мили»", "Кешбэк до 10 % милями"));
         arrayList.add(new CashbackOffer("Дебетовая карта «Лукоил»", "Кешбэк 10% за покупки на АЗС"));
         offers = arrayList;
@@ -51,13 +51,13 @@ public abstract class CashbackScreens {
                 selectValue = new LambdaFactory(2);
                 composer.updateRememberedValue(selectValue);
             }
-            selectClick = (Callback) selectValue;
+            selectClick = onSelectClick != null ? onSelectClick : (Callback) selectValue;
             Object moreDetailsValue = composer.rememberedValue();
             if (moreDetailsValue == empty) {
                 moreDetailsValue = new LambdaFactory(2);
                 composer.updateRememberedValue(moreDetailsValue);
             }
-            moreDetailsClick = (Callback) moreDetailsValue;
+            moreDetailsClick = onMoreDetailsClick != null ? onMoreDetailsClick : (Callback) moreDetailsValue;
             float cornerRadius = 20;
             CornerShape shapeA = ShapeDefaults.rounded(cornerRadius);
             Checks.checkNotNull(modifier, "<this>");
