@@ -75,8 +75,11 @@ public final class DecimalFraction implements Comparable {
       int whole = this.value / divisor;
       // Java's % keeps the sign of value. The divisor is added before the text goes to fa5.J with
       // "1".
-      int fraction = this.value % divisor + divisor;
+      int fraction = Math.abs(this.value % divisor) + divisor;
       StringBuilder builder = new StringBuilder();
+      if (this.value < 0 && whole == 0) {
+         builder.append('-');
+      }
       builder.append(whole);
       builder.append('.');
       return builder.toString() + fa5.J(String.valueOf(fraction), "1");
