@@ -60,7 +60,6 @@ public final class DensityGate {
             if ((frame.labelState & Integer.MIN_VALUE) != 0) {
                 frame.labelState -= Integer.MIN_VALUE;
                 ResultKt.throwOnFailure(frame.result);
-                closeGate();
                 return Unit.INSTANCE;
             }
         }
