@@ -20,8 +20,7 @@ public final class DispatcherContinuation extends ContinuationImpl {
         // Setting the sign bit marks the continuation as resumed, so dispatch continues from the
         // saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        Dispatcher.dispatch(this.owner, null, this);
-        // Always reports suspension to the caller, whatever dispatch returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports to the caller whatever dispatch returned, suspension or a completed result.
+        return Dispatcher.dispatch(this.owner, null, this);
     }
 }
