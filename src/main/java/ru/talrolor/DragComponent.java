@@ -106,7 +106,7 @@ public final class DragComponent implements ScopeHolder, y50 {
      */
     public final void resetDrag() {
         this.currentPosition.set(null);
-        this.contentPositionInWindow.replace(null, "");
+        this.contentPositionInWindow.set(null);
         this.dragStartTime.replace(null, DragState.initial);
     }
 
