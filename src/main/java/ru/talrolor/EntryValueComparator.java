@@ -12,7 +12,9 @@ public final class EntryValueComparator implements Serializable, Comparator{
 
     @Override
     public final int compare(Object entry1, Object entry2) {
-        return ((Integer) ((Map.Entry) entry1).getValue()).intValue() - ((Integer) ((Map.Entry) entry2).getValue()).intValue();
+        int value1 = ((Integer) ((Map.Entry) entry1).getValue()).intValue();
+        int value2 = ((Integer) ((Map.Entry) entry2).getValue()).intValue();
+        return value1 < value2 ? -1 : (value1 == value2 ? 0 : 1);
 
     }
 }
