@@ -56,7 +56,7 @@ suspend fun Session.awaitWithTimeout(key: Long): Entry? {
     return try {
         val finished = BooleanHolder()
         runWithTimeout(start, EntryWaiter(finished, holder, result, null))
-        if (finished.value) result.entry as Entry? ?: timedOut else null
+        null
     } catch (failure: TimeoutFailure) {
         // On timeout, the collected result wins; otherwise the entry seen at start is returned.
         result.entry as Entry? ?: timedOut
