@@ -28,12 +28,16 @@ public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32
     }
 
     /* Calls the referenced method: on the bound receiver, or on the first argument when none is bound
-       (static methods take all arguments). A void method gives Unit. */
+       (static methods take the bound receiver, if any, and all arguments). A void method gives Unit. */
     public Object call(Object... args) {
         Method method = resolve();
         Object target = null;
         Object[] params = args;
-        if (this.receiver != NoReceiver.VALUE) {
+        if (this.receiver != NoReceiver.VALUE && Modifier.isStatic(method.getModifiers())) {
+            params = new Object[args.length + 1];
+            params[0] = this.receiver;
+            System.arraycopy(args, 0, params, 1, args.length);
+        } else if (this.receiver != NoReceiver.VALUE) {
             target = this.receiver;
         } else if (!Modifier.isStatic(method.getModifiers())) {
             target = args[0];
