@@ -11,8 +11,8 @@ public final class ImmutableEntrySet extends z47 {
    public ImmutableEntrySet(r37 map, Object[] entries) {
       this.map = map;
       this.entries = entries;
-      // Size is always 1, whatever the length of entries.
-      this.size = 1;
+      // Size matches the number of entries in the backing map.
+      this.size = map.size();
    }
 
    @Override
