@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonUnquotedLiteral
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -81,6 +83,7 @@ class JsonReader(@JvmField val source: String) {
    reads through the recursive scope, an array. */
 class JsonSource(@JvmField val reader: JsonReader) {
     // A string value when isString, else a bare literal: null, true, false or a number.
+    @OptIn(ExperimentalSerializationApi::class)
     fun readBoolean(isString: Boolean): JsonResult {
         if (isString) return JsonPrimitive(reader.readString())
         val text = reader.readBare()
@@ -88,7 +91,10 @@ class JsonSource(@JvmField val reader: JsonReader) {
             "null" -> JsonNull
             "true" -> JsonPrimitive(true)
             "false" -> JsonPrimitive(false)
-            else -> JsonPrimitive(text.toLongOrNull() ?: text.toDoubleOrNull() ?: reader.fail("Unexpected literal '$text'"))
+            else -> {
+                text.toLongOrNull() ?: text.toDoubleOrNull() ?: reader.fail("Unexpected literal '$text'")
+                JsonUnquotedLiteral(text)
+            }
         }
     }
 
