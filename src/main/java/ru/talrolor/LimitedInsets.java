@@ -15,6 +15,6 @@ public final class LimitedInsets {
     public final Insets insets() {
         Insets all = this.source.insets();
         return Insets.of((this.sides & 8) != 0 ? all.left : 0, (this.sides & 0x10) != 0 ? all.top : 0,
-                (this.sides & 2) != 0 ? all.right : 0, (this.sides & 0x20) != 0 ? all.bottom : 0);
+                (this.sides & 4) != 0 ? all.right : 0, (this.sides & 0x20) != 0 ? all.bottom : 0);
     }
 }
