@@ -19,9 +19,9 @@ public abstract class LinkedNode {
 
     public abstract boolean isRemoved();
 
-    /** True at the end of the list (no next node and not closed). */
+    /** True at the end of the list (no next node, or closed). */
     public final boolean isTail() {
-        return NEXT_UPDATER.get(this) == null;
+        return nextNode() == null;
     }
 
     /* The next node, or null at the tail or once closed. */
