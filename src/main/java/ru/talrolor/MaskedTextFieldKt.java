@@ -31,6 +31,10 @@ public final class MaskedTextFieldKt {
         StringBuilder raw = new StringBuilder();
         int place = 0;
         for (int i = 0; i < text.length(); i++) {
+            if (place < mask.length() && !isPlace(mask.charAt(place)) && mask.charAt(place) == text.charAt(i)) {
+                place++;
+                continue;
+            }
             while (place < mask.length() && !isPlace(mask.charAt(place))) {
                 place++;
             }
