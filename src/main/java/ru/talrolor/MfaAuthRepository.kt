@@ -53,7 +53,8 @@ class MfaAuthRepository(
         val mfaDataResponse = remote.getMfaData(MfaDataRequest(mfaSession))
         // Replaces the stored session with the one from the response, so later requests use that
         // value.
-        mfaSessionStore.setMfaSession(mfaMapper(mfaDataResponse).mfaSession)
-        return ConfirmationType.Sms
+        val mfaData = mfaMapper(mfaDataResponse)
+        mfaSessionStore.setMfaSession(mfaData.mfaSession)
+        return ConfirmationType.fromValue(mfaData.confirmationType)
     }
 }
