@@ -139,7 +139,7 @@ public final class NodeCoordinates implements ov2 {
 
     @Override
     public final long rootToLocal(long relativeToRoot) {
-        return this.wrapped.node.rootToLocal(sp3.plus(0L, getOffsetToRoot()));
+        return sp3.plus(this.wrapped.node.rootToLocal(relativeToRoot), getOffsetToRoot());
     }
 
     @Override
