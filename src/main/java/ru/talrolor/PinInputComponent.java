@@ -42,6 +42,7 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
             // the text is four long, so repeated presses at length four call it again.
             if (((String) stateFlow.getValue()).length() < 4) {
                 stateFlow.set("" + stateFlow.getValue() + digit);
+                this.canDeleteFlag.setState(null, Boolean.TRUE);
             }
             if (((String) stateFlow.getValue()).length() == 4) {
                 ((Function0) this.output).invoke();
@@ -74,12 +75,14 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
         String newValue = StringHelpers.take(length < 0 ? 0 : length, text);
         stateFlow.getClass();
         stateFlow.setState(null, newValue);
+        this.canDeleteFlag.setState(null, Boolean.valueOf(newValue.length() > 0));
     }
 
     public final void clearPin() {
         StateFlowHolder stateFlow = this.pinText;
         stateFlow.getClass();
         stateFlow.setState(null, "");
+        this.canDeleteFlag.setState(null, Boolean.FALSE);
     }
 
     /**

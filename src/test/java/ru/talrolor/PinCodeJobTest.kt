@@ -49,6 +49,10 @@ class PinCodeJobTest {
 
             // Setup: the PIN typed twice; a second entry that differs starts over.
             var pin = (loggedOut(activity).childStack.activeInstance as LoggedOutPinChild).component
+            type(activity, "7")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(RootScreenStartTest.find(activity.composition, "backspace").click())
+            assertEquals("", pin.pinPanel.pinText.value)
             type(activity, "1234")
             type(activity, "1235")
             assertTrue(pin.pinPanel.errorVisible.value as Boolean)
