@@ -35,7 +35,7 @@ public class ReflectiveFunctionReference extends CallableRef implements HasArity
                 }
 
                 return false;
-            } else if (other instanceof ReflectiveFunctionReference) {
+            } else if (other instanceof CallableInfo) {
                 reflected = this.reflected;
                 if (reflected == null) {
                     reflected = this.getReflected();
@@ -86,7 +86,7 @@ public class ReflectiveFunctionReference extends CallableRef implements HasArity
         // and flags 2 gives false.
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.flags = 0;
+        this.flags = flags >> 1;
     }
 
     public ReflectiveFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
