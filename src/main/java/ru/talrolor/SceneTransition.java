@@ -42,7 +42,7 @@ public final class SceneTransition {
         }
         String name = view.getTransitionName();
         if (name != null) {
-            maps.nameValues.put(name, maps.nameValues.get(name) != null ? null : view);
+            maps.nameValues.put(name, maps.nameValues.keys.contains(name) ? null : view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
