@@ -198,10 +198,10 @@ public abstract class ScreenComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        // The colour slot is always marked "same" (0x2000) without comparing, because the colour
-        // is settled in the defaults block below.
+        // The colour slot is compared only when a colour was passed; an omitted colour reads
+        // "same" (0x2000) because it is settled in the defaults block below.
         if ((changed & 0x6000) == 0) {
-            dirty |= 0x2000;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(backgroundColor) ? 16384 : 8192;
         }
         int actionsDefault = defaults & 0x20;
         ComposableFunction usedActions;
@@ -235,9 +235,11 @@ public abstract class ScreenComponents {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0xe000;
             } else {
-                // Whenever this branch runs, backgroundColor becomes the theme background; only
-                // the branch above keeps the passed value.
-                backgroundColor = ((AppColors) composer.consume(AppTheme.localColors)).background;
+                // When the colour was omitted, this branch sets backgroundColor to the theme
+                // background; a passed colour is kept.
+                if ((defaults & 0x10) != 0) {
+                    backgroundColor = ((AppColors) composer.consume(AppTheme.localColors)).background;
+                }
                 dirtyAfterDefaults = dirty & ~0xe000;
                 if (actionsDefault != 0) {
                     usedActions = CacheHolder.scaffoldActions;
@@ -560,8 +562,9 @@ public abstract class ScreenComponents {
             Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             // The 40 dp threshold is turned into pixels with the current density.
             float thresholdPx = density.dpToPx(40);
+            boolean collapsedChanged = composer.changed(scrollPosition) | composer.changed(forceCollapsed) | composer.changed(thresholdPx);
             Object collapsedHolder = composer.rememberedValue();
-            if (collapsedHolder == empty) {
+            if (collapsedChanged || collapsedHolder == empty) {
                 collapsedHolder = StateFactories.derivedStateOf(new HeaderVisibilityLambda(scrollPosition, forceCollapsed, thresholdPx));
                 composer.updateRememberedValue(collapsedHolder);
             }
