@@ -34,7 +34,8 @@ public final class ScrollModifiers extends ModifierElement {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ScrollModifiers && ((ScrollModifiers) other).state == this.state && ((ScrollModifiers) other).vertical == this.vertical;
+        return other instanceof ScrollModifiers && ((ScrollModifiers) other).state == this.state && ((ScrollModifiers) other).vertical == this.vertical
+                && ((ScrollModifiers) other).enabled == this.enabled && ((ScrollModifiers) other).reverse == this.reverse;
     }
 
     @Override
