@@ -137,18 +137,22 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     // The file is opened without append, so it is truncated before the stream is
                     // checked. A null stream leaves an empty file. The whole input is read into
                     // memory before writing.
-                    FileOutputStream fileOutputStream = new FileOutputStream((File) this.receiver, false);
-                    InputStream openInputStream = ((Context) this.listener).getContentResolver().openInputStream((Uri) this.argument);
-                    if (openInputStream != null) {
-                        fileOutputStream.write(StreamUtils.readBytes(openInputStream));
-                    }
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
-                    // A null input stream makes this stage return null instead of unit.
-                    if (openInputStream != null) {
-                        openInputStream.close();
-                    } else {
-                        return null;
+                    try (FileOutputStream fileOutputStream = new FileOutputStream((File) this.receiver, false)) {
+                        InputStream openInputStream = ((Context) this.listener).getContentResolver().openInputStream((Uri) this.argument);
+                        try {
+                            if (openInputStream != null) {
+                                fileOutputStream.write(StreamUtils.readBytes(openInputStream));
+                            }
+                            fileOutputStream.flush();
+                        } finally {
+                            if (openInputStream != null) {
+                                openInputStream.close();
+                            }
+                        }
+                        // A null input stream makes this stage return null instead of unit.
+                        if (openInputStream == null) {
+                            return null;
+                        }
                     }
                     return mu5.a;
                 case 3:
