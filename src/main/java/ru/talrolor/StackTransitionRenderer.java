@@ -204,9 +204,9 @@ public final class StackTransitionRenderer implements StackRenderer {
             }
             Callback onRemove = (Callback) rememberedValue6;
             composer.endReplaceableGroup(false);
-            // Only the caller's bits under 0x1f80 are forwarded. renderEntry still checks action
-            // and onRemove itself, because their bits are cleared.
-            renderEntry(transition, onRemove, content, composer, i & 0x1f80);
+            // The caller's bits are shifted into renderEntry's slots under 0x1f80. renderEntry still
+            // checks action and onRemove itself, because their bits are cleared.
+            renderEntry(transition, onRemove, content, composer, (i << 3) & 0x1f80);
             // Exiting entries register a side effect over the pending and current maps. That
             // lambda is remembered once for the group.
             if (TransitionKinds.isExiting(transition.kind)) {
