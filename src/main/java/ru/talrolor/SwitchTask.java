@@ -313,9 +313,9 @@ public final class SwitchTask implements Producer {
                                                     TextLayout layout = pendingResult.layout;
                                                     ParagraphSet paragraphLayout = layout.paragraphs;
                                                     int lineIndex = paragraphLayout.getLineForOffset(startOffset);
-                                                    float startLineHorizontal = layout.getLineTop(lineIndex);
-                                                    float endLineHorizontal = layout.getLineBottom(lineIndex);
-                                                    // Clamps x between the line's top and bottom values,
+                                                    float startLineHorizontal = paragraphLayout.getLineLeft(lineIndex);
+                                                    float endLineHorizontal = paragraphLayout.getLineRight(lineIndex);
+                                                    // Clamps x between the line's left and right values,
                                                     // whichever order they come in.
                                                     float coercedOffsetX2 = ConstraintUtils.clamp(coercedOffsetX, Math.min(startLineHorizontal, endLineHorizontal), Math.max(startLineHorizontal, endLineHorizontal));
                                                     // The position is kept only when value is zero or
@@ -324,10 +324,10 @@ public final class SwitchTask implements Producer {
                                                     // because of integer division.
                                                     if (PackedLong.isEqual(value, 0L)
                                                             || !(Math.abs(coercedOffsetX - coercedOffsetX2) > (int) (value >> 32) / 2)) {
-                                                        float lineLeft = paragraphLayout.getLineLeft(lineIndex);
-                                                        // Midpoint of the line, for example left 10 and
-                                                        // right 50 give 30.
-                                                        float lineCenterHorizontal = (paragraphLayout.getLineRight(lineIndex) - lineLeft) / 2 + lineLeft;
+                                                        float lineTop = layout.getLineTop(lineIndex);
+                                                        // Vertical midpoint of the line, for example top 10
+                                                        // and bottom 50 give 30.
+                                                        float lineCenterHorizontal = (layout.getLineBottom(lineIndex) - lineTop) / 2 + lineTop;
                                                         // Packs the clamped x into the high 32 bits and the
                                                         // line center into the low 32 bits.
                                                         handlePosition = (long) Float.floatToRawIntBits(coercedOffsetX2) << 32
