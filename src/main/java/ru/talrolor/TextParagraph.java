@@ -28,6 +28,10 @@ public final class TextParagraph {
     }
 
     private void draw(DrawContext context, Paint paint) {
-        context.canvas.drawText(this.text, 0.0F, -paint.ascent(), paint);
+        String[] lines = this.text.split("\n", -1);
+        float lineHeight = paint.getFontSpacing();
+        for (int i = 0; i < lines.length; i++) {
+            context.canvas.drawText(lines[i], 0.0F, -paint.ascent() + i * lineHeight, paint);
+        }
     }
 }
