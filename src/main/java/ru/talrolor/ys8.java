@@ -12,7 +12,7 @@ public final class ys8 {
         }
         composer.startReplaceGroup(-1594544306);
         Modifier2 buttonModifier = PaddingModifiers.then(SizeModifiers.size(LeafNodes.orEmpty(modifier), 48.0F), new ClickElement(onClick, enabled, null));
-        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(Alignments.topStart, false), buttonModifier);
+        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), buttonModifier);
         content.invoke(composer, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
