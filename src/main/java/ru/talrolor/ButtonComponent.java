@@ -10,7 +10,7 @@ public final class ButtonComponent {
         composer.startReplaceGroup(-1224410437);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Modifier2 boxModifier = LeafNodes.orEmpty(modifier).then(new ClickElement(onClick::invoke, isEnabled, null));
-        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false), boxModifier);
+        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), boxModifier);
         content.invoke(composer, Integer.valueOf(0));
         LeafNodes.close(composer);
         composer.endReplaceGroup();
