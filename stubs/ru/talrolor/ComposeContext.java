@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposeContext extends ComposerHandle {
+public class ComposeContext extends Composer {
     private static final ThreadLocal<ComposeContext> composing = new ThreadLocal<>();
     /** A composition whose passes keep writing states that they read gives up after this many. */
     private static final int MAX_PASSES = 100;

@@ -12,7 +12,7 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 
 public abstract class BankSettingsScreen {
-    public static final void DefaultTransferBankItem(BankSettingsState state, ChainableModifier modifier, UiComposer composer, int changed) {
+    public static final void DefaultTransferBankItem(BankSettingsState state, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1912231429);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -75,7 +75,7 @@ public abstract class BankSettingsScreen {
         }
     }
 
-    public static final void DefaultBankPrompt(ReadableState visible, Lambda0 onDismiss, Lambda0 onConfirm, UiComposer composer, int changed) {
+    public static final void DefaultBankPrompt(ReadableState visible, Lambda0 onDismiss, Lambda0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1067016072);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -96,7 +96,7 @@ public abstract class BankSettingsScreen {
         }
     }
 
-    public static final void SelectDefaultBankPrompt(ReadableState visible, String bankName, Lambda0 onDismiss, Lambda0 onConfirm, UiComposer composer, int changed) {
+    public static final void SelectDefaultBankPrompt(ReadableState visible, String bankName, Lambda0 onDismiss, Lambda0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(582810398);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(bankName) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -46,7 +46,7 @@ public abstract class BiometricStateUiKt {
         }
     }
 
-    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, ao0 composer, int i) {
+    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, Composer composer, int i) {
         int i2;
         sq2.f(appBarState, "component");
         composer.c0(-2127732820);
@@ -72,7 +72,7 @@ public abstract class BiometricStateUiKt {
         }
     }
 
-    public static final String stringResource(int i, ao0 composer) {
+    public static final String stringResource(int i, Composer composer) {
         composer.j(g9.a);
         return ((Context) composer.j(g9.b)).getResources().getString(i);
     }

@@ -28,7 +28,7 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BottomSheetKt.bottomSheetContent(this.onDismissRequest, this.modifier, this.sheetParams, this.sheetState, this.sheetShape, this.dragHandle,
-                this.contentFlag, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                this.contentFlag, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class BottomSheetDragHandleKt {
      * Draws the drag handle with a tooltip carrying the localized description. The tooltip is
      * placed using a spacing converted to pixels.
      */
-    public static final void BottomSheetDragHandle(gm0 shape, ao0 $composer, int $changed) {
+    public static final void BottomSheetDragHandle(gm0 shape, Composer $composer, int $changed) {
         $composer.c0(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);

@@ -18,7 +18,7 @@ public abstract class BottomSheetKt {
             SheetParams sheetParams, u15 sheetState,
             lg3 sheetShape, boolean contentFlag,
             gm0 content,
-            ao0 composer,
+            Composer composer,
             int changed, int defaults) {
         sq2.f(onDismissRequest, "onDismissRequest");
         sq2.f(title, "title");
@@ -192,7 +192,7 @@ public abstract class BottomSheetKt {
             r32 onDismissRequest, sg3 modifier,
             SheetParams sheetParams, u15 sheetState,
             lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
-            gm0 content, ao0 composer, int changed) {
+            gm0 content, Composer composer, int changed) {
         sq2.f(onDismissRequest, "onDismissRequest");
         composer.c0(-2095217037);
         int dirty;
@@ -267,7 +267,7 @@ public abstract class BottomSheetKt {
      */
     public static final void bottomSheetHeader(
             String title, r32 onClose, sg3 modifier,
-            sv3 padding, ao0 composer, int changed) {
+            sv3 padding, Composer composer, int changed) {
         sq2.f(title, "title");
         sq2.f(onClose, "onClose");
         composer.c0(-1734182529);

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public interface Callback {
     /**
-     * Receives content, an ao0 and an int flags value.
+     * Receives content, an Composer and an int flags value.
      */
-    void onResult(Content content, ao0 composer, int flags);
+    void onResult(Content content, Composer composer, int flags);
 }

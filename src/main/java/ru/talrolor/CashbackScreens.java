@@ -31,7 +31,7 @@ public abstract class CashbackScreens {
      * more-details link.
      */
     public static final void OfferCard(String title, String subtitle, ChainableModifier modifier,
-                                       Callback onSelectClick, Callback onMoreDetailsClick, UiComposer composer, int changed) {
+                                       Callback onSelectClick, Callback onMoreDetailsClick, Composer composer, int changed) {
         composer.startRestartGroup(-1447633855);
         // Each argument has a 3-bit slot above bit 0. An unchanged value sets the slot's low bit,
         // so slot 0 gets 2, the title 16 and the subtitle 128. 0x36000 fills slots 4 and 5, so the
@@ -265,7 +265,7 @@ public abstract class CashbackScreens {
     /**
      * Lays out one card per offer in a column, with cards 16 apart.
      */
-    public static final void OfferList(List list, ChainableModifier modifier, UiComposer composer, int changed) {
+    public static final void OfferList(List list, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(198062458);
         // The list is compared by instance, so a list mutated in place counts as unchanged.
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
@@ -318,7 +318,7 @@ public abstract class CashbackScreens {
     /**
      * Shows the titled card-opening screen, with the back callback required.
      */
-    public static final void OpeningScreen(Callback onBackClick, ChainableModifier modifier, UiComposer composer, int changed) {
+    public static final void OpeningScreen(Callback onBackClick, ChainableModifier modifier, Composer composer, int changed) {
         // Fails before any group is started, so a null callback leaves the composer untouched.
         Checks.checkNotNull(onBackClick, "onBackClick");
         composer.startRestartGroup(826475598);

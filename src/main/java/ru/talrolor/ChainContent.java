@@ -5,11 +5,11 @@ public final class ChainContent {
     private ChainContent() {
     }
 
-    public static void render(ChainableModifier modifier, ContentLambda3 content, UiComposer composer, int changed) {
+    public static void render(ChainableModifier modifier, ContentLambda3 content, Composer composer, int changed) {
         ModifierContent.render(modifier, content, composer, changed);
     }
 
-    public static void renderWrapped(ChainableModifier modifier, ContentLambda3 content, UiComposer composer, int changed) {
+    public static void renderWrapped(ChainableModifier modifier, ContentLambda3 content, Composer composer, int changed) {
         ModifierContent.renderWrapped(modifier, content, composer, changed);
     }
 }

@@ -4,10 +4,10 @@ public abstract class ClickableContainer {
 
     /** ClickableContent as SwitchLambda3 calls it: a null checked is unchecked. */
     public static final void clickable(int i, Composer composer, kotlin.jvm.functions.Function1 onClick, ChainableModifier chainableModifier, Boolean checked) {
-        ClickableContent(i, (UiComposer) composer, (DrawModifierLambda) onClick, chainableModifier, Boolean.TRUE.equals(checked));
+        ClickableContent(i, composer, (DrawModifierLambda) onClick, chainableModifier, Boolean.TRUE.equals(checked));
     }
 
-    public static final void ClickableContent(int i, UiComposer composer, DrawModifierLambda onClick, ChainableModifier chainableModifier, boolean z) {
+    public static final void ClickableContent(int i, Composer composer, DrawModifierLambda onClick, ChainableModifier chainableModifier, boolean z) {
         NullChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(159216298);
         int i2 = (composer.changed(z) ? 32 : 16) | i | 0x180;

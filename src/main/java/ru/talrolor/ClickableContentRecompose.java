@@ -16,7 +16,7 @@ public final class ClickableContentRecompose implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ClickableContainer.ClickableContent(ChangedFlags.updateChangedFlags(this.changed | 1), (UiComposer) composer, this.onClick, this.modifier,
+        ClickableContainer.ClickableContent(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier,
                 this.checked);
         return kotlin.Unit.INSTANCE;
     }

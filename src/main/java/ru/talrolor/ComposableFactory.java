@@ -31,7 +31,7 @@ public final class ComposableFactory implements ComposeLambda32 {
         switch (this.variant) {
             case 0:
                 ChainableModifier chainableModifier = (ChainableModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startGroup(-2124609672);
                 LocalOwner localOwner = (LocalOwner) composer.consume(LocalProvider.LOCAL_OWNER);
@@ -61,7 +61,7 @@ public final class ComposableFactory implements ComposeLambda32 {
                 return rangeValue;
             default:
                 ChainableModifier chainableModifier2 = (ChainableModifier) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startGroup(290332169);
                 LocalOwner localOwner2 = (LocalOwner) composer2.consume(LocalProvider.LOCAL_OWNER);

@@ -21,7 +21,7 @@ public final class ComposeContentStringInner1 implements kotlin.jvm.functions.Fu
         if (this.kind != 8) {
             throw new IllegalArgumentException("ComposeContentStringInner1 kind " + this.kind);
         }
-        CashbackScreens.OfferList(this.list, this.modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        CashbackScreens.OfferList(this.list, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

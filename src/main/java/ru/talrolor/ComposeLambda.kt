@@ -30,7 +30,7 @@ class ComposeLambda(
             0 -> {
                 val padding = captured as ContentPadding
                 val item = p1 as AnimatedItem
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
 
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
 
@@ -99,7 +99,7 @@ class ComposeLambda(
 
             1 -> {
                 val viewModel = captured as BiometryViewModel
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 // The second argument is false only when (changed and 0x11) is exactly 16. The
@@ -310,7 +310,7 @@ class ComposeLambda(
 
             5 -> {
                 val viewModel = captured as ReLoginViewModel
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -418,7 +418,7 @@ class ComposeLambda(
             6 -> {
                 val decoration = captured as DecorationSpec
                 val innerTextField = p1 as Callback2
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
 
                 // When bits 1 and 2 of changed are both clear, the caller did not report whether
@@ -453,7 +453,7 @@ class ComposeLambda(
             7 -> {
                 @Suppress("UNCHECKED_CAST")
                 val content = captured as MovableContent<Any?>
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
 
                 if ((changed and 6) == 0) {
@@ -491,7 +491,7 @@ class ComposeLambda(
 
             9 -> {
                 val cardState = captured as CardImagesState
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -505,7 +505,7 @@ class ComposeLambda(
 
             10 -> {
                 val chipsRow = captured as ChipsRow
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -540,7 +540,7 @@ class ComposeLambda(
 
             11 -> {
                 val args = captured as DocumentViewModel
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -614,7 +614,7 @@ class ComposeLambda(
 
             12 -> {
                 val viewModel = captured as SecuritySettingsViewModel
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -690,7 +690,7 @@ class ComposeLambda(
 
             13 -> {
                 val profile = captured as ProfileState
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -886,7 +886,7 @@ class ComposeLambda(
 
             14 -> {
                 val items = captured as List<*>
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -925,7 +925,7 @@ class ComposeLambda(
 
             16 -> {
                 val state = captured as CardState2
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
 
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -1013,7 +1013,7 @@ class ComposeLambda(
             17 -> {
                 val errorState = captured as ObservedState
                 val boxScope = p1 as BoxReceiver
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changed = p3 as Int
 
                 if ((changed and 6) == 0) {
@@ -1106,7 +1106,7 @@ class ComposeLambda(
         p3: Any?
     ): Any? {
         val viewModel = captured as AccountSettingsViewModel
-        val composer = p2 as UiComposer
+        val composer = p2 as Composer
         val changed = p3 as Int
 
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -1296,7 +1296,7 @@ class ComposeLambda(
     ): Any? {
         val viewModel = captured as StateFactory
         val boxScope = p1 as ConstrainedBoxScope
-        val composer = p2 as UiComposer
+        val composer = p2 as Composer
         var changed = p3 as Int
 
         val constraints = boxScope.constraints

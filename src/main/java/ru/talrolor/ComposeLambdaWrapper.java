@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements z32 {
          u20 scope = (u20)receiver;
          sg3 unusedModifier = (sg3)modifierArg;
          qv3 innerPadding = (qv3)extra;
-         ao0 composer = (ao0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          sq2.f(scope, "$this$FsTopBarScaffold");
          sq2.f(unusedModifier, "$unused$var$");
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements z32 {
          u20 scope = (u20)receiver;
          sg3 unusedModifier = (sg3)modifierArg;
          qv3 paddings = (qv3)extra;
-         ao0 composer = (ao0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          sq2.f(scope, "$this$FsTopBarScaffold");
          sq2.f(unusedModifier, "$unused$var$");
@@ -238,7 +238,7 @@ public final class ComposeLambdaWrapper implements z32 {
          u20 scope = (u20)receiver;
          sg3 topBarModifier = (sg3)modifierArg;
          ((Boolean)extra).getClass();
-         ao0 composer = (ao0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          sq2.f(scope, "$this$FsTopBarScaffold");
          sq2.f(topBarModifier, "topBarModifier");

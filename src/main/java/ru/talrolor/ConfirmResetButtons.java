@@ -9,7 +9,7 @@ public abstract class ConfirmResetButtons {
         return (Float.isNaN(k) || k >= 1.0f) ? c : ColorValues.withAlpha(ColorValues.alpha(c) * k, c);
     }
 
-    public static final void ConfirmResetBar(BooleanState isConfirmAvailable, ClickHandler onContinueClick, ClickHandler onResetClick, ChainableModifier modifier, UiComposer composer, int i) {
+    public static final void ConfirmResetBar(BooleanState isConfirmAvailable, ClickHandler onContinueClick, ClickHandler onResetClick, ChainableModifier modifier, Composer composer, int i) {
         Checks.checkNotNullParameter(isConfirmAvailable, "isConfirmAvailable");
         Checks.checkNotNullParameter(onContinueClick, "onContinueClick");
         Checks.checkNotNullParameter(onResetClick, "onResetClick");

@@ -3,7 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 public abstract class CreditRatingComposables {
-    public static final void CreditRatingInProcessLabel(ChainableModifier chainableModifier, ComposerHandle composer,
+    public static final void CreditRatingInProcessLabel(ChainableModifier chainableModifier, Composer composer,
                                                         int i) {
         composer.startRestartGroup(-526702454);
         int l = i | 6;

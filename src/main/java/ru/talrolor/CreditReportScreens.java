@@ -70,7 +70,7 @@ public abstract class CreditReportScreens {
                     throw ComposeHelpers.unknownStateError(composer, -1598090341, false);
                 }
                 composer.startReplaceGroup(-1598077238);
-                CreditRatingComposables.CreditRatingInProcessLabel(null, (ComposerHandle) composer, 0);
+                CreditRatingComposables.CreditRatingInProcessLabel(null, composer, 0);
                 composer.end(false);
             }
             composer.end(true);

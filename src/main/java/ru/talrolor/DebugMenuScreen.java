@@ -90,7 +90,7 @@ public final class DebugMenuScreen implements x32 {
         j75 isButtonEnabled = (j75) this.quaternary;
         r32 signIn = (r32) this.handler;
         u20 $this$FsBasicCard = (u20) scope;
-        ao0 $composer = (ao0) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) flags;
         sq2.f($this$FsBasicCard, "$this$FsBasicCard");
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear. A
@@ -158,7 +158,7 @@ public final class DebugMenuScreen implements x32 {
         qa3 extraActionTarget = (qa3) this.quaternary;
         Context context = (Context) this.handler;
         gx2 $this$item = (gx2) scope;
-        ao0 $composer = (ao0) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = (Integer) flags;
         sq2.f($this$item, "$this$item");
         // This uses the same flag test as the passport card: flags & 17 == 16 is the only case

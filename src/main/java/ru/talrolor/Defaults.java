@@ -8,7 +8,7 @@ public abstract class Defaults {
    /**
     * Builds state from the current value of local and the owner, then provides it around content.
     */
-   public static final void Content(gm0 content, ao0 composer, int changed) {
+   public static final void Content(gm0 content, Composer composer, int changed) {
       composer.c0(-709502251);
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {

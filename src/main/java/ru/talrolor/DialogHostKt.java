@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.WeakHashMap;
 
 public abstract class DialogHostKt {
-    public static final void DialogHost(DialogState dialogState, ChainableModifier chainableModifier, UiComposer composer, int i) {
+    public static final void DialogHost(DialogState dialogState, ChainableModifier chainableModifier, Composer composer, int i) {
         composer.startRestartGroup(1898662023);
         // 4 marks dialogState as changed and 2 as unchanged. The caller's flags are ORed in.
         int i3 = (composer.changedInstance(dialogState) ? 4 : 2) | i;

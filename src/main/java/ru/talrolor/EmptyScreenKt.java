@@ -15,7 +15,7 @@ public final class EmptyScreenKt {
     private EmptyScreenKt() {
     }
 
-    public static void EmptyScreen(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void EmptyScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1215825165);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         if (component instanceof LoginFlowComponent) {
@@ -46,7 +46,7 @@ public final class EmptyScreenKt {
             } else if (step instanceof OtpStepChild) {
                 // The one-time-code step of a client with MFA.
                 composer.startReplaceGroup(925794689);
-                OtpScreenKt.OtpInputScreen(((OtpStepChild) step).component, ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
+                OtpScreenKt.OtpInputScreen(((OtpStepChild) step).component, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -20,7 +20,7 @@ public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        BottomSheetKt.bottomSheetHeader(this.title, this.onDismissRequest, this.headerModifier, HEADER_PADDING, (ao0) composer, 0);
+        BottomSheetKt.bottomSheetHeader(this.title, this.onDismissRequest, this.headerModifier, HEADER_PADDING, (Composer) composer, 0);
         this.content.invoke(scope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public abstract class LabelledValueBlocks {
         return new LifecycleCore(onBack);
     }
 
-    public static final void labelledValue(String title, String str, long j, sg3 configListener, ao0 composer, int i) {
+    public static final void labelledValue(String title, String str, long j, sg3 configListener, Composer composer, int i) {
         composer.c0(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.
         int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.e(j) ? 256 : 128);
@@ -76,7 +76,7 @@ public abstract class LabelledValueBlocks {
     }
 
     /* labelledValue under the name ComposeLambda2 restarts it by. */
-    public static final void showLabeledValue(String title, String str, long j, ChainableModifier modifier, ao0 composer, int i) {
+    public static final void showLabeledValue(String title, String str, long j, ChainableModifier modifier, Composer composer, int i) {
         labelledValue(title, str, j, modifier, composer, i);
     }
 }

@@ -32,7 +32,7 @@ public final class LoadingBarsUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ProgressIndicatorKt.LoadingBars(this.count, this.filled, this.error, this.loading, this.fakeFilled, this.modifier, this.onFinished, this.activeColor,
-                this.inactiveColor, this.highlightColor, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                this.inactiveColor, this.highlightColor, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

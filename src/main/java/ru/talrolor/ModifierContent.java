@@ -6,7 +6,7 @@ public final class ModifierContent {
     private ModifierContent() {
     }
 
-    public static void render(ChainableModifier modifier, ContentLambda3 content, UiComposer composer, int changed) {
+    public static void render(ChainableModifier modifier, ContentLambda3 content, Composer composer, int changed) {
         composer.startReplaceGroup(1625474093);
         LeafNodes.open(composer, BoxLayouts.TOP_START, LeafNodes.orEmpty(modifier));
         content.invoke(BoxScopeHolder.INSTANCE, composer, Integer.valueOf(0));
@@ -14,7 +14,7 @@ public final class ModifierContent {
         composer.endReplaceGroup();
     }
 
-    public static void renderWrapped(ChainableModifier modifier, ContentLambda3 content, UiComposer composer, int changed) {
+    public static void renderWrapped(ChainableModifier modifier, ContentLambda3 content, Composer composer, int changed) {
         render(SizeModifiers.wrap(LeafNodes.orEmpty(modifier)), content, composer, changed);
     }
 }

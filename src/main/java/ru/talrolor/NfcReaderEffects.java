@@ -24,7 +24,7 @@ public abstract class NfcReaderEffects {
         return new rl1(fallback, config, error);
     }
 
-    public static final void NfcReaderEffect(s32 callback, ao0 composer, int i) {
+    public static final void NfcReaderEffect(s32 callback, Composer composer, int i) {
         sq2.f(callback, "callback");
         composer.c0(-29665467);
         int flags = i | 48;

@@ -22,7 +22,7 @@ public final class OfferCardRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CashbackScreens.OfferCard(this.title, this.subtitle, this.modifier, this.onSelectClick, this.onMoreDetailsClick, (UiComposer) composer,
+        CashbackScreens.OfferCard(this.title, this.subtitle, this.modifier, this.onSelectClick, this.onMoreDetailsClick, (Composer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

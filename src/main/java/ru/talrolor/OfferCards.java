@@ -11,6 +11,6 @@ public final class OfferCards {
     }
 
     public static void offers(List offers, Modifier2 modifier, Composer composer, int changed) {
-        CashbackScreens.OfferList(offers, (ChainableModifier) modifier, (UiComposer) composer, 0);
+        CashbackScreens.OfferList(offers, (ChainableModifier) modifier, composer, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class OpeningScreenRestart implements kotlin.jvm.functions.Function
         if (this.kind != 1) {
             throw new IllegalArgumentException("OpeningScreenRestart kind " + this.kind);
         }
-        CashbackScreens.OpeningScreen(this.onBackClick, this.modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        CashbackScreens.OpeningScreen(this.onBackClick, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.melvafen.mobile.R;
 public abstract class OtpScreenKt {
 	public static final Object sentinel = new Object();
 
-	public static final void OtpInputScreen(final CardState state, ChainableModifier modifier, ComposerImpl c, final int i) {
+	public static final void OtpInputScreen(final CardState state, ChainableModifier modifier, Composer c, final int i) {
 		int dirty;
 		c.startRestartGroup(1157435122);
 		dirty = i | (c.changed(state) ? 4 : 2);

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class OutlinedTextFieldLayout {
-	public static final void OutlinedTextFieldContent(PagerScrollState state, ChainableModifier modifier, ContentPadding padding, PageSizeSpec pageSize, float height, VerticalAlignment alignment, SnapFling border, boolean z, DrawModifierLambda drawModifierLambda, ConnectionHandle connection, SnapPosition snapPosition, ScrollTracker tracker, PageContent content, ComposerImpl c, int changed, int changed1, int defaults) {
+	public static final void OutlinedTextFieldContent(PagerScrollState state, ChainableModifier modifier, ContentPadding padding, PageSizeSpec pageSize, float height, VerticalAlignment alignment, SnapFling border, boolean z, DrawModifierLambda drawModifierLambda, ConnectionHandle connection, SnapPosition snapPosition, ScrollTracker tracker, PageContent content, Composer c, int changed, int changed1, int defaults) {
 		c.startRestartGroup(1860873769);
 		int unchanged = 2;
 		int dirty;

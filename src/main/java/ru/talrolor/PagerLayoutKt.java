@@ -17,7 +17,7 @@ public final class PagerLayoutKt {
     public static void Pager(ChainableModifier modifier, PagerScrollState state, ContentPadding contentPadding, ScrollOrientation orientation,
             SnapFling flingBehavior, boolean userScrollEnabled, ScrollTracker overscrollEffect, float pageSpacing, PageSizeSpec pageSize,
             ConnectionHandle pageNestedScrollConnection, DrawModifierLambda key, HorizontalAlignment horizontalAlignment,
-            VerticalAlignment verticalAlignment, SnapPosition snapPosition, PageContent pageContent, ComposerImpl composer, int changed, int changed1) {
+            VerticalAlignment verticalAlignment, SnapPosition snapPosition, PageContent pageContent, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1677736225);
         ChainableModifier pager = PaddingModifiers.then(LeafNodes.orEmpty(modifier), new ConnectionElement(pageNestedScrollConnection, null));
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false), PaddingModifiers.padding(pager, contentPadding));

@@ -40,7 +40,7 @@ public final class PagerRestartCallback implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        OutlinedTextFieldLayout.OutlinedTextFieldContent(this.state, this.modifier, this.padding, this.pageSize, this.pageSpacing, this.alignment, this.fling, this.userScrollEnabled, this.key, this.connection, this.snapPosition, this.tracker, this.content, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
+        OutlinedTextFieldLayout.OutlinedTextFieldContent(this.state, this.modifier, this.padding, this.pageSize, this.pageSpacing, this.alignment, this.fling, this.userScrollEnabled, this.key, this.connection, this.snapPosition, this.tracker, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public abstract class PeriodPickerKt {
      * Shows the period dialog for periodPickerState and wires its back, select, confirm and reset
      * actions to the state's methods.
      */
-    public static final void PeriodPicker(PeriodPickerState periodPickerState, ChainableModifier chainableModifier, UiComposer composer, int i) {
+    public static final void PeriodPicker(PeriodPickerState periodPickerState, ChainableModifier chainableModifier, Composer composer, int i) {
         composer.startRestartGroup(-1308404148);
         // 4 marks the state as changed and 2 as unchanged. The caller's flags are ORed in.
         int i1 = (composer.changed(periodPickerState) ? 4 : 2) | i;

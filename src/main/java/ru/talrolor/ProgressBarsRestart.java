@@ -19,7 +19,7 @@ public final class ProgressBarsRestart implements kotlin.jvm.functions.Function2
         if (this.kind != 18) {
             throw new IllegalArgumentException("ProgressBarsRestart kind " + this.kind);
         }
-        ProgressIndicatorsKt.ProgressBars(this.progresses, this.modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ProgressIndicatorsKt.ProgressBars(this.progresses, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

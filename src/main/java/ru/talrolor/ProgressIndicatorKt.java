@@ -13,7 +13,7 @@ public abstract class ProgressIndicatorKt {
             long j,
             long j2,
             long j3,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             int i3) {
         int i4;
         Intrinsics.checkNotNullParameter(booleanState, "fakeFilled");
@@ -156,7 +156,7 @@ public abstract class ProgressIndicatorKt {
         }
     }
 
-    public static final void LoadingLabel(long j, ChainableModifier chainableModifier, ComposerImpl composerImpl, int i) {
+    public static final void LoadingLabel(long j, ChainableModifier chainableModifier, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-2008635290);
         int i2 = i | (composerImpl.changed(j) ? 4 : 2) | (composerImpl.changed(chainableModifier) ? 32 : 16);
         if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {

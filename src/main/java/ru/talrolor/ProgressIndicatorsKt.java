@@ -8,7 +8,7 @@ public abstract class ProgressIndicatorsKt {
      * Draws one rounded track of height 4 per progress value. The tracks share the width equally
      * and sit 4 apart.
      */
-    public static final void ProgressBars(ProgressList progresses, ChainableModifier modifier, UiComposer composer, int changed) {
+    public static final void ProgressBars(ProgressList progresses, ChainableModifier modifier, Composer composer, int changed) {
         Checks.checkNotNull(progresses, "progresses");
         composer.startRestartGroup(-1232229246);
         int dirty;

@@ -19,7 +19,7 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 7:
-                TitleScreenKt.ContentTitle((ChipsRow) this.value, (ChainableModifier) this.modifier, (ComposerImpl) composer,
+                TitleScreenKt.ContentTitle((ChipsRow) this.value, (ChainableModifier) this.modifier, (Composer) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -27,7 +27,7 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
                         ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                BiometricStateUiKt.showBiometricState((AppBarState) this.value, (sg3) this.modifier, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                BiometricStateUiKt.showBiometricState((AppBarState) this.value, (sg3) this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ExpensesChartComponents.ExpensesChart((ChartSource) this.value, (ChainableModifier) this.modifier, (Composer) composer,

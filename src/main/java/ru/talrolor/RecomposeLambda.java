@@ -25,7 +25,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
         if (this.kind == 13 && this.viewModel != null) {
             ComposeScreens.ScreenContent(this.viewModel, (ChainableModifier) this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         } else if (this.kind == 13) {
-            CreditRatingComposables.CreditRatingInProcessLabel((ChainableModifier) this.modifier, (ComposerHandle) composer,
+            CreditRatingComposables.CreditRatingInProcessLabel((ChainableModifier) this.modifier, (Composer) composer,
                     ChangedFlags.updateChangedFlags(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;

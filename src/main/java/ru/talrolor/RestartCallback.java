@@ -26,10 +26,10 @@ public final class RestartCallback implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                ConfirmResetButtons.ConfirmResetBar((BooleanState) this.a, (ClickHandler) this.b, (ClickHandler) this.c, this.modifier, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                ConfirmResetButtons.ConfirmResetBar((BooleanState) this.a, (ClickHandler) this.b, (ClickHandler) this.c, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                OtpScreenKt.OtpInputScreen((CardState) this.a, this.modifier, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                OtpScreenKt.OtpInputScreen((CardState) this.a, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartCallback kind " + this.kind);

@@ -94,12 +94,12 @@ public final class RootScreen {
                 composer.endReplaceGroup();
             } else if (active instanceof OtpChild) {
                 composer.startReplaceGroup(-1400142410);
-                OtpScreenKt.OtpInputScreen(((OtpChild) active).component, ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
+                OtpScreenKt.OtpInputScreen(((OtpChild) active).component, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
             } else if (active instanceof SecurityRootChild) {
                 composer.startReplaceGroup(-1400141387);
                 SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) active).component;
-                SecurityRootScreenKt.SecurityRootScreen(security, null, (ao0) composer, 0, 2);
+                SecurityRootScreenKt.SecurityRootScreen(security, null, composer, 0, 2);
                 // Under it, the section's device state page: its device lock page (the entrance's switches).
                 Object page = ((ChildStack) StateConverter.collect(security.childStack, composer).getValue()).getActive().getInstance();
                 if (page instanceof DeviceStateChild) {
@@ -118,9 +118,9 @@ public final class RootScreen {
                             return mu5.a;
                         }, null, null, null, false, true, null, null, composer, 6, 1020);
                     } else if (lock instanceof SecurityLogComponent) {
-                        ((SecurityLogComponent) lock).content(ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+                        ((SecurityLogComponent) lock).content(ModifierCompanion.INSTANCE, composer, 0);
                     } else if (lock instanceof ScreenCaptureComponent) {
-                        ((ScreenCaptureComponent) lock).Content(ModifierCompanion.INSTANCE, (ao0) composer, 0);
+                        ((ScreenCaptureComponent) lock).Content(ModifierCompanion.INSTANCE, composer, 0);
                     }
                 } else if (page instanceof SecurityPinChild) {
                     // The PIN page opened by "change PIN": the PIN screen over its panel.
@@ -139,7 +139,7 @@ public final class RootScreen {
                 // The app update flow in the site module's screen; its back leaves the flow (pops the section).
                 composer.startReplaceGroup(-1400139005);
                 UpdateRootComponent update = ((UpdateRootChild) active).component;
-                SiteScreens.SiteScreen(new MenuNavigatorImpl(section.navigation, new Component(update.childStack), update.componentContext), ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
+                SiteScreens.SiteScreen(new MenuNavigatorImpl(section.navigation, new Component(update.childStack), update.componentContext), ModifierCompanion.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
             } else if (active instanceof BankRootChild) {
                 composer.startReplaceGroup(-1400139603);
@@ -210,7 +210,7 @@ public final class RootScreen {
                 state = new BankSettingsState(api, bank.componentContext.coroutineScope());
                 composer.updateRememberedValue(state);
             }
-            BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) state, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) state, ModifierCompanion.INSTANCE, composer, 0);
             PagerComposablesKt.SbpSettingsTitle(ModifierCompanion.INSTANCE, composer, 0);
         }
     }
@@ -243,7 +243,7 @@ public final class RootScreen {
                 };
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 BottomSheetKt.showBottomSheet(dismiss, context.getString(R.string.application_settings_theme), null, null, null, null, null, false,
-                        ComposableLambdaKt.composableLambda(-1400139301, new SwitchLambda3(7, pick, selected), composer), (ao0) composer, 100663296, 252);
+                        ComposableLambdaKt.composableLambda(-1400139301, new SwitchLambda3(7, pick, selected), composer), composer, 100663296, 252);
             }
         }
     }

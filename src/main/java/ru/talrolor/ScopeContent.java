@@ -5,7 +5,7 @@ public final class ScopeContent {
     private ScopeContent() {
     }
 
-    public static void render(ChainableModifier modifier, ContentLambda3 content, UiComposer composer, int changed) {
+    public static void render(ChainableModifier modifier, ContentLambda3 content, Composer composer, int changed) {
         ModifierContent.render(modifier, content, composer, changed);
     }
 }

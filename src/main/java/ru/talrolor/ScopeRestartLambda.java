@@ -19,7 +19,7 @@ public final class ScopeRestartLambda implements kotlin.jvm.functions.Function2 
         if (this.kind != 14) {
             throw new IllegalStateException("ScopeRestartLambda " + this.kind);
         }
-        BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) this.first, (ChainableModifier) this.second, (UiComposer) composer,
+        BankSettingsScreen.DefaultTransferBankItem((BankSettingsState) this.first, (ChainableModifier) this.second, (Composer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

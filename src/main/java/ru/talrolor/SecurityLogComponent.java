@@ -65,7 +65,7 @@ public final class SecurityLogComponent implements TitledScreen, ScopeHolder {
     }
 
     @Override
-    public final void content(ChainableModifier modifier, UiComposer composer, int i) {
+    public final void content(ChainableModifier modifier, Composer composer, int i) {
         NullChecks.checkParameter(modifier, "modifier");
         composer.startGroup(977862135);
         SecurityLogContent.show(this, modifier, composer, (i << 3) & 112 | (i >> 3 & 14));

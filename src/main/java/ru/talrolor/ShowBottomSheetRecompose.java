@@ -32,7 +32,7 @@ public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BottomSheetKt.showBottomSheet(this.onDismissRequest, this.title, this.modifier, this.headerModifier, this.sheetParams, this.sheetState,
-                this.sheetShape, this.contentFlag, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                this.sheetShape, this.contentFlag, this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class SiteScreens {
      * Compose change flags: bits 1 to 3 of changed describe site, bits 4 to 6 modifier; within
      * each group 4 means changed and 2 unchanged.
      */
-    public static final void SiteScreen(SiteScreenState site, ChainableModifier modifier, ComposerImpl composerImpl, int changed) {
+    public static final void SiteScreen(SiteScreenState site, ChainableModifier modifier, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(1975438727);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,5 +4,5 @@ import ru.talrolor.stack.BackStack;
 
 /* Decompose's StackAnimation: renders a child stack with each child's content. */
 public interface StackRenderer {
-    void renderStack(BackStack stack, ContentLambda3 content, AppComposer composer, int changed);
+    void renderStack(BackStack stack, ContentLambda3 content, Composer composer, int changed);
 }

@@ -37,7 +37,7 @@ public final class StackTransitionRenderer implements StackRenderer {
     }
 
     @Override
-    public final void renderStack(BackStack stack, ContentLambda3 content, AppComposer composer, int i) {
+    public final void renderStack(BackStack stack, ContentLambda3 content, Composer composer, int i) {
         Checks.checkNotNullParameter(stack, "stack");
         ScaffoldContent top = stack.top;
         composer.startReplaceableGroup(1786977069);
@@ -274,7 +274,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 spec == null ? (TransitionSpec) animationFactory.invoke(scaffoldContent, scaffoldContent2, transitionKind, Boolean.valueOf(z)) : spec);
     }
 
-    public final void renderEntry(ChildTransition action, Callback onRemove, ContentLambda3 adapter, AppComposer composer, int i) {
+    public final void renderEntry(ChildTransition action, Callback onRemove, ContentLambda3 adapter, Composer composer, int i) {
         composer.startRestartGroup(-2123007399);
         int i2;
         if ((i & 6) == 0) {
@@ -329,7 +329,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         }
     }
 
-    public final void renderTransition(BackStack stack, TransitionContent content, DrawModifierLambda onChange, AppComposer composer, int i) {
+    public final void renderTransition(BackStack stack, TransitionContent content, DrawModifierLambda onChange, Composer composer, int i) {
         composer.startRestartGroup(-1176639550);
         int i2;
         if ((i & 6) == 0) {

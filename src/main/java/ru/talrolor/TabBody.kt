@@ -23,7 +23,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
                     openingCard.value = false
                     return mu5.a
                 }
-            }, ModifierCompanion, c as UiComposer, 0)
+            }, ModifierCompanion, c as Composer, 0)
             c.endReplaceGroup()
             return mu5.a
         }
@@ -47,7 +47,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
         menu.d(object : gx2 {}, c, 0)
         LeafNodes.close(c)
         val picker = zq8.b((viewModel as HomeComponent).periodPicker, c).value
-        if (picker is PeriodPickerState) PeriodPickerKt.PeriodPicker(picker, ModifierCompanion, c as UiComposer, 0)
+        if (picker is PeriodPickerState) PeriodPickerKt.PeriodPicker(picker, ModifierCompanion, c as Composer, 0)
         return mu5.a
     }
 

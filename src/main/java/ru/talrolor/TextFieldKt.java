@@ -24,7 +24,7 @@ public abstract class TextFieldKt {
             final y32 leadingIcon,
             final y32 trailingIcon,
             final w32 content,
-            ao0 composer,
+            Composer composer,
             final int changed,
             final int changed1) {
         composer.c0(428425190);
@@ -310,7 +310,7 @@ public abstract class TextFieldKt {
             o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
-                keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, (ao0) composer, changed, changed1, changed2);
+                keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, composer, changed, changed1, changed2);
     }
 
     /**
@@ -337,7 +337,7 @@ public abstract class TextFieldKt {
             y32 leadingIcon,
             pj3 interactionSource,
             o16 visualTransformation,
-            ao0 composer,
+            Composer composer,
             final int changed,
             final int changed1,
             final int changed2) {
@@ -535,7 +535,7 @@ public abstract class TextFieldKt {
             su2 keyboardOptions,
             pj3 interactionSource,
             yn2 transformation,
-            ao0 composer,
+            Composer composer,
             final int changed,
             final int changed1) {
         sq2.f(state, "state");
@@ -676,7 +676,7 @@ public abstract class TextFieldKt {
             y32 leadingIcon,
             pj3 interactionSource,
             final o16 visualTransformation,
-            ao0 composer,
+            Composer composer,
             final int changed,
             final int changed1,
             final int changed2) {
@@ -866,7 +866,7 @@ public abstract class TextFieldKt {
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
         TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
-                false, enabled, null, pg3.a, supportingText, trailing, (ao0) composer, 0, 0);
+                false, enabled, null, pg3.a, supportingText, trailing, composer, 0, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
@@ -891,7 +891,7 @@ public abstract class TextFieldKt {
             final sg3 modifier,
             final TextInputFieldDescription supportingText,
             final y32 trailingIcon,
-            ao0 composer,
+            Composer composer,
             final int changed,
             final int changed1) {
         composer.c0(-1783364084);
@@ -1056,7 +1056,7 @@ public abstract class TextFieldKt {
             final nm5 activePlaceholderStyle,
             final nm5 collapsedPlaceholderStyle,
             final long color,
-            ao0 composer,
+            Composer composer,
             final int changed) {
         composer.c0(-284806197);
         final fo4 base = fo4.a;

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class TitleScreenKt {
-	public static final void ContentTitle(final ChipsRow chipsRow, ChainableModifier modifier, ComposerImpl c, int i) {
+	public static final void ContentTitle(final ChipsRow chipsRow, ChainableModifier modifier, Composer c, int i) {
 		int dirty;
 		c.startRestartGroup(1955009083);
 		dirty = i | (c.changed(chipsRow) ? 4 : 2) | 48;

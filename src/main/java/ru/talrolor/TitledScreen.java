@@ -4,5 +4,5 @@ package ru.talrolor;
 public interface TitledScreen {
     String getTitle();
 
-    void content(ChainableModifier modifier, UiComposer composer, int changed);
+    void content(ChainableModifier modifier, Composer composer, int changed);
 }

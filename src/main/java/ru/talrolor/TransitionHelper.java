@@ -12,7 +12,7 @@ public final class TransitionHelper {
     private TransitionHelper() {
     }
 
-    public static TransitionTracker rememberTransition(OffsetHelper state, String label, AppComposer composer, int changed, int mask) {
+    public static TransitionTracker rememberTransition(OffsetHelper state, String label, Composer composer, int changed, int mask) {
         if (state instanceof VisibilityState) {
             VisibilityState visibility = (VisibilityState) state;
             PinCodeField.sideEffect((Function0) () -> {

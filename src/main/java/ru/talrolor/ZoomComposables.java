@@ -7,7 +7,7 @@ import ru.talrolor.zoom.Spacing;
 import ru.talrolor.zoom.SwitchLambda3;
 
 public abstract class ZoomComposables {
-    public static final void renderZoomComponent(final ZoomComponent component, final ChainableModifier modifier, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void renderZoomComponent(final ZoomComponent component, final ChainableModifier modifier, Composer composerImpl, final int changedFlags) {
         Intrinsics.f(component, "component");
         composerImpl.c0(-1838770910);
         int dirty = (composerImpl.f(component) ? 4 : 2) | changedFlags | (composerImpl.f(modifier) ? 32 : 16);
@@ -28,7 +28,7 @@ public abstract class ZoomComposables {
         return new TextStyleResult(new TextStyleBuilder(text, style, defaults, defaults, fontResolver, density), maxLines, 1, lineHeight);
     }
 
-    public static final void pinchZoomVertical(final PdfPages pdfPages, final ZoomState state, final long pinchValue, final ChainableModifier modifier, ComposerImpl composerImpl, final int changedFlags) {
+    public static final void pinchZoomVertical(final PdfPages pdfPages, final ZoomState state, final long pinchValue, final ChainableModifier modifier, Composer composerImpl, final int changedFlags) {
         final ChainableModifier chainableModifier;
         composerImpl.c0(-1933435181);
         int dirty = (composerImpl.h(pdfPages) ? 4 : 2) | changedFlags | (composerImpl.h(state) ? 32 : 16) | (composerImpl.e(pinchValue) ? 256 : 128) | 3072;

@@ -15,7 +15,7 @@ public final class fx implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ao0 c = (ao0) composer;
+        Composer c = (Composer) composer;
         if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.V();
         } else {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class zv8 {
-    public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
+    public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = pg3.a;
         }
@@ -13,7 +13,7 @@ public abstract class zv8 {
         b(lk8.d(painterHolder, composer), null, modifier, tr0.b, colorFilter, composer, (changed & 896) | 56);
     }
 
-    public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ao0 composer, int changed) {
+    public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, Composer composer, int changed) {
         ux alignment = k40.g;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
@@ -99,7 +99,7 @@ public abstract class zv8 {
         }
     }
 
-    public static final void c(na image, String str, sg3 modifier, ur0 style, ao0 composer, int changed, int defaults) {
+    public static final void c(na image, String str, sg3 modifier, ur0 style, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = pg3.a;
         }

@@ -30,7 +30,7 @@ public class BottomSheetHeaderTest {
         }, false, 1);
         ComposeContext composition = new ComposeContext();
         Function2 sheet = (c, changed) -> {
-            BottomSheetKt.showBottomSheet(onDismiss, "Relogin", null, null, null, null, null, false, content, (ao0) c, 0, 252);
+            BottomSheetKt.showBottomSheet(onDismiss, "Relogin", null, null, null, null, null, false, content, (Composer) c, 0, 252);
             return kotlin.Unit.INSTANCE;
         };
         composition.setContent((Function2) (c, changed) -> {
@@ -58,7 +58,7 @@ public class BottomSheetHeaderTest {
     public void labelledValueShowsTitleAndValueInOneMergedBlock() {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
-            LabelledValueBlocks.labelledValue("Card", null, 0L, pg3.a, (ao0) c, 0);
+            LabelledValueBlocks.labelledValue("Card", null, 0L, pg3.a, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         List<Object> found = new ArrayList<>();

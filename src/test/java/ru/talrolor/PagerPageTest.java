@@ -25,7 +25,7 @@ public class PagerPageTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
             OutlinedTextFieldLayout.OutlinedTextFieldContent(state, null, null, null, 0.0F, null, null, false, null, null, null, null, pages,
-                    (ComposerImpl) c, 0, 0, 0x40 | 0x100);
+                    (Composer) c, 0, 0, 0x40 | 0x100);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Page 1"), texts(composition));

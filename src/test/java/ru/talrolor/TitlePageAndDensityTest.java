@@ -39,7 +39,7 @@ public class TitlePageAndDensityTest {
     public void contentTitleShowsTheTitle() {
         ComposeContext composition = new ComposeContext();
         Function2<Object, Object, Object> title = (c, changed) -> {
-            TitleScreenKt.ContentTitle(new ChipsRow("Update available", null), null, (ComposerImpl) c, 0);
+            TitleScreenKt.ContentTitle(new ChipsRow("Update available", null), null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {

@@ -79,7 +79,7 @@ public class ToggleAndConfirmBarTest {
             }
         };
         List<Object> shown = render((c, ch) -> {
-            ConfirmResetButtons.ConfirmResetBar(available, onContinue, onReset, ModifierCompanion.INSTANCE, (UiComposer) c, 0);
+            ConfirmResetButtons.ConfirmResetBar(available, onContinue, onReset, ModifierCompanion.INSTANCE, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         shown.stream().filter(e -> e instanceof ClickElement).forEach(e -> ((ClickElement) e).click());

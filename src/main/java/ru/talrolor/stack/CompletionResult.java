@@ -1,6 +1,6 @@
 package ru.talrolor.stack;
 
-import ru.talrolor.AppComposer;
+import ru.talrolor.Composer;
 import ru.talrolor.EmptyModifier;
 import ru.talrolor.RememberedLambda;
 import ru.talrolor.TransitionKind;
@@ -11,7 +11,7 @@ public final class CompletionResult {
     private CompletionResult() {
     }
 
-    public static void animate(TransitionKind direction, TransitionTracker transition, RememberedLambda content, AppComposer composer, int changed) {
+    public static void animate(TransitionKind direction, TransitionTracker transition, RememberedLambda content, Composer composer, int changed) {
         content.invoke(EmptyModifier.INSTANCE, composer, 0);
     }
 }

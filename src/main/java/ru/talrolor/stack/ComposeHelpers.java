@@ -1,7 +1,7 @@
 package ru.talrolor.stack;
 
 import java.util.LinkedHashMap;
-import ru.talrolor.AppComposer;
+import ru.talrolor.Composer;
 import ru.talrolor.ChildTransition;
 
 /* StackTransitionRenderer's helpers. Its own class: ru.talrolor's ComposeHelpers is the runtime's. */
@@ -19,6 +19,6 @@ public final class ComposeHelpers {
     }
 
     /* The overlay over animating children; the stand-in draws nothing and has no input to take. */
-    public static void renderIcon(Object modifier, AppComposer composer, int changed) {
+    public static void renderIcon(Object modifier, Composer composer, int changed) {
     }
 }

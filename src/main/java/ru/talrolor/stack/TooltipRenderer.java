@@ -2,7 +2,7 @@ package ru.talrolor.stack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ru.talrolor.AppComposer;
+import ru.talrolor.Composer;
 import ru.talrolor.ChildTransition;
 import ru.talrolor.ContentLambda3;
 import ru.talrolor.DrawModifierLambda;
@@ -30,9 +30,9 @@ public final class TooltipRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 4) {
-            renderer.renderEntry((ChildTransition) first, (Callback) second, (ContentLambda3) third, (AppComposer) composer, changed | 1);
+            renderer.renderEntry((ChildTransition) first, (Callback) second, (ContentLambda3) third, (Composer) composer, changed | 1);
         } else {
-            renderer.renderTransition((BackStack) first, (TransitionContent) second, (DrawModifierLambda) third, (AppComposer) composer, changed | 1);
+            renderer.renderTransition((BackStack) first, (TransitionContent) second, (DrawModifierLambda) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

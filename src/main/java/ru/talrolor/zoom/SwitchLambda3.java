@@ -1,7 +1,7 @@
 package ru.talrolor.zoom;
 
 import kotlin.jvm.functions.Function3;
-import ru.talrolor.ComposerImpl;
+import ru.talrolor.Composer;
 import ru.talrolor.ConstrainedBoxScope;
 import ru.talrolor.ModifierCompanion;
 import ru.talrolor.ZoomComponent;
@@ -26,7 +26,7 @@ public final class SwitchLambda3 implements Function3 {
         ZoomComponent viewer = (ZoomComponent) this.component;
         ConstrainedBoxScope box = (ConstrainedBoxScope) scope;
         if (viewer.pages != null) {
-            ZoomComposables.pinchZoomVertical(viewer.pages, (ZoomState) this.state, box.getConstraints(), ModifierCompanion.DEFAULT, (ComposerImpl) composer, 0);
+            ZoomComposables.pinchZoomVertical(viewer.pages, (ZoomState) this.state, box.getConstraints(), ModifierCompanion.DEFAULT, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
