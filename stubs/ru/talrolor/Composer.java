@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function5;
  * call order, and the node when it is a node group. A re-run matches groups by position and key.
  */
 public abstract class Composer {
-    public static final EmptyMarker a = ComposerEmpty.EMPTY;
 
     /** True while the current group is new: remembered values are appended, nodes are created. */
     public boolean inserting;

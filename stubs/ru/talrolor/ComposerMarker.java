@@ -1,9 +1,7 @@
-// Stands in for the Compose runtime: a type of the Composer.Empty sentinel (EmptyMarker implements it).
+// Stands in for a type that decompiled code names for a pager's page size and a panel's colors (no member is read), and for the selection adjustment that DeferredAction passes.
 package ru.talrolor;
 
 public interface ComposerMarker {
-    EmptyMarker EMPTY = ComposerEmpty.EMPTY;
-
     /* SelectionAdjustment.Character as DeferredAction names it: a dragged selection keeps its offsets as they are. */
     Object selectionAdjustment = "Character";
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime: a pager's page size (PageSize); the remembered-slot sentinel is typed with it too.
+// Stands in for the Compose runtime: a pager's page size (PageSize).
 package ru.talrolor;
 
 public interface PageSizeSpec {

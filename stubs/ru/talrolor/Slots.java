@@ -1,9 +1,7 @@
-// Stands in for the Compose runtime: another name of the Composer.Empty holder.
+// Stands in for kotlinx.coroutines: MutableSharedFlow() with its defaults, under another name.
 package ru.talrolor;
 
 public final class Slots {
-    public static final EmptyMarker empty = ComposerEmpty.EMPTY;
-
     /* Another use of the name (not the runtime's): MutableSharedFlow() with its defaults, nothing replayed or buffered,
        as the entropy flow's composite component keeps its event dispatcher. */
     public static Dispatcher create(Object unused, int defaults) {

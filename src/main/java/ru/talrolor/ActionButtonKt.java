@@ -11,7 +11,7 @@ public abstract class ActionButtonKt {
         sg3 resultModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object zN = composer.N();
-            if (zN == rn0.a) {
+            if (zN == ComposerEmpty.EMPTY) {
                 zN = new hk1(23);
                 composer.l0(zN);
             }
@@ -38,7 +38,7 @@ public abstract class ActionButtonKt {
         sg3 resultModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
-            if (zN == rn0.a) {
+            if (zN == ComposerEmpty.EMPTY) {
                 zN = new hk1(24);
                 composer.l0(zN);
             }

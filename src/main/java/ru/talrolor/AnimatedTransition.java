@@ -25,7 +25,7 @@ public final class AnimatedTransition implements TransitionSpec {
                     resultValue = resultValue | (((i & 112) ^ 48) > 32 && composer.g(z) || (i & 48) == 32 ? 1 : 0);
 
                     Object cached = composer.N();
-                    ComposerMarker markerComposerMarker = ComposerEmpty.EMPTY;
+                    EmptyMarker markerComposerMarker = ComposerEmpty.EMPTY;
 
                     if (resultValue != 0 || cached == markerComposerMarker) {
                         cached = SpringFactory.createSpring(z ? 0.0f : 1.0f, 0.0f, 30);
@@ -99,7 +99,7 @@ public final class AnimatedTransition implements TransitionSpec {
                         boolean changed = ((i & 14) ^ 6) > 4 && composer.f(direction) || (i & 6) == 4;
 
                         Object objArr = composer.N();
-                        ComposerMarker markerComposerMarker2 = ComposerEmpty.EMPTY;
+                        EmptyMarker markerComposerMarker2 = ComposerEmpty.EMPTY;
                         if (changed || objArr == markerComposerMarker2) {
                             objArr = new boolean[2];
                             composer.l0(objArr);

@@ -47,7 +47,7 @@ public abstract class BottomSheetDragHandleKt {
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
             boolean changed = $composer.d(spacingPx);
             Object cached = $composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The position provider is rebuilt only when the pixel spacing changes, for example
             // after a density change.
             if (changed || cached == empty) {

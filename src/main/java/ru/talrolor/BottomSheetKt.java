@@ -314,7 +314,7 @@ public abstract class BottomSheetKt {
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);
             Object semantics = composer.N();
-            if (descriptionChanged || semantics == rn0.a) {
+            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new ContentDescriptionSemantics(closeDescription, 6);
                 composer.l0(semantics);
             }

@@ -46,7 +46,7 @@ public abstract class CashbackScreens {
             // Created on first composition, while the slot still holds the empty marker, and
             // reused after that.
             Object selectValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (selectValue == empty) {
                 selectValue = new LambdaFactory(2);
                 composer.updateRememberedValue(selectValue);
@@ -334,7 +334,7 @@ public abstract class CashbackScreens {
             Object objN = composer.rememberedValue();
             // A boolean state created once, starting at false, and shared with the content block
             // along with the scaffold state.
-            if (objN == ComposerEmpty.marker) {
+            if (objN == ComposerEmpty.EMPTY) {
                 objN = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(objN);
             }

@@ -15,7 +15,7 @@ public abstract class ClickableContainer {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             SpacedArrangement arrangement = Alignment3.spacing(8);
             Object objN = composer.rememberedValue();
-            if (objN == ComposerEmpty.MARKER) {
+            if (objN == ComposerEmpty.EMPTY) {
                 objN = new LambdaDispatcher(11);
                 composer.updateRememberedValue(objN);
             }

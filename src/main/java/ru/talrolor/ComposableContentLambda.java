@@ -48,7 +48,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 int intValue = (Integer) changedInput;
                 // The composer's empty-slot sentinel. Remembered values are compared to it by
                 // identity to detect the first composition of a slot.
-                Object obj = ComposerKeys.EMPTY;
+                Object obj = ComposerEmpty.EMPTY;
 
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$FsBasicCard");
 
@@ -225,7 +225,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Object objRememberedValue2 = composer2.rememberedValue();
                     // The change callback is rebuilt when either the text state or the drag
                     // component changes, so it never calls through a stale reference.
-                    if (zChanged || objRememberedValue2 == ComposerKeys.EMPTY) {
+                    if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
                         objRememberedValue2 = new SwitchLambda(8, mutableState4, dragComponent);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -306,7 +306,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     // reused.
                     boolean zChanged2 = composer4.changed(mutableState5);
                     Object objRememberedValue4 = composer4.rememberedValue();
-                    if (zChanged2 || objRememberedValue4 == ComposerKeys.EMPTY) {
+                    if (zChanged2 || objRememberedValue4 == ComposerEmpty.EMPTY) {
                         objRememberedValue4 = new StateAction(mutableState5, 11);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
@@ -321,7 +321,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     String string = sb.toString();
                     boolean zChanged3 = composer4.changed(mutableState6);
                     Object objRememberedValue5 = composer4.rememberedValue();
-                    if (zChanged3 || objRememberedValue5 == ComposerKeys.EMPTY) {
+                    if (zChanged3 || objRememberedValue5 == ComposerEmpty.EMPTY) {
                         objRememberedValue5 = new StateAction(mutableState6, 12);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
@@ -358,7 +358,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     MutableState mutableStateB = StateConverter.collectAsState(reLoginViewModel.getState(), composer5);
                     boolean zChanged4 = composer5.changed(reLoginViewModel);
                     Object objRememberedValue6 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue6 == ComposerKeys.EMPTY) {
+                    if (zChanged4 || objRememberedValue6 == ComposerEmpty.EMPTY) {
                         // Function reference to the view model. The name and signature strings
                         // describe onUseFingerprintChange and must match it if that method is
                         // renamed or its parameter type changes.
@@ -372,7 +372,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     String stringResource9 = StringResources.stringResource(R.string.security_entrance_settings_use_pin_code, composer5);
                     boolean zChanged5 = composer5.changed(reLoginViewModel);
                     Object objRememberedValue7 = composer5.rememberedValue();
-                    if (zChanged5 || objRememberedValue7 == ComposerKeys.EMPTY) {
+                    if (zChanged5 || objRememberedValue7 == ComposerEmpty.EMPTY) {
                         objRememberedValue7 = new DispatchLambda2(1, reLoginViewModel, ReLoginViewModel.class, "onUsePinCodeChange", "onUsePinCodeChange(Z)V", 0, 0, 8);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
@@ -600,7 +600,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                         // position gets a fresh action.
                         boolean zChanged6 = composer8.changed(onTile) | composer8.changed(tile);
                         Object objRememberedValue = composer8.rememberedValue();
-                        if (zChanged6 || objRememberedValue == ComposerKeys.EMPTY) {
+                        if (zChanged6 || objRememberedValue == ComposerEmpty.EMPTY) {
                             objRememberedValue = new DocumentTileAction(onTile, tile);
                             composer8.updateRememberedValue(objRememberedValue);
                         }

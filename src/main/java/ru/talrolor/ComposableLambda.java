@@ -44,7 +44,7 @@ public final class ComposableLambda implements ComposableFunction {
                 Object contextValues = composer.rememberedValue();
                 // A new LambdaState is built only when background changed or nothing has been
                 // remembered yet. Otherwise the remembered one is reused.
-                if (changed || contextValues == ComposerEmpty.INSTANCE) {
+                if (changed || contextValues == ComposerEmpty.EMPTY) {
                     contextValues = new LambdaState(background, 0);
                     composer.updateRememberedValue(contextValues);
                 }
@@ -148,7 +148,7 @@ public final class ComposableLambda implements ComposableFunction {
                 Object contextValues = composer.rememberedValue();
                 // A new PaddingModifier is built only when the current Theme changed or nothing is
                 // remembered. The incoming modifier is not used.
-                if (changed || contextValues == ComposerEmpty.INSTANCE) {
+                if (changed || contextValues == ComposerEmpty.EMPTY) {
 
                     ColorScheme2 spec = LocalSchemeProvider.appBar;
                     contextValues = new PaddingModifier(spec);
@@ -171,7 +171,7 @@ public final class ComposableLambda implements ComposableFunction {
 
                 boolean changed = composer.changed(LocalSchemeProvider);
                 Object contextValues = composer.rememberedValue();
-                if (changed || contextValues == ComposerEmpty.INSTANCE) {
+                if (changed || contextValues == ComposerEmpty.EMPTY) {
 
                     ColorScheme2 spec = LocalSchemeProvider.toolBar;
                     contextValues = new PaddingModifier(spec);
@@ -194,7 +194,7 @@ public final class ComposableLambda implements ComposableFunction {
 
                 boolean changed = composer.changed(LocalSchemeProvider);
                 Object contextValues = composer.rememberedValue();
-                if (changed || contextValues == ComposerEmpty.INSTANCE) {
+                if (changed || contextValues == ComposerEmpty.EMPTY) {
 
                     ColorRole spec = LocalSchemeProvider.navRail;
                     contextValues = new PaddingModifier(spec);
@@ -217,7 +217,7 @@ public final class ComposableLambda implements ComposableFunction {
 
                 boolean changed = composer.changed(LocalSchemeProvider);
                 Object contextValues = composer.rememberedValue();
-                if (changed || contextValues == ComposerEmpty.INSTANCE) {
+                if (changed || contextValues == ComposerEmpty.EMPTY) {
 
                     ColorScheme2 spec = LocalSchemeProvider.bottomNav;
                     contextValues = new PaddingModifier(spec);
@@ -240,7 +240,7 @@ public final class ComposableLambda implements ComposableFunction {
 
                 boolean changed = composer.changed(LocalSchemeProvider);
                 Object contextValues = composer.rememberedValue();
-                if (changed || contextValues == ComposerEmpty.INSTANCE) {
+                if (changed || contextValues == ComposerEmpty.EMPTY) {
 
                     ColorScheme2 spec = LocalSchemeProvider.sideNav;
                     contextValues = new PaddingModifier(spec);

@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     // a stable callback.
                     boolean trackerChanged = composer.changedInstance(tracker);
                     Object boundsRemembered = composer.rememberedValue();
-                    ComposerMarker empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // The remembered slots here are read in a fixed order: bounds callback, event
                     // callback, semantics, progress semantics. Reordering them would pair each
                     // check with another's cached value.
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     ChainableModifier scrollingRow = SemanticsModifiers.semantics(ScrollModifiers.horizontalScroll(ComposableHelpers.spacedFullWidth(companion, sectionSpacing, composer, companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true, false), false, new SemanticsBlock(10));
                     boolean tabsChanged = composer.changed(tabsData);
                     Object rowSemantics = composer.rememberedValue();
-                    ComposerMarker empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // The row semantics are rebuilt only when tabsData changes.
                     if (tabsChanged || rowSemantics == empty) {
                         rowSemantics = new TabsSemanticsLambda(6, tabsData);
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int selectedIndex = ((SelectedTab) selectedTabState.getValue()).index;
                     boolean tabsChanged = composer.changed(tabsState);
                     Object onTabSelected = composer.rememberedValue();
-                    ComposerMarker empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (tabsChanged || onTabSelected == empty) {
                         // The tab row and the pager each remember their own selectTab reference.
                         // Both are rebuilt only when tabsState changes.

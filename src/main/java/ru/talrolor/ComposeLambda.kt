@@ -23,7 +23,7 @@ class ComposeLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val root = EmptyModifier.INSTANCE
-        val empty = Slots.empty
+        val empty = ComposerEmpty.EMPTY
         val unit = UnitResult.INSTANCE
 
         when (kind) {
@@ -1145,7 +1145,7 @@ class ComposeLambda(
             var headerValue = composer.rememberedValue()
             // Each item reads the next remembered slot in this fixed order. The items must stay
             // unconditional for the slots to keep lining up.
-            val empty = Slots.empty
+            val empty = ComposerEmpty.EMPTY
             if (headerHandler || headerValue === empty) {
                 val reference = ClickReference(
                     0,
@@ -1340,7 +1340,7 @@ class ComposeLambda(
             // sees the same instance otherwise.
             val strokeChanged = composer.changedFloat(strokeWidth)
             var strokeValue = composer.rememberedValue()
-            val empty = Slots.empty
+            val empty = ComposerEmpty.EMPTY
             if (strokeChanged || strokeValue === empty) {
                 strokeValue = StrokeStyle(strokeWidth, 0f, 1, 0, 26)
                 composer.updateRememberedValue(strokeValue)

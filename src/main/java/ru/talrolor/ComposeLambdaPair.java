@@ -31,7 +31,7 @@ public final class ComposeLambdaPair implements Function2
                     Object remembered = composer.rememberedValue();
                     // The semantics lambda is created once for this slot and reused on every
                     // recomposition.
-                    if (remembered == ComposerSentinel.empty) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new IndexedLambda(19);
                         composer.updateRememberedValue(remembered);
                     }

@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements z32 {
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each callback is rebuilt only when the view model instance changed or the slot is
             // still empty. Otherwise the stored reference is reused, so LoginForm gets the same
             // object across recompositions.
@@ -152,7 +152,7 @@ public final class ComposeLambdaWrapper implements z32 {
             // ow7.b gets no inputs. Its factory is stored once in the slot and reused after that.
             Object[] inputs = new Object[0];
             Object stateFactory = composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateFactory == empty) {
                stateFactory = new wm3(26);
                composer.l0(stateFactory);
@@ -248,7 +248,7 @@ public final class ComposeLambdaWrapper implements z32 {
          if (composer.S(flags & 1, (flags & 0x411) != 1040)) {
             boolean handlerChanged = composer.h(handler);
             Object onBack = composer.N();
-            if (handlerChanged || onBack == rn0.a) {
+            if (handlerChanged || onBack == ComposerEmpty.EMPTY) {
                a8 reference = new a8(0, handler, BackClickHandler.class, "onBackClick", "onBackClick()V", 0, 0, 22);
                composer.l0(reference);
                onBack = reference;

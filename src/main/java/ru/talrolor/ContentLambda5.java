@@ -52,7 +52,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             Object objN = composer.N();
             // The click lambda is created only when the slot is empty. Later compositions reuse it
             // even if $onClick is a different object.
-            if (objN == ComposerKeys.empty) {
+            if (objN == ComposerEmpty.EMPTY) {
                 objN = new ClickLambda(mutableState, 6);
                 composer.l0(objN);
             }

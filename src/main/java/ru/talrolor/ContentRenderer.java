@@ -28,7 +28,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                     RememberedLambda biometryContent = ComposableLambdas.remember(-733614530, new ContentRenderer(presenter, 2), composer);
                     boolean changed = composer.changedInstance(presenter);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptySentinel.INSTANCE) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         BoundMethodReference reference = new BoundMethodReference(0, presenter, Presenter.class, "animationFinishedCallback",
                                 "animationFinishedCallback()V", 0, 0, 9);
                         composer.updateRememberedValue(reference);
@@ -54,7 +54,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                     Presenter presenter2 = this.presenter;
                     boolean changed2 = composer2.changedInstance(presenter2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == EmptySentinel.INSTANCE) {
+                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                         BoundMethodReference reference2 = new BoundMethodReference(0, presenter2, Presenter.class, "onForgotPasswordClick", "onForgotPasswordClick()V", 0, 0,
                                 7);
                         composer2.updateRememberedValue(reference2);
@@ -78,7 +78,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                     Presenter presenter3 = this.presenter;
                     boolean changed3 = composer3.changedInstance(presenter3);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == EmptySentinel.INSTANCE) {
+                    if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
                         BoundMethodReference functionReference = new BoundMethodReference(0, presenter3, Presenter.class, "onBiometryClick", "onBiometryClick()V", 0, 0, 8);
                         composer3.updateRememberedValue(functionReference);
                         remembered3 = functionReference;

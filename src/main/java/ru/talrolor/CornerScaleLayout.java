@@ -22,7 +22,7 @@ public final class CornerScaleLayout implements y32 {
         composer.b0(1721348405);
         composer.b0(44641111);
         Object rememberedValue = composer.N();
-        r82 emptyMarker = rn0.a;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // This runs only on the first composition. The state is created once and then reused on
         // every later recomposition.
         if (rememberedValue == emptyMarker) {

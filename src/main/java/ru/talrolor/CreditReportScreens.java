@@ -39,7 +39,7 @@ public abstract class CreditReportScreens {
                 int componentChanged = dirty & 14;
                 boolean checkChanged = componentChanged == 4;
                 Object checkHistory = composer.rememberedValue();
-                EmptyValue empty = Composers.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (checkChanged || checkHistory == empty) {
                     FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, component, CreditReportViewModel.class, "checkCreditHistory", "checkCreditHistory()V", 0, 0, 11);
                     composer.updateRememberedValue(reference);

@@ -25,7 +25,7 @@ public abstract class EntropyScreens {
             // Remembered slots are read by position, so the order of rememberedValue calls here
             // must stay fixed.
             Object shadowValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (shadowValue == empty) {
                 un4 shape = ShapeDefaults.DEFAULT;
                 // With x = 0 the high half of offset is zero, so offset equals the bits of 4f
@@ -78,7 +78,7 @@ public abstract class EntropyScreens {
             // Slots are positional. Adding, removing or reordering any rememberedValue call or
             // child composable here shifts every later slot.
             Object retryValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (retryChanged || retryValue == empty) {
                 retryValue = new FunctionReferenceAdapter(0, viewModel, EntropyViewModel.class, "onRetryClick", "onRetryClick()V", 0, 0, 23);
                 composer.updateRememberedValue(retryValue);

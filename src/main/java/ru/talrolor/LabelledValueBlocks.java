@@ -18,7 +18,7 @@ public abstract class LabelledValueBlocks {
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             Object cached = composer.N();
             // The callback is created once and cached, so later passes reuse the same instance.
-            if (cached == rn0.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new zp4(16);
                 composer.l0(cached);
             }

@@ -63,7 +63,7 @@ class LazyFactory(val mode: Int) : () -> Any? {
                 DispatcherHolder.dispatcher
                 DefaultDispatcher.instance
             }
-            13 -> EmptyValue.instance
+            13 -> ComposerEmpty.EMPTY
             14 -> {
                 val list = CollectionOps.sortedWith(ServiceTargets.fetchers.value as List<*>, OrderComparator(17))
                 val list1 = ArrayList<Any>()

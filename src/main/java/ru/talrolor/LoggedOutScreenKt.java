@@ -51,7 +51,7 @@ public abstract class LoggedOutScreenKt {
             int viewModelBits = dirty & 0xe;
             int passwordChanged = viewModelBits != 4 ? 0 : 1;
             Object passwordAction = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (passwordChanged != 0 || passwordAction == empty) {
                 ActionReference reference = new ActionReference(0, viewModel, LoggedOutViewModel.class, "loginByPhoneAndPassword", "loginByPhoneAndPassword()V", 0, 0, 26);
                 composer.updateRememberedValue(reference);

@@ -97,7 +97,7 @@ public abstract class LoginPasswordKt {
             int stateFlags = dirty & 0xe;
             int backChanged = stateFlags != 4 ? 0 : 1;
             Object backAction = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (backChanged != 0 || backAction == empty) {
                 ViewModelActionReference reference = new ViewModelActionReference(0, state, LoginPasswordViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 3);
                 composer.updateRememberedValue(reference);

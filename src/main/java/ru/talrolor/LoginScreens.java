@@ -29,7 +29,7 @@ public abstract class LoginScreens {
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             boolean collectorChanged = composer.changedInstance(coroutineContext) | composer.changedInstance(pinStateWrapper);
             Object collector = composer.rememberedValue();
-            EmptySentinel empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (collectorChanged || collector == empty) {
                 collector = new PinStateCollector(coroutineContext, pinStateWrapper, null, 6);
                 composer.updateRememberedValue(collector);
@@ -135,7 +135,7 @@ public abstract class LoginScreens {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ScopeOwner scopeOwner = (ScopeOwner) composer.consume(ScopeLocals.LOCAL_SCOPE_OWNER);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remembered.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);

@@ -25,7 +25,7 @@ public final class MultiCaseLambda implements w32 {
     public final Object l(Object argument, Object secondArgument) {
         int kind = this.kind;
         boolean alwaysFalse = false;
-        r82 empty = rn0.a;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Object unit = mu5.a;
         Object third = this.third;
         Object second = this.second;

@@ -43,7 +43,7 @@ public abstract class NfcReaderEffects {
             }
             // The NFC adapter is looked up once and remembered across recompositions.
             Object adapterSlot = composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (adapterSlot == empty) {
                 adapterSlot = NfcAdapter.getDefaultAdapter(context);
                 composer.l0(adapterSlot);

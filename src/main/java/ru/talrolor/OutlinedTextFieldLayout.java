@@ -85,7 +85,7 @@ public abstract class OutlinedTextFieldLayout {
 				boolean invalid = ((stateDirty & 0xe ^ 6) > 4 && c.changed(state) || (stateDirty & 6) == 4) | c.changed(decay) | c.changed(spring)
 						| ((stateDirty & 0x70 ^ 0x30) > 32 && c.changed(layoutConfig) || (stateDirty & 0x30) == 32) | c.changed(density) | c.changed(layoutDirection.ordinal());
 				Object remembered = c.rememberedValue();
-				PageSizeSpec empty = ComposerEmpty.EMPTY;
+				EmptyMarker empty = ComposerEmpty.EMPTY;
 				if (invalid || remembered == empty) {
 					StateLambda lambda = new StateLambda(13, state, layoutDirection);
 					SnapLayoutProvider provider = new SnapLayoutProvider(state, lambda, layoutConfig);

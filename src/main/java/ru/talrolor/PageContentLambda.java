@@ -263,7 +263,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // is then passed to l0. Otherwise the object N returned is cast and used as
                     // is.
                     Object rememberedValue = composer17.N();
-                    ComposerMarker empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (rememberedValue == empty) {
                         rememberedValue = new PinCodeBuffer();
                         composer17.l0(rememberedValue);
@@ -365,7 +365,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // Each of the four rows gets its own ClickActionLambda built with 15, created
                     // only when N returns EMPTY. The four N lookups happen in row order.
                     Object rentAction = composer20.N();
-                    ComposerMarker empty2 = ComposerEmpty.EMPTY;
+                    EmptyMarker empty2 = ComposerEmpty.EMPTY;
                     if (rentAction == empty2) {
                         rentAction = new ClickActionLambda(15);
                         composer20.l0(rentAction);
@@ -415,7 +415,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // clickable on the weighted modifier. ClickActionLambda(15) is built the same
                     // way and goes to Button.
                     Object properties = composer21.N();
-                    ComposerMarker empty3 = ComposerEmpty.EMPTY;
+                    EmptyMarker empty3 = ComposerEmpty.EMPTY;
                     if (properties == empty3) {
                         properties = new PropertiesLambda(21);
                         composer21.l0(properties);

@@ -59,7 +59,7 @@ public abstract class PinRecoveryScreens {
         if (composer.shouldExecute(dirty & 1, ((dirty & 1171) ^ 1170) != 0)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (initial == empty) {
                 initial = new StateFactory(10);
                 composer.updateRememberedValue(initial);

@@ -72,7 +72,7 @@ public abstract class ProgressIndicatorKt {
             composerImpl.endDefaults();
             int i8 = i4 >> 9;
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+            EmptyMarker composerMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == composerMarker) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -52,7 +52,7 @@ public abstract class RoundRectAnimationKt {
             float density2 = density.getDensity();
             MutableState rememberState = MutableStateFactory.rememberState(block, composer);
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker companion = ComposerDefaults.EMPTY;
+            EmptyMarker companion = ComposerEmpty.EMPTY;
             // Top-left corner bracket.
             if (rememberedValue == companion) {
                 // Each corner path has no key, so it is built once. Later changes to size,

@@ -440,7 +440,7 @@ public abstract class ScreenComponents {
             float spacing = 12;
             Modifier2 backModifier = Paddings.symmetricPadding(emptyModifier, 0.0F, spacing, 1);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == ComposerConstants.EMPTY) {
+            if (semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new LambdaDispatcher(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -553,7 +553,7 @@ public abstract class ScreenComponents {
             // The measured toolbar height starts at 0, so content gets no top padding until the
             // toolbar has been measured once.
             Object heightHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (heightHolder == empty) {
                 heightHolder = new OffsetHolder(0);
                 composer.updateRememberedValue(heightHolder);
@@ -684,7 +684,7 @@ public abstract class ScreenComponents {
             UpdatedState currentContent = StateFactories.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (idFactory == empty) {
                 idFactory = new IdFactoryLambda(28);
                 composer.updateRememberedValue(idFactory);

@@ -25,7 +25,7 @@ public abstract class SecurityRootScreenKt {
             Object backClick = composer.N();
             // The back-click reference is rebuilt only when the model changed or nothing is
             // remembered yet, so recompositions reuse the same reference.
-            if (modelChanged || backClick == ComposerKeys.empty) {
+            if (modelChanged || backClick == ComposerEmpty.EMPTY) {
                 backClick = new BoundFunctionReference(0, model, SecurityRootScreenModel.class, "onBackClick", "onBackClick()V", 0, 0, 12);
                 composer.l0(backClick);
             }

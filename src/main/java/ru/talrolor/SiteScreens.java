@@ -39,7 +39,7 @@ public abstract class SiteScreens {
                 invalid = 1;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerKeys.EMPTY) {
+            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ScreenActionRef(0, site, ScreenController.class, "onBackClicked", "onBackClicked$site_siteRelease()V", 0, 0, 21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -98,7 +98,7 @@ public abstract class SlidingPanelKt {
             // remembered object keyed on state is rebuilt.
             int stateBits = dirty & 0x70;
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker companion = ComposerDefaults.EMPTY;
+            EmptyMarker companion = ComposerEmpty.EMPTY;
             // EMPTY means this slot has nothing remembered yet, which is the case on first
             // composition.
             if (stateBits == 32 || rememberedValue == companion) {

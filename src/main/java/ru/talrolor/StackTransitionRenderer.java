@@ -45,7 +45,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         // Holds the last stack this renderer accepted. The incoming stack is compared against it
         // below.
         Object rememberedValue = composer.rememberedValue();
-        ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+        EmptyMarker composerMarker = ComposerEmpty.EMPTY;
         if (rememberedValue == composerMarker) {
             rememberedValue = MutableStateFactory.mutableStateOf(stack);
             composer.updateRememberedValue(rememberedValue);
@@ -349,7 +349,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker composerMarker = ComposerEmpty.EMPTY;
+            EmptyMarker composerMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == composerMarker) {
                 rememberedValue = PinCodeField.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);

@@ -164,7 +164,7 @@ class SwitchLambda3 : ComposableFunction {
                 // The semantics block has no inputs, so it is built once and kept for every later
                 // composition.
                 var semanticsBlock = composer.rememberedValue()
-                val empty = ComposerEmpty.value
+                val empty = ComposerEmpty.EMPTY
                 if (semanticsBlock === empty) {
                     semanticsBlock = SemanticsBlock(0)
                     composer.updateRememberedValue(semanticsBlock)
@@ -333,7 +333,7 @@ class SwitchLambda3 : ComposableFunction {
                     // The checkbox state starts at 0.0.
                     val checkState = MutableStateFactory.mutableStateOf(0.0f, composer)
                     var checkSemantics = composer.rememberedValue()
-                    val empty = ComposerEmpty.value
+                    val empty = ComposerEmpty.EMPTY
                     if (checkSemantics === empty) {
                         checkSemantics = SemanticsBlock(3)
                         composer.updateRememberedValue(checkSemantics)
@@ -379,7 +379,7 @@ class SwitchLambda3 : ComposableFunction {
                     val modifier = ModifierCompanion
                     val paddedMod = ComposableHelpers.spacedFillWidth(modifier, 12f, composer, modifier, 1.0f)
                     var semanticsBlock = composer.rememberedValue()
-                    val empty = ComposerEmpty.value
+                    val empty = ComposerEmpty.EMPTY
                     if (semanticsBlock === empty) {
                         semanticsBlock = SemanticsBlock(28)
                         composer.updateRememberedValue(semanticsBlock)
@@ -506,7 +506,7 @@ class SwitchLambda3 : ComposableFunction {
                         val changedTag = composer.changed(onPick) or
                             composer.changedInt(option.ordinal)
                         var onPickKey = composer.rememberedValue()
-                        if (changedTag || onPickKey === ComposerEmpty.value) {
+                        if (changedTag || onPickKey === ComposerEmpty.EMPTY) {
                             onPickKey = PickAction(19, onPick, option)
                             composer.updateRememberedValue(onPickKey)
                         }
@@ -544,7 +544,7 @@ class SwitchLambda3 : ComposableFunction {
                     // The toggle reference is rebuilt only when the view model instance changes.
                     val changedKey = composer.changedInstance(onToggle)
                     var onToggleFn = composer.rememberedValue()
-                    if (changedKey || onToggleFn === ComposerEmpty.value) {
+                    if (changedKey || onToggleFn === ComposerEmpty.EMPTY) {
                         val reference = UnaryFunctionReference(
                             1, onToggle, DebugSettingsViewModel::class.java,
                             "changePredictiveGesture", "changePredictiveGesture(Z)V", 0, 0, 10
@@ -588,7 +588,7 @@ class SwitchLambda3 : ComposableFunction {
                         val changedTag = composer.changed(onSelect) or
                             composer.changedInt(option.ordinal)
                         var ack = composer.rememberedValue()
-                        if (changedTag || ack === ComposerEmpty.value) {
+                        if (changedTag || ack === ComposerEmpty.EMPTY) {
                             ack = NavigationFunction(29, onSelect, option)
                             composer.updateRememberedValue(ack)
                         }
@@ -667,7 +667,7 @@ class SwitchLambda3 : ComposableFunction {
                     // consent toggle and the two actions must keep this order, or each call reads
                     // another one's slot.
                     var surnameLambda = composer.rememberedValue()
-                    val empty = ComposerEmpty.value
+                    val empty = ComposerEmpty.EMPTY
                     // Each field-change callback is created once and is not keyed on anything, so
                     // later compositions reuse the first instance.
                     if (surnameLambda === empty) {
@@ -804,7 +804,7 @@ class SwitchLambda3 : ComposableFunction {
                     // The effect body is rebuilt whenever outerModel, the constraints or
                     // innerModel change. Otherwise the remembered instance is reused.
                     var body = composer.rememberedValue()
-                    if (changedAny || body === ComposerEmpty.value) {
+                    if (changedAny || body === ComposerEmpty.EMPTY) {
                         body = SignBridge(outerModel, constraints, innerModel)
                         composer.updateRememberedValue(body)
                     }
@@ -968,7 +968,7 @@ class SwitchLambda3 : ComposableFunction {
                     // the current holder.
                     val changedKey = composer.changed(isOpenState)
                     var onCancelFn = composer.rememberedValue()
-                    if (changedKey || onCancelFn === ComposerEmpty.value) {
+                    if (changedKey || onCancelFn === ComposerEmpty.EMPTY) {
                         onCancelFn = StateAction(isOpenState, 27)
                         composer.updateRememberedValue(onCancelFn)
                     }

@@ -17,7 +17,7 @@ class TabContentRenderer(val index: Int, val payload: Any?) : QuadFunction {
         val flags = fourth as Int
         val child = entry.instance as LoggedInChild
         // This marker shows a slot that holds no remembered value yet.
-        val empty = Remember.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (child is HomeChild) {
           // Each child type opens a group with its own key, so a callback remembered for one tab
           // is never read back by another.

@@ -50,7 +50,7 @@ public abstract class TabRowKt {
             // must keep their order. Each holder is created once with 0 and reused on later
             // passes.
             Object objN = composer.rememberedValue();
-            EmptyValue empty = ComposerMarker.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objN == empty) {
                 objN = new StateHolder(0);
                 composer.updateRememberedValue(objN);
@@ -175,7 +175,7 @@ public abstract class TabRowKt {
             // changes.
             boolean changed = composer.changed(color) | composer.changed(animatedX) | composer.changed(strokeWidth) | composer.changed(animatedWidth);
             Object objN = composer.rememberedValue();
-            if (changed || objN == ComposerMarker.EMPTY) {
+            if (changed || objN == ComposerEmpty.EMPTY) {
                 CanvasDrawAction drawAction = new CanvasDrawAction(color, animatedX, strokeWidth, animatedWidth);
                 composer.updateRememberedValue(drawAction);
                 objN = drawAction;

@@ -164,7 +164,7 @@ public abstract class TextFieldKt {
             final boolean shouldRecompute =
                     ((dirty & 0x70) == 32) | (key1 == 4);
             Object rememberedValue = composer.N();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // The lambda is rebuilt when text's slot is exactly 4, when enabled's slot is exactly
             // 32 (0x20), or when nothing has been stored yet. Any other slot values, including
             // ones the caller passed in, keep the stored lambda.
@@ -427,7 +427,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0xd80000) & 0x492493) != 4793490)) {
             composer.X();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
@@ -593,7 +593,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0x6000) & 0x2493) != 9362)) {
             composer.X();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
@@ -757,7 +757,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             composer.X();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
@@ -1163,7 +1163,7 @@ public abstract class TextFieldKt {
                 Object rememberedValue = composer.N();
                 // The draw lambda is rebuilt only when the check on animatedFloatState returns
                 // true or nothing has been stored yet.
-                if (changedState || rememberedValue == rn0.a) {
+                if (changedState || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new AlphaDrawLambda(animatedFloatState, 2);
                     composer.l0(rememberedValue);
                 }

@@ -82,7 +82,7 @@ public abstract class ToggleButtons {
             }
             composer.end(false);
             Object remembered = composer.rememberedValue();
-            ComposerMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposableHelpers.createInteractionSource(composer) : remembered);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");

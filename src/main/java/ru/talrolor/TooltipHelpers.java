@@ -52,7 +52,7 @@ public abstract class TooltipHelpers {
             // Remembered slots are matched by call order. These reads must keep their order on
             // every recomposition.
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Empty means first composition, so the scope is created and stored once.
             if (scopeSlot == empty) {
                 scopeSlot = PinCodeField.rememberCoroutineScope(composer);
@@ -158,7 +158,7 @@ public abstract class TooltipHelpers {
             boolean invalid = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(tooltipState)) | dismissChanged
                     | composer.changedInstance(coroutineScope) | ((0x70000 & flags) == 131072);
             Object onDismiss = composer.rememberedValue();
-            if (invalid || onDismiss == ComposerEmpty.Empty) {
+            if (invalid || onDismiss == ComposerEmpty.EMPTY) {
                 onDismiss = new StateScopeLambda(tooltipState, coroutineScope, mutableState, 2);
                 composer.updateRememberedValue(onDismiss);
             }
@@ -203,7 +203,7 @@ public abstract class TooltipHelpers {
         // 74898 is 0x12492, covering all six slots reported "same" with the force bit clear.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == ComposerEmpty.Empty) {
+            if (scopeSlot == ComposerEmpty.EMPTY) {
                 scopeSlot = PinCodeField.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }

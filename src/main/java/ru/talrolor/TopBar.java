@@ -35,7 +35,7 @@ public abstract class TopBar implements ScreenContent {
             Object objRememberedValue = composer.rememberedValue();
             // The back callback is rebuilt only for a new view model or on first composition.
             // Otherwise the remembered instance is reused.
-            if (viewModelChanged != 0 || objRememberedValue == ComposerEmpty.INSTANCE) {
+            if (viewModelChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new BackClickFunction(0, topBarViewModel, TopBarViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 11);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -35,7 +35,7 @@ public abstract class ZoomComposables {
         if (composerImpl.S(dirty & 1, (dirty & 1171) != 1170)) {
             final ProtoStatic scrollToPage = state.listState;
             Object rememberedValue = composerImpl.N();
-            ComposerMarker composerMarker = Composer.a;
+            EmptyMarker composerMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == composerMarker) {
                 rememberedValue = new ZoomHolder(0);
                 composerImpl.l0(rememberedValue);

@@ -1,6 +1,0 @@
-// Stands in for the Compose runtime: another name of the Composer.Empty holder.
-package ru.talrolor;
-
-public final class Remembered {
-    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
-}
