@@ -35,7 +35,7 @@ public abstract class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        ff4 scope;
+        RecomposeScope scope;
         ComposerLocal.Values locals;
 
         Group(int key, Object dataKey) {
@@ -300,7 +300,7 @@ public abstract class Composer {
     public final void startRestartGroup(int key) {
         Group group = openGroup(key, null, false);
         if (group.scope == null) {
-            group.scope = new ff4();
+            group.scope = new RecomposeScope();
         }
         group.scope.composition = this;
     }
@@ -311,13 +311,13 @@ public abstract class Composer {
     }
 
     /** Closes the restart group and hands back its scope, whose update block the caller sets. */
-    public final ff4 endRestartGroup() {
-        ff4 scope = top().group.scope;
+    public final RecomposeScope endRestartGroup() {
+        RecomposeScope scope = top().group.scope;
         closeGroup(false);
         return scope;
     }
 
-    public final ff4 t() {
+    public final RecomposeScope t() {
         return endRestartGroup();
     }
 

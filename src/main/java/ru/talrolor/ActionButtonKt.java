@@ -25,7 +25,7 @@ public abstract class ActionButtonKt {
             resultModifier = modifier;
         }
 
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new g32(onClick, text, resultModifier, changed);
         }
@@ -50,7 +50,7 @@ public abstract class ActionButtonKt {
             resultModifier = modifier;
         }
 
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new xj(onClick, resultModifier, changed, 21);
         }
@@ -136,7 +136,7 @@ public abstract class ActionButtonKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h32(onClick, modifier, backgroundColor, border, content, changed, defaults);
         }

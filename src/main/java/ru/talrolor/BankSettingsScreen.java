@@ -69,7 +69,7 @@ public abstract class BankSettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopeRestartLambda(state, modifier, changed, 14);
         }
@@ -90,7 +90,7 @@ public abstract class BankSettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MultiCaseLambda(visible, onDismiss, onConfirm, changed, 1);
         }
@@ -112,7 +112,7 @@ public abstract class BankSettingsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SelectBankLambda(visible, bankName, onDismiss, onConfirm, changed, 0);
         }

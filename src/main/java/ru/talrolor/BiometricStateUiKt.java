@@ -66,7 +66,7 @@ public abstract class BiometricStateUiKt {
         } else {
             composer.V();
         }
-        ff4 t = composer.t();
+        RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
             t.d = new RecomposeCallback(appBarState, modifier, i, 2);
         }

@@ -71,7 +71,7 @@ public abstract class BottomSheetDragHandleKt {
         } else {
             $composer.V();
         }
-        ff4 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the function re-runs with the same shape and flags.
             endRestartGroup.d = new ez1(shape, $changed, 4);

@@ -177,7 +177,7 @@ public abstract class BottomSheetKt {
         }
         // The scope keeps the resolved arguments but the original changed and defaults, so a
         // re-run repeats the same default handling.
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowBottomSheetRecompose(onDismissRequest, title, currentModifier, resultHeaderModifier,
                     currentParams, currentState, currentShape, contentFlag, content, changed, defaults);
@@ -254,7 +254,7 @@ public abstract class BottomSheetKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BottomSheetContentRecompose(onDismissRequest, modifier, sheetParams, sheetState, sheetShape,
                     dragHandle, contentFlag, content, changed);
@@ -325,7 +325,7 @@ public abstract class BottomSheetKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope gets the original changed value, not dirty.
             scope.d = new SelectBankLambda(title, onClose, modifier, padding, changed, 2);

@@ -255,7 +255,7 @@ public abstract class CashbackScreens {
             moreDetailsClick = onMoreDetailsClick;
         }
         // A restart block is stored only when endRestartGroup returns a scope.
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invokes this card with the same arguments on recomposition.
             recomposeScope.block = new OfferCardRestart(title, subtitle, modifier, selectClick, moreDetailsClick, changed);
@@ -309,7 +309,7 @@ public abstract class CashbackScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeContentStringInner1(list, modifier, changed, 8);
         }
@@ -348,7 +348,7 @@ public abstract class CashbackScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new OpeningScreenRestart(onBackClick, modifier, changed, 1);
         }

@@ -55,7 +55,7 @@ public abstract class CircularLoaderKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r02(modifier, defaultProgressColor, flags, transition);
         }

@@ -49,7 +49,7 @@ public abstract class ClickableContainer {
             composer.skipToGroupEnd();
             modifier = chainableModifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new ClickableContentRecompose(onClick, z, modifier, i);
         }

@@ -64,7 +64,7 @@ public abstract class ConfirmResetButtons {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartCallback(isConfirmAvailable, onContinueClick, onResetClick, modifier, i, 1);
         }

@@ -17,7 +17,7 @@ public abstract class CreditRatingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope ff = composer.endRestartGroup();
+        RecomposeScope ff = composer.endRestartGroup();
         if (ff != null) {
             ff.updateScope = (new RecomposeLambda(chainableModifier, i, 13));
         }

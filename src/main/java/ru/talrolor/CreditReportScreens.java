@@ -77,7 +77,7 @@ public abstract class CreditReportScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PermissionEntry(component, modifier, changed, 12);
         }

@@ -35,7 +35,7 @@ public abstract class Defaults {
       }
 
       // When t() returns null, no ez1 holding content and changed is stored.
-      ff4 scope = composer.t();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ez1(content, changed, 3);
       }

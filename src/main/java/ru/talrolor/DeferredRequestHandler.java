@@ -22,7 +22,7 @@ public final class DeferredRequestHandler implements EventHandler2 {
     }
 
     @Override
-    public final HandlingResult handle(RestartScope scope, Object obj) {
+    public final HandlingResult handle(RecomposeScope scope, Object obj) {
         ScheduleTarget scheduleTarget = this.target;
         EventHandler2 eventHandler2;
         if (scheduleTarget instanceof EventHandler2) {

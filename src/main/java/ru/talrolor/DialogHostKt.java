@@ -27,7 +27,7 @@ public abstract class DialogHostKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the same dialog state, modifier and flags are passed again.
             endRestartGroup.block = new RecomposeCallback(dialogState, chainableModifier, i, 23);

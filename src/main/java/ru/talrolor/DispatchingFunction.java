@@ -81,8 +81,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (second instanceof RememberHandle) {
                         tracker.onAdd((RememberHandle) second);
                     }
-                    if (second instanceof ff4) {
-                        ((ff4) second).d();
+                    if (second instanceof RecomposeScope) {
+                        ((RecomposeScope) second).d();
                     }
                     return mu5.a;
                 }

@@ -6,5 +6,5 @@ public interface EventHandler2 {
 
     void onResult(Object obj);
 
-    HandlingResult handle(RestartScope scope, Object obj);
+    HandlingResult handle(RecomposeScope scope, Object obj);
 }

@@ -298,7 +298,7 @@ public abstract class ExpensesChartComponents {
             composer.V();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new RecomposeCallback(data, resultModifier, changed, 8);
         }

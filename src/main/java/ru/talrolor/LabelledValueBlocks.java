@@ -68,7 +68,7 @@ public abstract class LabelledValueBlocks {
         } else {
             composer.V();
         }
-        ff4 t = composer.t();
+        RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
             // Restarting reuses the original arguments, including the unmodified i.
             t.d = new ev3(title, str, j, configListener, i, 1);

@@ -46,7 +46,7 @@ public final class LazyItemProvider implements ItemProvider {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tb0(this, i, key, i2, 11);
         }

@@ -148,7 +148,7 @@ public abstract class LoggedOutScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(viewModel, resultModifier, changed, 2);
         }

@@ -39,7 +39,7 @@ public abstract class LoginPasswordKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoginFormRestartLambda(phoneNumber, onPhoneNumberChange, password, onPasswordChange, onSignIn, passwordFieldState, signInState, phoneNumberFieldState, resultModifier, mask);
         }
@@ -178,7 +178,7 @@ public abstract class LoginPasswordKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, modifier, mask, 5);
         }

@@ -122,7 +122,7 @@ public abstract class LoginScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartScopeBlock(screenModel, actualModifier, changed, defaults, 5);
         }
@@ -254,7 +254,7 @@ public abstract class LoginScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartScopeCall(scannedImageModel, modifier, changed, 19);
         }

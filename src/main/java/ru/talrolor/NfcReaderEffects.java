@@ -34,7 +34,7 @@ public abstract class NfcReaderEffects {
             Context context = (Context) composer.j(g9.b);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {
-                ff4 scope = composer.t();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
@@ -58,7 +58,7 @@ public abstract class NfcReaderEffects {
                 }
                 b87.b(nfcAdapter, (s32) effectSlot, composer);
             } else {
-                ff4 scope2 = composer.t();
+                RecomposeScope scope2 = composer.endRestartGroup();
                 if (scope2 == null) {
                     return;
                 }
@@ -68,7 +68,7 @@ public abstract class NfcReaderEffects {
         } else {
             composer.V();
         }
-        ff4 scope3 = composer.t();
+        RecomposeScope scope3 = composer.endRestartGroup();
         if (scope3 == null) {
             return;
         }

@@ -65,7 +65,7 @@ public abstract class PeriodPickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the same state, modifier and flags are passed again.
             endRestartGroup.block = new PeriodRecomposeCallback(periodPickerState, chainableModifier, i, 20);

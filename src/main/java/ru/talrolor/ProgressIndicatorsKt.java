@@ -92,7 +92,7 @@ public abstract class ProgressIndicatorsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ProgressBarsRestart(progresses, modifier, changed, 18);
         }

@@ -11,7 +11,7 @@ public abstract class ProgressIndicatorsKt2 {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wx2(progress, modifier, i, 18);
         }

@@ -26,7 +26,7 @@ public final class RootScreen {
         }
         composer.provide(AppTheme.localColors, dark ? AppTheme.DarkColors : AppTheme.LightColors,
                 new Body(root, modifier, 0, 0));
-        ff4 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new Body(root, modifier, changed, 1);
         }

@@ -39,7 +39,7 @@ public abstract class ScreenCaptureKt {
             $composer.V();
         }
         CaptureState state2 = captureState;
-        ff4 scopeUpdateScope = $composer.t();
+        RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved captureState, not the argument that was
             // passed in.
@@ -79,7 +79,7 @@ public abstract class ScreenCaptureKt {
         } else {
             $composer.V();
         }
-        ff4 scopeUpdateScope = $composer.t();
+        RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new TooltipSlot($changed, 11, state, session, block);
         }

@@ -38,7 +38,7 @@ public abstract class SecurityRootScreenKt {
         }
         // Stores a restart block holding the resolved modifier, so recomposition can rerun this
         // function with the same inputs.
-        RestartScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(model, resolvedModifier, changed, defaults, 7);
         }

@@ -323,7 +323,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             CompletionResult.animate(!pending ? kind : null, rememberTransition,
                     ComposableLambdas.composableLambda(-1022092546, new ComposableContent(2, action, adapter), composer), composer, 384);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TooltipRenderer(this, action, onRemove, adapter, i, 4);
         }
@@ -379,7 +379,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             // The effect restarts when rawContent or renderAction changes.
             PinCodeField.keyedEffect(rawContent, renderAction, function1, composer);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TooltipRenderer(this, stack, content, onChange, i, 5);
         }

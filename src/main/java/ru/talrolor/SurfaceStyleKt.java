@@ -71,7 +71,7 @@ public abstract class SurfaceStyleKt{
         }else{
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope surfaceScope = composer.endRestartGroup();
+        RecomposeScope surfaceScope = composer.endRestartGroup();
         if(surfaceScope != null){
             surfaceScope.updateBlock = new ThemedSurfaceLambda(modifier, spec, palette, outline, content, flags, defaults);
         }

@@ -11,7 +11,7 @@ public final class TextFieldCursorHandle {
 
     public static final void render(tj5 manager, Composer composer, int changed) {
         composer.startRestartGroup(-1436003720);
-        ff4 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DispatchingFunction(2, manager);
         }

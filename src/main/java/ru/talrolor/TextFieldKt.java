@@ -292,7 +292,7 @@ public abstract class TextFieldKt {
         // t() runs on both paths and closes the group opened by c0. A non-null result gets a block
         // that re-invokes this function with the same arguments and the caller's changed ints, not
         // the computed dirty bits.
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DecoratedTextFieldBlock(
                     text, enabled, collapsedPlaceholderStyle, activePlaceholderStyle, color,
@@ -508,7 +508,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldWithChangeBlock(
                     text, onTextChange, modifier, textFieldModifier, placeholder,
@@ -648,7 +648,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldWithStateBlock(
                     state, modifier, placeholder, colors, style,
@@ -819,7 +819,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SliderWithValueBlock(
                     value, onValueChange, modifier, placeholder, colors, style,
@@ -1036,7 +1036,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusIndicatorBlock(
                     text, content, placeholder, colors, style, isError, isFocused, isHovered,
@@ -1191,7 +1191,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedPlaceholderBlock(
                     placeholderVisible, placeholder, activePlaceholderStyle,

@@ -28,7 +28,7 @@ public abstract class ToolbarViews {
                 } else {
                     slot = ComposerEmpty.EMPTY;
                 }
-                ff4 recomposeScope = slot instanceof ff4 ? (ff4) slot : null;
+                RecomposeScope recomposeScope = slot instanceof RecomposeScope ? (RecomposeScope) slot : null;
                 if (recomposeScope != null) {
                     recomposeScope.a = owner;
                 }

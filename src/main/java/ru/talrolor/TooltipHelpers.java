@@ -114,7 +114,7 @@ public abstract class TooltipHelpers {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the original arguments and changed mask so recomposition can rerun just
             // this function.
@@ -169,7 +169,7 @@ public abstract class TooltipHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TooltipSurfaceLambda(positionProvider, tooltipState, coroutineScope, focusable, mutableState, tooltip, changed);
         }
@@ -236,7 +236,7 @@ public abstract class TooltipHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TooltipLabelLambda(tooltipState, mutableState, content, changed);
         }

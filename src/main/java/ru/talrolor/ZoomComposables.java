@@ -17,7 +17,7 @@ public abstract class ZoomComposables {
         } else {
             composerImpl.V();
         }
-        RecomposeScope endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RenderLambda(component, modifier, changedFlags, 9);
         }
@@ -81,7 +81,7 @@ public abstract class ZoomComposables {
             composerImpl.V();
             chainableModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composerImpl.t();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda2(pdfPages, state, pinchValue, chainableModifier, changedFlags, 0);
         }

@@ -91,7 +91,7 @@ public abstract class zv8 {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets this call restart on its own with its original arguments and flags.
             em0 block = new em0(painter, str, modifier, style, colorFilter, changed, 3);

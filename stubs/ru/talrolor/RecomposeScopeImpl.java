@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime: another name of the restart scope.
-package ru.talrolor;
-
-public class RecomposeScopeImpl extends ScopeUpdateScope {
-}
