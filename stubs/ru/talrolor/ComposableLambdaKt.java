@@ -24,12 +24,4 @@ public class ComposableLambdaKt {
         composer.end(false);
         return lambda;
     }
-
-    public static RememberedLambda rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static RememberedLambda c(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
 }

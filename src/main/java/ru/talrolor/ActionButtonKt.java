@@ -19,7 +19,7 @@ public abstract class ActionButtonKt {
             resultModifier = pg3.a;
             sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
-            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), qj8.c(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
+            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -44,7 +44,7 @@ public abstract class ActionButtonKt {
             }
             s32 semantics = (s32) zN;
             resultModifier = pg3.a;
-            ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, qj8.c(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
+            ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, ComposableLambdaKt.rememberComposableLambda(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
         } else {
             composer.V();
             resultModifier = modifier;

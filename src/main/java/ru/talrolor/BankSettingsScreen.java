@@ -33,7 +33,7 @@ public abstract class BankSettingsScreen {
             }
             WritableState selectPromptVisible = (WritableState) RememberHelper.rememberSaveable(selectPromptInputs, (Lambda0) selectPromptFactory, composer);
             BankPickerKt.Section(TooltipHelpers.stringResource(R.string.sbp_settings_default_transfer_bank_title, composer), modifier, null, null,
-                    ComposableLambdas.rememberLambda(-1260661973, new ComposableContentLambda(bankName, defaultPromptVisible, selectPromptVisible), composer), composer, 24624, 12);
+                    ComposableLambdaKt.rememberComposableLambda(-1260661973, new ComposableContentLambda(bankName, defaultPromptVisible, selectPromptVisible), composer), composer, 24624, 12);
             String bankNameValue = (String) bankName.getValue();
             boolean selectPromptChanged = composer.changed(selectPromptVisible);
             Object dismissSelect = composer.rememberedValue();
@@ -82,7 +82,7 @@ public abstract class BankSettingsScreen {
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-422678086);
                 BottomSheetKt.showBottomSheet(onDismiss, TooltipHelpers.stringResource(R.string.sbp_settings_default_default_bank_prompt_format, composer), null, null, null, null,
-                        null, false, ComposableLambdas.rememberLambda(-1216769452, new ActionLambda(onConfirm, onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000, 252);
+                        null, false, ComposableLambdaKt.rememberComposableLambda(-1216769452, new ActionLambda(onConfirm, onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000, 252);
             } else {
                 composer.startReplaceGroup(-428002646);
             }
@@ -103,7 +103,7 @@ public abstract class BankSettingsScreen {
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-2048008757);
                 BottomSheetKt.showBottomSheet(onDismiss, TooltipHelpers.formattedStringResource(R.string.sbp_settings_select_default_bank_prompt_format, new Object[]{bankName}, composer), null,
-                        null, null, null, null, false, ComposableLambdas.rememberLambda(-1272219198, new ActionLambda(onConfirm, onDismiss, 0), composer), composer,
+                        null, null, null, null, false, ComposableLambdaKt.rememberComposableLambda(-1272219198, new ActionLambda(onConfirm, onDismiss, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000000, 252);
             } else {
                 composer.startReplaceGroup(-2052097564);

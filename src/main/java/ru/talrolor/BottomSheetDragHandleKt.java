@@ -55,7 +55,7 @@ public abstract class BottomSheetDragHandleKt {
                 $composer.l0(cached);
             }
             tp5 positionProvider = (tp5) cached;
-            gm0 tooltip = qj8.c(2059851063, new yg0(2, string), $composer);
+            gm0 tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new yg0(2, string), $composer);
             bl3 defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();

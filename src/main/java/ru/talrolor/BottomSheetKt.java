@@ -149,7 +149,7 @@ public abstract class BottomSheetKt {
             composer.r();
             // resultHeaderModifier is assigned inline so the recompose scope below receives the
             // resolved header modifier.
-            gm0 sheetContent = qj8.c(117103804,
+            gm0 sheetContent = ComposableLambdaKt.rememberComposableLambda(117103804,
                     new HeaderWithContent(title, onDismissRequest, resultHeaderModifier = currentHeaderModifier, content, 0),
                     composer);
             int shifted3 = resolvedDirty >> 3;
@@ -244,10 +244,10 @@ public abstract class BottomSheetKt {
                     sheetParams.contentColor,
                     sheetParams.tonalElevation,
                     sheetParams.scrimColor,
-                    qj8.c(-2029052258, new DragHandleContent(dragHandle, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2029052258, new DragHandleContent(dragHandle, 0), composer),
                     new SheetInsetsLambda(3, sheetParams),
                     sheetShape,
-                    qj8.c(2083119953, new SheetContentWrapper(sheetParams, contentFlag, content, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2083119953, new SheetContentWrapper(sheetParams, contentFlag, content, 0), composer),
                     composer,
                     dirty >> 3 & 0x380 | dirty & 0x7e,
                     dirty >> 6 & 0x380 | 0xc06);

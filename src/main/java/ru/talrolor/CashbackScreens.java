@@ -343,7 +343,7 @@ public abstract class CashbackScreens {
             // changed callback gives 4 << 3 = 32. 0x30000 marks the content lambda's slot.
             ScreenComponents.TitledScreen(TooltipHelpers.stringResource(R.string.opening_card, composer), onBackClick, scaffoldState,
                     BorderModifier.draw(modifier, ((AppColors) composer.consume(AppTheme.colors)).background, RectShapes.rectangle), false,
-                    LambdaComposables.composableLambda(-1992715206, new ComposeContentLambda(5, scaffoldState, flagState), composer),
+                    ComposableLambdaKt.composableLambda(-1992715206, new ComposeContentLambda(5, scaffoldState, flagState), composer),
                     composer, dirty << 3 & 0x70 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     // down by 6 (256 becomes 4), and the modifier bits shift up by 6 (32 becomes
                     // 2048). The constant 0x30000 is added as is.
                     ScreenScaffold.topBar(visible, Screen, StringResources.stringResource(R.string.application_settings_application_settings, composer), modifier, 0L,
-                            ComposableLambdas.rememberLambda(2142256196, new ScreenContentLambda(0, onBack), composer), null, composer,
+                            ComposableLambdaKt.rememberComposableLambda(2142256196, new ScreenContentLambda(0, onBack), composer), null, composer,
                             dirty >> 6 & 0xe | 0x30000 | dirty << 6 & 0x1c00, 80);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     ChainableModifier titleBox = (ChainableModifier) Padding.paddingSides(companion, horizontal, 0.0f, horizontal, 0.0f, 10);
                     // titleModifier and titleContent are captured into the remembered header
                     // lambda, not applied to the header box.
-                    ScreenComponents.header(titleBox, 0L, null, ComposableLambdas.rememberLambda(-1750950821, new TitleContentLambda(5, titleModifier, titleContent), composer),
+                    ScreenComponents.header(titleBox, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1750950821, new TitleContentLambda(5, titleModifier, titleContent), composer),
                             composer, 3078, 6);
                     // A full-width spacer 28 tall follows the header.
                     SpacerHelper.spacer(composer, LayoutModifiers.fillMaxWidth(SizeModifiers.height(companion, 28)));
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     // 0, and the padding passed to header adds 24 on its fourth side.
                     ChainableModifier headerBox = (ChainableModifier) Padding.paddingSides(companion, horizontal, 8, horizontal, 0.0f, 8);
                     ScreenComponents.header(headerBox, 0L, Padding.ofSides(0.0f, 0.0f, 0.0f, 24, 7),
-                            ComposableLambdas.rememberLambda(-1672718536, new TitleContentLambda(11, headerModifier, ui), composer), composer, 3456, 2);
+                            ComposableLambdaKt.rememberComposableLambda(-1672718536, new TitleContentLambda(11, headerModifier, ui), composer), composer, 3456, 2);
                     // The spacer is full width with 14 passed as its second side value.
                     SpacerHelper.spacer(composer, LayoutModifiers.fillMaxWidth(Padding.paddingSides(companion, 0.0f, 14, 0.0f, 0.0f, 13)));
                     composer.end(true);

@@ -571,7 +571,7 @@ class ComposeLambda(
                         0L,
                         null,
                         null,
-                        ComposableLambdas.remember(1937777759, IconContent(args, 6), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1937777759, IconContent(args, 6), composer),
                         composer,
                         100663344,
                         252
@@ -600,7 +600,7 @@ class ComposeLambda(
                         0L,
                         null,
                         null,
-                        ComposableLambdas.remember(1715016470, IconContent(args, 7), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1715016470, IconContent(args, 7), composer),
                         composer,
                         100663344,
                         252

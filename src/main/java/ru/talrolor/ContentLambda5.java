@@ -75,7 +75,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             // The decoration content is wrapped under a fixed key, so its identity stays stable
             // across recompositions. It shares the same mutableState as the click lambda, so both
             // act on one state.
-            ContentLambda3 contentLambdaC = qj8.c(466852052, new FieldDecorationLambda(fieldValue, str, textFieldConfig, textFieldStyle2, z, z2, textInputFieldDescription, scope, mutableState), composer);
+            ContentLambda3 contentLambdaC = ComposableLambdaKt.rememberComposableLambda(466852052, new FieldDecorationLambda(fieldValue, str, textFieldConfig, textFieldStyle2, z, z2, textInputFieldDescription, scope, mutableState), composer);
             // The modifier passed here is $modifier already extended with the remembered click
             // lambda.
             BasicTextFields.textField(fieldValue, this.$measurePolicy, chainableModifierG, z2, textStyleA, this.$contentColor, this.$border, this.$selected, 0, 0, this.$padding, null, this.$interaction, brushAlphaBrushAlpha, contentLambdaC, composer, 0);

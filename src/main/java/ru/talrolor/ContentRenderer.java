@@ -24,8 +24,8 @@ public final class ContentRenderer implements ComposeLambda32 {
                     Presenter presenter = this.presenter;
                     PanelAnimationState animationState = presenter.getAnimationState();
                     UiModifier modifier = ModifierKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 48);
-                    RememberedLambda forgotPasswordContent = ComposableLambdas.remember(1613622333, new ContentRenderer(presenter, 1), composer);
-                    RememberedLambda biometryContent = ComposableLambdas.remember(-733614530, new ContentRenderer(presenter, 2), composer);
+                    RememberedLambda forgotPasswordContent = ComposableLambdaKt.rememberComposableLambda(1613622333, new ContentRenderer(presenter, 1), composer);
+                    RememberedLambda biometryContent = ComposableLambdaKt.rememberComposableLambda(-733614530, new ContentRenderer(presenter, 2), composer);
                     boolean changed = composer.changedInstance(presenter);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {

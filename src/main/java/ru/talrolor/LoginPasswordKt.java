@@ -30,7 +30,7 @@ public abstract class LoginPasswordKt {
         ChainableModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ContentPadding paddingValues = new ContentPadding(20, 20, 20, 24);
-            ContentLambda3 componentCorners = ComposableLambdaKt.rememberLambda(-373732745, new LoginFormContentLambda(phoneNumber, onPhoneNumberChange, phoneNumberFieldState, password, onPasswordChange, passwordFieldState, signInState, onSignIn), composer);
+            ContentLambda3 componentCorners = ComposableLambdaKt.rememberComposableLambda(-373732745, new LoginFormContentLambda(phoneNumber, onPhoneNumberChange, phoneNumberFieldState, password, onPasswordChange, passwordFieldState, signInState, onSignIn), composer);
             ModifierCompanion M = ModifierCompanion.INSTANCE;
             CardKt.Card(M, 0L, paddingValues, componentCorners, composer, 3078, 2);
 

@@ -186,7 +186,7 @@ public final class MultiCaseLambda implements w32 {
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
                             vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
                                     sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
-                                    qj8.c(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
+                                    ComposableLambdaKt.rememberComposableLambda(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
                             boolean entryChanged = composer.f(entry);

@@ -59,7 +59,7 @@ public abstract class PeriodPickerKt {
             // All four actions and the collected states are passed to the dialog. The dialog
             // content is built from the formatted dates and the start and end states.
             DialogScreen.Dialog(R.string.calendar_select_period, (ValueFactory) reflectiveFunctionReference,
-                    StartupTasks.composableLambda(-1575561385, new PeriodPickerContent(formatDate, collectAsState5, periodPickerState, formatDate2, collectAsState6), composer),
+                    ComposableLambdaKt.composableLambda(-1575561385, new PeriodPickerContent(formatDate, collectAsState5, periodPickerState, formatDate2, collectAsState6), composer),
                     collectAsState3, (DrawModifierLambda) reflectiveFunctionReference2, collectAsState4, (ValueFactory) reflectiveFunctionReference3,
                     (ValueFactory) reflectiveFunctionReference4, chainableModifier, composer, 100663680);
         } else {

@@ -59,7 +59,7 @@ public abstract class ScreenComponents {
         int dirtyAll = (slotChanged == 0 ? dirty | (composer.changedInstance(actions) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            ComposableLambda title = ComposableLambdas.rememberComposableLambda(75423701, new TitleLambda(label, 1), composer);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(75423701, new TitleLambda(label, 1), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             // Slots are regrouped for SheetContent: rowScope and visible stay in place, title gets
             // a fixed 0x180, actions and modifier pass through at 0x1c00 and 0xe000. defaults 0
@@ -123,7 +123,7 @@ public abstract class ScreenComponents {
             // dirty >> 6 & 0x380 moves the modifier slot (0xe000) into the callee's third
             // position, e.g. 0x4000 >> 6 = 0x100.
             AnimatedVisibilities.animatedVisibilityInRow(rowScope, visible, usedModifier, TransitionSpecs.fadeIn(fadeSpec).plus(TransitionSpecs.expandIn(sizeSpec, 2)), TransitionSpecs.fadeOut(fadeSpec).plus(TransitionSpecs.shrinkOut(sizeSpec, 2)), null,
-                    ComposableLambdas.rememberComposableLambda(1111797631, new ComposableContentLambda(rowScope, title, actions, 6), composer), composer, dirty & 0xe | 0x186c00 | dirty & 0x70 | dirty >> 6 & 0x380);
+                    ComposableLambdaKt.rememberComposableLambda(1111797631, new ComposableContentLambda(rowScope, title, actions, 6), composer), composer, dirty & 0xe | 0x186c00 | dirty & 0x70 | dirty >> 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,7 +165,7 @@ public abstract class ScreenComponents {
             // progress and color are captured by the remembered content lambda; only visible (0xe)
             // and modifier reach the callee, where dirty >> 9 & 0x70 turns 0x4000 into 0x20.
             AnimatedVisibilities.animatedVisibility(visible, modifier, TransitionSpecs.fadeIn(fadeSpec).plus(TransitionSpecs.expandIn(sizeSpec, 2)), TransitionSpecs.fadeOut(fadeSpec).plus(TransitionSpecs.shrinkOut(sizeSpec, 2)), null,
-                    ComposableLambdas.rememberComposableLambda(715958749, new ProgressContentLambda(progress, color), composer), composer, dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70);
+                    ComposableLambdaKt.rememberComposableLambda(715958749, new ProgressContentLambda(progress, color), composer), composer, dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,7 +251,7 @@ public abstract class ScreenComponents {
             composer.endDefaults();
             // The colour slot (0xe000) is cleared, so AnimatedTopBarScreen compares the colour
             // itself; title gets a fixed 0x180 since it is the remembered lambda made here.
-            AnimatedTopBarScreen(showTitle, onBack, ComposableLambdas.rememberComposableLambda(1991992661, new ScaffoldContentLambda(showTitle, title, 2), composer), modifier, backgroundColor, usedActions, usedBottom, composer,
+            AnimatedTopBarScreen(showTitle, onBack, ComposableLambdaKt.rememberComposableLambda(1991992661, new ScaffoldContentLambda(showTitle, title, 2), composer), modifier, backgroundColor, usedActions, usedBottom, composer,
                     dirtyAfterDefaults & 0x380000 | (dirtyAfterDefaults & 0xe | 0x180 | dirtyAfterDefaults & 0x70 | dirtyAfterDefaults & 0x1c00 | 0x70000 & dirtyAfterDefaults), 0);
         } else {
             composer.skipToGroupEnd();
@@ -507,7 +507,7 @@ public abstract class ScreenComponents {
             if (collapsedDefault != 0) {
                 forceCollapsed = false;
             }
-            ComposableLambda toolbar = ComposableLambdas.rememberComposableLambda(1305982228, new ComposeContentLambda(4, onBackClick, title), composer);
+            ComposableLambda toolbar = ComposableLambdaKt.rememberComposableLambda(1305982228, new ComposeContentLambda(4, onBackClick, title), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 moves each slot one position left because toolbar replaces title and
             // onBackClick: scrollPosition 0x380 becomes 0x70, content 0x70000 becomes 0xe000; 6

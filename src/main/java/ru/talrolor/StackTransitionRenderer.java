@@ -321,7 +321,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             TransitionKind kind = action.kind;
             // While pending, the kind is passed as null.
             CompletionResult.animate(!pending ? kind : null, rememberTransition,
-                    ComposableLambdas.composableLambda(-1022092546, new ComposableContent(2, action, adapter), composer), composer, 384);
+                    ComposableLambdaKt.composableLambda(-1022092546, new ComposableContent(2, action, adapter), composer), composer, 384);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

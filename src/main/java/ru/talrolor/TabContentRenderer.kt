@@ -34,7 +34,7 @@ class TabContentRenderer(val index: Int, val payload: Any?) : QuadFunction {
             composer.updateRememberedValue(callback)
           }
           val onSelect = (callback as FunctionRef) as DrawModifierLambda
-          val content = Composables.lambda(1289939432, TabBody(child, 0), composer)
+          val content = ComposableLambdaKt.rememberComposableLambda(1289939432, TabBody(child, 0), composer)
           // The four tab children all go through TabHost, each with its own BottomTab, and their
           // content is wrapped as a composable lambda.
           TabHost.show(onSelect, BottomTab.HOME, null, content, composer, 3120)
@@ -50,7 +50,7 @@ class TabContentRenderer(val index: Int, val payload: Any?) : QuadFunction {
             composer.updateRememberedValue(callback)
           }
           val onSelect = (callback as FunctionRef) as DrawModifierLambda
-          val content = Composables.lambda(-1185117039, TabBody(child, 1), composer)
+          val content = ComposableLambdaKt.rememberComposableLambda(-1185117039, TabBody(child, 1), composer)
           TabHost.show(onSelect, BottomTab.PAYMENTS, null, content, composer, 3120)
           composer.endGroup(false)
         } else if (child is HistoryChild) {
@@ -64,7 +64,7 @@ class TabContentRenderer(val index: Int, val payload: Any?) : QuadFunction {
             composer.updateRememberedValue(callback)
           }
           val onSelect = (callback as FunctionRef) as DrawModifierLambda
-          val content = Composables.lambda(-35284752, TabBody(child, 2), composer)
+          val content = ComposableLambdaKt.rememberComposableLambda(-35284752, TabBody(child, 2), composer)
           TabHost.show(onSelect, BottomTab.HISTORY, null, content, composer, 3120)
           composer.endGroup(false)
         } else if (child is MoreChild) {
@@ -78,7 +78,7 @@ class TabContentRenderer(val index: Int, val payload: Any?) : QuadFunction {
             composer.updateRememberedValue(callback)
           }
           val onSelect = (callback as FunctionRef) as DrawModifierLambda
-          val content = Composables.lambda(1114547535, TabBody(child, 3), composer)
+          val content = ComposableLambdaKt.rememberComposableLambda(1114547535, TabBody(child, 3), composer)
           TabHost.show(onSelect, BottomTab.MORE, null, content, composer, 3120)
           composer.endGroup(false)
         } else if (child is DetailsChild) {

@@ -482,7 +482,7 @@ public abstract class TextFieldKt {
             final ok3 isFocusedState = (ok3) rememberedFocus;
             bk8.a(
                     im5.a.a(colors.contentColor),
-                    qj8.c(1735141579,
+                    ComposableLambdaKt.rememberComposableLambda(1735141579,
                             new TextFieldWithChangeContent(
                                     modifier,
                                     style,
@@ -628,7 +628,7 @@ public abstract class TextFieldKt {
             final ok3 isFocusedState = (ok3) rememberedFocus;
             bk8.a(
                     im5.a.a(colors.contentColor),
-                    qj8.c(2067514134,
+                    ComposableLambdaKt.rememberComposableLambda(2067514134,
                             new TextFieldWithStateContent(
                                     modifier,
                                     style,
@@ -795,7 +795,7 @@ public abstract class TextFieldKt {
             final ok3 isFocusedState = (ok3) rememberedFocus;
             bk8.a(
                     im5.a.a(colors.contentColor),
-                    qj8.c(-1410468841,
+                    ComposableLambdaKt.rememberComposableLambda(-1410468841,
                             new ContentLambda5(
                                     (ChainableModifier) modifier,
                                     style,

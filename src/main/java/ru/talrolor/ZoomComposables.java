@@ -13,7 +13,7 @@ public abstract class ZoomComposables {
         int dirty = (composerImpl.f(component) ? 4 : 2) | changedFlags | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
             final ZoomState content = component.state;
-            SettingsRow.render(BorderModifier.border(modifier, ColorUtils.b(0.5f, ColorUtils.d), Arrangement.a), SharedConstants.topCenter, ComposableLambdaKt.c(1718539788, new SwitchLambda3(12, component, content), composerImpl), composerImpl, 3120, 4);
+            SettingsRow.render(BorderModifier.border(modifier, ColorUtils.b(0.5f, ColorUtils.d), Arrangement.a), SharedConstants.topCenter, ComposableLambdaKt.rememberComposableLambda(1718539788, new SwitchLambda3(12, component, content), composerImpl), composerImpl, 3120, 4);
         } else {
             composerImpl.V();
         }
