@@ -13,12 +13,4 @@ public final class ChangedFlags {
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
-
-    public static int update(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int a(int flags) {
-        return updateChangedFlags(flags);
-    }
 }

@@ -22,7 +22,7 @@ public final class ActionButtonRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeButtons.ActionButton(this.onClick, this.titleContent, this.modifier, this.textContent, this.iconContent, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        ComposeButtons.ActionButton(this.onClick, this.titleContent, this.modifier, this.textContent, this.iconContent, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

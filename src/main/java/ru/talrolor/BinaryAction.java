@@ -21,12 +21,12 @@ public final class BinaryAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrimaryPanel.render(this.target, this.source, this.options, this.context, composer, RecomposeFlags.update(1));
+                PrimaryPanel.render(this.target, this.source, this.options, this.context, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SecondaryPanel.render(this.target, this.source, this.options, this.context, composer2, RecomposeFlags.update(1));
+                SecondaryPanel.render(this.target, this.source, this.options, this.context, composer2, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ButtonRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeButtons.TitledButton(this.title, this.onClick, this.modifier, this.icon, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        ComposeButtons.TitledButton(this.title, this.onClick, this.modifier, this.icon, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeInvoker implements w32 {
     public final Object l(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = ChangedFlags.a(changedFlags | 1);
+        int changed = ChangedFlags.updateChangedFlags(changedFlags | 1);
         yy6.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
         return mu5.a;
     }

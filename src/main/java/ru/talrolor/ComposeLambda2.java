@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements w32 {
                 PinchState state = (PinchState) right;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlags.a(1);
+                int changed = ChangedFlags.updateChangedFlags(1);
                 ZoomComposables.pinchZoomVertical(pages, state, key, config, composer, changed);
                 break;
             default:
@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements w32 {
                 String str2 = (String) right;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = ChangedFlags.a(3073);
+                int changed2 = ChangedFlags.updateChangedFlags(3073);
                 LabelledValueBlocks.showLabeledValue(str, str2, key, config, composer2, changed2);
                 break;
         }

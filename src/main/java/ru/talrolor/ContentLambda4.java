@@ -39,7 +39,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             default -> {
                 Composer composer = (Composer) p0;
                 ((Integer)p1).getClass();
-                ProgressIndicatorKt.LoadingLabel(this.key, (ChainableModifier)this.content, composer, ChangedFlags.update(1));
+                ProgressIndicatorKt.LoadingLabel(this.key, (ChainableModifier)this.content, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

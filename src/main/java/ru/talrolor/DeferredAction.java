@@ -37,7 +37,7 @@ public final class DeferredAction implements SuspendFunction2 {
                 ChainableModifier modifier = (ChainableModifier) third;
                 ContentLambda3 content = (ContentLambda3) fourth;
                 Composer composer = (Composer) obj;
-                int changed = RecomposeFlags.updateChangedFlags(200065);
+                int changed = ChangedFlags.updateChangedFlags(200065);
                 SwitchKt.labeledSwitch(label, this.flag, onClick, modifier, content, composer, changed);
                 return unit;
             }

@@ -91,7 +91,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     tj5 state = (tj5) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TextFieldCursorHandle.render(state, composer, ChangedFlags.update(1));
+                    TextFieldCursorHandle.render(state, composer, ChangedFlags.updateChangedFlags(1));
                     return mu5.a;
                 }
             case 3:
@@ -124,7 +124,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ScreenContent content = (ScreenContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    content.render(ChangedFlags.update(1), composer);
+                    content.render(ChangedFlags.updateChangedFlags(1), composer);
                     return mu5.a;
                 }
             case 6:
@@ -172,7 +172,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ConstantDynamicItem item = (ConstantDynamicItem) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    item.render(ChangedFlags.update(1), composer);
+                    item.render(ChangedFlags.updateChangedFlags(1), composer);
                     return mu5.a;
                 }
             case 10:

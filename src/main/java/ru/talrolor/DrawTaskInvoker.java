@@ -18,11 +18,11 @@ public final class DrawTaskInvoker implements w32 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int changed = ChangedFlags.a(7);
+                int changed = ChangedFlags.updateChangedFlags(7);
                 drawer.b(target, composer, changed);
                 break;
             default:
-                int changed2 = ChangedFlags.a(7);
+                int changed2 = ChangedFlags.updateChangedFlags(7);
                 drawer.b(target, composer, changed2);
                 break;
         }

@@ -18,7 +18,7 @@ public final class IndicatorRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        TabRowKt.Indicator(this.offsetX, this.width, this.shape, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        TabRowKt.Indicator(this.offsetX, this.width, this.shape, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LoginFormRestartLambda implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object changed) {
         LoginPasswordKt.LoginForm(this.phoneNumber, this.onPhoneNumberChange, this.password, this.onPasswordChange, this.onSignIn, this.passwordFieldState,
-                this.signInState, this.phoneNumberFieldState, this.modifier, (Composer) composer, ChangedFlags.update(this.mask | 1));
+                this.signInState, this.phoneNumberFieldState, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.mask | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class MultiCaseLambda implements w32 {
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
-                    cl8.b(modifier, state, content, composer, vv7.a(385));
+                    cl8.b(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class MultiCaseLambda implements w32 {
                     r32 secondAction = (r32) third;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    bn8.b(state, firstAction, secondAction, composer, vv7.a(1));
+                    bn8.b(state, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class MultiCaseLambda implements w32 {
                     sg3 modifier = (sg3) first;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    fq8.a(firstContent, secondContent, modifier, composer, vv7.a(1));
+                    fq8.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -215,7 +215,7 @@ public final class MultiCaseLambda implements w32 {
                     sg3 modifier = (sg3) first;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    ja7.a(state, onChange, modifier, composer, vv7.a(1));
+                    ja7.a(state, onChange, modifier, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 7:

@@ -14,7 +14,7 @@ public final class PeriodRecomposeCallback implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PeriodPickerKt.PeriodPicker(this.state, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        PeriodPickerKt.PeriodPicker(this.state, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return mu5.a;
     }
 }

@@ -19,23 +19,23 @@ public final class RecomposeAction implements Callback2 {
       int flags;
       switch (this.kind) {
          case 0:
-            flags = RecomposeKey.updateFlags(this.changed | 1);
+            flags = ChangedFlags.updateChangedFlags(this.changed | 1);
             ModifierContent.render(this.owner, this.scope, (Composer)composer, flags);
             break;
          case 1:
-            flags = RecomposeKey.updateFlags(this.changed | 1);
+            flags = ChangedFlags.updateChangedFlags(this.changed | 1);
             ModifierContent.renderWrapped(this.owner, this.scope, (Composer)composer, flags);
             break;
          case 2:
-            flags = RecomposeKey.updateFlags(this.changed | 1);
+            flags = ChangedFlags.updateChangedFlags(this.changed | 1);
             ScopeContent.render(this.owner, this.scope, (Composer)composer, flags);
             break;
          case 3:
-            flags = RecomposeKey.updateFlags(this.changed | 1);
+            flags = ChangedFlags.updateChangedFlags(this.changed | 1);
             ChainContent.renderWrapped(this.owner, this.scope, (Composer)composer, flags);
             break;
          default:
-            flags = RecomposeKey.updateFlags(this.changed | 1);
+            flags = ChangedFlags.updateChangedFlags(this.changed | 1);
             ChainContent.render(this.owner, this.scope, (Composer)composer, flags);
       }
 

@@ -16,7 +16,7 @@ public final class RenderLambda implements w32 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        ZoomComposables.renderZoomComponent((ZoomComponent) this.component, this.modifier, (Composer) composer, ChangedFlags.a(this.changed | 1));
+        ZoomComposables.renderZoomComponent((ZoomComponent) this.component, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -304,7 +304,7 @@ public final class RootScreen {
             if (this.kind == 0) {
                 children(this.root, this.modifier, (Composer) composer);
             } else {
-                content(this.root, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
+                content(this.root, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
             }
             return mu5.a;
         }

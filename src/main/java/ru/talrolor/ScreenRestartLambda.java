@@ -16,7 +16,7 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoginPasswordKt.LoginPasswordScreen((LoginPasswordViewModel) this.state, this.modifier, (Composer) composer, ChangedFlags.update(this.mask | 1));
+        LoginPasswordKt.LoginPasswordScreen((LoginPasswordViewModel) this.state, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.mask | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenUpdateLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SiteScreens.SiteScreen((SiteScreenState) this.screen, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        SiteScreens.SiteScreen((SiteScreenState) this.screen, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return mu5.a;
     }
 }

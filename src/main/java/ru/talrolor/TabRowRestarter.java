@@ -32,7 +32,7 @@ public final class TabRowRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         TabRowKt.TabRow(this.tabs, this.selectedTabIndex, this.onTabSelect, this.modifier, this.contentPadding, this.spacing, this.tabPadding, this.tabColors,
-                this.shape, (Composer) composer, ChangedFlags.update(this.changed | 1));
+                this.shape, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

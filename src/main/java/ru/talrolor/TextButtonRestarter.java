@@ -24,7 +24,7 @@ public final class TextButtonRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeButtons.TitledTextButton(this.title, this.text, this.onClick, this.modifier, this.icon, (Composer) composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        ComposeButtons.TitledTextButton(this.title, this.text, this.onClick, this.modifier, this.icon, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

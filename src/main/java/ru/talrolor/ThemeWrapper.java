@@ -43,8 +43,8 @@ public final class ThemeWrapper implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Integer)changed).getClass();
 
-        int objA = ComposeFlags.update(this.flagsA | 1);
-        int objB = ComposeFlags.update(this.flagsB);
+        int objA = ChangedFlags.updateChangedFlags(this.flagsA | 1);
+        int objB = ChangedFlags.updateChangedFlags(this.flagsB);
         SheetContent.Render(onClick, modifier, sheetState, elevation, enabled, interactionSource, offsetX, offsetY, radius, clipId, background, content, overlay, foreground, currentComposer, objA, objB);
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TopBarUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TopBar.TopBar(this.viewModel, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        TopBar.TopBar(this.viewModel, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return mu5.a;
     }
 }

@@ -15,13 +15,13 @@ public final class ez1 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 3) {
-            Defaults.Content(this.content, (Composer) composer, ChangedFlags.update(this.changed | 1));
+            Defaults.Content(this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
             return mu5.a;
         }
         if (this.kind != 4) {
             throw new IllegalArgumentException("ez1 kind " + this.kind);
         }
-        BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return mu5.a;
     }
 }

@@ -129,6 +129,6 @@ public class ComposeRuntimeRulesTest {
     @Test
     public void restartFlagsTurnDifferentIntoSameAndKeepStatic() {
         // force bit, parameter 0 Different (0b010), parameter 1 Static (0b011)
-        assertEquals(1 | (0b001 << 1) | (0b011 << 4), ChangedFlags.update(1 | (0b010 << 1) | (0b011 << 4)));
+        assertEquals(1 | (0b001 << 1) | (0b011 << 4), ChangedFlags.updateChangedFlags(1 | (0b010 << 1) | (0b011 << 4)));
     }
 }
