@@ -27,7 +27,7 @@ public class ComposeContext extends Composer {
     private boolean invalid;
     private boolean disposed;
     private CoroutineScope effectScope;
-    private final ComposerLocal.Values parentLocals;
+    private final CompositionLocalMap.Values parentLocals;
 
     /** root receives the nodes that the content emits at its top level. */
     public ComposeContext(Object root) {
@@ -40,7 +40,7 @@ public class ComposeContext extends Composer {
      */
     public ComposeContext(Object root, CompositionContext parent) {
         this.root = root;
-        this.parentLocals = parent instanceof ComposerLocal.Values ? (ComposerLocal.Values) parent : ComposerLocal.Values.EMPTY;
+        this.parentLocals = parent instanceof CompositionLocalMap.Values ? (CompositionLocalMap.Values) parent : CompositionLocalMap.Values.EMPTY;
         rootGroup.node = root;
     }
 

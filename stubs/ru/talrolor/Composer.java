@@ -36,7 +36,7 @@ public abstract class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RecomposeScope scope;
-        ComposerLocal.Values locals;
+        CompositionLocalMap.Values locals;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -49,14 +49,14 @@ public abstract class Composer {
         final boolean inserting;
         final boolean isNode;
         final long hashBefore;
-        final ComposerLocal.Values localsBefore;
+        final CompositionLocalMap.Values localsBefore;
         int childIndex;
         int slotIndex;
         int lastRead = -1;
         /** Nodes emitted directly below this frame's node (node frames and the root only). */
         ArrayList<Object> childNodes;
 
-        Frame(Group group, boolean inserting, boolean isNode, long hashBefore, ComposerLocal.Values localsBefore) {
+        Frame(Group group, boolean inserting, boolean isNode, long hashBefore, CompositionLocalMap.Values localsBefore) {
             this.group = group;
             this.inserting = inserting;
             this.isNode = isNode;
@@ -71,7 +71,7 @@ public abstract class Composer {
     }
 
     final ArrayList<Frame> frames = new ArrayList<>();
-    ComposerLocal.Values locals = ComposerLocal.Values.EMPTY;
+    CompositionLocalMap.Values locals = CompositionLocalMap.Values.EMPTY;
     final ArrayList<Object> afterComposition = new ArrayList<>();
 
     protected Composer() {
@@ -95,7 +95,7 @@ public abstract class Composer {
         this.compositeKeyHashCode = h;
     }
 
-    final void pushRoot(Group root, boolean inserting, ComposerLocal.Values rootLocals) {
+    final void pushRoot(Group root, boolean inserting, CompositionLocalMap.Values rootLocals) {
         frames.clear();
         this.compoundKeyHash = 0;
         this.locals = rootLocals;
@@ -509,39 +509,39 @@ public abstract class Composer {
         return consume(local);
     }
 
-    public final ComposerLocal currentCompositionLocalMap() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public final ComposerLocal getCurrentCompositionLocalMap() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public final ComposerLocal l() {
+    public final CompositionLocalMap l() {
         return locals;
     }
 
-    public final ComposerLocal currentLocals() {
+    public final CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public final ComposerLocal currentLocalMap() {
+    public final CompositionLocalMap currentLocalMap() {
         return locals;
     }
 
-    public final ComposerLocal compositionContext() {
+    public final CompositionLocalMap compositionContext() {
         return locals;
     }
 
-    public final ComposerLocal currentCompositionContext() {
+    public final CompositionLocalMap currentCompositionContext() {
         return locals;
     }
 
     /** Opens a group below which local reads value; endProvider closes it. */
     public final void startProvider(CompositionLocal local, Object value) {
         Group group = openGroup(201, null, false);
-        ComposerLocal.Values parent = this.locals;
-        ComposerLocal.Values provided = group.locals;
+        CompositionLocalMap.Values parent = this.locals;
+        CompositionLocalMap.Values provided = group.locals;
         if (provided == null || provided.parent != parent || !eq(provided.value, value) || provided.local != local) {
             provided = parent.with(local, value);
             group.locals = provided;
@@ -566,8 +566,8 @@ public abstract class Composer {
      */
     public final void insertMovableContent(Object value, Object locals, Object parameter, boolean force) {
         openGroup(126665345, value, false);
-        if (locals instanceof ComposerLocal.Values) {
-            this.locals = (ComposerLocal.Values) locals;
+        if (locals instanceof CompositionLocalMap.Values) {
+            this.locals = (CompositionLocalMap.Values) locals;
         }
         Object content = value;
         try {

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime: another name of the composition-local map, and the holder of the scope-owner local.
+// Stands in for the Compose runtime: the holder of the scope-owner local (LocalViewModelStoreOwner).
 package ru.talrolor;
 
 public interface ScopeLocals {

@@ -112,7 +112,7 @@ public abstract class ActionButtonKt {
             sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
-            w04 compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);
             on0.K.getClass();
             po0 factory = nn0.b;

@@ -23,7 +23,7 @@ public abstract class BottomSheetDragHandleKt {
             la2 paintSpec = new la2(verticalAlignment);
             vc3 measurePolicyForAlignment = q20.d(k40.c, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            w04 currentCompositionLocalMap = $composer.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
             on0.K.getClass();
             po0 constructor = nn0.b;

@@ -284,7 +284,7 @@ public abstract class BottomSheetKt {
             tx alignment = k40.m;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            w04 localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);
             on0.K.getClass();
             po0 factory = nn0.b;

@@ -82,7 +82,7 @@ public abstract class CashbackScreens {
             // Identifies this position in the composition, so saved state can be matched back to
             // it.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, boxModifier);
             ComposeNode.Companion.getClass();
             ComposeApplier composeApplier = ComposeConstants.nodeFactory;
@@ -111,7 +111,7 @@ public abstract class CashbackScreens {
             ChainableModifier rowModifier = FillModifierKt.height(modifierCompanion, 152);
             ColumnState rowPolicy = ColumnLayouts.measurePolicy(Alignment3.spacedBy(padding), SharedConstants.horizontalStart, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent2 = ZipSerialization.materializeCurrent(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public abstract class CashbackScreens {
             VerticalAlignment verticalAlignment = SharedConstants.verticalTop;
             BoxMeasurer boxMeasurerA = ColumnMeasurer.measurePolicy(spacingSpecG, verticalAlignment, composer, 6);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent3 = ZipSerialization.materializeCurrent(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class CashbackScreens {
             // spaceBetween pushes the more-details link to the bottom of the right column.
             BoxMeasurer rightColumnPolicy = ColumnMeasurer.measurePolicy(Alignment3.spaceBetween, verticalAlignment, composer, 48);
             int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals4 = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent4 = ZipSerialization.materializeCurrent(composer, rightColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class CashbackScreens {
             ChainableModifier textColumnModifier = GestureModifiers.semantics(textColumnWeight, true, (DrawModifierLambda) textSemantics);
             BoxMeasurer textColumnPolicy = ColumnMeasurer.measurePolicy(Alignment3.center, verticalAlignment, composer, 6);
             int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent5 = ZipSerialization.materializeCurrent(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -274,7 +274,7 @@ public abstract class CashbackScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BoxMeasurer boxMeasurerA = ColumnMeasurer.measurePolicy(Alignment3.spacedBy(16), SharedConstants.verticalTop, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeApplier composeApplier = ComposeConstants.nodeFactory;

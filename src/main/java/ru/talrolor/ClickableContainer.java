@@ -24,7 +24,7 @@ public abstract class ClickableContainer {
             ChainableModifier selectableModifier = SelectableModifiers.selectable(SemanticsModifiers.semantics(modifier, true, semanticsBlock), z, null, null, true, new UiRole(1), onClick);
             ColumnState columnState = ColumnLayouts.measurePolicy(arrangement, SharedConstants.horizontalCenter, composer, 54);
             int iHashCode = Long.hashCode(composer.keyHash);
-            ComposerLocal composerLocal = composer.currentLocals();
+            CompositionLocalMap composerLocal = composer.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ZipSerialization.materializeCurrent(composer, selectableModifier);
             ComposeNode.COMPANION.getClass();
             ComposeApplier composeApplier = ComposeConstants.CONSTRUCTOR;

@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     HorizontalAlignment start = SharedConstants.START;
                     ColumnMeasurePolicy invoke = ColumnMeasurer.measurePolicy(top, start, composer, 0);
                     int hashCodeOf2 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.compositionContext();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier materializeModifier = StateHolder.materializeCurrent(composer, modifier);
                     ComposeNode.Companion.getClass();
@@ -98,7 +98,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifierC = ScrollableModifiers.horizontalScroll(modifier, ScrollableModifiers.rememberScrollState(composer), true, false).then(new NoOpCallback());
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(Arrangements.START, SharedConstants.TOP, composer, 0);
                     int hashCodeOf22 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.compositionContext();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier2 = StateHolder.materializeCurrent(composer, modifierC);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifierPaddingSymmetricDefaults2 = (Modifier) Padding.paddingSymmetricDefaults(ComposableHelpers.weighted(modifier, 20, composer, modifier, 1.0f), 20, 0.0f, 2);
                     ColumnMeasurePolicy invoke2 = ColumnMeasurer.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
                     int hashCodeOf23 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.compositionContext();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materializeModifier3 = StateHolder.materializeCurrent(composer, modifierPaddingSymmetricDefaults2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -251,7 +251,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ColumnMeasurePolicy invoke3 = ColumnMeasurer.measurePolicy(Arrangements.TOP, SharedConstants.START, composer3, 0);
                     int hashCodeOf24 = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap4 = composer3.compositionContext();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierCompanion.INSTANCE;
                     Modifier materializeModifier4 = StateHolder.materializeCurrent(composer3, modifier2);
                     ComposeNode.Companion.getClass();
@@ -402,7 +402,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     // centers them vertically. Children are spaced 8 apart.
                     RowMeasurePolicy rowMeasurePolicy2 = RowMeasurer.measurePolicy(Arrangements.spacedBy(f), function2 != null ? SharedConstants.TOP : SharedConstants.CENTER_VERTICALLY, composer6, 6);
                     int hashCodeOf25 = Long.hashCode(composer6.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap5 = composer6.compositionContext();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     Modifier materializeModifier5 = StateHolder.materializeCurrent(composer6, modifier5);
                     ComposeNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = ComposeConstants.CONSTRUCTOR;
@@ -428,7 +428,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     RowWeight rowWeight = new RowWeight(1.0f, true);
                     ColumnMeasurePolicy invoke4 = ColumnMeasurer.measurePolicy(Arrangements.TOP, SharedConstants.START, composer6, 0);
                     int hashCodeOf26 = Long.hashCode(composer6.compoundKeyHash);
-                    PersistentCompositionLocalMap currentCompositionLocalMap6 = composer6.compositionContext();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
                     Modifier materializeModifier6 = StateHolder.materializeCurrent(composer6, rowWeight);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -467,7 +467,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                         Modifier modifierPaddingSymmetricDefaults3 = (Modifier) Padding.paddingSymmetricDefaults(modifier5, 0.0f, f, 1);
                         BoxMeasurePolicy boxMeasurePolicy = ComposeRenderer.measurePolicy(SharedConstants.TOP_START, false);
                         int hashCodeOf27 = Long.hashCode(composer6.compoundKeyHash);
-                        PersistentCompositionLocalMap currentCompositionLocalMap7 = composer6.compositionContext();
+                        CompositionLocalMap currentCompositionLocalMap7 = composer6.currentCompositionLocalMap();
                         Modifier materializeModifier7 = StateHolder.materializeCurrent(composer6, modifierPaddingSymmetricDefaults3);
                         composer6.startReusableNode();
                         if (composer6.inserting) {
@@ -513,7 +513,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 HorizontalArrangement startArrangement = Arrangements.START;
                 RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(startArrangement, centerVertically, composer7, 48);
                 int hashCodeOf2 = CompositeKeys.currentKeyHash(composer7);
-                PersistentCompositionLocalMap compositionContext = composer7.compositionContext();
+                CompositionLocalMap compositionContext = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier = StateHolder.materializeCurrent(composer7, modifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeConstructor3 = ComposeConstants.CONSTRUCTOR;
@@ -536,7 +536,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 Modifier modifier2 = rowScope.weight(modifier6, 1.0f);
                 RowMeasurePolicy rowPolicy2 = RowMeasurer.measurePolicy(startArrangement, centerVertically, composer7, 48);
                 int hashCodeOf22 = CompositeKeys.currentKeyHash(composer7);
-                PersistentCompositionLocalMap compositionContext2 = composer7.compositionContext();
+                CompositionLocalMap compositionContext2 = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier2 = StateHolder.materializeCurrent(composer7, modifier2);
                 composer7.startReusableNode();
                 if (composer7.inserting) {
@@ -559,7 +559,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 Modifier modifier3 = SizeModifierKt.size(modifier6, 3);
                 RowMeasurePolicy rowPolicy3 = RowMeasurer.measurePolicy(startArrangement, centerVertically, composer7, 48);
                 int hashCodeOf23 = CompositeKeys.currentKeyHash(composer7);
-                PersistentCompositionLocalMap compositionContext3 = composer7.compositionContext();
+                CompositionLocalMap compositionContext3 = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier3 = StateHolder.materializeCurrent(composer7, modifier3);
                 composer7.startReusableNode();
                 if (composer7.inserting) {

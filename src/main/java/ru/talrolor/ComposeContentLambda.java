@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     // The compound key hash is reduced from long to int here and written to the
                     // node below, but only when it differs from the remembered one.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocal localMap = composer.currentCompositionContext();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, boxModifier);
                     ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
                     // On first insertion a new layout node is created from nodeFactory; on
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     HorizontalAlignment centerHorizontally = SharedConstants.centerHorizontally;
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocal localMap = composer.currentCompositionContext();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
                     ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
                     composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     // them, this leaves an 8 inset at both ends of the row.
                     RowMeasurePolicy rowMeasurer = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(tabSpacing), SharedConstants.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocal rowLocalMap = composer.currentCompositionContext();
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     ChainableModifier rowMaterialized = ModifierMaterializer.materializeCurrent(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     ChainableModifier paddingOf = (ChainableModifier) Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, SharedConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocal localMap = composer.currentCompositionContext();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
                     ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
                     composer.startReusableNode();
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     ChainableModifier paddingOf = (ChainableModifier) Padding.paddingOf(ScrollModifiers.verticalScroll(companion, scrollState, 14), innerPadding);
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, SharedConstants.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocal localMap = composer.currentCompositionContext();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
                     ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
                     composer.startReusableNode();
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     HorizontalAlignment centerHorizontally = SharedConstants.centerHorizontally;
                     ColumnMeasurePolicy measurer = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerLocal localMap = composer.currentCompositionContext();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
                     ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
                     composer.startReusableNode();

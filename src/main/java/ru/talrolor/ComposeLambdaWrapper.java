@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements z32 {
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            w04 localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
             on0.K.getClass();
             po0 nodeFactory = nn0.b;
@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper implements z32 {
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            w04 localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
             on0.K.getClass();
             po0 nodeFactory = nn0.b;

@@ -26,7 +26,7 @@ public abstract class ConfirmResetButtons {
             float f2 = 16;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;

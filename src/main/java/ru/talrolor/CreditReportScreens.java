@@ -17,7 +17,7 @@ public abstract class CreditReportScreens {
             Modifier paddedModifier = (Modifier) Padding.paddingSides(Padding.paddingSymmetricDefaults(modifier.then(new BorderModifierNodeElement(1, brush, shape)), 20, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
             LayoutPolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier currentEffectiveModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeFactory constructor = UiNodeProperties.constructor;
             composer.startReusableNode();

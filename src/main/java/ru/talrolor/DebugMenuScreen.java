@@ -102,7 +102,7 @@ public final class DebugMenuScreen implements x32 {
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.T);
-            w04 compositionContext = $composer.l();
+            CompositionLocalMap compositionContext = $composer.currentCompositionLocalMap();
             sg3 modifier = pg3.a;
             sg3 materialized = yj8.d($composer, modifier);
             on0.K.getClass();

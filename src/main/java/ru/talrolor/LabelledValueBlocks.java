@@ -25,7 +25,7 @@ public abstract class LabelledValueBlocks {
             sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
             mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
             int hash = Long.hashCode(composer.T);
-            w04 locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, semanticsModifier);
             on0.K.getClass();
             po0 factory = nn0.b;

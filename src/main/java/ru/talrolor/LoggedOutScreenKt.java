@@ -19,7 +19,7 @@ public abstract class LoggedOutScreenKt {
                     0.0F, PaddingModifiers.endPadding(insets, layoutDirection), 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValues = composer.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -81,7 +81,7 @@ public abstract class LoggedOutScreenKt {
             Modifier2 rowModifier = PaddingModifiers.padding(baseModifier, 0.0F, largeGap, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(largeGap), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocalValues = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -53,7 +53,7 @@ public abstract class LoginPasswordKt {
             ChainableModifier boxModifier = BorderModifier.background(modifier, ((AppColors) composer.consume(localColors)).background, ShapeConstants.RECTANGLE);
             LayoutMeasurePolicy boxPolicy = ComposeRenderer.boxMeasurePolicy(SharedConstants.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ChainableModifier boxContent = StateHolder.materializeCurrent(composer, boxModifier);
             NodeFactory factory = ComposeConstants.nodeFactory;
             composer.startReusableNode();
@@ -79,7 +79,7 @@ public abstract class LoginPasswordKt {
             HorizontalAlignment horizontalAlignment = SharedConstants.horizontalStart;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ChainableModifier columnContent = StateHolder.materializeCurrent(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -143,7 +143,7 @@ public final class MultiCaseLambda implements w32 {
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
                         mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        w04 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);
                         on0.K.getClass();
                         po0 factory = nn0.b;

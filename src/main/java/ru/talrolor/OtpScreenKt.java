@@ -16,7 +16,7 @@ public abstract class OtpScreenKt {
 			ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, 16, 0.0f, 2);
 			BoxMeasurer a = ColumnMeasurer.measurePolicy(Alignment3.top, SharedConstants.verticalTop, c, 0);
 			int keyHash = Long.hashCode(c.compoundKeyHash);
-			ComposerLocal m = c.currentCompositionLocalMap();
+			CompositionLocalMap m = c.currentCompositionLocalMap();
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, padding);
 			ComposeNode.Companion.getClass();
 			po0 composeLambda = ComposeConstants.constructor;

@@ -339,7 +339,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Spacers.Spacer(composer20, FillModifierKt.height(modifierCompanion3, spacing));
                     BoxMeasurer measurePolicy = ColumnMeasurer.measure(Alignment3.spacedBy(spacing), SharedConstants.verticalTop, composer20, 6);
                     int keyHash = Long.hashCode(composer20.T);
-                    ComposerLocal localMap = composer20.l();
+                    CompositionLocalMap localMap = composer20.currentCompositionLocalMap();
                     ChainableModifier materializedModifier = StateHolder.materializeCurrent(composer20, modifierCompanion3);
                     ComposeNode.Constructor.getClass();
                     ComposeApplier nodeFactory = ComposeConstants.NodeConstructor;
@@ -465,7 +465,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     ChainableModifier columnModifier = cardScope212.align(Padding.paddingSides(modifierCompanion5, inset, 0.0f, 0.0f, 0.0f, 14), SharedConstants.topStart);
                     BoxMeasurer measurePolicy2 = ColumnMeasurer.measure(Alignment3.START, SharedConstants.verticalTop, composer23, 0);
                     int keyHash2 = Long.hashCode(composer23.T);
-                    ComposerLocal localMap2 = composer23.l();
+                    CompositionLocalMap localMap2 = composer23.currentCompositionLocalMap();
                     ChainableModifier materializedModifier2 = StateHolder.materializeCurrent(composer23, columnModifier);
                     ComposeNode.Constructor.getClass();
                     ComposeApplier nodeFactory2 = ComposeConstants.NodeConstructor;

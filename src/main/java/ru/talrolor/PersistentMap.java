@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.Map;
 
-public final class PersistentMap extends BaseMap implements ComposerLocal {
+public final class PersistentMap extends BaseMap implements CompositionLocalMap {
 
     /**
      * Shared empty instance built on the empty trie with size 0.

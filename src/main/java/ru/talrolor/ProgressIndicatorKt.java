@@ -98,7 +98,7 @@ public abstract class ProgressIndicatorKt {
             int i10 = i4 >> 15;
             ColumnState columnState = ColumnLayouts.rememberColumnState(verticalBottomAlignment, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ComposerLocal compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeCurrent(composerImpl, chainableModifier);
             ComposeNode.Companion.getClass();
             ComposeApplier composeApplier = ComposeConstants.nodeFactory;

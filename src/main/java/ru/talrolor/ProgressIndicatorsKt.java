@@ -26,7 +26,7 @@ public abstract class ProgressIndicatorsKt {
             float f = 4;
             ColumnState columnStateA = ColumnLayouts.measurePolicy(Alignment3.spacedBy(f), SharedConstants.horizontalCenter, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerLocal compositionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeApplier composeApplier = ComposeConstants.nodeFactory;
@@ -64,7 +64,7 @@ public abstract class ProgressIndicatorsKt {
                 ChainableModifier modifierA = BorderModifier.draw(segmentModifier, ((AppColors) composer.consume(colorsKey)).track, shapeA);
                 BoxMeasurePolicy measurePolicyD = ComposeRenderer.measurePolicy(SharedConstants.topStart, false);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ComposerLocal compositionLocals2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
                 ChainableModifier modifierMaterializeCurrent2 = ZipSerialization.materializeCurrent(composer, modifierA);
                 ComposeNode.Companion.getClass();
                 ComposeApplier composeApplier2 = ComposeConstants.nodeFactory;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, 36.0F, 0.0F, 2);
                BoxMeasurer boxMeasurer = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, SharedConstants.verticalTop, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ComposerLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
+               CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                ChainableModifier materialized = StateHolder.materializeModifier(composer, padding);
                ComposeNode.Companion.getClass();
                ComposeApplier applier = ComposeConstants.constructor;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, 36.0F, 0.0F, 2);
                BoxMeasurer boxMeasurer = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, SharedConstants.verticalCenter, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ComposerLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
+               CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                ChainableModifier materialized = StateHolder.materializeModifier(composer, padding);
                ComposeNode.Companion.getClass();
                ComposeApplier applier = ComposeConstants.constructor;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                ChainableModifier padding = (ChainableModifier) Padding.paddingSymmetricDefaults(modifier, padding20, 0.0F, 2);
                BoxMeasurer boxMeasurer = ColumnMeasurer.columnMeasurePolicy(Alignment3.top, SharedConstants.verticalCenter, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ComposerLocal currentCompositionLocalMap = composer.currentCompositionLocalMap();
+               CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                ChainableModifier materialized = StateHolder.materializeModifier(composer, padding);
                ComposeNode.Companion.getClass();
                ComposeApplier applier = ComposeConstants.constructor;

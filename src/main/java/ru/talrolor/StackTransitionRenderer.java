@@ -168,7 +168,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         }
         LayoutPolicy measurePolicy = BoxLayouts.policyFor(Alignments.TOP_START, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        ScopeLocals currentCompositionLocalMap = composer.currentLocals();
+        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
         UiNode.COMPANION.getClass();
         ComposeApplier composeApplier = ComposeConstants.NODE_FACTORY;

@@ -95,7 +95,7 @@ public abstract class TextFieldKt {
             final tx verticalAlignment = k40.m;
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
-            final w04 compositionContext = composer.l();
+            final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
             on0.K.getClass();
             final po0 nodeFactory = nn0.b;
@@ -146,7 +146,7 @@ public abstract class TextFieldKt {
             final ux topStart = k40.c;
             final vc3 measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
-            final w04 compositionContext2 = composer.l();
+            final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             final sg3 fieldModifierChain = yj8.d(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
@@ -244,7 +244,7 @@ public abstract class TextFieldKt {
                     13);
             final vc3 measurePolicy3 = q20.d(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
-            final w04 compositionContext3 = composer.l();
+            final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             final sg3 contentModifierChain = yj8.d(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -941,7 +941,7 @@ public abstract class TextFieldKt {
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
             final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
-            final w04 compositionContext = composer.l();
+            final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
             on0.K.getClass();
             final po0 nodeFactory = nn0.b;
@@ -1138,7 +1138,7 @@ public abstract class TextFieldKt {
                 final sg3 weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
-                final w04 compositionContext = composer.l();
+                final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final sg3 materialized = yj8.d(composer, weighted);
                 on0.K.getClass();
                 final po0 applier = nn0.b;

@@ -9,7 +9,7 @@ public abstract class TitleScreenKt {
 		if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 			BoxMeasurer a = ColumnMeasurer.measurePolicy(Alignment3.top, SharedConstants.verticalTop, c, 0);
 			int keyHash = Long.hashCode(c.compoundKeyHash);
-			ComposerLocal m = c.currentCompositionLocalMap();
+			CompositionLocalMap m = c.currentCompositionLocalMap();
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, companion);
 			ComposeNode.Companion.getClass();

@@ -69,7 +69,7 @@ public abstract class TooltipHelpers {
             MutableState mutableState = (MutableState) stateSlot;
             MeasurePolicy measurePolicy = ComposeRenderer.maybeCachedBoxMeasurePolicy(SharedConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeModifier(composer, modifier);
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class TooltipHelpers {
             ChainableModifier labelModifier = ModifierHooks.attach(ModifierEffects.attach(stateModifier.then(new SemanticsModifier(semantics)), new GestureLambda(3, coroutineScope, tooltipState)), new TooltipEventLambda(0, tooltipState, mutableState));
             MeasurePolicy measurePolicy = ComposeRenderer.maybeCachedBoxMeasurePolicy(SharedConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeModifier(composer, labelModifier);
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();

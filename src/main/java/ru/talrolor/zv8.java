@@ -70,7 +70,7 @@ public abstract class zv8 {
             vc3 policy = (vc3) cachedPolicy;
             int hashCode = Long.hashCode(composer.T);
             sg3 materialized = yj8.d(composer, withPainter);
-            w04 locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();
