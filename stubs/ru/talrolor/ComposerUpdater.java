@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: Updater.set, which runs a node setter when its value is new or changed.
 package ru.talrolor;
 
-public class ComposerUpdater {
+public final class ComposerUpdater {
     public static void set(Object value, Composer composer, Object setter) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

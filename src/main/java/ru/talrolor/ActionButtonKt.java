@@ -122,13 +122,13 @@ public abstract class ActionButtonKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(compositionLocalMap, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(compositionLocalMap, composer, nn0.e);
             se setCompositeHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }
-            fj8.i(materializedModifier, composer, nn0.d);
+            ComposerUpdater.set(materializedModifier, composer, nn0.d);
             Integer contentChanged = (dirty >> 9) & 112 | 6;
             content.d(v20.a, composer, contentChanged);
 

@@ -33,15 +33,15 @@ public abstract class BottomSheetDragHandleKt {
             } else {
                 $composer.o0();
             }
-            fj8.i(measurePolicyForAlignment, $composer, nn0.f);
-            fj8.i(currentCompositionLocalMap, $composer, nn0.e);
+            ComposerUpdater.set(measurePolicyForAlignment, $composer, nn0.f);
+            ComposerUpdater.set(currentCompositionLocalMap, $composer, nn0.e);
             se setHash = nn0.g;
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
-            fj8.i(resolvePainter, $composer, nn0.d);
+            ComposerUpdater.set(resolvePainter, $composer, nn0.d);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);

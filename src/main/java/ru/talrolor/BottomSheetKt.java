@@ -294,13 +294,13 @@ public abstract class BottomSheetKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(localMap, composer, nn0.e);
             se setCompositeKeyHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fj8.i(materializedModifier, composer, nn0.d);
+            ComposerUpdater.set(materializedModifier, composer, nn0.d);
             if (!(1.0F > 0.0)) {
                 bn2.a("invalid weight; must be greater than zero");
             }

@@ -45,15 +45,15 @@ class ComposeLambda(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(policy, composer, NodeSetters.setMeasurePolicy)
-                Updaters.set(locals, composer, NodeSetters.setLocals)
+                ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
+                ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
                 val setKeyHash = NodeSetters.setKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. An unchanged recomposition skips the update.
                 if (composer.inserting || composer.rememberedValue() != hashCode) {
                     ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
                 }
-                Updaters.set(materialized, composer, NodeSetters.setModifier)
+                ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
 
                 // The column is framed by the padding's top and bottom spacing around the content.
                 Spacers.spacer(composer, SizeModifiers.height(root, padding.topSpacing()))
@@ -125,13 +125,13 @@ class ComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(policy, composer, NodeSetters.setMeasurePolicy)
-                    Updaters.set(locals, composer, NodeSetters.setLocals)
+                    ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
+                    ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
                     val setKeyHash = NodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    Updaters.set(materialized, composer, NodeSetters.setModifier)
+                    ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
 
                     val titleText = LayoutShortcuts.spacerThenString(
                         root,
@@ -327,13 +327,13 @@ class ComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(policy, composer, NodeSetters.setMeasurePolicy)
-                    Updaters.set(locals, composer, NodeSetters.setLocals)
+                    ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
+                    ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
                     val setKeyHash = NodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    Updaters.set(materialized, composer, NodeSetters.setModifier)
+                    ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
 
                     Texts.text(
                         LayoutShortcuts.spacerThenString(
@@ -714,15 +714,15 @@ class ComposeLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                    Updaters.set(columnPolicy, composer, setMeasurePolicy)
+                    ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy)
                     val setLocals = NodeSetters.setLocals
-                    Updaters.set(columnLocals, composer, setLocals)
+                    ComposerUpdater.set(columnLocals, composer, setLocals)
                     val setKeyHash = NodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         ComposeSupport.setKeyHash(columnHash, composer, columnHash, setKeyHash)
                     }
                     val setModifier = NodeSetters.setModifier
-                    Updaters.set(columnModifier, composer, setModifier)
+                    ComposerUpdater.set(columnModifier, composer, setModifier)
 
                     // Title row
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0)
@@ -735,12 +735,12 @@ class ComposeLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(rowPolicy, composer, setMeasurePolicy)
-                    Updaters.set(rowLocals, composer, setLocals)
+                    ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy)
+                    ComposerUpdater.set(rowLocals, composer, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         ComposeSupport.setKeyHash(rowHash, composer, rowHash, setKeyHash)
                     }
-                    Updaters.set(rowModifier, composer, setModifier)
+                    ComposerUpdater.set(rowModifier, composer, setModifier)
 
                     val screenTitle = StringResources.get(
                         R.string.personal_account_personal_data_tab_name_title,
@@ -804,12 +804,12 @@ class ComposeLambda(
                         } else {
                             composer.useNode()
                         }
-                        Updaters.set(tablePolicy, composer, setMeasurePolicy)
-                        Updaters.set(tableLocals, composer, setLocals)
+                        ComposerUpdater.set(tablePolicy, composer, setMeasurePolicy)
+                        ComposerUpdater.set(tableLocals, composer, setLocals)
                         if (composer.inserting || composer.rememberedValue() != tableHash) {
                             ComposeSupport.setKeyHash(tableHash, composer, tableHash, setKeyHash)
                         }
-                        Updaters.set(tableMaterialized, composer, setModifier)
+                        ComposerUpdater.set(tableMaterialized, composer, setModifier)
 
                         val contactInfo = profile.info
                         val phoneText = contactInfo.phone
@@ -1132,13 +1132,13 @@ class ComposeLambda(
             } else {
                 composer.useNode()
             }
-            Updaters.set(policy, composer, NodeSetters.setMeasurePolicy)
-            Updaters.set(locals, composer, NodeSetters.setLocals)
+            ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
+            ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
             }
-            Updaters.set(materialized, composer, NodeSetters.setModifier)
+            ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
 
             val headerText = StringResources.get(R.string.personal_account_settings_operation_limits, composer)
             val headerHandler = composer.changedInstance(viewModel)
@@ -1417,13 +1417,13 @@ class ComposeLambda(
             } else {
                 composer.useNode()
             }
-            Updaters.set(containerPolicy, composer, NodeSetters.setMeasurePolicy)
-            Updaters.set(locals, composer, NodeSetters.setLocals)
+            ComposerUpdater.set(containerPolicy, composer, NodeSetters.setMeasurePolicy)
+            ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
             }
-            Updaters.set(materialized, composer, NodeSetters.setModifier)
+            ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
 
             // The text reads the derived state on every pass of this group.
             val textValue = frameState.getValue() as String

@@ -36,13 +36,13 @@ public abstract class ConfirmResetButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-            NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
+            ComposerUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
             HashSetter setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.setCompositeHash(hashCode, composer, hashCode, setHash);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+            ComposerUpdater.set(materialized, composer, UiNodeSetters.setModifier);
             String selectLabel = TooltipHelpers.stringResource(R.string.select, composer);
             boolean confirmAvailable = (Boolean) isConfirmAvailable.getValue();
             if (!(1.0f > 0.0)) {

@@ -26,13 +26,13 @@ public abstract class CreditReportScreens {
             } else {
                 composer.useNode();
             }
-            Setter.set(boxMeasurePolicy, composer, UiNodeProperties.setMeasurePolicy);
-            Setter.set(currentCompositionLocalMap, composer, UiNodeProperties.setCompositionLocalMap);
+            ComposerUpdater.set(boxMeasurePolicy, composer, UiNodeProperties.setMeasurePolicy);
+            ComposerUpdater.set(currentCompositionLocalMap, composer, UiNodeProperties.setCompositionLocalMap);
             NodeUpdate setCompositeKeyHash = UiNodeProperties.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Setter.set(currentEffectiveModifier, composer, UiNodeProperties.setModifier);
+            ComposerUpdater.set(currentEffectiveModifier, composer, UiNodeProperties.setModifier);
             Feature feature = (Feature) modelState.getValue();
             if (Intrinsics.areEqual(feature, ReadyState.INSTANCE)) {
                 composer.startReplaceGroup(-1598087781);

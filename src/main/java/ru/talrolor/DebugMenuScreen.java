@@ -113,15 +113,15 @@ public final class DebugMenuScreen implements x32 {
             } else {
                 $composer.o0();
             }
-            fj8.i(measurePolicy, $composer, nn0.f);
-            fj8.i(compositionContext, $composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, $composer, nn0.f);
+            ComposerUpdater.set(compositionContext, $composer, nn0.e);
             se hashBlock = nn0.g;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
-            fj8.i(materialized, $composer, nn0.d);
+            ComposerUpdater.set(materialized, $composer, nn0.d);
             sg3 fillWidth = a35.a(modifier, 1.0F);
             String phoneLabel = ra8.d(R.string.phone_number, $composer);
             j75 errorState = this.valueState;

@@ -35,14 +35,14 @@ public abstract class LabelledValueBlocks {
             } else {
                 composer.o0();
             }
-            fj8.i(columnPolicy, composer, nn0.f);
-            fj8.i(locals, composer, nn0.e);
+            ComposerUpdater.set(columnPolicy, composer, nn0.f);
+            ComposerUpdater.set(locals, composer, nn0.e);
             se setHash = nn0.g;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);
             }
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             // Null and non-null branches use distinct group keys so their layouts are tracked
             // separately.
             if (title == null) {

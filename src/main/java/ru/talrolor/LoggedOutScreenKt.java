@@ -29,15 +29,15 @@ public abstract class LoggedOutScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.setLocals;
-            NodeUpdater.set(localValues, composer, setLocals);
+            ComposerUpdater.set(localValues, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(materialized, composer, setModifier);
+            ComposerUpdater.set(materialized, composer, setModifier);
             float topInset = insets.top();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, topInset));
@@ -89,12 +89,12 @@ public abstract class LoggedOutScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(rowLocalValues, composer, setLocals);
+            ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(rowLocalValues, composer, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            ComposerUpdater.set(rowMaterialized, composer, setModifier);
             String addressesTitle = StringResources.get(R.string.logged_out_main_addresses_title, composer);
             String addressesSubtitle = StringResources.get(R.string.logged_out_main_addresses_subtitle, composer);
             ColorValue[] addressesColors = new ColorValue[2];

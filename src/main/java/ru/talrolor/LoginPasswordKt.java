@@ -63,15 +63,15 @@ public abstract class LoginPasswordKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-            NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(boxPolicy, composer, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeConstants.setLocalMap;
-            NodeUpdater.set(boxLocals, composer, setLocalMap);
+            ComposerUpdater.set(boxLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeConstants.setModifier;
-            NodeUpdater.set(boxContent, composer, setModifier);
+            ComposerUpdater.set(boxContent, composer, setModifier);
 
             ChainableModifier columnModifier = PaddingModifiers.paddingSymmetricWithDefaults(
                     InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(FillModifierKt.fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14)),
@@ -87,12 +87,12 @@ public abstract class LoginPasswordKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(columnLocals, composer, setLocalMap);
+            ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(columnLocals, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(columnContent, composer, setModifier);
+            ComposerUpdater.set(columnContent, composer, setModifier);
 
             int stateFlags = dirty & 0xe;
             int backChanged = stateFlags != 4 ? 0 : 1;

@@ -177,13 +177,13 @@ public abstract class LoginScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, ComposeUiNodes.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, composer, ComposeUiNodes.SET_COMPOSITION_LOCALS);
+            ComposerUpdater.set(measurePolicy, composer, ComposeUiNodes.SET_MEASURE_POLICY);
+            ComposerUpdater.set(localMap, composer, ComposeUiNodes.SET_COMPOSITION_LOCALS);
             HashSetter hashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdater.set(materialized, composer, ComposeUiNodes.SET_MODIFIER);
+            ComposerUpdater.set(materialized, composer, ComposeUiNodes.SET_MODIFIER);
             if (((PermissionState) CameraPermission.rememberPermissionState(composer).getValue()).status == PermissionResult.Granted) {
                 composer.startReplaceGroup(805687170);
                 float frameDensity;

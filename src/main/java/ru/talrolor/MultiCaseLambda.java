@@ -153,13 +153,13 @@ public final class MultiCaseLambda implements w32 {
                         } else {
                             composer.o0();
                         }
-                        fj8.i(measurePolicy, composer, nn0.f);
-                        fj8.i(localMap, composer, nn0.e);
+                        ComposerUpdater.set(measurePolicy, composer, nn0.f);
+                        ComposerUpdater.set(localMap, composer, nn0.e);
                         se setCompositeKeyHash = nn0.g;
                         if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        fj8.i(materializedModifier, composer, nn0.d);
+                        ComposerUpdater.set(materializedModifier, composer, nn0.d);
                         wk.a(composer, a35.b(pg3.a, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();

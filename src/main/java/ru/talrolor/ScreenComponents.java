@@ -383,9 +383,9 @@ public abstract class ScreenComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(boxPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(boxPolicy, composer, setMeasurePolicy);
             NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
-            Updaters.set(boxLocals, composer, setCompositionLocals);
+            ComposerUpdater.set(boxLocals, composer, setCompositionLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update each pass.
@@ -393,7 +393,7 @@ public abstract class ScreenComponents {
                 NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(boxModifier, composer, setModifier);
+            ComposerUpdater.set(boxModifier, composer, setModifier);
             Modifier2 overlayModifier = BoxLayoutScope.INSTANCE.matchParentSize();
             float progressValue = ((Number) progress.valueState.getValue()).floatValue();
             int shifted = dirty >> 6;
@@ -413,12 +413,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(columnPolicy, composer, setMeasurePolicy);
-            Updaters.set(columnLocals, composer, setCompositionLocals);
+            ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(columnLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set(columnMaterialized, composer, setModifier);
+            ComposerUpdater.set(columnMaterialized, composer, setModifier);
             Modifier2 rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -431,12 +431,12 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(rowPolicy, composer, setMeasurePolicy);
-            Updaters.set(rowLocals, composer, setCompositionLocals);
+            ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(rowLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(rowMaterialized, composer, setModifier);
+            ComposerUpdater.set(rowMaterialized, composer, setModifier);
             float spacing = 12;
             Modifier2 backModifier = Paddings.symmetricPadding(emptyModifier, 0.0F, spacing, 1);
             Object semanticsBlock = composer.rememberedValue();
@@ -609,13 +609,13 @@ public abstract class ScreenComponents {
             } else {
                 composer.useNode();
             }
-            Updaters.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(locals, composer, UiNodeSetters.SET_COMPOSITION_LOCALS);
+            ComposerUpdater.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set(locals, composer, UiNodeSetters.SET_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            ComposerUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
             // Content is padded from the top by the measured toolbar height.
             ContentPadding contentPadding = Paddings.paddingValues(0.0F, density.pxToDp(toolbarHeight.getIntValue()), 0.0F, 0.0F, 13);
             // 6 marks the box scope; dirtyAll >> 3 & 0x1c00 moves content's own slot from 0xe000

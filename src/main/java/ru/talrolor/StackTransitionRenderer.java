@@ -178,14 +178,14 @@ public final class StackTransitionRenderer implements StackRenderer {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(measurePolicy, composer, ComposeConstants.SET_MEASURE_POLICY);
-        NodeUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.SET_LOCALS);
+        ComposerUpdater.set(measurePolicy, composer, ComposeConstants.SET_MEASURE_POLICY);
+        ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.SET_LOCALS);
         ComposeInt setter = ComposeConstants.SET_KEY_HASH;
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.setInt(hashCode, composer, hashCode, setter);
         }
-        NodeUpdater.set(materialized, composer, ComposeConstants.SET_MODIFIER);
+        ComposerUpdater.set(materialized, composer, ComposeConstants.SET_MODIFIER);
         composer.startReplaceableGroup(-1571678534);
         // Each entry sits in a movable group keyed by its map key, so its composition follows the
         // key when map order changes.

@@ -108,9 +108,9 @@ public abstract class TextFieldKt {
                 composer.o0();
             }
             final se setMeasurePolicy = nn0.f;
-            fj8.i(rowMeasurePolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
             final se setCompositionContext = nn0.e;
-            fj8.i(compositionContext, composer, setCompositionContext);
+            ComposerUpdater.set(compositionContext, composer, setCompositionContext);
             final se setCompositeKeyHash = nn0.g;
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
@@ -118,7 +118,7 @@ public abstract class TextFieldKt {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             final se setModifier = nn0.d;
-            fj8.i(materialized, composer, setModifier);
+            ComposerUpdater.set(materialized, composer, setModifier);
             // With a leading icon the order is: startPaddingWithLeadingIcon, the icon,
             // textPaddingToIcons, then the field. Without one, only startPaddingWithoutLeadingIcon
             // comes before the field.
@@ -154,12 +154,12 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy2, composer, setMeasurePolicy);
-            fj8.i(compositionContext2, composer, setCompositionContext);
+            ComposerUpdater.set(measurePolicy2, composer, setMeasurePolicy);
+            ComposerUpdater.set(compositionContext2, composer, setCompositionContext);
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash2)) {
                 oh5.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            fj8.i(fieldModifierChain, composer, setModifier);
+            ComposerUpdater.set(fieldModifierChain, composer, setModifier);
             final int key1 = dirty & 0xe;
             final boolean shouldRecompute =
                     ((dirty & 0x70) == 32) | (key1 == 4);
@@ -252,12 +252,12 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy3, composer, setMeasurePolicy);
-            fj8.i(compositionContext3, composer, setCompositionContext);
+            ComposerUpdater.set(measurePolicy3, composer, setMeasurePolicy);
+            ComposerUpdater.set(compositionContext3, composer, setCompositionContext);
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash3)) {
                 oh5.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            fj8.i(contentModifierChain, composer, setModifier);
+            ComposerUpdater.set(contentModifierChain, composer, setModifier);
             // dirty1 >> 12 & 0xe moves content's slot from 0xe000 down to slot 0 for this call.
             content.l(composer, dirty1 >> 12 & 0xe);
             // Two closes: first the content box, then the field box that holds the placeholder.
@@ -951,13 +951,13 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(compositionContext, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(compositionContext, composer, nn0.e);
             final se setCompositeKeyHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             final un4 surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
             final sg3 surface = a35.d(
@@ -1148,13 +1148,13 @@ public abstract class TextFieldKt {
                 } else {
                     composer.o0();
                 }
-                fj8.i(measurePolicy, composer, nn0.f);
-                fj8.i(compositionContext, composer, nn0.e);
+                ComposerUpdater.set(measurePolicy, composer, nn0.f);
+                ComposerUpdater.set(compositionContext, composer, nn0.e);
                 final se setCompositeKeyHash = nn0.g;
                 if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                fj8.i(materialized, composer, nn0.d);
+                ComposerUpdater.set(materialized, composer, nn0.d);
                 final nm5 lerped = ih8.b(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,

@@ -79,14 +79,14 @@ public abstract class TooltipHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
+            ComposerUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
             ComposeInt setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
+            ComposerUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
             // The surface is composed only while visible. The empty replace group keeps the hidden
             // branch's slot layout distinct.
             if (tooltipState.isVisible()) {
@@ -223,13 +223,13 @@ public abstract class TooltipHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            NodeUpdater.set(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
+            ComposerUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
             ComposeInt setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
+            ComposerUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
             // Moves content's bits from slot 5 (0x70000) down to slot 0.
             content.invoke(composer, flags >> 15 & 0xe);
             composer.end(true);

@@ -80,9 +80,9 @@ public abstract class zv8 {
             } else {
                 composer.o0();
             }
-            fj8.i(policy, composer, nn0.f);
-            fj8.i(locals, composer, nn0.e);
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(policy, composer, nn0.f);
+            ComposerUpdater.set(locals, composer, nn0.e);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             se setHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setHash);
