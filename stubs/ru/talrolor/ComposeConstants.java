@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: the ComposeUiNode factory and property setters that node emission passes to createNode and Updater.set.
 package ru.talrolor;
 
-public class ComposeConstants {
+public final class ComposeConstants {
 
     static final class NewNode implements po0 {
         @Override
@@ -43,45 +43,14 @@ public class ComposeConstants {
     }
 
     public static final po0 constructor = new NewNode();
-    public static final po0 CONSTRUCTOR = constructor;
-    public static final po0 Constructor = constructor;
-    public static final po0 NodeConstructor = constructor;
-    public static final po0 nodeConstructor = constructor;
-    public static final po0 nodeFactory = constructor;
-    public static final po0 NODE_FACTORY = constructor;
-    public static final po0 factory = constructor;
-    public static final po0 b = constructor;
 
     public static final se setMeasurePolicy = new Property(0);
-    public static final se SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final se SetMeasurePolicy = setMeasurePolicy;
-    public static final se f = setMeasurePolicy;
 
     public static final se setCompositionLocalMap = new Property(1);
-    public static final se SetCompositionLocalMap = setCompositionLocalMap;
-    public static final se setLocalMap = setCompositionLocalMap;
-    public static final se setLocals = setCompositionLocalMap;
-    public static final se SET_LOCALS = setCompositionLocalMap;
-    public static final se setCompositionLocals = setCompositionLocalMap;
-    public static final se SET_COMPOSITION_LOCALS = setCompositionLocalMap;
-    public static final se setCompositionContext = setCompositionLocalMap;
-    public static final se SET_RESOLVED_LOCALS = setCompositionLocalMap;
-    public static final se setResolvedCompositionLocals = setCompositionLocalMap;
-    public static final se e = setCompositionLocalMap;
 
     public static final se setModifier = new Property(2);
-    public static final se SET_MODIFIER = setModifier;
-    public static final se SetModifier = setModifier;
-    public static final se d = setModifier;
 
     public static final se setCompositeKeyHash = new Property(3);
-    public static final se SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
-    public static final se SetCompositeKeyHash = setCompositeKeyHash;
-    public static final se setKeyHash = setCompositeKeyHash;
-    public static final se SET_KEY_HASH = setCompositeKeyHash;
-    public static final se setBlock = setCompositeKeyHash;
-    public static final se SetBlock = setCompositeKeyHash;
-    public static final se g = setCompositeKeyHash;
 
-    public static final se SetDensity = new Property(4);
+    public static final se setDensity = new Property(4);
 }

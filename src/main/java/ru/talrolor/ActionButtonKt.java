@@ -115,20 +115,20 @@ public abstract class ActionButtonKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);
             on0.K.getClass();
-            po0 factory = nn0.b;
+            po0 factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.set(measurePolicy, composer, nn0.f);
-            ComposerUpdater.set(compositionLocalMap, composer, nn0.e);
-            se setCompositeHash = nn0.g;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }
-            ComposerUpdater.set(materializedModifier, composer, nn0.d);
+            ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             Integer contentChanged = (dirty >> 9) & 112 | 6;
             content.d(v20.a, composer, contentChanged);
 

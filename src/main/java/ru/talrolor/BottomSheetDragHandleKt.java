@@ -26,22 +26,22 @@ public abstract class BottomSheetDragHandleKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
             on0.K.getClass();
-            po0 constructor = nn0.b;
+            po0 constructor = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            ComposerUpdater.set(measurePolicyForAlignment, $composer, nn0.f);
-            ComposerUpdater.set(currentCompositionLocalMap, $composer, nn0.e);
-            se setHash = nn0.g;
+            ComposerUpdater.set(measurePolicyForAlignment, $composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(currentCompositionLocalMap, $composer, ComposeConstants.setCompositionLocalMap);
+            se setHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
-            ComposerUpdater.set(resolvePainter, $composer, nn0.d);
+            ComposerUpdater.set(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);

@@ -287,20 +287,20 @@ public abstract class BottomSheetKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);
             on0.K.getClass();
-            po0 factory = nn0.b;
+            po0 factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.set(measurePolicy, composer, nn0.f);
-            ComposerUpdater.set(localMap, composer, nn0.e);
-            se setCompositeKeyHash = nn0.g;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(materializedModifier, composer, nn0.d);
+            ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             if (!(1.0F > 0.0)) {
                 bn2.a("invalid weight; must be greater than zero");
             }

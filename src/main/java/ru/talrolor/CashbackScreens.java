@@ -85,7 +85,7 @@ public abstract class CashbackScreens {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, boxModifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.nodeFactory;
+            ComposeApplier composeApplier = ComposeConstants.constructor;
             // Every node opened here must be closed by its own composer.end(true), in reverse
             // order. Five are opened in this method and five are closed.
             composer.startReusableNode();
@@ -96,9 +96,9 @@ public abstract class CashbackScreens {
             }
             ComposeInt setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            ComposeInt setLocalMap = ComposeConstants.setLocalMap;
+            ComposeInt setLocalMap = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(compositionLocals, composer, setLocalMap);
-            ComposeInt setKeyHash = ComposeConstants.setKeyHash;
+            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a redundant update on each pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -277,7 +277,7 @@ public abstract class CashbackScreens {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.nodeFactory;
+            ComposeApplier composeApplier = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -285,8 +285,8 @@ public abstract class CashbackScreens {
                 composer.useNode();
             }
             ComposerUpdater.set(boxMeasurerA, composer, ComposeConstants.setMeasurePolicy);
-            ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setLocalMap);
-            ComposeInt setKeyHash = ComposeConstants.setKeyHash;
+            ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setCompositionLocalMap);
+            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

@@ -27,20 +27,20 @@ public abstract class ClickableContainer {
             CompositionLocalMap composerLocal = composer.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ZipSerialization.materializeCurrent(composer, selectableModifier);
             ComposeNode.COMPANION.getClass();
-            ComposeApplier composeApplier = ComposeConstants.CONSTRUCTOR;
+            ComposeApplier composeApplier = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(columnState, composer, ComposeConstants.SET_MEASURE_POLICY);
-            ComposerUpdater.set(composerLocal, composer, ComposeConstants.SET_LOCALS);
-            ComposeInt composeInt = ComposeConstants.SET_KEY_HASH;
+            ComposerUpdater.set(columnState, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(composerLocal, composer, ComposeConstants.setCompositionLocalMap);
+            ComposeInt composeInt = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 ComposeHelper.updateHash(iHashCode, composer, iHashCode, composeInt);
             }
-            ComposerUpdater.set(materializedModifier, composer, ComposeConstants.SET_MODIFIER);
+            ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             SelectionIndicator.render(z, null, 0L, 0L, 0L, composer, (i2 >> 3) & 14);
             Integer num2 = 54;
             ContentLambdas.ROW_CONTENT.invoke(WeightModifierFactory.INSTANCE, composer, num2);

@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier materializeModifier = StateHolder.materializeCurrent(composer, modifier);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeConstants.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeConstants.constructor;
                     // Emits a layout node: create on first insert, otherwise reuse the existing
                     // one. Measure policy, locals, key hash and modifier must be set in this order
                     // before children are added.
@@ -74,17 +74,17 @@ public final class ComposableContentLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterBlock setterBlock = ComposeConstants.SET_MEASURE_POLICY;
+                    SetterBlock setterBlock = ComposeConstants.setMeasurePolicy;
                     ComposerUpdater.set(invoke, composer, setterBlock);
-                    SetterBlock setterBlock2 = ComposeConstants.SET_RESOLVED_LOCALS;
+                    SetterBlock setterBlock2 = ComposeConstants.setCompositionLocalMap;
                     ComposerUpdater.set(currentCompositionLocalMap, composer, setterBlock2);
-                    SetterBlock setterBlock3 = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                    SetterBlock setterBlock3 = ComposeConstants.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf2)) {
                         ComposeHelper.updateComposeHash(hashCodeOf2, composer, hashCodeOf2, setterBlock3);
                     }
-                    SetterBlock setterBlock4 = ComposeConstants.SET_MODIFIER;
+                    SetterBlock setterBlock4 = ComposeConstants.setModifier;
                     ComposerUpdater.set(materializeModifier, composer, setterBlock4);
 
                     Spacers.Spacer(composer, SizeModifierKt.height(modifier, 20));
@@ -255,20 +255,20 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifier2 = ModifierCompanion.INSTANCE;
                     Modifier materializeModifier4 = StateHolder.materializeCurrent(composer3, modifier2);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeConstants.CONSTRUCTOR;
+                    NodeConstructor nodeConstructor = ComposeConstants.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(invoke3, composer3, ComposeConstants.SET_MEASURE_POLICY);
-                    ComposerUpdater.set(currentCompositionLocalMap4, composer3, ComposeConstants.SET_RESOLVED_LOCALS);
-                    SetterBlock setterBlock5 = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                    ComposerUpdater.set(invoke3, composer3, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(currentCompositionLocalMap4, composer3, ComposeConstants.setCompositionLocalMap);
+                    SetterBlock setterBlock5 = ComposeConstants.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCodeOf24)) {
                         ComposeHelper.updateComposeHash(hashCodeOf24, composer3, hashCodeOf24, setterBlock5);
                     }
-                    ComposerUpdater.set(materializeModifier4, composer3, ComposeConstants.SET_MODIFIER);
+                    ComposerUpdater.set(materializeModifier4, composer3, ComposeConstants.setModifier);
                     TextKt.Text(str, null, ((AppColors) composer3.consume(AppTheme.LOCAL_COLORS)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
                     // The content is invoked inside the column node, so it is laid out below the
                     // title.
@@ -405,20 +405,20 @@ public final class ComposableContentLambda implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     Modifier materializeModifier5 = StateHolder.materializeCurrent(composer6, modifier5);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeConstants.CONSTRUCTOR;
+                    NodeConstructor nodeConstructor2 = ComposeConstants.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeConstructor2);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerUpdater.set(rowMeasurePolicy2, composer6, ComposeConstants.SET_MEASURE_POLICY);
-                    ComposerUpdater.set(currentCompositionLocalMap5, composer6, ComposeConstants.SET_RESOLVED_LOCALS);
-                    SetterBlock setterBlock6 = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+                    ComposerUpdater.set(rowMeasurePolicy2, composer6, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(currentCompositionLocalMap5, composer6, ComposeConstants.setCompositionLocalMap);
+                    SetterBlock setterBlock6 = ComposeConstants.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf25)) {
                         ComposeHelper.updateComposeHash(hashCodeOf25, composer6, hashCodeOf25, setterBlock6);
                     }
-                    ComposerUpdater.set(materializeModifier5, composer6, ComposeConstants.SET_MODIFIER);
+                    ComposerUpdater.set(materializeModifier5, composer6, ComposeConstants.setModifier);
                     // Mirrors the weight precondition. With the constant 1.0 it can never fail.
                     if (!(1.0f > 0.0d)) {
                         PreconditionChecks.require("invalid weight; must be greater than zero");
@@ -436,12 +436,12 @@ public final class ComposableContentLambda implements ComposableFunction {
                     } else {
                         composer6.useNode();
                     }
-                    ComposerUpdater.set(invoke4, composer6, ComposeConstants.SET_MEASURE_POLICY);
-                    ComposerUpdater.set(currentCompositionLocalMap6, composer6, ComposeConstants.SET_RESOLVED_LOCALS);
+                    ComposerUpdater.set(invoke4, composer6, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(currentCompositionLocalMap6, composer6, ComposeConstants.setCompositionLocalMap);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf26)) {
                         ComposeHelper.updateComposeHash(hashCodeOf26, composer6, hashCodeOf26, setterBlock6);
                     }
-                    ComposerUpdater.set(materializeModifier6, composer6, ComposeConstants.SET_MODIFIER);
+                    ComposerUpdater.set(materializeModifier6, composer6, ComposeConstants.setModifier);
                     composableLambda2.invoke(composer6, 0);
                     // Both branches open a replace group under different keys, so adding or
                     // removing the subtitle is treated as a structural change. The shared
@@ -475,12 +475,12 @@ public final class ComposableContentLambda implements ComposableFunction {
                         } else {
                             composer6.useNode();
                         }
-                        ComposerUpdater.set(boxMeasurePolicy, composer6, ComposeConstants.SET_MEASURE_POLICY);
-                        ComposerUpdater.set(currentCompositionLocalMap7, composer6, ComposeConstants.SET_RESOLVED_LOCALS);
+                        ComposerUpdater.set(boxMeasurePolicy, composer6, ComposeConstants.setMeasurePolicy);
+                        ComposerUpdater.set(currentCompositionLocalMap7, composer6, ComposeConstants.setCompositionLocalMap);
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf27)) {
                             ComposeHelper.updateComposeHash(hashCodeOf27, composer6, hashCodeOf27, setterBlock6);
                         }
-                        ComposerUpdater.set(materializeModifier7, composer6, ComposeConstants.SET_MODIFIER);
+                        ComposerUpdater.set(materializeModifier7, composer6, ComposeConstants.setModifier);
                         function22.invoke(composer6, 0);
                         // Closes the box node and then its replace group, in the reverse order of
                         // opening.
@@ -516,19 +516,19 @@ public final class ComposableContentLambda implements ComposableFunction {
                 CompositionLocalMap compositionContext = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier = StateHolder.materializeCurrent(composer7, modifier);
                 ComposeNode.Companion.getClass();
-                NodeConstructor nodeConstructor3 = ComposeConstants.CONSTRUCTOR;
+                NodeConstructor nodeConstructor3 = ComposeConstants.constructor;
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                     composer7.createNode(nodeConstructor3);
                 } else {
                     composer7.useNode();
                 }
-                ComposerUpdater.set(rowPolicy, composer7, ComposeConstants.SET_MEASURE_POLICY);
-                ComposerUpdater.set(compositionContext, composer7, ComposeConstants.SET_RESOLVED_LOCALS);
+                ComposerUpdater.set(rowPolicy, composer7, ComposeConstants.setMeasurePolicy);
+                ComposerUpdater.set(compositionContext, composer7, ComposeConstants.setCompositionLocalMap);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCodeOf2)) {
-                    ComposeHelper.updateComposeHash(hashCodeOf2, composer7, hashCodeOf2, ComposeConstants.SET_COMPOSITE_KEY_HASH);
+                    ComposeHelper.updateComposeHash(hashCodeOf2, composer7, hashCodeOf2, ComposeConstants.setCompositeKeyHash);
                 }
-                ComposerUpdater.set(materializeModifier, composer7, ComposeConstants.SET_MODIFIER);
+                ComposerUpdater.set(materializeModifier, composer7, ComposeConstants.setModifier);
 
                 WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
                 // Weight from the row factory instance, which is also passed as the scope to
@@ -544,12 +544,12 @@ public final class ComposableContentLambda implements ComposableFunction {
                 } else {
                     composer7.useNode();
                 }
-                ComposerUpdater.set(rowPolicy2, composer7, ComposeConstants.SET_MEASURE_POLICY);
-                ComposerUpdater.set(compositionContext2, composer7, ComposeConstants.SET_RESOLVED_LOCALS);
+                ComposerUpdater.set(rowPolicy2, composer7, ComposeConstants.setMeasurePolicy);
+                ComposerUpdater.set(compositionContext2, composer7, ComposeConstants.setCompositionLocalMap);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCodeOf22)) {
-                    ComposeHelper.updateComposeHash(hashCodeOf22, composer7, hashCodeOf22, ComposeConstants.SET_COMPOSITE_KEY_HASH);
+                    ComposeHelper.updateComposeHash(hashCodeOf22, composer7, hashCodeOf22, ComposeConstants.setCompositeKeyHash);
                 }
-                ComposerUpdater.set(materializeModifier2, composer7, ComposeConstants.SET_MODIFIER);
+                ComposerUpdater.set(materializeModifier2, composer7, ComposeConstants.setModifier);
                 columnLambda.invoke(rowScope, composer7, 6);
                 // Closes the weighted inner row before the sized row opens, so the two inner rows
                 // are siblings.
@@ -567,12 +567,12 @@ public final class ComposableContentLambda implements ComposableFunction {
                 } else {
                     composer7.useNode();
                 }
-                ComposerUpdater.set(rowPolicy3, composer7, ComposeConstants.SET_MEASURE_POLICY);
-                ComposerUpdater.set(compositionContext3, composer7, ComposeConstants.SET_RESOLVED_LOCALS);
+                ComposerUpdater.set(rowPolicy3, composer7, ComposeConstants.setMeasurePolicy);
+                ComposerUpdater.set(compositionContext3, composer7, ComposeConstants.setCompositionLocalMap);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCodeOf23)) {
-                    ComposeHelper.updateComposeHash(hashCodeOf23, composer7, hashCodeOf23, ComposeConstants.SET_COMPOSITE_KEY_HASH);
+                    ComposeHelper.updateComposeHash(hashCodeOf23, composer7, hashCodeOf23, ComposeConstants.setCompositeKeyHash);
                 }
-                ComposerUpdater.set(materializeModifier3, composer7, ComposeConstants.SET_MODIFIER);
+                ComposerUpdater.set(materializeModifier3, composer7, ComposeConstants.setModifier);
                 content.invoke(rowScope, composer7, 6);
                 composer7.endGroup(true);
                 // The first end closes the sized row, the second closes the outer row.

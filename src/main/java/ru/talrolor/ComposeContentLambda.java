@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, boxModifier);
-                    ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
+                    ComposeApplier nodeFactory = ComposeConstants.constructor;
                     // On first insertion a new layout node is created from nodeFactory; on
                     // recomposition the existing node is reused. The matching end(true) closes it.
                     composer.startReusableNode();
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                         composer.useNode();
                     }
                     ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer, ComposeConstants.setLocalMap);
+                    ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     // Rewriting the key hash is skipped when the node already holds the same
                     // value. This avoids an update on every recomposition.
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
+                    ComposeApplier nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     }
                     NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                     ComposerUpdater.set(measurer, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeConstants.setLocalMap;
+                    NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
                     ComposerUpdater.set(localMap, composer, setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
+                    ComposeApplier nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                         composer.useNode();
                     }
                     ComposerUpdater.set(measurer, composer, ComposeConstants.setMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer, ComposeConstants.setLocalMap);
+                    ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
+                    ComposeApplier nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                         composer.useNode();
                     }
                     ComposerUpdater.set(measurer, composer, ComposeConstants.setMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer, ComposeConstants.setLocalMap);
+                    ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.nodeConstructor;
+                    ComposeApplier nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                         composer.useNode();
                     }
                     ComposerUpdater.set(measurer, composer, ComposeConstants.setMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer, ComposeConstants.setLocalMap);
+                    ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

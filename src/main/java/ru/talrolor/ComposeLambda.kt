@@ -38,22 +38,22 @@ class ComposeLambda(
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(composer, root)
-                val factory = NodeSetters.factory
+                val factory = ComposeConstants.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
-                ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
-                val setKeyHash = NodeSetters.setKeyHash
+                ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy)
+                ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
+                val setKeyHash = ComposeConstants.setCompositeKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. An unchanged recomposition skips the update.
                 if (composer.inserting || composer.rememberedValue() != hashCode) {
                     ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
                 }
-                ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
+                ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
                 // The column is framed by the padding's top and bottom spacing around the content.
                 Spacers.spacer(composer, SizeModifiers.height(root, padding.topSpacing()))
@@ -118,20 +118,20 @@ class ComposeLambda(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, contentModifier)
-                    val factory = NodeSetters.factory
+                    val factory = ComposeConstants.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
-                    ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy)
+                    ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
+                    val setKeyHash = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
+                    ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
                     val titleText = LayoutShortcuts.spacerThenString(
                         root,
@@ -320,20 +320,20 @@ class ComposeLambda(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = ModifierMaterializer.materialize(composer, contentModifier)
-                    val factory = NodeSetters.factory
+                    val factory = ComposeConstants.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
-                    ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy)
+                    ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
+                    val setKeyHash = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
+                    ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
                     Texts.text(
                         LayoutShortcuts.spacerThenString(
@@ -706,22 +706,22 @@ class ComposeLambda(
                     val columnHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentLocals()
                     val columnModifier = ModifierMaterializer.materialize(composer, root)
-                    val factory = NodeSetters.factory
+                    val factory = ComposeConstants.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                    val setMeasurePolicy = ComposeConstants.setMeasurePolicy
                     ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy)
-                    val setLocals = NodeSetters.setLocals
+                    val setLocals = ComposeConstants.setCompositionLocalMap
                     ComposerUpdater.set(columnLocals, composer, setLocals)
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         ComposeSupport.setKeyHash(columnHash, composer, columnHash, setKeyHash)
                     }
-                    val setModifier = NodeSetters.setModifier
+                    val setModifier = ComposeConstants.setModifier
                     ComposerUpdater.set(columnModifier, composer, setModifier)
 
                     // Title row
@@ -1125,20 +1125,20 @@ class ComposeLambda(
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, root)
-            val factory = NodeSetters.factory
+            val factory = ComposeConstants.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposerUpdater.set(policy, composer, NodeSetters.setMeasurePolicy)
-            ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy)
+            ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
+            val setKeyHash = ComposeConstants.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
             }
-            ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
             val headerText = StringResources.get(R.string.personal_account_settings_operation_limits, composer)
             val headerHandler = composer.changedInstance(viewModel)
@@ -1410,20 +1410,20 @@ class ComposeLambda(
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, containerModifier)
-            val factory = NodeSetters.factory
+            val factory = ComposeConstants.constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposerUpdater.set(containerPolicy, composer, NodeSetters.setMeasurePolicy)
-            ComposerUpdater.set(locals, composer, NodeSetters.setLocals)
-            val setKeyHash = NodeSetters.setKeyHash
+            ComposerUpdater.set(containerPolicy, composer, ComposeConstants.setMeasurePolicy)
+            ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
+            val setKeyHash = ComposeConstants.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
             }
-            ComposerUpdater.set(materialized, composer, NodeSetters.setModifier)
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
             // The text reads the derived state on every pass of this group.
             val textValue = frameState.getValue() as String

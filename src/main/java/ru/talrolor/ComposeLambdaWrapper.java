@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements z32 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
             on0.K.getClass();
-            po0 nodeFactory = nn0.b;
+            po0 nodeFactory = ComposeConstants.constructor;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused. The ComposerUpdater.set calls then write the measure policy, the locals
             // and the modifier into it.
@@ -58,15 +58,15 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.o0();
             }
 
-            ComposerUpdater.set(measurePolicy, composer, nn0.f);
-            ComposerUpdater.set(localMap, composer, nn0.e);
-            se setCompositeKey = nn0.g;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeKey = ComposeConstants.setCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            ComposerUpdater.set(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((p32)composer.j(ms5.b)).d;
@@ -178,7 +178,7 @@ public final class ComposeLambdaWrapper implements z32 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
             on0.K.getClass();
-            po0 nodeFactory = nn0.b;
+            po0 nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -186,14 +186,14 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.o0();
             }
 
-            ComposerUpdater.set(measurePolicy, composer, nn0.f);
-            ComposerUpdater.set(localMap, composer, nn0.e);
-            se setCompositeKey = nn0.g;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeKey = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            ComposerUpdater.set(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             float spacing = 24;
             sg3 rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
             boolean modelChanged = composer.h(model);

@@ -29,20 +29,20 @@ public abstract class ConfirmResetButtons {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-            ComposerUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
-            HashSetter setHash = UiNodeSetters.setCompositeKeyHash;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            HashSetter setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.setCompositeHash(hashCode, composer, hashCode, setHash);
             }
-            ComposerUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             String selectLabel = TooltipHelpers.stringResource(R.string.select, composer);
             boolean confirmAvailable = (Boolean) isConfirmAvailable.getValue();
             if (!(1.0f > 0.0)) {

@@ -119,7 +119,7 @@ public final class ContentLambda2 implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = StateHolder.materializeCurrent(composer, drawBehind);
                     ComposeNode.Companion.getClass();
-                    ComposeApplier factory = ComposeConstants.Constructor;
+                    ComposeApplier factory = ComposeConstants.constructor;
                     // The existing node is reused on recomposition, and a new one is created only
                     // while inserting. All setters must run between this call and end(true).
                     composer.startReusableNode();
@@ -128,15 +128,15 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(measurePolicy, composer, ComposeConstants.SetMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer, ComposeConstants.SetCompositionLocalMap);
-                    NodeSetter keyHashSetter = ComposeConstants.SetCompositeKeyHash;
+                    ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+                    NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUpdater.set(materialized, composer, ComposeConstants.SetModifier);
+                    ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
                     ((Content) content).invoke(CardScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -160,20 +160,20 @@ public final class ContentLambda2 implements Function3 {
                     ModifierCompanion mod = ModifierCompanion.Default;
                     Modifier materialized = StateHolder.materializeCurrent(composer3, mod);
                     ComposeNode.Companion.getClass();
-                    ComposeApplier factory = ComposeConstants.Constructor;
+                    ComposeApplier factory = ComposeConstants.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(measurePolicy, composer3, ComposeConstants.SetMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer3, ComposeConstants.SetCompositionLocalMap);
-                    NodeSetter keyHashSetter = ComposeConstants.SetCompositeKeyHash;
+                    ComposerUpdater.set(measurePolicy, composer3, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(localMap, composer3, ComposeConstants.setCompositionLocalMap);
+                    NodeSetter keyHashSetter = ComposeConstants.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
-                    ComposerUpdater.set(materialized, composer3, ComposeConstants.SetModifier);
+                    ComposerUpdater.set(materialized, composer3, ComposeConstants.setModifier);
                     ArrayUtilsKt.spacer(composer3, FillModifierKt.padding(mod, 16.0f));
                     // All three buttons are disabled together whenever enabled is false.
                     boolean disabled = !enabled;

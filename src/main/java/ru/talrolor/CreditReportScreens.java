@@ -19,20 +19,20 @@ public abstract class CreditReportScreens {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier currentEffectiveModifier = ComposedModifiers.materialize(composer, paddedModifier);
-            NodeFactory constructor = UiNodeProperties.constructor;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(boxMeasurePolicy, composer, UiNodeProperties.setMeasurePolicy);
-            ComposerUpdater.set(currentCompositionLocalMap, composer, UiNodeProperties.setCompositionLocalMap);
-            NodeUpdate setCompositeKeyHash = UiNodeProperties.setCompositeKeyHash;
+            ComposerUpdater.set(boxMeasurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
+            NodeUpdate setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(currentEffectiveModifier, composer, UiNodeProperties.setModifier);
+            ComposerUpdater.set(currentEffectiveModifier, composer, ComposeConstants.setModifier);
             Feature feature = (Feature) modelState.getValue();
             if (Intrinsics.areEqual(feature, ReadyState.INSTANCE)) {
                 composer.startReplaceGroup(-1598087781);

@@ -106,22 +106,22 @@ public final class DebugMenuScreen implements x32 {
             sg3 modifier = pg3.a;
             sg3 materialized = yj8.d($composer, modifier);
             on0.K.getClass();
-            po0 applier = nn0.b;
+            po0 applier = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(applier);
             } else {
                 $composer.o0();
             }
-            ComposerUpdater.set(measurePolicy, $composer, nn0.f);
-            ComposerUpdater.set(compositionContext, $composer, nn0.e);
-            se hashBlock = nn0.g;
+            ComposerUpdater.set(measurePolicy, $composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(compositionContext, $composer, ComposeConstants.setCompositionLocalMap);
+            se hashBlock = ComposeConstants.setCompositeKeyHash;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
-            ComposerUpdater.set(materialized, $composer, nn0.d);
+            ComposerUpdater.set(materialized, $composer, ComposeConstants.setModifier);
             sg3 fillWidth = a35.a(modifier, 1.0F);
             String phoneLabel = ra8.d(R.string.phone_number, $composer);
             j75 errorState = this.valueState;

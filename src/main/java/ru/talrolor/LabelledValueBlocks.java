@@ -28,21 +28,21 @@ public abstract class LabelledValueBlocks {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, semanticsModifier);
             on0.K.getClass();
-            po0 factory = nn0.b;
+            po0 factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.set(columnPolicy, composer, nn0.f);
-            ComposerUpdater.set(locals, composer, nn0.e);
-            se setHash = nn0.g;
+            ComposerUpdater.set(columnPolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
+            se setHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);
             }
-            ComposerUpdater.set(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Null and non-null branches use distinct group keys so their layouts are tracked
             // separately.
             if (title == null) {

@@ -21,22 +21,22 @@ public abstract class LoggedOutScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(localValues, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(materialized, composer, setModifier);
             float topInset = insets.top();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

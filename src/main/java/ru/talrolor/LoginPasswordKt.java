@@ -55,7 +55,7 @@ public abstract class LoginPasswordKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ChainableModifier boxContent = StateHolder.materializeCurrent(composer, boxModifier);
-            NodeFactory factory = ComposeConstants.nodeFactory;
+            NodeFactory factory = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -64,7 +64,7 @@ public abstract class LoginPasswordKt {
             }
             NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeConstants.setLocalMap;
+            NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(boxLocals, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {

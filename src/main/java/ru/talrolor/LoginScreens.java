@@ -170,20 +170,20 @@ public abstract class LoginScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(measurePolicy, composer, ComposeUiNodes.SET_MEASURE_POLICY);
-            ComposerUpdater.set(localMap, composer, ComposeUiNodes.SET_COMPOSITION_LOCALS);
-            HashSetter hashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            HashSetter hashSetter = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            ComposerUpdater.set(materialized, composer, ComposeUiNodes.SET_MODIFIER);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             if (((PermissionState) CameraPermission.rememberPermissionState(composer).getValue()).status == PermissionResult.Granted) {
                 composer.startReplaceGroup(805687170);
                 float frameDensity;

@@ -146,20 +146,20 @@ public final class MultiCaseLambda implements w32 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);
                         on0.K.getClass();
-                        po0 factory = nn0.b;
+                        po0 factory = ComposeConstants.constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        ComposerUpdater.set(measurePolicy, composer, nn0.f);
-                        ComposerUpdater.set(localMap, composer, nn0.e);
-                        se setCompositeKeyHash = nn0.g;
+                        ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+                        ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+                        se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                         if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUpdater.set(materializedModifier, composer, nn0.d);
+                        ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
                         wk.a(composer, a35.b(pg3.a, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();

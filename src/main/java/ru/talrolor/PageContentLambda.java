@@ -342,7 +342,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     CompositionLocalMap localMap = composer20.currentCompositionLocalMap();
                     ChainableModifier materializedModifier = StateHolder.materializeCurrent(composer20, modifierCompanion3);
                     ComposeNode.Constructor.getClass();
-                    ComposeApplier nodeFactory = ComposeConstants.NodeConstructor;
+                    ComposeApplier nodeFactory = ComposeConstants.constructor;
                     // After e0, the field S decides the path: when it is true a node is made from
                     // nodeFactory, otherwise o0 runs. The four rows are emitted after the setters
                     // below and before the q(true) that closes this branch.
@@ -352,15 +352,15 @@ public final class PageContentLambda implements ComposeLambda32 {
                     } else {
                         composer20.o0();
                     }
-                    ComposerUpdater.set(measurePolicy, composer20, ComposeConstants.SetMeasurePolicy);
-                    ComposerUpdater.set(localMap, composer20, ComposeConstants.SetDensity);
-                    ComposeInt setBlock = ComposeConstants.SetBlock;
+                    ComposerUpdater.set(measurePolicy, composer20, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(localMap, composer20, ComposeConstants.setDensity);
+                    ComposeInt setBlock = ComposeConstants.setCompositeKeyHash;
                     // reconcile runs only when the field S is true or N returns something other
                     // than keyHash. An unchanged hash skips it.
                     if (composer20.S || !Intrinsics.areEqual(composer20.N(), keyHash)) {
                         ComposeHelper.reconcile(keyHash, composer20, keyHash, setBlock);
                     }
-                    ComposerUpdater.set(materializedModifier, composer20, ComposeConstants.SetModifier);
+                    ComposerUpdater.set(materializedModifier, composer20, ComposeConstants.setModifier);
                     String rentTitle = TooltipHelpers.stringResource(R.string.personal_account_rent, composer20);
                     // Each of the four rows gets its own ClickActionLambda built with 15, created
                     // only when N returns EMPTY. The four N lookups happen in row order.
@@ -468,22 +468,22 @@ public final class PageContentLambda implements ComposeLambda32 {
                     CompositionLocalMap localMap2 = composer23.currentCompositionLocalMap();
                     ChainableModifier materializedModifier2 = StateHolder.materializeCurrent(composer23, columnModifier);
                     ComposeNode.Constructor.getClass();
-                    ComposeApplier nodeFactory2 = ComposeConstants.NodeConstructor;
+                    ComposeApplier nodeFactory2 = ComposeConstants.constructor;
                     composer23.e0();
                     if (composer23.S) {
                         composer23.k(nodeFactory2);
                     } else {
                         composer23.o0();
                     }
-                    ComposerUpdater.set(measurePolicy2, composer23, ComposeConstants.SetMeasurePolicy);
-                    ComposerUpdater.set(localMap2, composer23, ComposeConstants.SetDensity);
-                    ComposeInt setBlock2 = ComposeConstants.SetBlock;
+                    ComposerUpdater.set(measurePolicy2, composer23, ComposeConstants.setMeasurePolicy);
+                    ComposerUpdater.set(localMap2, composer23, ComposeConstants.setDensity);
+                    ComposeInt setBlock2 = ComposeConstants.setCompositeKeyHash;
                     // As in case 19, reconcile runs only when the field S is true or N does not
                     // return keyHash2.
                     if (composer23.S || !Intrinsics.areEqual(composer23.N(), keyHash2)) {
                         ComposeHelper.reconcile(keyHash2, composer23, keyHash2, setBlock2);
                     }
-                    ComposerUpdater.set(materializedModifier2, composer23, ComposeConstants.SetModifier);
+                    ComposerUpdater.set(materializedModifier2, composer23, ComposeConstants.setModifier);
                     Spacers.Spacer(composer23, FillModifierKt.height(modifierCompanion5, inset));
                     PainterHolder documentPainter = PainterResources.painterResource(R.drawable.ic_personal_document, 6, composer23);
                     CompositionLocalKey colors2 = AppTheme.localColors;

@@ -29,7 +29,7 @@ public abstract class ProgressIndicatorsKt {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.nodeFactory;
+            ComposeApplier composeApplier = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -37,8 +37,8 @@ public abstract class ProgressIndicatorsKt {
                 composer.useNode();
             }
             ComposerUpdater.set(columnStateA, composer, ComposeConstants.setMeasurePolicy);
-            ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setLocalMap);
-            ComposeInt composeInt = ComposeConstants.setKeyHash;
+            ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setCompositionLocalMap);
+            ComposeInt composeInt = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeInt);
             }
@@ -67,7 +67,7 @@ public abstract class ProgressIndicatorsKt {
                 CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
                 ChainableModifier modifierMaterializeCurrent2 = ZipSerialization.materializeCurrent(composer, modifierA);
                 ComposeNode.Companion.getClass();
-                ComposeApplier composeApplier2 = ComposeConstants.nodeFactory;
+                ComposeApplier composeApplier2 = ComposeConstants.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
@@ -75,8 +75,8 @@ public abstract class ProgressIndicatorsKt {
                     composer.useNode();
                 }
                 ComposerUpdater.set(measurePolicyD, composer, ComposeConstants.setMeasurePolicy);
-                ComposerUpdater.set(compositionLocals2, composer, ComposeConstants.setLocalMap);
-                ComposeInt composeInt2 = ComposeConstants.setKeyHash;
+                ComposerUpdater.set(compositionLocals2, composer, ComposeConstants.setCompositionLocalMap);
+                ComposeInt composeInt2 = ComposeConstants.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeInt2);
                 }

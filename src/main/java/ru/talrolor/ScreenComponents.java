@@ -375,24 +375,24 @@ public abstract class ScreenComponents {
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setCompositionLocals = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(boxLocals, composer, setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(boxModifier, composer, setModifier);
             Modifier2 overlayModifier = BoxLayoutScope.INSTANCE.matchParentSize();
             float progressValue = ((Number) progress.valueState.getValue()).floatValue();
@@ -602,20 +602,20 @@ public abstract class ScreenComponents {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposerUpdater.set(locals, composer, UiNodeSetters.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposerUpdater.set(boxPolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Content is padded from the top by the measured toolbar height.
             ContentPadding contentPadding = Paddings.paddingValues(0.0F, density.pxToDp(toolbarHeight.getIntValue()), 0.0F, 0.0F, 13);
             // 6 marks the box scope; dirtyAll >> 3 & 0x1c00 moves content's own slot from 0xe000

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                   composer.useNode();
                }
                ComposerUpdater.set(boxMeasurer, composer, ComposeConstants.setMeasurePolicy);
-               ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setResolvedCompositionLocals);
+               ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
 
                ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                   composer.useNode();
                }
                ComposerUpdater.set(boxMeasurer, composer, ComposeConstants.setMeasurePolicy);
-               ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setResolvedCompositionLocals);
+               ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
 
                ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                   composer.useNode();
                }
                ComposerUpdater.set(boxMeasurer, composer, ComposeConstants.setMeasurePolicy);
-               ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setResolvedCompositionLocals);
+               ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
 
                ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

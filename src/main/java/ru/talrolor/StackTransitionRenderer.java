@@ -171,21 +171,21 @@ public final class StackTransitionRenderer implements StackRenderer {
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
         UiNode.COMPANION.getClass();
-        ComposeApplier composeApplier = ComposeConstants.NODE_FACTORY;
+        ComposeApplier composeApplier = ComposeConstants.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeApplier);
         } else {
             composer.useNode();
         }
-        ComposerUpdater.set(measurePolicy, composer, ComposeConstants.SET_MEASURE_POLICY);
-        ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.SET_LOCALS);
-        ComposeInt setter = ComposeConstants.SET_KEY_HASH;
+        ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+        ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
+        ComposeInt setter = ComposeConstants.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.setInt(hashCode, composer, hashCode, setter);
         }
-        ComposerUpdater.set(materialized, composer, ComposeConstants.SET_MODIFIER);
+        ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
         composer.startReplaceableGroup(-1571678534);
         // Each entry sits in a movable group keyed by its map key, so its composition follows the
         // key when map order changes.

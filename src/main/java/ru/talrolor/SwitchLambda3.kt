@@ -87,8 +87,8 @@ class SwitchLambda3 : ComposableFunction {
                         composer.useNode()
                     }
                     ComposerUpdater.set(colPolicy, composer, ComposeConstants.setMeasurePolicy)
-                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionContext)
-                    val setBlk = ComposeConstants.setBlock
+                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
+                    val setBlk = ComposeConstants.setCompositeKeyHash
                     // The composite key is written only when the node is new or the stored key
                     // differs.
                     if (composer.inserting || composer.rememberedValue() != compKey) {
@@ -200,8 +200,8 @@ class SwitchLambda3 : ComposableFunction {
                     composer.useNode()
                 }
                 ComposerUpdater.set(rowPolicy, composer, ComposeConstants.setMeasurePolicy)
-                ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionContext)
-                val setBlk = ComposeConstants.setBlock
+                ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
+                val setBlk = ComposeConstants.setCompositeKeyHash
                 // The composite key is reapplied only on first insertion or when it differs from
                 // the stored one. This avoids a redundant update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != compKey) {
@@ -256,9 +256,9 @@ class SwitchLambda3 : ComposableFunction {
                     }
                     val setPolicy = ComposeConstants.setMeasurePolicy
                     ComposerUpdater.set(colPolicy, composer, setPolicy)
-                    val setCtx = ComposeConstants.setCompositionContext
+                    val setCtx = ComposeConstants.setCompositionLocalMap
                     ComposerUpdater.set(compCtx, composer, setCtx)
-                    val setBlk = ComposeConstants.setBlock
+                    val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         ComposeHelper.apply(compKey, composer, compKey, setBlk)
                     }
@@ -410,8 +410,8 @@ class SwitchLambda3 : ComposableFunction {
                         composer.useNode()
                     }
                     ComposerUpdater.set(rowPolicy, composer, ComposeConstants.setMeasurePolicy)
-                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionContext)
-                    val setBlk = ComposeConstants.setBlock
+                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
+                    val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         ComposeHelper.apply(compKey, composer, compKey, setBlk)
                     }
@@ -486,8 +486,8 @@ class SwitchLambda3 : ComposableFunction {
                         composer.useNode()
                     }
                     ComposerUpdater.set(colPolicy, composer, ComposeConstants.setMeasurePolicy)
-                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionContext)
-                    val setBlk = ComposeConstants.setBlock
+                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
+                    val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         ComposeHelper.apply(compKey, composer, compKey, setBlk)
                     }
@@ -651,8 +651,8 @@ class SwitchLambda3 : ComposableFunction {
                         composer.useNode()
                     }
                     ComposerUpdater.set(colPolicy, composer, ComposeConstants.setMeasurePolicy)
-                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionContext)
-                    val setBlk = ComposeConstants.setBlock
+                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
+                    val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         ComposeHelper.apply(compKey, composer, compKey, setBlk)
                     }
@@ -933,8 +933,8 @@ class SwitchLambda3 : ComposableFunction {
                         composer.useNode()
                     }
                     ComposerUpdater.set(colPolicy, composer, ComposeConstants.setMeasurePolicy)
-                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionContext)
-                    val setBlk = ComposeConstants.setBlock
+                    ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
+                    val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
                         ComposeHelper.apply(compKey, composer, compKey, setBlk)
                     }

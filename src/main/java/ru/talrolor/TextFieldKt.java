@@ -98,7 +98,7 @@ public abstract class TextFieldKt {
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
             on0.K.getClass();
-            final po0 nodeFactory = nn0.b;
+            final po0 nodeFactory = ComposeConstants.constructor;
             composer.e0();
             // S selects between creating the node with nodeFactory and calling o0(). The setters
             // below run in both cases.
@@ -107,17 +107,17 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            final se setMeasurePolicy = nn0.f;
+            final se setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-            final se setCompositionContext = nn0.e;
+            final se setCompositionContext = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(compositionContext, composer, setCompositionContext);
-            final se setCompositeKeyHash = nn0.g;
+            final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            final se setModifier = nn0.d;
+            final se setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(materialized, composer, setModifier);
             // With a leading icon the order is: startPaddingWithLeadingIcon, the icon,
             // textPaddingToIcons, then the field. Without one, only startPaddingWithoutLeadingIcon
@@ -944,20 +944,20 @@ public abstract class TextFieldKt {
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
             on0.K.getClass();
-            final po0 nodeFactory = nn0.b;
+            final po0 nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            ComposerUpdater.set(measurePolicy, composer, nn0.f);
-            ComposerUpdater.set(compositionContext, composer, nn0.e);
-            final se setCompositeKeyHash = nn0.g;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
+            final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             final un4 surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
             final sg3 surface = a35.d(
@@ -1141,20 +1141,20 @@ public abstract class TextFieldKt {
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final sg3 materialized = yj8.d(composer, weighted);
                 on0.K.getClass();
-                final po0 applier = nn0.b;
+                final po0 applier = ComposeConstants.constructor;
                 composer.e0();
                 if (composer.S) {
                     composer.k(applier);
                 } else {
                     composer.o0();
                 }
-                ComposerUpdater.set(measurePolicy, composer, nn0.f);
-                ComposerUpdater.set(compositionContext, composer, nn0.e);
-                final se setCompositeKeyHash = nn0.g;
+                ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+                ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
+                final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(materialized, composer, nn0.d);
+                ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
                 final nm5 lerped = ih8.b(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,

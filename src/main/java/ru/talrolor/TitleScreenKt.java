@@ -21,7 +21,7 @@ public abstract class TitleScreenKt {
 				c.useNode();
 			}
 			ComposerUpdater.set(a, c, ComposeConstants.setMeasurePolicy);
-			ComposerUpdater.set(m, c, ComposeConstants.setCompositionLocals);
+			ComposerUpdater.set(m, c, ComposeConstants.setCompositionLocalMap);
 			ComposeInt setHash = ComposeConstants.setCompositeKeyHash;
 			if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
 				ComposeHelper.updateCompositeKeyHash(keyHash, c, keyHash, setHash);

@@ -98,20 +98,20 @@ public abstract class ToggleButtons {
             CompositionContext compositionContextL = composer.currentLocals();
             ChainableModifier chainableModifierMaterializeCurrent = StateHolder.materializeCurrent(composer, rowModifier);
             UiNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.CONSTRUCTOR;
+            ComposeApplier composeApplier = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(columnStateA, composer, ComposeConstants.SET_MEASURE_POLICY);
-            ComposerUpdater.set(compositionContextL, composer, ComposeConstants.SET_LOCALS);
-            SetterBlock setterBlock = ComposeConstants.SET_KEY_HASH;
+            ComposerUpdater.set(columnStateA, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(compositionContextL, composer, ComposeConstants.setCompositionLocalMap);
+            SetterBlock setterBlock = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setterBlock);
             }
-            ComposerUpdater.set(chainableModifierMaterializeCurrent, composer, ComposeConstants.SET_MODIFIER);
+            ComposerUpdater.set(chainableModifierMaterializeCurrent, composer, ComposeConstants.setModifier);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             if (selected) {
                 composer.startReplaceGroup(999274179);

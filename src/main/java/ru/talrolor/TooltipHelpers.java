@@ -71,7 +71,7 @@ public abstract class TooltipHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeModifier(composer, modifier);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            NodeConstructor constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             // Creates the layout node on first insertion and reuses the existing one afterwards.
             if (composer.inserting) {
@@ -79,14 +79,14 @@ public abstract class TooltipHelpers {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            ComposerUpdater.set(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
-            ComposeInt setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // The surface is composed only while visible. The empty replace group keeps the hidden
             // branch's slot layout distinct.
             if (tooltipState.isVisible()) {
@@ -216,20 +216,20 @@ public abstract class TooltipHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeModifier(composer, labelModifier);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            NodeConstructor constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
-            ComposerUpdater.set(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
-            ComposeInt setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            ComposerUpdater.set(materialized, composer, ComposeNodeCompanion.setModifier);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Moves content's bits from slot 5 (0x70000) down to slot 0.
             content.invoke(composer, flags >> 15 & 0xe);
             composer.end(true);

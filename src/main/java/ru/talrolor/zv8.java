@@ -72,7 +72,7 @@ public abstract class zv8 {
             sg3 materialized = yj8.d(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             on0.K.getClass();
-            po0 factory = nn0.b;
+            po0 factory = ComposeConstants.constructor;
             composer.e0();
             // Creates the node while inserting, otherwise reuses the current one.
             if (composer.S) {
@@ -80,10 +80,10 @@ public abstract class zv8 {
             } else {
                 composer.o0();
             }
-            ComposerUpdater.set(policy, composer, nn0.f);
-            ComposerUpdater.set(locals, composer, nn0.e);
-            ComposerUpdater.set(materialized, composer, nn0.d);
-            se setHash = nn0.g;
+            ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy);
+            ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
+            ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
+            se setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setHash);
             }
