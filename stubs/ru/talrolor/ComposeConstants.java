@@ -3,7 +3,7 @@ package ru.talrolor;
 
 public final class ComposeConstants {
 
-    static final class NewNode implements po0 {
+    static final class NewNode implements NodeFactory {
         @Override
         public Object invoke() {
             return new ComposeNode();
@@ -11,7 +11,7 @@ public final class ComposeConstants {
     }
 
     /** Sets one property of a ComposeNode: 0 measure policy, 1 locals, 2 modifier, 3 key hash, 4 density. */
-    static final class Property implements se {
+    static final class Property implements NodeSetter {
         final int kind;
 
         Property(int kind) {
@@ -42,15 +42,15 @@ public final class ComposeConstants {
         }
     }
 
-    public static final po0 constructor = new NewNode();
+    public static final NodeFactory constructor = new NewNode();
 
-    public static final se setMeasurePolicy = new Property(0);
+    public static final NodeSetter setMeasurePolicy = new Property(0);
 
-    public static final se setCompositionLocalMap = new Property(1);
+    public static final NodeSetter setCompositionLocalMap = new Property(1);
 
-    public static final se setModifier = new Property(2);
+    public static final NodeSetter setModifier = new Property(2);
 
-    public static final se setCompositeKeyHash = new Property(3);
+    public static final NodeSetter setCompositeKeyHash = new Property(3);
 
-    public static final se setDensity = new Property(4);
+    public static final NodeSetter setDensity = new Property(4);
 }

@@ -115,7 +115,7 @@ public abstract class ActionButtonKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);
             on0.K.getClass();
-            po0 factory = ComposeConstants.constructor;
+            NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -124,7 +124,7 @@ public abstract class ActionButtonKt {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
-            se setCompositeHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setCompositeHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }

@@ -26,7 +26,7 @@ public abstract class BottomSheetDragHandleKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
             on0.K.getClass();
-            po0 constructor = ComposeConstants.constructor;
+            NodeFactory constructor = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -35,7 +35,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             ComposerUpdater.set(measurePolicyForAlignment, $composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(currentCompositionLocalMap, $composer, ComposeConstants.setCompositionLocalMap);
-            se setHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {

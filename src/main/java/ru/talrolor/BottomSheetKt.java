@@ -287,7 +287,7 @@ public abstract class BottomSheetKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);
             on0.K.getClass();
-            po0 factory = ComposeConstants.constructor;
+            NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -296,7 +296,7 @@ public abstract class BottomSheetKt {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

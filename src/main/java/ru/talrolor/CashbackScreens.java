@@ -85,7 +85,7 @@ public abstract class CashbackScreens {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, boxModifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.constructor;
+            NodeFactory composeApplier = ComposeConstants.constructor;
             // Every node opened here must be closed by its own composer.end(true), in reverse
             // order. Five are opened in this method and five are closed.
             composer.startReusableNode();
@@ -94,17 +94,17 @@ public abstract class CashbackScreens {
             } else {
                 composer.useNode();
             }
-            ComposeInt setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(boxPolicy, composer, setMeasurePolicy);
-            ComposeInt setLocalMap = ComposeConstants.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(compositionLocals, composer, setLocalMap);
-            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a redundant update on each pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeInt setModifier = ComposeConstants.setModifier;
+            NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(modifierMaterializeCurrent, composer, setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The row has a fixed height of 152, and its children are spaced 16 apart.
@@ -277,7 +277,7 @@ public abstract class CashbackScreens {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.constructor;
+            NodeFactory composeApplier = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -286,7 +286,7 @@ public abstract class CashbackScreens {
             }
             ComposerUpdater.set(boxMeasurerA, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setCompositionLocalMap);
-            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

@@ -27,7 +27,7 @@ public abstract class ClickableContainer {
             CompositionLocalMap composerLocal = composer.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ZipSerialization.materializeCurrent(composer, selectableModifier);
             ComposeNode.COMPANION.getClass();
-            ComposeApplier composeApplier = ComposeConstants.constructor;
+            NodeFactory composeApplier = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -36,7 +36,7 @@ public abstract class ClickableContainer {
             }
             ComposerUpdater.set(columnState, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(composerLocal, composer, ComposeConstants.setCompositionLocalMap);
-            ComposeInt composeInt = ComposeConstants.setCompositeKeyHash;
+            NodeSetter composeInt = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 ComposeHelper.updateHash(iHashCode, composer, iHashCode, composeInt);
             }

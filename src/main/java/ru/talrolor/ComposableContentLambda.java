@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier materializeModifier = StateHolder.materializeCurrent(composer, modifier);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeConstants.constructor;
+                    NodeFactory constructor = ComposeConstants.constructor;
                     // Emits a layout node: create on first insert, otherwise reuse the existing
                     // one. Measure policy, locals, key hash and modifier must be set in this order
                     // before children are added.
@@ -74,17 +74,17 @@ public final class ComposableContentLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterBlock setterBlock = ComposeConstants.setMeasurePolicy;
+                    NodeSetter setterBlock = ComposeConstants.setMeasurePolicy;
                     ComposerUpdater.set(invoke, composer, setterBlock);
-                    SetterBlock setterBlock2 = ComposeConstants.setCompositionLocalMap;
+                    NodeSetter setterBlock2 = ComposeConstants.setCompositionLocalMap;
                     ComposerUpdater.set(currentCompositionLocalMap, composer, setterBlock2);
-                    SetterBlock setterBlock3 = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setterBlock3 = ComposeConstants.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf2)) {
                         ComposeHelper.updateComposeHash(hashCodeOf2, composer, hashCodeOf2, setterBlock3);
                     }
-                    SetterBlock setterBlock4 = ComposeConstants.setModifier;
+                    NodeSetter setterBlock4 = ComposeConstants.setModifier;
                     ComposerUpdater.set(materializeModifier, composer, setterBlock4);
 
                     Spacers.Spacer(composer, SizeModifierKt.height(modifier, 20));
@@ -255,7 +255,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     Modifier modifier2 = ModifierCompanion.INSTANCE;
                     Modifier materializeModifier4 = StateHolder.materializeCurrent(composer3, modifier2);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeConstants.constructor;
+                    NodeFactory nodeConstructor = ComposeConstants.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor);
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     }
                     ComposerUpdater.set(invoke3, composer3, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(currentCompositionLocalMap4, composer3, ComposeConstants.setCompositionLocalMap);
-                    SetterBlock setterBlock5 = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setterBlock5 = ComposeConstants.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCodeOf24)) {
                         ComposeHelper.updateComposeHash(hashCodeOf24, composer3, hashCodeOf24, setterBlock5);
                     }
@@ -405,7 +405,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     CompositionLocalMap currentCompositionLocalMap5 = composer6.currentCompositionLocalMap();
                     Modifier materializeModifier5 = StateHolder.materializeCurrent(composer6, modifier5);
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeConstants.constructor;
+                    NodeFactory nodeConstructor2 = ComposeConstants.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeConstructor2);
@@ -414,7 +414,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     }
                     ComposerUpdater.set(rowMeasurePolicy2, composer6, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(currentCompositionLocalMap5, composer6, ComposeConstants.setCompositionLocalMap);
-                    SetterBlock setterBlock6 = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setterBlock6 = ComposeConstants.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf25)) {
                         ComposeHelper.updateComposeHash(hashCodeOf25, composer6, hashCodeOf25, setterBlock6);
                     }
@@ -516,7 +516,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 CompositionLocalMap compositionContext = composer7.currentCompositionLocalMap();
                 Modifier materializeModifier = StateHolder.materializeCurrent(composer7, modifier);
                 ComposeNode.Companion.getClass();
-                NodeConstructor nodeConstructor3 = ComposeConstants.constructor;
+                NodeFactory nodeConstructor3 = ComposeConstants.constructor;
                 composer7.startReusableNode();
                 if (composer7.inserting) {
                     composer7.createNode(nodeConstructor3);

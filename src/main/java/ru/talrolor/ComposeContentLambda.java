@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, boxModifier);
-                    ComposeApplier nodeFactory = ComposeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeConstants.constructor;
                     // On first insertion a new layout node is created from nodeFactory; on
                     // recomposition the existing node is reused. The matching end(true) closes it.
                     composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements ComposeFunction5 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ChainableModifier materialized = ModifierMaterializer.materializeCurrent(composer, paddingOf);
-                    ComposeApplier nodeFactory = ComposeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeConstants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

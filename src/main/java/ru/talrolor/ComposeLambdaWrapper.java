@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements z32 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
             on0.K.getClass();
-            po0 nodeFactory = ComposeConstants.constructor;
+            NodeFactory nodeFactory = ComposeConstants.constructor;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused. The ComposerUpdater.set calls then write the measure policy, the locals
             // and the modifier into it.
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            se setCompositeKey = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
@@ -178,7 +178,7 @@ public final class ComposeLambdaWrapper implements z32 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
             on0.K.getClass();
-            po0 nodeFactory = ComposeConstants.constructor;
+            NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -188,7 +188,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            se setCompositeKey = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }

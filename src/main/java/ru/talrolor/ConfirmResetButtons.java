@@ -38,7 +38,7 @@ public abstract class ConfirmResetButtons {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            HashSetter setHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.setCompositeHash(hashCode, composer, hashCode, setHash);
             }

@@ -119,7 +119,7 @@ public final class ContentLambda2 implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = StateHolder.materializeCurrent(composer, drawBehind);
                     ComposeNode.Companion.getClass();
-                    ComposeApplier factory = ComposeConstants.constructor;
+                    NodeFactory factory = ComposeConstants.constructor;
                     // The existing node is reused on recomposition, and a new one is created only
                     // while inserting. All setters must run between this call and end(true).
                     composer.startReusableNode();
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements Function3 {
                     ModifierCompanion mod = ModifierCompanion.Default;
                     Modifier materialized = StateHolder.materializeCurrent(composer3, mod);
                     ComposeNode.Companion.getClass();
-                    ComposeApplier factory = ComposeConstants.constructor;
+                    NodeFactory factory = ComposeConstants.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);

@@ -28,7 +28,7 @@ public abstract class CreditReportScreens {
             }
             ComposerUpdater.set(boxMeasurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
-            NodeUpdate setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }

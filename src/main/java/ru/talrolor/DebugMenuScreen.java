@@ -106,7 +106,7 @@ public final class DebugMenuScreen implements x32 {
             sg3 modifier = pg3.a;
             sg3 materialized = yj8.d($composer, modifier);
             on0.K.getClass();
-            po0 applier = ComposeConstants.constructor;
+            NodeFactory applier = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(applier);
@@ -115,7 +115,7 @@ public final class DebugMenuScreen implements x32 {
             }
             ComposerUpdater.set(measurePolicy, $composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, $composer, ComposeConstants.setCompositionLocalMap);
-            se hashBlock = ComposeConstants.setCompositeKeyHash;
+            NodeSetter hashBlock = ComposeConstants.setCompositeKeyHash;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {

@@ -28,7 +28,7 @@ public abstract class LabelledValueBlocks {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, semanticsModifier);
             on0.K.getClass();
-            po0 factory = ComposeConstants.constructor;
+            NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -37,7 +37,7 @@ public abstract class LabelledValueBlocks {
             }
             ComposerUpdater.set(columnPolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
-            se setHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);

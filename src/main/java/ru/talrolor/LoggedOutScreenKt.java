@@ -21,7 +21,7 @@ public abstract class LoggedOutScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = ComposeConstants.constructor;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

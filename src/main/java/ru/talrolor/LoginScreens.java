@@ -179,7 +179,7 @@ public abstract class LoginScreens {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            HashSetter hashSetter = ComposeConstants.setCompositeKeyHash;
+            NodeSetter hashSetter = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }

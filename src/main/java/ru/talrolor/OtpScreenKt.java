@@ -19,7 +19,7 @@ public abstract class OtpScreenKt {
 			CompositionLocalMap m = c.currentCompositionLocalMap();
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, padding);
 			ComposeNode.Companion.getClass();
-			po0 composeLambda = ComposeConstants.constructor;
+			NodeFactory composeLambda = ComposeConstants.constructor;
 			c.startReusableNode();
 			if (c.inserting) {
 				c.createNode(composeLambda);
@@ -28,7 +28,7 @@ public abstract class OtpScreenKt {
 			}
 			ComposerUpdater.set(a, c, ComposeConstants.setMeasurePolicy);
 			ComposerUpdater.set(m, c, ComposeConstants.setCompositionLocalMap);
-			ComposeInt setHash = ComposeConstants.setCompositeKeyHash;
+			NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
 			if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
 				ComposeHelper.updateCompositeKeyHash(keyHash, c, keyHash, setHash);
 			}

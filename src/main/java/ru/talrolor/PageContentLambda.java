@@ -342,7 +342,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     CompositionLocalMap localMap = composer20.currentCompositionLocalMap();
                     ChainableModifier materializedModifier = StateHolder.materializeCurrent(composer20, modifierCompanion3);
                     ComposeNode.Constructor.getClass();
-                    ComposeApplier nodeFactory = ComposeConstants.constructor;
+                    NodeFactory nodeFactory = ComposeConstants.constructor;
                     // After e0, the field S decides the path: when it is true a node is made from
                     // nodeFactory, otherwise o0 runs. The four rows are emitted after the setters
                     // below and before the q(true) that closes this branch.
@@ -354,7 +354,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     }
                     ComposerUpdater.set(measurePolicy, composer20, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(localMap, composer20, ComposeConstants.setDensity);
-                    ComposeInt setBlock = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setBlock = ComposeConstants.setCompositeKeyHash;
                     // reconcile runs only when the field S is true or N returns something other
                     // than keyHash. An unchanged hash skips it.
                     if (composer20.S || !Intrinsics.areEqual(composer20.N(), keyHash)) {
@@ -468,7 +468,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     CompositionLocalMap localMap2 = composer23.currentCompositionLocalMap();
                     ChainableModifier materializedModifier2 = StateHolder.materializeCurrent(composer23, columnModifier);
                     ComposeNode.Constructor.getClass();
-                    ComposeApplier nodeFactory2 = ComposeConstants.constructor;
+                    NodeFactory nodeFactory2 = ComposeConstants.constructor;
                     composer23.e0();
                     if (composer23.S) {
                         composer23.k(nodeFactory2);
@@ -477,7 +477,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     }
                     ComposerUpdater.set(measurePolicy2, composer23, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(localMap2, composer23, ComposeConstants.setDensity);
-                    ComposeInt setBlock2 = ComposeConstants.setCompositeKeyHash;
+                    NodeSetter setBlock2 = ComposeConstants.setCompositeKeyHash;
                     // As in case 19, reconcile runs only when the field S is true or N does not
                     // return keyHash2.
                     if (composer23.S || !Intrinsics.areEqual(composer23.N(), keyHash2)) {

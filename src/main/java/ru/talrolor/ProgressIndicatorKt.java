@@ -101,7 +101,7 @@ public abstract class ProgressIndicatorKt {
             CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeCurrent(composerImpl, chainableModifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.constructor;
+            NodeFactory composeApplier = ComposeConstants.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeApplier);
@@ -110,7 +110,7 @@ public abstract class ProgressIndicatorKt {
             }
             ComposerUpdater.set(columnState, composerImpl, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, composerImpl, ComposeConstants.setCompositionLocalMap);
-            ComposeInt composeInt = ComposeConstants.setCompositeKeyHash;
+            NodeSetter composeInt = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 HashUtils.setHash(hashCode, composerImpl, hashCode, composeInt);
             }

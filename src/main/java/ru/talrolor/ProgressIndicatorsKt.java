@@ -29,7 +29,7 @@ public abstract class ProgressIndicatorsKt {
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             ChainableModifier modifierMaterializeCurrent = ZipSerialization.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.constructor;
+            NodeFactory composeApplier = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -38,7 +38,7 @@ public abstract class ProgressIndicatorsKt {
             }
             ComposerUpdater.set(columnStateA, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setCompositionLocalMap);
-            ComposeInt composeInt = ComposeConstants.setCompositeKeyHash;
+            NodeSetter composeInt = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeInt);
             }
@@ -67,7 +67,7 @@ public abstract class ProgressIndicatorsKt {
                 CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
                 ChainableModifier modifierMaterializeCurrent2 = ZipSerialization.materializeCurrent(composer, modifierA);
                 ComposeNode.Companion.getClass();
-                ComposeApplier composeApplier2 = ComposeConstants.constructor;
+                NodeFactory composeApplier2 = ComposeConstants.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier2);
@@ -76,7 +76,7 @@ public abstract class ProgressIndicatorsKt {
                 }
                 ComposerUpdater.set(measurePolicyD, composer, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionLocals2, composer, ComposeConstants.setCompositionLocalMap);
-                ComposeInt composeInt2 = ComposeConstants.setCompositeKeyHash;
+                NodeSetter composeInt2 = ComposeConstants.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeInt2);
                 }

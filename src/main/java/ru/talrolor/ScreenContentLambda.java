@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                ChainableModifier materialized = StateHolder.materializeModifier(composer, padding);
                ComposeNode.Companion.getClass();
-               ComposeApplier applier = ComposeConstants.constructor;
+               NodeFactory applier = ComposeConstants.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(applier);
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                ComposerUpdater.set(boxMeasurer, composer, ComposeConstants.setMeasurePolicy);
                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
 
-               ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+               NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                ChainableModifier materialized = StateHolder.materializeModifier(composer, padding);
                ComposeNode.Companion.getClass();
-               ComposeApplier applier = ComposeConstants.constructor;
+               NodeFactory applier = ComposeConstants.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(applier);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                ComposerUpdater.set(boxMeasurer, composer, ComposeConstants.setMeasurePolicy);
                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
 
-               ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+               NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                ChainableModifier materialized = StateHolder.materializeModifier(composer, padding);
                ComposeNode.Companion.getClass();
-               ComposeApplier applier = ComposeConstants.constructor;
+               NodeFactory applier = ComposeConstants.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(applier);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposeLambda32, kotlin.jvm.fu
                ComposerUpdater.set(boxMeasurer, composer, ComposeConstants.setMeasurePolicy);
                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
 
-               ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+               NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }

@@ -171,7 +171,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
         UiNode.COMPANION.getClass();
-        ComposeApplier composeApplier = ComposeConstants.constructor;
+        NodeFactory composeApplier = ComposeConstants.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeApplier);
@@ -180,7 +180,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         }
         ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
         ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
-        ComposeInt setter = ComposeConstants.setCompositeKeyHash;
+        NodeSetter setter = ComposeConstants.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.setInt(hashCode, composer, hashCode, setter);

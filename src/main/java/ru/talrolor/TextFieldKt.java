@@ -98,7 +98,7 @@ public abstract class TextFieldKt {
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
             on0.K.getClass();
-            final po0 nodeFactory = ComposeConstants.constructor;
+            final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
             // S selects between creating the node with nodeFactory and calling o0(). The setters
             // below run in both cases.
@@ -107,17 +107,17 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            final se setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
-            final se setCompositionContext = ComposeConstants.setCompositionLocalMap;
+            final NodeSetter setCompositionContext = ComposeConstants.setCompositionLocalMap;
             ComposerUpdater.set(compositionContext, composer, setCompositionContext);
-            final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            final se setModifier = ComposeConstants.setModifier;
+            final NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(materialized, composer, setModifier);
             // With a leading icon the order is: startPaddingWithLeadingIcon, the icon,
             // textPaddingToIcons, then the field. Without one, only startPaddingWithoutLeadingIcon
@@ -944,7 +944,7 @@ public abstract class TextFieldKt {
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
             on0.K.getClass();
-            final po0 nodeFactory = ComposeConstants.constructor;
+            final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -953,7 +953,7 @@ public abstract class TextFieldKt {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
-            final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+            final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1141,7 +1141,7 @@ public abstract class TextFieldKt {
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final sg3 materialized = yj8.d(composer, weighted);
                 on0.K.getClass();
-                final po0 applier = ComposeConstants.constructor;
+                final NodeFactory applier = ComposeConstants.constructor;
                 composer.e0();
                 if (composer.S) {
                     composer.k(applier);
@@ -1150,7 +1150,7 @@ public abstract class TextFieldKt {
                 }
                 ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
-                final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -13,7 +13,7 @@ public abstract class TitleScreenKt {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, companion);
 			ComposeNode.Companion.getClass();
-			po0 composeLambda = ComposeConstants.constructor;
+			NodeFactory composeLambda = ComposeConstants.constructor;
 			c.startReusableNode();
 			if (c.inserting) {
 				c.createNode(composeLambda);
@@ -22,7 +22,7 @@ public abstract class TitleScreenKt {
 			}
 			ComposerUpdater.set(a, c, ComposeConstants.setMeasurePolicy);
 			ComposerUpdater.set(m, c, ComposeConstants.setCompositionLocalMap);
-			ComposeInt setHash = ComposeConstants.setCompositeKeyHash;
+			NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
 			if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
 				ComposeHelper.updateCompositeKeyHash(keyHash, c, keyHash, setHash);
 			}

@@ -98,7 +98,7 @@ public abstract class ToggleButtons {
             CompositionContext compositionContextL = composer.currentLocals();
             ChainableModifier chainableModifierMaterializeCurrent = StateHolder.materializeCurrent(composer, rowModifier);
             UiNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeConstants.constructor;
+            NodeFactory composeApplier = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeApplier);
@@ -107,7 +107,7 @@ public abstract class ToggleButtons {
             }
             ComposerUpdater.set(columnStateA, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContextL, composer, ComposeConstants.setCompositionLocalMap);
-            SetterBlock setterBlock = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setterBlock = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setterBlock);
             }

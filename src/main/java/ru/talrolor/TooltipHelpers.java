@@ -71,7 +71,7 @@ public abstract class TooltipHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeModifier(composer, modifier);
-            NodeConstructor constructor = ComposeConstants.constructor;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             // Creates the layout node on first insertion and reuses the existing one afterwards.
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public abstract class TooltipHelpers {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
@@ -216,7 +216,7 @@ public abstract class TooltipHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeModifier(composer, labelModifier);
-            NodeConstructor constructor = ComposeConstants.constructor;
+            NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -225,7 +225,7 @@ public abstract class TooltipHelpers {
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
-            ComposeInt setKeyHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }

@@ -72,7 +72,7 @@ public abstract class zv8 {
             sg3 materialized = yj8.d(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             on0.K.getClass();
-            po0 factory = ComposeConstants.constructor;
+            NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             // Creates the node while inserting, otherwise reuses the current one.
             if (composer.S) {
@@ -83,7 +83,7 @@ public abstract class zv8 {
             ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
-            se setHash = ComposeConstants.setCompositeKeyHash;
+            NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setHash);
             }

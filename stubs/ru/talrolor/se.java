@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime: another name of the node setter type.
-package ru.talrolor;
-
-public interface se extends NodeUpdate {
-}
