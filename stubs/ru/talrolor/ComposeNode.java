@@ -5,8 +5,6 @@ import java.util.ArrayList;
 
 public class ComposeNode {
     public static final Object Companion = new Object();
-    public static final Object COMPANION = Companion;
-    public static final Object Constructor = Companion;
 
     public Object measurePolicy;
     public Object modifier;

@@ -114,7 +114,7 @@ public abstract class ActionButtonKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {

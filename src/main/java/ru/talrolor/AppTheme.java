@@ -49,7 +49,7 @@ public abstract class AppTheme {
         Color.fromLong(4278386731L), Color.fromInt(1713252667), Color.fromLong(4278386731L)
     );
 
-    public static final StaticLocalKey defaultTextStyle = new StaticLocalKey(new DefaultValueLambda(10));
+    public static final CompositionLocal defaultTextStyle = new CompositionLocal(new DefaultValueLambda(10));
 
 
     public static final CompositionLocalKey localTextStyle = new CompositionLocalKey(new DefaultValueLambda(12));

@@ -25,7 +25,7 @@ public abstract class BottomSheetDragHandleKt {
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {

@@ -286,7 +286,7 @@ public abstract class BottomSheetKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {

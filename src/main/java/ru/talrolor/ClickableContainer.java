@@ -26,7 +26,7 @@ public abstract class ClickableContainer {
             int iHashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap composerLocal = composer.currentCompositionLocalMap();
             ChainableModifier materializedModifier = ZipSerialization.materializeCurrent(composer, selectableModifier);
-            ComposeNode.COMPANION.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory composeApplier = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {

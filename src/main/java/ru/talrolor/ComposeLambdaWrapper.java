@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements z32 {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused. The ComposerUpdater.set calls then write the measure policy, the locals
@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper implements z32 {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {

@@ -28,7 +28,7 @@ public abstract class ConfirmResetButtons {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

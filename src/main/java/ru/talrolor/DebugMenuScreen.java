@@ -105,7 +105,7 @@ public final class DebugMenuScreen implements x32 {
             CompositionLocalMap compositionContext = $composer.currentCompositionLocalMap();
             sg3 modifier = pg3.a;
             sg3 materialized = yj8.d($composer, modifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory applier = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {

@@ -13,7 +13,7 @@ public abstract class Defaults {
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         j85 local = hp4.a;
+         CompositionLocal local = hp4.a;
          fp4 current = (fp4)composer.j(local);
          inputs[0] = current;
          dp4 owner = py7.a(composer);

@@ -27,7 +27,7 @@ public abstract class LabelledValueBlocks {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, semanticsModifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {

@@ -145,7 +145,7 @@ public final class MultiCaseLambda implements w32 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);
-                        on0.K.getClass();
+                        ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeConstants.constructor;
                         composer.e0();
                         if (composer.S) {

@@ -135,7 +135,7 @@ public final class MultiFunction implements s32 {
             }
             case 24: {
                 CompositionLocalMap locals = (CompositionLocalMap) o;
-                j85 localContext = g9.b;
+                CompositionLocal localContext = g9.b;
                 locals.getClass();
                 Context context = (Context) ck8.b(locals, localContext);
                 // Unwrap context wrappers until the hosting activity is found.

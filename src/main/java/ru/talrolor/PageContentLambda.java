@@ -341,7 +341,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     int keyHash = Long.hashCode(composer20.T);
                     CompositionLocalMap localMap = composer20.currentCompositionLocalMap();
                     ChainableModifier materializedModifier = StateHolder.materializeCurrent(composer20, modifierCompanion3);
-                    ComposeNode.Constructor.getClass();
+                    ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeConstants.constructor;
                     // After e0, the field S decides the path: when it is true a node is made from
                     // nodeFactory, otherwise o0 runs. The four rows are emitted after the setters
@@ -467,7 +467,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     int keyHash2 = Long.hashCode(composer23.T);
                     CompositionLocalMap localMap2 = composer23.currentCompositionLocalMap();
                     ChainableModifier materializedModifier2 = StateHolder.materializeCurrent(composer23, columnModifier);
-                    ComposeNode.Constructor.getClass();
+                    ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeConstants.constructor;
                     composer23.e0();
                     if (composer23.S) {

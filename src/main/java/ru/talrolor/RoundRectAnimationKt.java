@@ -147,7 +147,7 @@ public abstract class RoundRectAnimationKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState bottomLeftCorner = (MutableState) rememberedValue4;
-            ThemeLocal localColors = AppTheme.localColors;
+            CompositionLocal localColors = AppTheme.localColors;
             long primary = ((AppColors) composer.consume(localColors)).primary;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion) {

@@ -374,7 +374,7 @@ public abstract class ScreenComponents {
             int boxKeyHash = Long.hashCode(composer.currentKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -601,7 +601,7 @@ public abstract class ScreenComponents {
             int keyHash = Long.hashCode(composer.currentKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -27,7 +27,7 @@ public final class ServiceProvider implements r32 {
                 so0 provider = yl2.a;
                 return k21.b;
             case 4:
-                j85 key = jo2.a;
+                CompositionLocal key = jo2.a;
                 return null;
             case 5:
                 na2 value = xp2.a;
@@ -50,7 +50,7 @@ public final class ServiceProvider implements r32 {
                 so0 provider2 = y33.a;
                 return null;
             case 14:
-                j85 key2 = z33.a;
+                CompositionLocal key2 = z33.a;
                 return ll.a;
             case 15:
                 return vl.a;
@@ -77,7 +77,7 @@ public final class ServiceProvider implements r32 {
                 so0 provider4 = k43.a;
                 return null;
             case 21:
-                j85 key3 = m43.a;
+                CompositionLocal key3 = m43.a;
                 return lg1.g;
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -93,7 +93,7 @@ public final class ServiceProvider implements r32 {
             case 25:
                 return jq8.a("ru.prilalin.features.login.data.remote.dto.LoginTypeDto", LoginTypeDto.values(), new String[]{"Phone", "Login"}, new Annotation[][]{null, null});
             case 26:
-                j85 key4 = lc3.a;
+                CompositionLocal key4 = lc3.a;
                 return Boolean.FALSE;
             case 27:
                 return ai3.a;

@@ -170,7 +170,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-        UiNode.COMPANION.getClass();
+        ComposeNode.Companion.getClass();
         NodeFactory composeApplier = ComposeConstants.constructor;
         composer.startNode();
         if (composer.inserting) {

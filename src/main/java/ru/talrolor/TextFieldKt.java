@@ -97,7 +97,7 @@ public abstract class TextFieldKt {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
             // S selects between creating the node with nodeFactory and calling o0(). The setters
@@ -943,7 +943,7 @@ public abstract class TextFieldKt {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
@@ -1140,7 +1140,7 @@ public abstract class TextFieldKt {
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final sg3 materialized = yj8.d(composer, weighted);
-                on0.K.getClass();
+                ComposeNode.Companion.getClass();
                 final NodeFactory applier = ComposeConstants.constructor;
                 composer.e0();
                 if (composer.S) {

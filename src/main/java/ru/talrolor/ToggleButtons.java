@@ -97,7 +97,7 @@ public abstract class ToggleButtons {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextL = composer.currentLocals();
             ChainableModifier chainableModifierMaterializeCurrent = StateHolder.materializeCurrent(composer, rowModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory composeApplier = ComposeConstants.constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -3,7 +3,7 @@ package ru.talrolor;
 import kotlin.jvm.functions.Function0;
 
 /* LocalContentColor under its obfuscated name: the colour content draws with where nothing else is given. */
-public final class im5 extends j85 {
+public final class im5 extends CompositionLocal {
     public static final im5 a = new im5();
 
     private im5() {

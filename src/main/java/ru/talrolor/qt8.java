@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public abstract class qt8 {
     public static final e32 rememberContentPadding(Composer composer) {
-        j85 local;
+        CompositionLocal local;
         rn1 scheme = (rn1) composer.j(qa5.a);
         sq2.f(scheme, "<this>");
         e32 style = scheme.b;

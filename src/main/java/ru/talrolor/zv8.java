@@ -71,7 +71,7 @@ public abstract class zv8 {
             int hashCode = Long.hashCode(composer.T);
             sg3 materialized = yj8.d(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            on0.K.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
             // Creates the node while inserting, otherwise reuses the current one.

@@ -1,8 +1,0 @@
-// Stands in for the Compose runtime: another name of the CompositionLocal key.
-package ru.talrolor;
-
-public class StaticLocalKey extends j85 {
-    public StaticLocalKey(Object defaultFactory) {
-        super(defaultFactory);
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime: another name of the emitted layout node.
-package ru.talrolor;
-
-public class UiNode extends ComposeNode {
-}
