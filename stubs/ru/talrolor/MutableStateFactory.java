@@ -47,7 +47,7 @@ public class MutableStateFactory {
     }
 
     /** rememberUpdatedState: one remembered state at this position that takes value on every run. */
-    public static ObservableState rememberUpdated(Object value, Composer composer) {
+    public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         ObservableState state;
         if (remembered == ComposerEmpty.EMPTY) {
@@ -58,13 +58,5 @@ public class MutableStateFactory {
         }
         state.setValue(value);
         return state;
-    }
-
-    public static ObservableState rememberState(Object value, Composer composer) {
-        return rememberUpdated(value, composer);
-    }
-
-    public static ObservableState mutableStateOf(Object value, Composer composer) {
-        return rememberUpdated(value, composer);
     }
 }

@@ -1,12 +1,5 @@
-// Stands in for the Compose runtime: the state factories under another name; as a type, an effect block the callers cast to it.
+// Stands in for the Compose runtime: an effect block, as the type that callers cast it to.
 package ru.talrolor;
 
 public interface SnapshotState {
-    static ObservableState mutableStateOf(Object value) {
-        return MutableStateFactory.mutableStateOf(value);
-    }
-
-    static ObservableState rememberState(Object value, Composer composer) {
-        return MutableStateFactory.rememberUpdated(value, composer);
-    }
 }

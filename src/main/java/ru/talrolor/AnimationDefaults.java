@@ -81,7 +81,7 @@ public abstract class AnimationDefaults {
             composer.l0(animatableHolder);
         }
         AnimatableValue animatable = (AnimatableValue) animatableHolder;
-        MutableState listenerState = MutableStateFactory.rememberUpdated(finishedListener, composer);
+        MutableState listenerState = MutableStateFactory.rememberUpdatedState(finishedListener, composer);
         if(threshold != null && animationSpec instanceof SpringConfig) {
             SpringConfig springConfig = (SpringConfig) animationSpec;
             if(!Intrinsics.b(springConfig.visibilityThreshold, threshold)) {
@@ -90,7 +90,7 @@ public abstract class AnimationDefaults {
                 spec = new SpringConfig(dampingRatio, stiffness, threshold);
             }
         }
-        MutableState specState = MutableStateFactory.rememberUpdated(spec, composer);
+        MutableState specState = MutableStateFactory.rememberUpdatedState(spec, composer);
         Object channelHolder = composer.N();
         if(channelHolder == empty) {
             channelHolder = ChannelBuilderKt.createChannel(-1, null, null, 6);

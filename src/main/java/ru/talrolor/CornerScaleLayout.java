@@ -26,7 +26,7 @@ public final class CornerScaleLayout implements y32 {
         // This runs only on the first composition. The state is created once and then reused on
         // every later recomposition.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = r58.e(new y25(0L));
+            rememberedValue = MutableStateFactory.mutableStateOf(new y25(0L));
             composer.l0(rememberedValue);
         }
         ok3 mutableState = (ok3) rememberedValue;

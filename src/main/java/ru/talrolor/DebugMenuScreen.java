@@ -197,7 +197,7 @@ public final class DebugMenuScreen implements x32 {
             // below captures this same state object, and the switch reads it.
             Object rubleCache = $composer.N();
             if (rubleCache == ComposerEmpty.EMPTY) {
-                rubleCache = r58.e(Boolean.TRUE);
+                rubleCache = MutableStateFactory.mutableStateOf(Boolean.TRUE);
                 $composer.l0(rubleCache);
             }
             ok3 ruble = (ok3) rubleCache;
@@ -368,13 +368,13 @@ public final class DebugMenuScreen implements x32 {
             // the reader callback and the toggle below.
             Object nfcEnabledCache = $composer.N();
             if (nfcEnabledCache == ComposerEmpty.EMPTY) {
-                nfcEnabledCache = r58.e(Boolean.FALSE);
+                nfcEnabledCache = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(nfcEnabledCache);
             }
             ok3 nfcEnabled = (ok3) nfcEnabledCache;
             Object cardNumberCache = $composer.N();
             if (cardNumberCache == ComposerEmpty.EMPTY) {
-                cardNumberCache = r58.e("");
+                cardNumberCache = MutableStateFactory.mutableStateOf("");
                 $composer.l0(cardNumberCache);
             }
             ok3 cardNumber = (ok3) cardNumberCache;

@@ -56,8 +56,8 @@ class LazyFactory(val mode: Int) : () -> Any? {
                 AccountSubscriptionsTab,
                 emptyArray<Annotation>(),
             )
-            10 -> MutableStates.of(false)
-            11 -> MutableStates.of(false)
+            10 -> MutableStateFactory.mutableStateOf(false)
+            11 -> MutableStateFactory.mutableStateOf(false)
             12 -> {
                 // Main is only read; the default dispatcher is returned.
                 DispatcherHolder.dispatcher

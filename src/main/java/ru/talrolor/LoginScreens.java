@@ -37,7 +37,7 @@ public abstract class LoginScreens {
             Function2 stateCollector = (Function2) collector;
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-                holder = SnapshotState.mutableStateOf(initialState);
+                holder = MutableStateFactory.mutableStateOf(initialState);
                 composer.updateRememberedValue(holder);
             }
             MutableState2 pinStateHolder = (MutableState2) holder;
@@ -137,31 +137,31 @@ public abstract class LoginScreens {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotState.mutableStateOf(null);
+                remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 imageState = (MutableState2) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotState.mutableStateOf(null);
+                remembered2 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState2 boundsState = (MutableState2) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = SnapshotState.mutableStateOf(null);
+                remembered3 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState2 scannedImageState = (MutableState2) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = SnapshotState.mutableStateOf(new PackedOffset(0L));
+                remembered4 = MutableStateFactory.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(remembered4);
             }
             MutableState2 frameOffsetState = (MutableState2) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = SnapshotState.mutableStateOf(RoundRect.EMPTY);
+                remembered5 = MutableStateFactory.mutableStateOf(RoundRect.EMPTY);
                 composer.updateRememberedValue(remembered5);
             }
             MutableState2 frameRectState = (MutableState2) remembered5;
@@ -227,7 +227,7 @@ public abstract class LoginScreens {
                     ScannerViews.ScannerView(onError, fillModifier, (Lambda) scanHandler, composer, 54);
                     composer.endGroup(false);
                 }
-                ReadableState hasImage = SnapshotState.rememberState((ScannedImage) displayedImageState.getValue() != null, composer);
+                ReadableState hasImage = MutableStateFactory.rememberUpdatedState((ScannedImage) displayedImageState.getValue() != null, composer);
                 FillModifier fillModifier = FillModifiers.FILL_MAX_SIZE;
                 boolean densityChanged = composer.changedFloat(frameDensity);
                 Object boundsCallback = composer.rememberedValue();

@@ -122,7 +122,7 @@ public final class MultiCaseLambda implements w32 {
                         a55 items = (a55) itemsSlot;
                         Object countSlot = composer.N();
                         if (countSlot == empty) {
-                            countSlot = r58.b(new c6(23, items));
+                            countSlot = MutableStateFactory.derivedStateOf(new c6(23, items));
                             composer.l0(countSlot);
                         }
                         j75 visibleCount = (j75) countSlot;

@@ -36,7 +36,7 @@ public abstract class PagerComposablesKt {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            ValueState pageCountState = UpdatedStateKt.rememberUpdated(pages.items.size(), composer);
+            ValueState pageCountState = MutableStateFactory.rememberUpdatedState(pages.items.size(), composer);
             composer.startReplaceableGroup(150807688);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker composerEmpty = ComposerEmpty.EMPTY;

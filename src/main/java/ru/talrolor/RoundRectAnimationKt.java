@@ -50,7 +50,7 @@ public abstract class RoundRectAnimationKt {
             // example, with size 10, arrowSize 20 and density 2, the top-left path starts at (0,
             // 60), arcs inside a 40x40 box and ends at (40, 0).
             float density2 = density.getDensity();
-            MutableState rememberState = MutableStateFactory.rememberState(block, composer);
+            MutableState rememberState = MutableStateFactory.rememberUpdatedState(block, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker companion = ComposerEmpty.EMPTY;
             // Top-left corner bracket.

@@ -565,7 +565,7 @@ public abstract class ScreenComponents {
             boolean collapsedChanged = composer.changed(scrollPosition) | composer.changed(forceCollapsed) | composer.changed(thresholdPx);
             Object collapsedHolder = composer.rememberedValue();
             if (collapsedChanged || collapsedHolder == empty) {
-                collapsedHolder = StateFactories.derivedStateOf(new HeaderVisibilityLambda(scrollPosition, forceCollapsed, thresholdPx));
+                collapsedHolder = MutableStateFactory.derivedStateOf(new HeaderVisibilityLambda(scrollPosition, forceCollapsed, thresholdPx));
                 composer.updateRememberedValue(collapsedHolder);
             }
             StateValue collapsed = (StateValue) collapsedHolder;
@@ -681,7 +681,7 @@ public abstract class ScreenComponents {
             CompositionContext parentContext = CompositionContexts.rememberCompositionContext(composer);
             // The host reads the latest content through this state, so new content does not
             // rebuild the host.
-            UpdatedState currentContent = StateFactories.rememberUpdatedState(content, composer);
+            UpdatedState currentContent = MutableStateFactory.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;

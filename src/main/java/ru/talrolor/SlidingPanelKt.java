@@ -111,9 +111,9 @@ public abstract class SlidingPanelKt {
             int dirty1Shr15 = dirty1 >> 15;
             // The latest scaffold and content are kept in State objects, so the derived state
             // below reads the current lambdas without being rebuilt.
-            MutableState rememberState = MutableStateFactory.rememberState(scaffold, composer);
+            MutableState rememberState = MutableStateFactory.rememberUpdatedState(scaffold, composer);
             int effectFlags = stateFlags | dirty1Shr15 & 0x70 | dirty1 & 0x380;
-            MutableState rememberState2 = MutableStateFactory.rememberState(content, composer);
+            MutableState rememberState2 = MutableStateFactory.rememberUpdatedState(content, composer);
             // The pattern "(x ^ 6) > 4 && changed(...) || (x & 6) == 4" asks the composer only
             // when the caller's bits are unknown, and otherwise trusts the caller's "changed"
             // flag.

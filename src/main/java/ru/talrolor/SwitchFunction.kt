@@ -1,5 +1,6 @@
 package ru.talrolor
 
+import androidx.compose.runtime.SnapshotMutationPolicy
 import com.melvafen.mobile.R
 
 /**
@@ -103,7 +104,7 @@ class SwitchFunction(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val saved = (DefaultSavers.auto.saveFunction as Function2<Any?, Any?, Any?>).invoke(scope, value)
                 val restored: ObservableState?
                 if (saved != null) {
-                    val policy = state.policy() as MutationPolicy
+                    val policy = state.policy() as SnapshotMutationPolicy<Any?>
                     restored = ObservableState(saved, policy)
                 } else {
                     restored = null

@@ -331,7 +331,7 @@ class SwitchLambda3 : ComposableFunction {
                     )
                     Spacers.spacer(composer, SizeModifiers.height(modifier, gap))
                     // The checkbox state starts at 0.0.
-                    val checkState = MutableStateFactory.mutableStateOf(0.0f, composer)
+                    val checkState = MutableStateFactory.rememberUpdatedState(0.0f, composer)
                     var checkSemantics = composer.rememberedValue()
                     val empty = ComposerEmpty.EMPTY
                     if (checkSemantics === empty) {

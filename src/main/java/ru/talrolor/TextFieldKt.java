@@ -169,7 +169,7 @@ public abstract class TextFieldKt {
             // 32 (0x20), or when nothing has been stored yet. Any other slot values, including
             // ones the caller passed in, keep the stored lambda.
             if (shouldRecompute || rememberedValue == empty) {
-                rememberedValue = r58.b(new PlaceholderVisibleLambda(text, enabled, 2));
+                rememberedValue = MutableStateFactory.derivedStateOf(new PlaceholderVisibleLambda(text, enabled, 2));
                 composer.l0(rememberedValue);
             }
             final j75 placeholderVisible = (j75) rememberedValue;
@@ -476,7 +476,7 @@ public abstract class TextFieldKt {
             // The focus holder is created once from Boolean.FALSE and never replaced here, so the
             // same object is passed on every pass.
             if (rememberedFocus == empty) {
-                rememberedFocus = r58.e(Boolean.FALSE);
+                rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
@@ -622,7 +622,7 @@ public abstract class TextFieldKt {
             composer.r();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
-                rememberedFocus = r58.e(Boolean.FALSE);
+                rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
@@ -789,7 +789,7 @@ public abstract class TextFieldKt {
             composer.r();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
-                rememberedFocus = r58.e(Boolean.FALSE);
+                rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;

@@ -7,6 +7,6 @@ public final class df {
 
     /** (targetValue, animationSpec, label, composer, changed, defaults): a state of the dp value (bc1). */
     public static ObservableState a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return MutableStateFactory.rememberUpdated(new bc1(targetValue), composer);
+        return MutableStateFactory.rememberUpdatedState(new bc1(targetValue), composer);
     }
 }
