@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.*;
 
 /**
@@ -79,7 +80,7 @@ implements DrawModifierLambda {
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 // Only a name equal to this file's name signals the sink. Other names return
                 // without sending.
-                if (NullChecks.areEqual(name, file.getName())) {
+                if (Intrinsics.areEqual(name, file.getName())) {
                     FileSinkImpl sink = (FileSinkImpl) fileSink;
                     Object sendResult = sink.channel.trySend(unit);
                     if (!(sendResult instanceof ChannelFailure)) {
@@ -129,7 +130,7 @@ implements DrawModifierLambda {
             case 5: {
                 BackCallback backCallback = (BackCallback) this.first;
                 BackEntry entry = (BackEntry) this.second;
-                NullChecks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                 // The entry is added to the dispatcher before the DisposeAction that holds the
                 // same pair is returned.
                 backCallback.dispatcher.addCallback(entry);
@@ -138,7 +139,7 @@ implements DrawModifierLambda {
             case 6: {
                 Collection collection = (HashSet) this.first;
                 ScaffoldContent content = (ScaffoldContent) this.second;
-                NullChecks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                 // The item is added to the set, and the DisposeAction receives the same collection
                 // and content.
                 collection.add(content.item);
@@ -148,7 +149,7 @@ implements DrawModifierLambda {
                 ScanCallbackHolder holder = (ScanCallbackHolder) this.first;
                 ImageProxyHolder image = (ImageProxyHolder) this.second;
                 List list = (List) o;
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList detected = new ArrayList<>();
                 // Only barcodes with a non-null, non-blank raw value are kept. If none remain, no
@@ -205,7 +206,7 @@ implements DrawModifierLambda {
                     // frame becomes 480x640.
                     Bitmap transformedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                             matrix, true);
-                    NullChecks.checkNotNullExpressionValue(transformedBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(transformedBitmap, "createBitmap(...)");
                     // createBitmap may return the source itself when the rotation is zero.
                     // Recycling is limited to a separate result so that the delivered bitmap stays
                     // usable.
@@ -269,7 +270,7 @@ implements DrawModifierLambda {
                 LazyRowState lazyRowState = (LazyRowState) this.first;
                 SelectionHolder selectionHolder = (SelectionHolder) this.second;
                 LazyRowScope lazyRowScope = (LazyRowScope) o;
-                NullChecks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List items = lazyRowState.getItems();
                 // The item count and the keys both come from the same list.
                 int size = items.size();
@@ -282,7 +283,7 @@ implements DrawModifierLambda {
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;
                 ReadableState colorState = (ReadableState) this.second;
                 DrawCacheScope cacheScope = (DrawCacheScope) o;
-                NullChecks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // The spec is built in the cache phase from the current size and layout direction.
                 // The draw callback of kind 13 reads only the colour state.
                 ShapeSpec shapeSpec = shapeFactory.createSpec(cacheScope.context.getSize(), cacheScope.context.getLayoutDirection(), cacheScope);
@@ -292,7 +293,7 @@ implements DrawModifierLambda {
                 ShapeSpec shapeSpec = (ShapeSpec) this.first;
                 ReadableState colorState = (ReadableState) this.second;
                 ContentScope contentScope = (ContentScope) o;
-                NullChecks.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 // Rectangles, rounded rectangles and images are drawn. Any other spec throws
                 // UnknownStateException.
                 if (shapeSpec instanceof RectShape) {
@@ -320,7 +321,7 @@ implements DrawModifierLambda {
             case 14: {
                 TruncationPolicy policy = (TruncationPolicy) this.first;
                 WritableState state = (WritableState) this.second;
-                NullChecks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                 ClickLambda observer = new ClickLambda(state, 14);
                 LockToken lock = (LockToken) policy.lock;
                 register: {

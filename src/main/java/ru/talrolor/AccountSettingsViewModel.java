@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The personal section's preferences page (its rows: ComposeLambda kind 15). The SBP row reports through the first

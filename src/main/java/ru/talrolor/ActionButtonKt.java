@@ -1,10 +1,11 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionButtonKt {
     public static final void TextActionButton(int changed, String text, ao0 composer, r32 onClick, sg3 modifier) {
-        sq2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-640485694);
 
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | 384;
@@ -32,7 +33,7 @@ public abstract class ActionButtonKt {
     }
 
     public static final void IconButton(r32 onClick, sg3 modifier, ao0 composer, int changed) {
-        sq2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-765364684);
         int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
         sg3 resultModifier;
@@ -58,7 +59,7 @@ public abstract class ActionButtonKt {
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
     public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, ao0 composer, int changed, int defaults) {
-        sq2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;
 
@@ -125,7 +126,7 @@ public abstract class ActionButtonKt {
             fj8.i(measurePolicy, composer, nn0.f);
             fj8.i(compositionLocalMap, composer, nn0.e);
             se setCompositeHash = nn0.g;
-            if (composer.S || !sq2.b(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }
             fj8.i(materializedModifier, composer, nn0.d);

@@ -1,4 +1,5 @@
 package ru.talrolor;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.textedit.TextFieldSelectionHandler;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ActionLambda2 implements DrawModifierLambda {
          List results = (List)obj;
          if (this.owner.state.layoutResult() != null) {
             LayoutResultHolder layoutResult = this.owner.state.layoutResult();
-            NullChecks.checkValue(layoutResult);
+            Intrinsics.checkNotNull(layoutResult);
             results.add(layoutResult.value);
          } else {
             z = false;
@@ -57,8 +58,8 @@ public final class ActionLambda2 implements DrawModifierLambda {
                int origin = SelectionRange.ORIGIN;
                int start = (int)(selection >> 32);
                int end = (int)(selection & 4294967295L);
-               NullChecks.checkParameter(charSequence, "<this>");
-               NullChecks.checkParameter(replacement, "replacement");
+               Intrinsics.checkNotNullParameter(charSequence, "<this>");
+               Intrinsics.checkNotNullParameter(replacement, "replacement");
                if (end < start) {
                   throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                }

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records each newly created activity as the current one through CurrentActivity.

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.FinishedListener.ContentLambda;
 import ru.talrolor.SpringFactory.bg;
 
@@ -15,8 +16,8 @@ public final class AnimatedTransition implements TransitionSpec {
             switch ((this.variant)) {
                 case 0:
                 {
-                    sq2.f(direction, "direction");
-                    sq2.f(function0, "onFinished");
+                    Intrinsics.checkNotNullParameter(direction, "direction");
+                    Intrinsics.checkNotNullParameter(function0, "onFinished");
                     composer.b0(1272740764);
                     composer.b0(248821482);
                     int resultValue = ((i & 14) ^ 6) > 4 && composer.f(direction) || (i & 6) == 4 ? 1 : 0;
@@ -92,8 +93,8 @@ public final class AnimatedTransition implements TransitionSpec {
 
                 default:
                     {
-                        sq2.f(direction, "direction");
-                        sq2.f(function0, "onFinished");
+                        Intrinsics.checkNotNullParameter(direction, "direction");
+                        Intrinsics.checkNotNullParameter(function0, "onFinished");
                         composer.b0(1980421254);
                         composer.b0(633713377);
                         boolean changed = ((i & 14) ^ 6) > 4 && composer.f(direction) || (i & 6) == 4;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AnimationDefaults {
     public static final SpringConfig defaultVector;
     public static final SpringConfig floatSpec;
@@ -84,7 +86,7 @@ public abstract class AnimationDefaults {
         MutableState listenerState = MutableStateFactory.rememberUpdated(finishedListener, composer);
         if(threshold != null && animationSpec instanceof SpringConfig) {
             SpringConfig springConfig = (SpringConfig) animationSpec;
-            if(!Intrinsics.b(springConfig.visibilityThreshold, threshold)) {
+            if(!Intrinsics.areEqual(springConfig.visibilityThreshold, threshold)) {
                 float dampingRatio = springConfig.dampingRatio;
                 float stiffness = springConfig.stiffness;
                 spec = new SpringConfig(dampingRatio, stiffness, threshold);

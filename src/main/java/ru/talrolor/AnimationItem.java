@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationItem {
     public final StackChild child;
     public final SlideDirection direction;
@@ -40,8 +42,8 @@ public final class AnimationItem {
 
     public AnimationItem(StackChild child, SlideDirection direction, boolean z, StackChild stackChild) {
         // child and direction must not be null; otherChild may be.
-        Intrinsics.f(child, "child");
-        Intrinsics.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.child = child;
         this.direction = direction;
         this.initial = z;

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApkDownloadVerifier {
     // Packs two floats into one long, the first in the high 32 bits.
@@ -40,7 +41,7 @@ public abstract class ApkDownloadVerifier {
      * up the installed package can throw.
      */
     public static CompletionResult verifyDownloadedApk(DownloadManager dm, long downloadId, Context context) throws PackageManager.NameNotFoundException, IOException {
-        NullChecks.checkParameter(dm, "dm");
+        Intrinsics.checkNotNullParameter(dm, "dm");
         Pair<String, Long> versionCode = null;
         Uri uriForDownloadedFile = dm.getUriForDownloadedFile(downloadId);
         Uri uriForDownloadedFile2 = null;
@@ -102,7 +103,7 @@ public abstract class ApkDownloadVerifier {
             InputStream openInputStream = context.getContentResolver().openInputStream(uriForDownloadedFile);
             if (openInputStream != null) {
                 try {
-                    NullChecks.checkPresent(createTempFile);
+                    Intrinsics.checkNotNull(createTempFile);
                     FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                     try {
                         StreamUtils.copy(openInputStream, fileOutputStream);
@@ -133,7 +134,7 @@ public abstract class ApkDownloadVerifier {
                         applicationInfo.publicSourceDir = createTempFile.getAbsolutePath();
                     }
                     String str = packageArchiveInfo.packageName;
-                    NullChecks.checkExpression(str, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(str, "packageName");
                     versionCode = new Pair(str, packageArchiveInfo.getLongVersionCode());
                 }
             }
@@ -153,7 +154,7 @@ public abstract class ApkDownloadVerifier {
         String str2 = (String) versionCode.getFirst();
         long longValue = ((Number) versionCode.getSecond()).longValue();
         // A foreign package name is reported as INCORRECT_URI, the same as an unreadable archive.
-        if (NullChecks.areEqual(str2, context.getPackageName())) {
+        if (Intrinsics.areEqual(str2, context.getPackageName())) {
             z = false;
         }
         if (z) {

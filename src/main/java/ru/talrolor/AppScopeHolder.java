@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An app component context as the ScopeHolder (FsComponentContext) that components and their child
  * factories take: the members of the lifecycle, state keeper, instance keeper, back handler and

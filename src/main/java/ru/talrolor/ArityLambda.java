@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArityLambda extends SuspendFrame implements ArityFunction {
     public final int arity;
 
@@ -19,7 +21,7 @@ public abstract class ArityLambda extends SuspendFrame implements ArityFunction 
             // Fails with a NullPointerException when no renderer factory is set.
             LambdaRenderers.factory.getClass();
             String s = LambdaRenderer.render(this);
-            Checks.checkNotNullValue(s, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
             return s;
         }
         return super.toString();

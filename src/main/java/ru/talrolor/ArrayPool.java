@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * size is the running total of pooled content that is checked against JsonPoolConfig.poolSize.
  * Byte arrays count half their length and char arrays count their full length.

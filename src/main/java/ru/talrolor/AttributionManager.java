@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributionManager {
     public final bd3 dataStore;
@@ -11,7 +12,7 @@ public final class AttributionManager {
     }
 
     public g33 a(k61 deletionRequest) {
-        sq2.f(deletionRequest, "deletionRequest");
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
@@ -20,27 +21,27 @@ public final class AttributionManager {
     }
 
     public g33 c(Uri attributionSource, InputEvent event) {
-        sq2.f(attributionSource, "attributionSource");
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         return n06.a(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
     public g33 d(r55 request) {
-        sq2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public g33 e(Uri trigger) {
-        sq2.f(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         return n06.a(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
     public g33 f(v16 request) {
-        sq2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public g33 g(w16 request) {
-        sq2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 }

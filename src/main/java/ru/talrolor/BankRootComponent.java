@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The default transfer bank section: its pages come from defaultBankFactory; onClose leaves the section. */
 public final class BankRootComponent {
     public final ScopeHolder componentContext;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BiometricStateUiKt {
     public static final String stateMessage(BiometricState biometricState) {
@@ -48,7 +49,7 @@ public abstract class BiometricStateUiKt {
 
     public static final void showBiometricState(AppBarState appBarState, sg3 modifier, ao0 composer, int i) {
         int i2;
-        sq2.f(appBarState, "component");
+        Intrinsics.checkNotNullParameter(appBarState, "component");
         composer.c0(-2127732820);
         if (composer.h(appBarState)) {
             i2 = 4;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BitmapComposablesKt {
     public static BitmapStyle currentStyle;
     public static final BitmapStyle DEFAULT_STYLE = new BitmapStyle(null, null, null, 9);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Packed sizes hold the width in the high 32 bits and the height in the low 32 bits. For example,
  * 100 x 50 packs as (100L << 32) | 50.

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a border's width, brush and shape. c() updates an existing node field by field instead of
  * building a new one.
@@ -35,13 +37,13 @@ public final class BorderModifierNodeElement extends zg3 {
         }
         k55 brush = node.s;
         k55 newBrush = this.brush;
-        if (!sq2.b(brush, newBrush)) {
+        if (!Intrinsics.areEqual(brush, newBrush)) {
             node.s = newBrush;
             coordinator.Z0();
         }
         qz4 shape = node.t;
         qz4 newShape = this.shape;
-        if (!sq2.b(shape, newShape)) {
+        if (!Intrinsics.areEqual(shape, newShape)) {
             node.t = newShape;
             coordinator.Z0();
         }
@@ -52,7 +54,7 @@ public final class BorderModifierNodeElement extends zg3 {
         if (this != obj) {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement o = (BorderModifierNodeElement) obj;
-                if (bc1.b(this.width, o.width) && this.brush.equals(o.brush) && sq2.b(this.shape, o.shape)) {
+                if (bc1.b(this.width, o.width) && this.brush.equals(o.brush) && Intrinsics.areEqual(this.shape, o.shape)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomSheetDragHandleKt {
     public static final float handleHeight;
@@ -38,7 +39,7 @@ public abstract class BottomSheetDragHandleKt {
             se setHash = nn0.g;
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
-            if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
             fj8.i(resolvePainter, $composer, nn0.d);

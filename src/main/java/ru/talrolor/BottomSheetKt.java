@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sheet helpers that follow the composer change-flag protocol. Each parameter has a
@@ -20,8 +21,8 @@ public abstract class BottomSheetKt {
             gm0 content,
             ao0 composer,
             int changed, int defaults) {
-        sq2.f(onDismissRequest, "onDismissRequest");
-        sq2.f(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.c0(-1589086566);
         // Compose change flags, three bits per parameter
         int dirty;
@@ -193,7 +194,7 @@ public abstract class BottomSheetKt {
             SheetParams sheetParams, u15 sheetState,
             lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
             gm0 content, ao0 composer, int changed) {
-        sq2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.c0(-2095217037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,8 +269,8 @@ public abstract class BottomSheetKt {
     public static final void bottomSheetHeader(
             String title, r32 onClose, sg3 modifier,
             sv3 padding, ao0 composer, int changed) {
-        sq2.f(title, "title");
-        sq2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.c0(-1734182529);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // 0x493 checks bit 0 and the low bits of slots 0 to 3; 1170 is 0x492.
@@ -297,7 +298,7 @@ public abstract class BottomSheetKt {
             fj8.i(measurePolicy, composer, nn0.f);
             fj8.i(localMap, composer, nn0.e);
             se setCompositeKeyHash = nn0.g;
-            if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fj8.i(materializedModifier, composer, nn0.d);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundsRequest {
     public final BoundsProvider bounds;
     public final PendingContinuation continuation;

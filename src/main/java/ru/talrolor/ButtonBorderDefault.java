@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a default button border. Equality, hash and text all depend on that border
  * only.

@@ -5,6 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.prilalin.network.internal.FsResult;
 
 public final class CallAdapterFactory extends BaseConverterFactory {
@@ -35,13 +36,13 @@ public final class CallAdapterFactory extends BaseConverterFactory {
                 Type bodyType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) innerType);
                 return new ResultConverter(9, bodyType);
             default:
-                Intrinsics.f(type, "returnType");
-                Intrinsics.f(annotations, "annotations");
+                Intrinsics.checkNotNullParameter(type, "returnType");
+                Intrinsics.checkNotNullParameter(annotations, "annotations");
                 Class returnRawType = TypeUtils.getRawType(type);
-                Intrinsics.e(returnRawType, "getRawType(...)");
+                Intrinsics.checkNotNullExpressionValue(returnRawType, "getRawType(...)");
                 if (returnRawType.equals(Call.class) && (type instanceof ParameterizedType)) {
                     Type resultType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) type);
-                    Intrinsics.e(resultType, "getParameterUpperBound(...)");
+                    Intrinsics.checkNotNullExpressionValue(resultType, "getParameterUpperBound(...)");
                     if (Intrinsics.areEqual(TypeUtils.getRawType(resultType), FsResult.class)) {
                         if (resultType instanceof ParameterizedType) {
                             Type valueType = TypeUtils.getParameterUpperBound(0, (ParameterizedType) resultType);

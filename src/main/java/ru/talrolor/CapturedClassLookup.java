@@ -1,8 +1,10 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CapturedClassLookup implements sz5 {
     public static final xt2 unwrapTarget(iw4 descriptor) {
-        sq2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof xr0) {
             return ((xr0) descriptor).b;
         }

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.dnd.ViewModelTask;
 
 public final class CapturedLambda implements Lambda1 {
@@ -40,7 +41,7 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     List list = (List) captured;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    KtChecks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.setCollectionInfo(receiver, new ListCollectionInfo(1, list.size()));
                     return UnitValue.INSTANCE;
                 }
@@ -48,7 +49,7 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     ScanContinuation continuation = (ScanContinuation) captured;
                     List list = (List) obj;
-                    KtChecks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Iterator iterator = ((Iterable) list).iterator();
                     Object candidate;
                     String rawValue;
@@ -120,21 +121,21 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     LazyItemsProvider provider = (LazyItemsProvider) captured;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    KtChecks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.setCollectionInfo(receiver, new ListCollectionInfo(1, provider.getItems().size()));
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     DefaultValueLambda factory = (DefaultValueLambda) captured;
-                    KtChecks.checkNotNullParameter(obj, "");
+                    Intrinsics.checkNotNullParameter(obj, "");
                     return factory.invoke();
                 }
             case 8:
                 {
                     Context context = (Context) captured;
                     File file = (File) obj;
-                    KtChecks.checkNotNullParameter(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 }
             case 9:
@@ -151,9 +152,9 @@ public final class CapturedLambda implements Lambda1 {
                     ObserverRegistry registry = (ObserverRegistry) captured;
                     synchronized (registry.lock) {
                         ObservedScope scope = registry.currentScope;
-                        KtChecks.checkNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         Object token = scope.currentToken;
-                        KtChecks.checkNotNull(token);
+                        Intrinsics.checkNotNull(token);
                         int index = scope.currentIndex;
                         IdentityIntMap map = scope.currentMap;
                         if (map == null) {
@@ -168,14 +169,14 @@ public final class CapturedLambda implements Lambda1 {
             case 11:
                 {
                     ContentPadding padding = (ContentPadding) captured;
-                    KtChecks.checkNotNullParameter((ScaffoldContent) obj, "");
+                    Intrinsics.checkNotNullParameter((ScaffoldContent) obj, "");
                     return padding;
                 }
             case 12:
                 {
                     StoryViewerState viewerState = (StoryViewerState) captured;
                     EventParams params = (EventParams) obj;
-                    KtChecks.checkNotNullParameter(params, "$this$logEvent");
+                    Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                     params.put(viewerState.groupId, "story_group_id");
                     params.put(viewerState.currentStoryId.getValue(), "story_id");
                     return UnitValue.INSTANCE;
@@ -183,7 +184,7 @@ public final class CapturedLambda implements Lambda1 {
             case 13:
                 {
                     View view = (View) captured;
-                    KtChecks.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                     view.getRootView().setFilterTouchesWhenObscured(true);
                     return new IndexedDisposable(16, view);
                 }
@@ -237,7 +238,7 @@ public final class CapturedLambda implements Lambda1 {
                     boolean accepted;
                     if (!(filters instanceof Collection) || !((Collection) filters).isEmpty()) {
                         for (MimeFilter filter : (Iterable<MimeFilter>) filters) {
-                            if (!KtChecks.areEqual(filter, MimeFilter.ANY) && !clipDescription.hasMimeType(filter.mimeType)) {
+                            if (!Intrinsics.areEqual(filter, MimeFilter.ANY) && !clipDescription.hasMimeType(filter.mimeType)) {
                                 continue;
                             }
                             accepted = true;
@@ -266,7 +267,7 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     TripleValueSerializer serializer = (TripleValueSerializer) captured;
                     ClassDescriptorBuilder builder = (ClassDescriptorBuilder) obj;
-                    KtChecks.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     builder.element("first", serializer.firstSerializer.getDescriptor());
                     builder.element("second", serializer.secondSerializer.getDescriptor());
                     builder.element("third", serializer.thirdSerializer.getDescriptor());

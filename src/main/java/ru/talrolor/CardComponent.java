@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A card's screen: onDetails opens the card's details, onBack leaves it. */
 public final class CardComponent {
     public final ScopeHolder componentContext;

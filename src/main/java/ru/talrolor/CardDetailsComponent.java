@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A card's details screen. */
 public final class CardDetailsComponent {
     public final ScopeHolder componentContext;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of a card's details in the logged-in section. */
 public final class CardDetailsConfig implements LoggedInConfig {
     public final CardInfo card;

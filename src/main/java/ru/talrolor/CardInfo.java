@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A card of the user, identified by id, as the card screens are opened with it. */
 public final class CardInfo {
     public final String id;

@@ -4,6 +4,7 @@ import com.melvafen.mobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.cashback.Callback;
 import ru.talrolor.cashback.StateHolder;
 
@@ -60,7 +61,7 @@ public abstract class CashbackScreens {
             moreDetailsClick = onMoreDetailsClick != null ? onMoreDetailsClick : (Callback) moreDetailsValue;
             float cornerRadius = 20;
             CornerShape shapeA = ShapeDefaults.rounded(cornerRadius);
-            Checks.checkNotNull(modifier, "<this>");
+            Intrinsics.checkNotNull(modifier, "<this>");
             LambdaDispatcher clipLambda = new LambdaDispatcher(21);
             // Clipping and the background use the same 20-radius shape, so the fill never shows
             // past the rounded corners.
@@ -101,7 +102,7 @@ public abstract class CashbackScreens {
             ComposeInt setKeyHash = ComposeConstants.setKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a redundant update on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeInt setModifier = ComposeConstants.setModifier;
@@ -121,7 +122,7 @@ public abstract class CashbackScreens {
             }
             ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals2, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent2, composer, setModifier);
@@ -147,7 +148,7 @@ public abstract class CashbackScreens {
             }
             ComposerUpdater.set(boxMeasurerA, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals3, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent3, composer, setModifier);
@@ -196,7 +197,7 @@ public abstract class CashbackScreens {
             }
             ComposerUpdater.set(rightColumnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals4, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent4, composer, setModifier);
@@ -221,7 +222,7 @@ public abstract class CashbackScreens {
             }
             ComposerUpdater.set(textColumnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals5, composer, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent5, composer, setModifier);
@@ -287,7 +288,7 @@ public abstract class CashbackScreens {
             ComposerUpdater.set(boxMeasurerA, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setLocalMap);
             ComposeInt setKeyHash = ComposeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent, composer, ComposeConstants.setModifier);
@@ -320,7 +321,7 @@ public abstract class CashbackScreens {
      */
     public static final void OpeningScreen(Callback onBackClick, ChainableModifier modifier, UiComposer composer, int changed) {
         // Fails before any group is started, so a null callback leaves the composer untouched.
-        Checks.checkNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNull(onBackClick, "onBackClick");
         composer.startRestartGroup(826475598);
         int dirty;
         // The callback is compared only when the caller left slot 0 unset.

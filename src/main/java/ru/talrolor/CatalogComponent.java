@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The catalog screen: it lists what dependencies give and reports the chosen item through onSelect. */
 public final class CatalogComponent {
     public final CatalogDependencies dependencies;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelSegmentCreator extends ReflectiveFunctionReference implements PairFunction {
     /**
      * Shared two-argument reference to createSegment. Name and signature feed equality, hashing
@@ -15,7 +17,7 @@ public final class ChannelSegmentCreator extends ReflectiveFunctionReference imp
         SegmentNode previous = (SegmentNode) prev;
         SegmentNode empty = ChannelSegments.emptySegment;
         SegmentChannel channel = previous.channel;
-        Checks.requireNotNull(channel);
+        Intrinsics.checkNotNull(channel);
         return new SegmentNode(longValue, previous, channel, 0);
     }
 

@@ -1,19 +1,21 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharArrayCodec extends ArrayElementSerializer {
     public static final CharArrayCodec INSTANCE = new CharArrayCodec(CharElementSerializer.INSTANCE);
 
     @Override
     public final int sizeOf(Object obj) {
         char[] storage = (char[]) obj;
-        Checks.checkNotNullParameter(storage, "<this>");
+        Intrinsics.checkNotNullParameter(storage, "<this>");
         return storage.length;
     }
 
     @Override
     public final void readElement(ElementDecoder decoder, int i, Object obj) {
         CharArrayBuilder builder = (CharArrayBuilder) obj;
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         char value = decoder.readChar(this.descriptor, i);
         BuilderChecks.ensureRoom(builder);
         int position = builder.position;
@@ -24,7 +26,7 @@ public final class CharArrayCodec extends ArrayElementSerializer {
     @Override
     public final Object toBuilder(Object obj) {
         char[] storage = (char[]) obj;
-        Checks.checkNotNullParameter(storage, "<this>");
+        Intrinsics.checkNotNullParameter(storage, "<this>");
         CharArrayBuilder builder = new CharArrayBuilder();
         builder.buffer = storage;
         builder.position = storage.length;
@@ -40,12 +42,12 @@ public final class CharArrayCodec extends ArrayElementSerializer {
     @Override
     public final void writeContent(ElementEncoder encoder, Object obj, int i) {
         char[] content = (char[]) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         for (int i2 = 0; i2 < i; i2++) {
             char c = content[i2];
             Descriptor descriptor = this.descriptor;
-            Checks.checkNotNullParameter(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             encoder.beginElement(descriptor, i2);
             encoder.writeChar(c);
         }

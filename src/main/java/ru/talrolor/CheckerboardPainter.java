@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckerboardPainter extends BasePainter {
     public final long intrinsicSize;
@@ -18,7 +19,7 @@ public final class CheckerboardPainter extends BasePainter {
 
     @Override
     public final void draw(PaintScope scope) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         float cells = 4;
         float cellWidth = Float.intBitsToFloat((int) (scope.size() >> 32)) / cells;
         float cellHeight = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) / cells;

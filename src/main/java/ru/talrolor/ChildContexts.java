@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Child component contexts that a section keeps beside its child stack: the context registered under
  * key in the context of the component given, as the ScopeHolder components take.

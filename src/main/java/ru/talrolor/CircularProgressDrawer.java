@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircularProgressDrawer implements DrawModifierLambda {
     public final float height;
     public final float dotSize;
@@ -22,7 +24,7 @@ public final class CircularProgressDrawer implements DrawModifierLambda {
     @Override
     public final Object draw(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        sq2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float height = this.height;
         // Size packs the width's float bits in the high half.
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* A text field's focus listener (kind 6): keeps state at whether the field now has focus; the other kinds keep the value given (the masked field's texts, the card number read, the consent). */
 public final class ClickLambda implements s32 {
     public final ok3 state;
@@ -24,7 +26,7 @@ public final class ClickLambda implements s32 {
             return mu5.a;
         }
         FocusStatus status = (FocusStatus) focus;
-        sq2.f(status, "it");
+        Intrinsics.checkNotNullParameter(status, "it");
         this.state.setValue(Boolean.valueOf(status == FocusStatus.Active || status == FocusStatus.Captured));
         return mu5.a;
     }

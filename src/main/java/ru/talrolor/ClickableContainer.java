@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClickableContainer {
 
     /** ClickableContent as SwitchLambda3 calls it: a null checked is unchecked. */
@@ -8,7 +10,7 @@ public abstract class ClickableContainer {
     }
 
     public static final void ClickableContent(int i, UiComposer composer, DrawModifierLambda onClick, ChainableModifier chainableModifier, boolean z) {
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(159216298);
         int i2 = (composer.changed(z) ? 32 : 16) | i | 0x180;
         ChainableModifier modifier;
@@ -37,7 +39,7 @@ public abstract class ClickableContainer {
             ComposerUpdater.set(columnState, composer, ComposeConstants.SET_MEASURE_POLICY);
             ComposerUpdater.set(composerLocal, composer, ComposeConstants.SET_LOCALS);
             ComposeInt composeInt = ComposeConstants.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 ComposeHelper.updateHash(iHashCode, composer, iHashCode, composeInt);
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.SET_MODIFIER);

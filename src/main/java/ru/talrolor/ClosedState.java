@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedState extends be0 {
     public final Throwable cause;
 
@@ -9,7 +11,7 @@ public final class ClosedState extends be0 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ClosedState) || !sq2.b(this.cause, ((ClosedState) obj).cause)) {
+        if (!(obj instanceof ClosedState) || !Intrinsics.areEqual(this.cause, ((ClosedState) obj).cause)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.melvafen.mobile.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.ixnovia.pki.Rng;
 import ru.ixnovia.pki.RngException;
 
@@ -51,8 +52,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     SettingsConfig config = (SettingsConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     SettingsRootComponent root = (SettingsRootComponent) target;
                     // Called only for its implicit null check: a null receiver throws
                     // NullPointerException here, before any child is built. The same idiom recurs
@@ -87,8 +88,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     Converter config = (Converter) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     EntropyGenerationRoot root = (EntropyGenerationRoot) target;
                     root.getClass();
                     // Checked once before branching. The else path still requires an exact
@@ -275,8 +276,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     SingleStackConfig config = (SingleStackConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     SingleStackComponent component = (SingleStackComponent) target;
                     if (!(config instanceof SingleStackConfig)) {
                         component.getClass();
@@ -292,8 +293,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     UpdateConfig config = (UpdateConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     UpdateRootComponent root = (UpdateRootComponent) target;
                     root.getClass();
                     UpdateChild child;
@@ -329,7 +330,7 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     DescriptorView descriptor = (DescriptorView) first;
                     int index = ((Number) second).intValue();
-                    NullChecks.checkParameter(descriptor, "p0");
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
                     NullableElementChecker checker = (NullableElementChecker) target;
                     checker.getClass();
                     // True only for a required element whose own descriptor is nullable; an
@@ -348,8 +349,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     LoggedInConfig config = (LoggedInConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     LoggedInRootComponent root = (LoggedInRootComponent) target;
                     LoggedInChild child;
                     if (config instanceof HomeConfig) {
@@ -464,9 +465,9 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                         } else if (config.equals(OtpConfig.INSTANCE)) {
                             CardStateFactory factory = root.cardStateFactory;
                             // The label is resolved from the app context on each creation and
-                            // passes through NullChecks.checkExpression before use.
+                            // passes through Intrinsics.checkNotNullExpressionValue before use.
                             String string = root.appContext.getString(R.string.logged_in_continue);
-                            NullChecks.checkExpression(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             OtpComponentParams params = new OtpComponentParams(string, 10);
                             OtpTimerSettings timerSettings = new OtpTimerSettings(2, null, 2);
                             DialogComponent dialog = new DialogComponent(1, null, 1);
@@ -565,8 +566,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     LoggedOutConfig config = (LoggedOutConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     LoggedOutRootComponent root = (LoggedOutRootComponent) target;
                     root.getClass();
                     // Read once before branching and shared by the login and device-blocked
@@ -615,8 +616,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     LoginStepConfig config = (LoginStepConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     LoginFlowComponent loginFlow = (LoginFlowComponent) target;
                     Object child;
                     if (config instanceof CredentialsConfig) {
@@ -669,8 +670,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     PaymentsPageConfig config = (PaymentsPageConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     PaymentsRootDelegate root = (PaymentsRootDelegate) target;
                     root.getClass();
                     PaymentsPageChild child;
@@ -693,8 +694,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     PersonalPageConfig config = (PersonalPageConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     ViewHolderHost root = (ViewHolderHost) target;
                     root.getClass();
                     Object child;
@@ -730,8 +731,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     Object config = first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     DefaultRootComponent root = (DefaultRootComponent) target;
                     Object child;
                     if (config instanceof LoggedInRootConfig) {
@@ -784,8 +785,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     BankPageConfig config = (BankPageConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     BankRootComponent root = (BankRootComponent) target;
                     root.getClass();
                     Object child;
@@ -813,8 +814,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     DeviceStatePageConfig config = (DeviceStatePageConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     DeviceStateComponent root = (DeviceStateComponent) target;
                     Object child;
                     if (config instanceof DeviceLockConfig) {
@@ -856,8 +857,8 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
                 {
                     SecurityPageConfig config = (SecurityPageConfig) first;
                     ScopeHolder context = (ScopeHolder) second;
-                    NullChecks.checkParameter(config, "p0");
-                    NullChecks.checkParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     SecurityRootComponent root = (SecurityRootComponent) target;
                     SecurityPageChild child;
                     if (config instanceof DeviceStateConfig) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentFactory2 implements rl0 {
     public final ComponentFactoryHolder componentFactory;
     public final StateFactory stateFactory;
@@ -11,8 +13,8 @@ public final class ComponentFactory2 implements rl0 {
 
     @Override
     public final Object a(o03 lifecycle, s41 lifecycleSource, oc instanceKeeper, f21 config) {
-        sq2.f(lifecycle, "lifecycle");
-        sq2.f(instanceKeeper, "instanceKeeper");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(instanceKeeper, "instanceKeeper");
         // Builds the inner component from the wrapped factory, then wraps it in a new
         // StateFactory. Each result reuses this factory's store and defaults.
         LifecycleOwnerHolder component = (LifecycleOwnerHolder) this.componentFactory.instance.a(lifecycle, lifecycleSource, instanceKeeper, config);

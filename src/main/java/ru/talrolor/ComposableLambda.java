@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several lambdas. The id picks the body in invoke, and any id other than

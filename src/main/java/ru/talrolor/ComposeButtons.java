@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeButtons {
     public static final void TitledTextButton(String title, String text, Function0 onClick, ChainableModifier modifier, Integer icon, Composer composer, int changed, int defaults) {

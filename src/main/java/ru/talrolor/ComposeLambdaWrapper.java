@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three scaffold bodies, chosen by switchId: 0 for login, 1 for the list,
@@ -26,9 +27,9 @@ public final class ComposeLambdaWrapper implements z32 {
          qv3 innerPadding = (qv3)extra;
          ao0 composer = (ao0)composerArg;
          int changed = (Integer)changedArg;
-         sq2.f(scope, "$this$FsTopBarScaffold");
-         sq2.f(unusedModifier, "$unused$var$");
-         sq2.f(innerPadding, "innerPadding");
+         Intrinsics.checkNotNullParameter(scope, "$this$FsTopBarScaffold");
+         Intrinsics.checkNotNullParameter(unusedModifier, "$unused$var$");
+         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
          // If the caller left the 0x180 bits clear, they are set here to 256 or 128 from
          // composer.f(innerPadding) before the skip test.
          if ((changed & 0x180) == 0) {
@@ -62,7 +63,7 @@ public final class ComposeLambdaWrapper implements z32 {
             fj8.i(localMap, composer, nn0.e);
             se setCompositeKey = nn0.g;
             // The composite key is written only on insertion or when the stored value differs.
-            if (composer.S || !sq2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -141,9 +142,9 @@ public final class ComposeLambdaWrapper implements z32 {
          qv3 paddings = (qv3)extra;
          ao0 composer = (ao0)composerArg;
          int changed = (Integer)changedArg;
-         sq2.f(scope, "$this$FsTopBarScaffold");
-         sq2.f(unusedModifier, "$unused$var$");
-         sq2.f(paddings, "paddings");
+         Intrinsics.checkNotNullParameter(scope, "$this$FsTopBarScaffold");
+         Intrinsics.checkNotNullParameter(unusedModifier, "$unused$var$");
+         Intrinsics.checkNotNullParameter(paddings, "paddings");
          if ((changed & 0x180) == 0) {
             changed |= composer.f(paddings) ? 256 : 128;
          }
@@ -189,7 +190,7 @@ public final class ComposeLambdaWrapper implements z32 {
             fj8.i(measurePolicy, composer, nn0.f);
             fj8.i(localMap, composer, nn0.e);
             se setCompositeKey = nn0.g;
-            if (composer.S || !sq2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -240,8 +241,8 @@ public final class ComposeLambdaWrapper implements z32 {
          ((Boolean)extra).getClass();
          ao0 composer = (ao0)composerArg;
          int changed = (Integer)changedArg;
-         sq2.f(scope, "$this$FsTopBarScaffold");
-         sq2.f(topBarModifier, "topBarModifier");
+         Intrinsics.checkNotNullParameter(scope, "$this$FsTopBarScaffold");
+         Intrinsics.checkNotNullParameter(topBarModifier, "topBarModifier");
          // The 0x30 bits are filled from composer.f(topBarModifier), as 32 or 16, only when the
          // caller left them clear.
          int flags = (changed & 0x30) == 0 ? changed | (composer.f(topBarModifier) ? 32 : 16) : changed;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.melvafen.mobile.R;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewHolder {
     /**

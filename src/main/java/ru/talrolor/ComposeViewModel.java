@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeViewModel implements AppMenuViewModel {
     public final StubAttachments attachments = new StubAttachments();

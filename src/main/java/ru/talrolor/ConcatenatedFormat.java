@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConcatenatedFormat implements FormatProvider {
     public final List formats;
@@ -37,7 +38,7 @@ public class ConcatenatedFormat implements FormatProvider {
     public final boolean equals(Object object) {
         if (object instanceof ConcatenatedFormat) {
             List otherFormats = ((ConcatenatedFormat) object).formats;
-            if (IntrinsicsKt.areEqual(this.formats, otherFormats)) {
+            if (Intrinsics.areEqual(this.formats, otherFormats)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmResetButtons {
     public static final long scaleSize(float k, long c) {
@@ -10,9 +11,9 @@ public abstract class ConfirmResetButtons {
     }
 
     public static final void ConfirmResetBar(BooleanState isConfirmAvailable, ClickHandler onContinueClick, ClickHandler onResetClick, ChainableModifier modifier, UiComposer composer, int i) {
-        Checks.checkNotNullParameter(isConfirmAvailable, "isConfirmAvailable");
-        Checks.checkNotNullParameter(onContinueClick, "onContinueClick");
-        Checks.checkNotNullParameter(onResetClick, "onResetClick");
+        Intrinsics.checkNotNullParameter(isConfirmAvailable, "isConfirmAvailable");
+        Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
+        Intrinsics.checkNotNullParameter(onResetClick, "onResetClick");
         composer.startRestartGroup(-1312748657);
         int i2 = i | (composer.changed(isConfirmAvailable) ? 4 : 2) | (composer.changedInstance(onContinueClick) ? 32 : 16)
                 | (composer.changedInstance(onResetClick) ? 256 : 128);
@@ -39,7 +40,7 @@ public abstract class ConfirmResetButtons {
             NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(localMap, composer, UiNodeSetters.setLocalMap);
             HashSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.setCompositeHash(hashCode, composer, hashCode, setHash);
             }
             NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the card body, 1 the forgot-password link, 2 the biometry button
 public final class ContentRenderer implements ComposeLambda32 {
@@ -19,7 +20,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                 CardScope fsCard = (CardScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int i = ((Integer) p2).intValue();
-                ParamChecks.checkNotNullParameter(fsCard, "$this$FsCard");
+                Intrinsics.checkNotNullParameter(fsCard, "$this$FsCard");
                 if (composer.shouldRun(i & 1, (i & 17) != 16)) {
                     Presenter presenter = this.presenter;
                     PanelAnimationState animationState = presenter.getAnimationState();
@@ -43,7 +44,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                 PinPanelScope pinPanelView = (PinPanelScope) p0;
                 ComposeContext composer2 = (ComposeContext) p1;
                 int i2 = ((Integer) p2).intValue();
-                ParamChecks.checkNotNullParameter(pinPanelView, "$this$PinPanelView");
+                Intrinsics.checkNotNullParameter(pinPanelView, "$this$PinPanelView");
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.changed(pinPanelView) ? 4 : 2;
                 }
@@ -70,7 +71,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                 PinPanelScope fsCard2 = (PinPanelScope) p0;
                 ComposeContext composer3 = (ComposeContext) p1;
                 int i3 = ((Integer) p2).intValue();
-                ParamChecks.checkNotNullParameter(fsCard2, "$this$PinPanelView");
+                Intrinsics.checkNotNullParameter(fsCard2, "$this$PinPanelView");
                 if ((i3 & 6) == 0) {
                     i3 |= composer3.changed(fsCard2) ? 4 : 2;
                 }

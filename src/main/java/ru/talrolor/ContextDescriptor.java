@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.descriptors.SerialDescriptor;
 
 public final class ContextDescriptor implements SerialDescriptor {

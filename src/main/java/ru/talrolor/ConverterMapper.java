@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Mapper per conversion, chosen by variant. Each case casts its input to a fixed type, so the

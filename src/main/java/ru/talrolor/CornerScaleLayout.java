@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CornerScaleLayout implements y32 {
     public final CornerConfig config;
     public final float scale;
@@ -15,8 +17,8 @@ public final class CornerScaleLayout implements y32 {
         LayoutCorners corners = (LayoutCorners) obj2;
         ao0 composer = (ao0) obj3;
         ((Number) obj4).intValue();
-        sq2.f(withLayoutCorners, "$this$withLayoutCorners");
-        sq2.f(corners, "corners");
+        Intrinsics.checkNotNullParameter(withLayoutCorners, "$this$withLayoutCorners");
+        Intrinsics.checkNotNullParameter(corners, "corners");
         composer.b0(1088007507);
         un4 shape = ShapeUtils.create(corners, this.scale);
         composer.b0(1721348405);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatedComponent implements ChildItem {
     public final Object configuration;
     public final Object instance;

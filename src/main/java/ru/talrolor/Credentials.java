@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class Credentials {
     public static final CredentialsCompanion Companion = new CredentialsCompanion();

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The phone-and-passport step of the login flow. finishCallback ends the logged-out section,

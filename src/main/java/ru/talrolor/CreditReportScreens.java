@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CreditReportScreens {
     public static final ReportHolderCopy copyHolder(final ReportHolder reportHolder) {
         return new ReportHolderCopy(reportHolder.buttonText, reportHolder.colorName, reportHolder.pointsText, reportHolder.ctaText);

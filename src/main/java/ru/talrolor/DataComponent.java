@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page that shows data of the user: the personal data page reads it through repository; the default
  * bank page has none.

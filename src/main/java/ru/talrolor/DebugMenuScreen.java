@@ -7,6 +7,7 @@ import com.melvafen.mobile.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the debug menu list item (mode 0) and the
@@ -92,7 +93,7 @@ public final class DebugMenuScreen implements x32 {
         u20 $this$FsBasicCard = (u20) scope;
         ao0 $composer = (ao0) composer;
         int $changed = (Integer) flags;
-        sq2.f($this$FsBasicCard, "$this$FsBasicCard");
+        Intrinsics.checkNotNullParameter($this$FsBasicCard, "$this$FsBasicCard");
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear. A
         // value of 16 gives false, while 17, 1 and 0 give true. When it is false, the else branch
         // calls V() and the card is not built.
@@ -118,7 +119,7 @@ public final class DebugMenuScreen implements x32 {
             se hashBlock = nn0.g;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
-            if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
             fj8.i(materialized, $composer, nn0.d);
@@ -160,7 +161,7 @@ public final class DebugMenuScreen implements x32 {
         gx2 $this$item = (gx2) scope;
         ao0 $composer = (ao0) composer;
         int $dirty = (Integer) flags;
-        sq2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This uses the same flag test as the passport card: flags & 17 == 16 is the only case
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores value together with a digit count. Comparison and equality rescale both sides to the
  * larger count.
@@ -44,11 +46,11 @@ public final class DecimalFraction implements Comparable {
    @Override
    public final int compareTo(Object other) {
       DecimalFraction that = (DecimalFraction)other;
-      sq2.f(that, "other");
+      Intrinsics.checkNotNullParameter(that, "other");
       // The larger digit count means only multiplication happens, so no digits are truncated.
       int scale = Math.max(this.digits, that.digits);
       int thisValue = this.valueAtScale(scale);
-      return sq2.g(thisValue, that.valueAtScale(scale));
+      return Intrinsics.compare(thisValue, that.valueAtScale(scale));
    }
 
    @Override
@@ -57,7 +59,7 @@ public final class DecimalFraction implements Comparable {
          DecimalFraction other = (DecimalFraction)that;
          int scale = Math.max(this.digits, other.digits);
          // Equal numbers written with different digit counts are equal.
-         return sq2.g(this.valueAtScale(scale), other.valueAtScale(scale)) == 0;
+         return Intrinsics.compare(this.valueAtScale(scale), other.valueAtScale(scale)) == 0;
       } else {
          return false;
       }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecimalInputFilter implements NamedItem, TextTransform, VersionSource {
     public static final DecimalInputFilter ZERO_DIGITS = new DecimalInputFilter(0, 0);
@@ -116,7 +117,7 @@ public final class DecimalInputFilter implements NamedItem, TextTransform, Versi
                     }
                     int dotPosition = ((Number) arrayList.get(i7)).intValue();
                     String strSubstring = string3.substring(0, dotPosition);
-                    IntrinsicsKt.checkNotNullValue(strSubstring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     StringBuilder sb2 = new StringBuilder();
                     int length3 = strSubstring.length();
                     for (int i8 = 0; i8 < length3; i8++) {
@@ -127,7 +128,7 @@ public final class DecimalInputFilter implements NamedItem, TextTransform, Versi
                     }
                     String string4 = sb2.toString();
                     String strSubstring2 = string3.substring(dotPosition + 1);
-                    IntrinsicsKt.checkNotNullValue(strSubstring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                     StringBuilder sb3 = new StringBuilder();
                     int length4 = strSubstring2.length();
                     for (int i9 = 0; i9 < length4; i9++) {

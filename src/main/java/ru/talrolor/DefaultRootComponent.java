@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A root whose stack holds the logged-in child (LoggedInRootConfig) or the logged-out one
  * (LoggedOutRootConfig); ComponentFactory variant 14 builds them. Every ScopeHolder member is the

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes a base spec start delayNanos later. During the delay, the value and velocity stay at their
  * initial ones.
@@ -32,7 +34,7 @@ public final class DelayedVectorizedAnimationSpec implements TimedAnimationSpec 
             return false;
         }
         DelayedVectorizedAnimationSpec other = (DelayedVectorizedAnimationSpec) obj;
-        return other.delayNanos == this.delayNanos && ParamChecks.areEqual(other.baseSpec, this.baseSpec);
+        return other.delayNanos == this.delayNanos && Intrinsics.areEqual(other.baseSpec, this.baseSpec);
     }
 
     @Override

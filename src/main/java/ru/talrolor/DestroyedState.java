@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DestroyedState implements ChildEntry {
     public final Object configuration;
     public final SavedStateData savedState;
 
     public DestroyedState(Object configuration, SavedStateData savedState) {
-        Intrinsics.f(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         this.savedState = savedState;
     }
@@ -28,10 +30,10 @@ public final class DestroyedState implements ChildEntry {
         if(!(object instanceof DestroyedState)) {
             return false;
         }
-        if(!Intrinsics.b(this.configuration, ((DestroyedState)object).configuration)) {
+        if(!Intrinsics.areEqual(this.configuration, ((DestroyedState)object).configuration)) {
             return false;
         }
-        return Intrinsics.b(this.savedState, ((DestroyedState)object).savedState) ? true : false;
+        return Intrinsics.areEqual(this.savedState, ((DestroyedState)object).savedState) ? true : false;
     }
 
     @Override

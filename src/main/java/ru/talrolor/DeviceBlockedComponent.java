@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The logged-out section's screen for a blocked device: it shows the user's profile and reports back
  * to the root through rootCallback.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.ixnovia.pki.Environment;
 
 public final class DeviceFingerprint implements Environment {

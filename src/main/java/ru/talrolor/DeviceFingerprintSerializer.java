@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DeviceFingerprint as a structure of 36 string elements. Each element's position
  * in the descriptor is its index in serialize, deserialize and childSerializers, so all four must
@@ -60,7 +62,7 @@ public final class DeviceFingerprintSerializer implements StructSerializer {
         // Any other type fails this cast with ClassCastException. A null passes the cast and is
         // then rejected by the check.
         ru.prilalin.domain.models.DeviceFingerprint value = (ru.prilalin.domain.models.DeviceFingerprint)obj;
-        ParamChecks.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final StructDescriptor desc = descriptor;
         // All 36 elements are always written, in index order. endStructure must close the
         // structure opened here.

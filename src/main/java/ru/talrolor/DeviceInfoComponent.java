@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The device information page of the device state section. */
 public final class DeviceInfoComponent {
     public final ScopeHolder componentContext;

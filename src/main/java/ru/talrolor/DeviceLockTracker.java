@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The device lock page of the device state section: the user's profile, transfer limits and lock
  * settings, with four use cases got lazily when first called; it reports to callback.

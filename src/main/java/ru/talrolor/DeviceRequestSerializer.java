@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class DeviceRequestSerializer implements DtoSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TokenRequest request = (TokenRequest) value;
-        Checks.checkNotNullParameter(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         TypeDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, request.osPlatform);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The security section's device state page: a stack of its own pages (device lock first, device
  * information, security log, screen capture), built by ComponentFactory variant 16. Every ScopeHolder

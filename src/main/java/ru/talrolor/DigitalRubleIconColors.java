@@ -1,12 +1,14 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DigitalRubleIconColors {
     public final PrimaryTint primaryColor;
     public final SecondaryTint secondaryColor;
 
     public DigitalRubleIconColors(PrimaryTint primaryColor, SecondaryTint secondaryColor) {
-        ParamChecks.checkNotNullParameter(primaryColor, "primaryColor");
-        ParamChecks.checkNotNullParameter(secondaryColor, "secondaryColor");
+        Intrinsics.checkNotNullParameter(primaryColor, "primaryColor");
+        Intrinsics.checkNotNullParameter(secondaryColor, "secondaryColor");
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The entropy result step's view of the entropy source. */
 public final class DispatcherWrapper {
     public final EntropySource source;

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many two-argument lambdas: kind picks the body and target is the captured
@@ -132,8 +133,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     DateRangeViewModel model = (DateRangeViewModel) this.target;
                     LocalDate start = (LocalDate) first;
                     LocalDate end = (LocalDate) second;
-                    sq2.f(start, "start");
-                    sq2.f(end, "end");
+                    Intrinsics.checkNotNullParameter(start, "start");
+                    Intrinsics.checkNotNullParameter(end, "end");
                     model.dispatcher.dispatch(StackFilter.DATE_RANGE, new ModelTask(model, start, end, 2));
                     return mu5.a;
                 }
@@ -370,7 +371,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     for (SelectionMember member : (Set<SelectionMember>) group.members) {
                         // The new value is checked XOR current: checked false keeps every member's
                         // entry for this key, and checked true flips it.
-                        boolean current = sq2.b(member.state.values.get(first), Boolean.TRUE);
+                        boolean current = Intrinsics.areEqual(member.state.values.get(first), Boolean.TRUE);
                         member.state.set(first, checked != current);
                     }
                     return mu5.a;
@@ -476,7 +477,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     char[] delimiters = (char[]) this.target;
                     CharSequence sequence = (CharSequence) first;
                     int start = (Integer) second;
-                    sq2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Each delimiter is one character, so a hit becomes (index, 1); a negative
                     // index gives null.
                     int index = fa5.C(sequence, delimiters, start, false);
@@ -502,12 +503,12 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ArrayList keys = (ArrayList) builder.keys;
                     float[] positions = (float[]) builder.positions;
                     int count = keys.size();
-                    sq2.f(positions, "<this>");
+                    Intrinsics.checkNotNullParameter(positions, "<this>");
                     ArrayUtilsKt.checkCopyRange(count, positions.length);
                     // The copy is trimmed to the number of keys, so spare capacity in positions is
                     // dropped.
                     float[] copy = Arrays.copyOfRange(positions, 0, count);
-                    sq2.e(copy, "copyOfRange(...)");
+                    Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
                     AnchorSet anchors = new AnchorSet(keys, copy);
                     SwipeValue value = (SwipeValue) ((ObservedValue) model.swipe.current).getValue();
                     return new Pair(anchors, value);
@@ -548,7 +549,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         }
                         text = builder.toString();
                         result = text;
-                        sq2.e(result, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     }
                     // Invalidation runs even when nothing is inserted, and the method always
                     // returns TRUE.

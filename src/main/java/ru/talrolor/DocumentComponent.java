@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The document viewer: renderer shows the document at uri; onClose pops it off its section's stack. */
 public final class DocumentComponent {

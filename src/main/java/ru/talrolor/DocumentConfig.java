@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation configuration of a document viewer in the logged-in section, showing the document at uri. */
 public final class DocumentConfig implements LoggedInConfig {

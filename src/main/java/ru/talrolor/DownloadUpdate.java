@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.melvafen.mobile.App;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The update download step: it fetches the update at uri and reports through onDownloaded. */
 public final class DownloadUpdate {

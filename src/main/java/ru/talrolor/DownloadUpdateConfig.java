@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigation configuration of the download step; uri is where the update is fetched from. */
 public final class DownloadUpdateConfig implements UpdateConfig {

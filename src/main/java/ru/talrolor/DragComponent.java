@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps drag state in mutable values and exposes flows derived from them. Every ScopeHolder member
@@ -25,7 +26,7 @@ public final class DragComponent implements ScopeHolder, y50 {
      * throws NullPointerException.
      */
     public DragComponent(ScopeHolder componentContext, DragSource dragState, ScreenEventHandler viewModel, DragConfig dragSpec) {
-        NullChecks.checkParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
         this.dragState = dragState;
         this.viewModel = viewModel;
@@ -81,7 +82,7 @@ public final class DragComponent implements ScopeHolder, y50 {
 
     @Override
     public final ValueHolder asValueHolder(Resolver2 flow, Object initialValue) {
-        NullChecks.checkParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         return this.componentContext.asValueHolder(flow, initialValue);
     }
 

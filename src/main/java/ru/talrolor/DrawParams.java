@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable drawing context. equals and hashCode read mutable fields, so changing an instance while
  * it is a map key breaks lookups.

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DurationSerializer implements fu2 {
    public static final DurationSerializer INSTANCE = new DurationSerializer();
    public static final Object descriptor;
@@ -12,7 +14,7 @@ public final class DurationSerializer implements fu2 {
    @Override
    public final void a(t95 encoder, Object rawValue) {
       g01 value = (g01) rawValue;
-      sq2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       iw4 desc = this.e();
       t95 encChild = encoder.a(desc);
       DurationSerializer serializer = INSTANCE;

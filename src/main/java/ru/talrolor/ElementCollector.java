@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementCollector {
 
@@ -20,7 +21,7 @@ public final class ElementCollector {
     }
 
     public ElementCollector(QuirkCollection quirks) {
-        NullChecks.checkParameter(quirks, "quirks");
+        Intrinsics.checkNotNullParameter(quirks, "quirks");
         items = ListUtils.toArrayList(quirks);
     }
 }

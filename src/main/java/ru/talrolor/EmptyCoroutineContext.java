@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCoroutineContext  implements CoroutineContext, Serializable {
 

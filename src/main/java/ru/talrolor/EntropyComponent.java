@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.ixnovia.pki.Rng;
 
 /**

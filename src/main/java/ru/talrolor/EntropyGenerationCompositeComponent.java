@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntropyGenerationCompositeComponent extends BaseComponent implements FsComponentContext {
     public final FsComponentContext componentContext;
     public final EntropyConfig config;
@@ -10,9 +12,9 @@ public final class EntropyGenerationCompositeComponent extends BaseComponent imp
     public final ChildStack childStack;
 
     public EntropyGenerationCompositeComponent(FsComponentContext componentContext, EntropyConfig entropyConfig, ValueHolder entropyPromptComponentFactory, EntropyGenerationFactory entropyGenerationComponentFactory) {
-        Intrinsics.f(componentContext, "componentContext");
-        Intrinsics.f(entropyPromptComponentFactory, "entropyPromptComponentFactory");
-        Intrinsics.f(entropyGenerationComponentFactory, "entropyGenerationComponentFactory");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(entropyPromptComponentFactory, "entropyPromptComponentFactory");
+        Intrinsics.checkNotNullParameter(entropyGenerationComponentFactory, "entropyGenerationComponentFactory");
         this.componentContext = componentContext;
         this.config = entropyConfig;
         this.entropyPromptFactory = entropyPromptComponentFactory;
@@ -59,7 +61,7 @@ public final class EntropyGenerationCompositeComponent extends BaseComponent imp
 
     @Override
     public final StateObserver observe(ObservedState observedState, Object obj) {
-        Intrinsics.f(observedState, "<this>");
+        Intrinsics.checkNotNullParameter(observedState, "<this>");
         return this.componentContext.observe(observedState, obj);
     }
 

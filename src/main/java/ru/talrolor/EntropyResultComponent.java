@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The entropy result step: onConfirm accepts the result, onRetry collects again, onClose leaves the flow. */
 public final class EntropyResultComponent {
     public final ScopeHolder componentContext;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state whose equality and hash depend only on the wrapped throwable.
  */
@@ -7,7 +9,7 @@ public final class ErrorResult implements ProfileState {
    public final Throwable exception;
 
    public ErrorResult(Throwable exception) {
-      Checks.requireParameter(exception, "exception");
+      Intrinsics.checkNotNullParameter(exception, "exception");
       this.exception = exception;
    }
 
@@ -18,7 +20,7 @@ public final class ErrorResult implements ProfileState {
          return false;
       } else {
          ErrorResult that = (ErrorResult)other;
-         return Checks.areEqual(this.exception, that.exception);
+         return Intrinsics.areEqual(this.exception, that.exception);
       }
    }
 

@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExceptionUtils {
    public static final ArrayList filterStackFrames(TraceReport report) {
@@ -42,7 +43,7 @@ public abstract class ExceptionUtils {
    public static final boolean attachNestedReport(Throwable throwable, Function0 reportFactory) {
       try {
          Intrinsics.checkNotNullParameter(throwable, "<this>");
-         Integer apiVersion = IntrinsicsKt.apiVersion;
+         Integer apiVersion = PlatformApiVersion.apiVersion;
          Throwable attached = null;
          List suppressedList;
          // Below version 19 the suppressed exceptions are read through reflection.

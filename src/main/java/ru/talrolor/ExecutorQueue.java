@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an executor, a lock object and a queue.

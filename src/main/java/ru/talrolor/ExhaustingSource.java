@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExhaustingSource extends bb2 {
     public boolean exhausted;
     public ExhaustingSource(StreamCodec codec, RequestTarget target) {
@@ -8,7 +10,7 @@ public final class ExhaustingSource extends bb2 {
 
     @Override
     public final long H(Buffer2 sink, long byteCount) {
-        sq2.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0L) {
             String message = StringBuilderHelper.withPrefix(byteCount, "byteCount < 0: ");
             throw new IllegalArgumentException(message.toString());

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExpensesChartComponents {
     public static final float chartSize;
@@ -36,7 +37,7 @@ public abstract class ExpensesChartComponents {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if(expensesChanged || segments == empty) {
                 List expenses = data.getExpenses();
-                Intrinsics.f(expenses, "expenses");
+                Intrinsics.checkNotNullParameter(expenses, "expenses");
                 if(expenses.isEmpty()) {
                     segments = EmptyItems.INSTANCE;
                 }
@@ -190,7 +191,7 @@ public abstract class ExpensesChartComponents {
             float chartDp = ((Dp)pair.getSecond()).a;
             TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
             Locale locale = Locale.getDefault();
-            Intrinsics.e(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String label;
             if(compact) {
                 composer.b0(670434375);
@@ -219,8 +220,8 @@ public abstract class ExpensesChartComponents {
                     composer.b0(671004187);
                     Object[] args = new Object[2];
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", locale);
-                    Intrinsics.e(args[0] = start.format(formatter), "format(...)");
-                    Intrinsics.e(args[1] = end.format(formatter), "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(args[0] = start.format(formatter), "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(args[1] = end.format(formatter), "format(...)");
                     label = TooltipHelpers.formattedStringResource(R.string.format_from_to_dates, args, composer);
                     composer.q(false);
                 }
@@ -230,11 +231,11 @@ public abstract class ExpensesChartComponents {
                     DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("LLLL", locale);
                     DateTimeFormatter yearFormatter = DateTimeFormatter.ofPattern("yy", locale);
                     String s = start.format(monthFormatter);
-                    Intrinsics.e(s, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "format(...)");
                     if(s.length() > 0) {
                         String s1 = String.valueOf(CharCase.titleCase(s.charAt(0), locale));
                         String s2 = s.substring(1);
-                        Intrinsics.e(s2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(s2, "substring(...)");
                         s = s1 + s2;
                     }
                     label = StringBuilderHelper.concat(s, ", ", start.format(yearFormatter));
@@ -243,11 +244,11 @@ public abstract class ExpensesChartComponents {
                     composer.b0(671659930);
                     composer.q(false);
                     String s3 = DateTimeFormatter.ofPattern("MMMM", locale).format(end);
-                    Intrinsics.e(s3, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(s3, "format(...)");
                     if(s3.length() > 0) {
                         String s4 = String.valueOf(CharCase.titleCase(s3.charAt(0), locale));
                         String s5 = s3.substring(1);
-                        Intrinsics.e(s5, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(s5, "substring(...)");
                         s3 = s4 + s5;
                     }
                     int startDay = start.getDayOfMonth();

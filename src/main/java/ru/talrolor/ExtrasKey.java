@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasKey {
     public final String key;
@@ -20,7 +21,7 @@ public final class ExtrasKey {
             return false;
         }
         ExtrasKey extrasKey = (ExtrasKey) obj;
-        return Checks.areEqual(this.key, extrasKey.key) && Checks.areEqual(this.extras, extrasKey.extras);
+        return Intrinsics.areEqual(this.key, extrasKey.key) && Intrinsics.areEqual(this.extras, extrasKey.extras);
     }
 
     @Override

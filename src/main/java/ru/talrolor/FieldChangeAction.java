@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The change callback of a form field that keeps nothing (kinds 9-13: the card form's name, SNILS and e-mail fields). */
 public final class FieldChangeAction implements Function1 {
@@ -12,7 +13,7 @@ public final class FieldChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        NullChecks.checkParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight Normal;
     public static final FontWeight Medium;
@@ -19,7 +21,7 @@ public final class FontWeight implements Comparable {
     }
 
     public int compareWeight(FontWeight other) {
-        return sq2.g(weight, other.weight);
+        return Intrinsics.compare(weight, other.weight);
     }
 
     @Override

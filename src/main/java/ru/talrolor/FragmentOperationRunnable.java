@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 applies the operation's state to the fragment's view. Any other kind removes the
@@ -21,7 +22,7 @@ public final class FragmentOperationRunnable implements Runnable {
                     int state = v2.state;
                     View mView = v2.fragment.mView;
                     // The fragment's view must exist by now, otherwise this throws.
-                    NullChecks.checkExpression(mView, "operation.fragment.mView");
+                    Intrinsics.checkNotNullExpressionValue(mView, "operation.fragment.mView");
                     ViewStates.apply(mView, state);
                 }
                 return;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The help screen; onBack leaves it. */
 public final class HelpComponent {
     public final ScopeHolder componentContext;

@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen component. Lifecycle, state keeping, back handling and the coroutine scope all come
@@ -63,18 +64,18 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
                          RemoteTokenProvider getDeviceFingerprintUseCase, NotificationScreen setPinCodeDisabledUseCase, Context context,
                          GenerateQrUseCase generateQrUseCase, ShareManager shareManager, NotificationSender sendMessageUseCase)
     {
-        sq2.f(componentContext, "componentContext");
-        sq2.f(ioDispatcher, "ioDispatcher");
-        sq2.f(scanQrCodeUseCase, "scanQrCodeUseCase");
-        sq2.f(otpComponentFactory, "otpComponentFactory");
-        sq2.f(biometricComponentFactory, "biometricComponentFactory");
-        sq2.f(digitalRubleBannerFactory, "digitalRubleBannerFactory");
-        sq2.f(getDeviceFingerprintUseCase, "getDeviceFingerprintUseCase");
-        sq2.f(setPinCodeDisabledUseCase, "setPinCodeDisabledUseCase");
-        sq2.f(context, "context");
-        sq2.f(generateQrUseCase, "generateQrUseCase");
-        sq2.f(shareManager, "shareManager");
-        sq2.f(sendMessageUseCase, "sendMessageUseCase");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(scanQrCodeUseCase, "scanQrCodeUseCase");
+        Intrinsics.checkNotNullParameter(otpComponentFactory, "otpComponentFactory");
+        Intrinsics.checkNotNullParameter(biometricComponentFactory, "biometricComponentFactory");
+        Intrinsics.checkNotNullParameter(digitalRubleBannerFactory, "digitalRubleBannerFactory");
+        Intrinsics.checkNotNullParameter(getDeviceFingerprintUseCase, "getDeviceFingerprintUseCase");
+        Intrinsics.checkNotNullParameter(setPinCodeDisabledUseCase, "setPinCodeDisabledUseCase");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(generateQrUseCase, "generateQrUseCase");
+        Intrinsics.checkNotNullParameter(shareManager, "shareManager");
+        Intrinsics.checkNotNullParameter(sendMessageUseCase, "sendMessageUseCase");
 
         this.componentContext = componentContext;
         this.onBack = onBack;
@@ -198,7 +199,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
 
     @Override
     public final void onImageSelected(Uri imageUri) {
-        sq2.f(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         fu0 coroutineScope = this.componentContext.coroutineScope();
         SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, imageUri, null, 1);
         // Image handling runs on ioDispatcher rather than the scope's default dispatcher.
@@ -212,7 +213,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
 
     @Override
     public final void share(Uri uri) {
-        sq2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.shareHandler.onEvent(uri);
     }
 
@@ -252,10 +253,10 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
      */
     @Override
     public final void generateQrCode(String content) {
-        sq2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Pair[] pairs = new Pair[2];
         Charset charset = StandardCharsets.UTF_8;
-        sq2.e(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         this.generateQrUseCase.getClass();
         Object result;
         try {
@@ -280,7 +281,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             }
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             result = bitmap;
-            sq2.e(result, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "createBitmap(...)");
             int stride = matrix.a;
             // Stride equals width, so each row starts right after the previous one in the buffer.
             bitmap.setPixels(pixels, 0, stride, 0, 0, stride, matrix.b);
@@ -393,7 +394,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
 
     @Override
     public final ReadOnlyState wrapState(Resolver2 flow, Object initial) {
-        sq2.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         return this.componentContext.wrapState(flow, initial);
     }
 

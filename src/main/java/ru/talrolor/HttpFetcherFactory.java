@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpFetcherFactory implements FetcherFactory {
     public final LazyValue cache;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one in-app message for display. equals and hashCode cover all seven fields.

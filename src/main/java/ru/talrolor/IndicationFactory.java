@@ -1,9 +1,11 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicationFactory implements LocalOwner {
     @Override
     public final ModifierHost createIndication(InteractionEvents interactionSource) {
-        Checks.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new PressIndication(interactionSource);
     }
 

@@ -1,4 +1,5 @@
 package ru.talrolor;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.insets.ColorRole;
 
 public final class InsetsPaddingModifier implements LayoutModifier, ModifierLocalConsumer, ModifierLocalProvider {

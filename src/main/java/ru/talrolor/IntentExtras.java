@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentExtras {
     public static final IntentExtras EMPTY;
@@ -21,7 +22,7 @@ public final class IntentExtras {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof IntentExtras) || !KtChecks.areEqual(this.data, ((IntentExtras) obj).data)) {
+        if (!(obj instanceof IntentExtras) || !Intrinsics.areEqual(this.data, ((IntentExtras) obj).data)) {
             return false;
         }
         return true;

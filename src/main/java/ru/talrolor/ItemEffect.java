@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* The route that opens one item by its payload, pushed only when the same item is not on top already. */
 public final class ItemEffect extends SecondRoute {
     public final String payload;

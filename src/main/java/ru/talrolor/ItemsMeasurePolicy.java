@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsMeasurePolicy implements DrawModifierLambda {
     public final ArrayList $items;
@@ -24,7 +25,7 @@ public final class ItemsMeasurePolicy implements DrawModifierLambda {
     @Override
     public final Object measure(Object obj) {
         LayoutPlacement layout = (LayoutPlacement) obj;
-        Intrinsics.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         ArrayList arrayList = this.$items;
         int size = arrayList.size();
         int i = 0;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the iterator type. Each iterator() call builds a new iterator, so the source can be
@@ -50,7 +51,7 @@ public final class IteratorSource implements cw4 {
      */
     public IteratorSource(CharSequence charSequence, FunctionFlow functionFlow) {
         this.mode = 0;
-        sq2.f(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.kind = charSequence;
         this.function = functionFlow;
     }

@@ -1,12 +1,14 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonArrayDecoder extends TreeDecoderBase {
     public final ArrayElement array;
     public final int size;
     public int index;
 
     public JsonArrayDecoder(JsonConfig json, ArrayElement array) {
-        NullChecks.checkParameter(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         super(json, null);
         this.array = array;
         this.size = array.content.size();
@@ -20,14 +22,14 @@ public final class JsonArrayDecoder extends TreeDecoderBase {
 
     @Override
     public final TreeElement decodeTaggedElement(String tag) {
-        NullChecks.checkParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         int idx = Integer.parseInt(tag);
         return (TreeElement) this.array.content.get(idx);
     }
 
     @Override
     public final int decodeElementIndex(ElementDescriptor descriptor) {
-        NullChecks.checkParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.index;
         if (i >= this.size - 1) {
             return -1;
@@ -39,7 +41,7 @@ public final class JsonArrayDecoder extends TreeDecoderBase {
 
     @Override
     public final String elementName(ElementDescriptor descriptor, int i) {
-        NullChecks.checkParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return String.valueOf(i);
     }
 }

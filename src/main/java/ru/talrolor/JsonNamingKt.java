@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.json.u86;
 
 public abstract class JsonNamingKt {
@@ -29,9 +30,9 @@ public abstract class JsonNamingKt {
     }
 
     public static final int indexOfElement(iw4 serialDescriptor, cs2 json, String name) {
-        sq2.f(serialDescriptor, "<this>");
-        sq2.f(json, "json");
-        sq2.f(name, "name");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(name, "name");
         validateDescriptor(json, serialDescriptor);
         int index = serialDescriptor.d(name);
         if (index != -3 || !json.a.f) {
@@ -60,10 +61,10 @@ public abstract class JsonNamingKt {
     }
 
     public static final int requireElementIndex(iw4 serialDescriptor, cs2 json, String name, String suffix) {
-        sq2.f(serialDescriptor, "<this>");
-        sq2.f(json, "json");
-        sq2.f(name, "name");
-        sq2.f(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         int index = indexOfElement(serialDescriptor, json, name);
         if (index != -3) {
             return index;
@@ -72,8 +73,8 @@ public abstract class JsonNamingKt {
     }
 
     public static final boolean hasJsonNamesAnnotation(cs2 json, iw4 serialDescriptor) {
-        sq2.f(serialDescriptor, "<this>");
-        sq2.f(json, "json");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
         if (json.a.a) {
             return true;
         }
@@ -91,8 +92,8 @@ public abstract class JsonNamingKt {
     }
 
     public static final void validateDescriptor(cs2 json, iw4 serialDescriptor) {
-        sq2.f(serialDescriptor, "<this>");
-        sq2.f(json, "json");
-        sq2.b(serialDescriptor.e(), oa5.b);
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.areEqual(serialDescriptor.e(), oa5.b);
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonObjectDecoder extends ot2 {
 
@@ -11,7 +12,7 @@ public final class JsonObjectDecoder extends ot2 {
 
     public JsonObjectDecoder(cs2 json, gt2 content) {
         super(json, content, null, 12);
-        sq2.f(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.jsonObject = content;
         this.keys = pi0.Q((Iterable) content.a.keySet());
         // Every key is decoded as two elements: the key itself and its value.
@@ -21,7 +22,7 @@ public final class JsonObjectDecoder extends ot2 {
 
     @Override
     public final ss2 F(String str) {
-        sq2.f(str, "tag");
+        Intrinsics.checkNotNullParameter(str, "tag");
         if (currentIndex % 2 == 0) {
             zm2 element = ts2.a;
             return new at2(str, true);
@@ -31,7 +32,7 @@ public final class JsonObjectDecoder extends ot2 {
 
     @Override
     public final String R(iw4 descriptor, int i) {
-        sq2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return (String) keys.get(i / 2);
     }
 
@@ -47,7 +48,7 @@ public final class JsonObjectDecoder extends ot2 {
 
     @Override
     public final int v(iw4 descriptor) {
-        sq2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.currentIndex;
         if (i >= this.elementCount - 1) {
             return -1;
@@ -59,6 +60,6 @@ public final class JsonObjectDecoder extends ot2 {
 
     @Override
     public final void x(iw4 descriptor) {
-        sq2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Опции для настройки поведения экранной клавиатуры
 public final class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, 127);
@@ -65,11 +67,11 @@ public final class KeyboardOptions {
 
         KeyboardOptions o = (KeyboardOptions) other;
         return this.capitalization == o.capitalization
-                && sq2.b(this.autoCorrectEnabled, o.autoCorrectEnabled)
+                && Intrinsics.areEqual(this.autoCorrectEnabled, o.autoCorrectEnabled)
                 && this.keyboardType == o.keyboardType
                 && this.imeAction == o.imeAction
-                && sq2.b(this.showKeyboardOnFocus, o.showKeyboardOnFocus)
-                && sq2.b(this.hintLocales, o.hintLocales);
+                && Intrinsics.areEqual(this.showKeyboardOnFocus, o.showKeyboardOnFocus)
+                && Intrinsics.areEqual(this.hintLocales, o.hintLocales);
     }
 
     @Override

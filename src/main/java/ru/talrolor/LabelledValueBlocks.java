@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LabelledValueBlocks {
     public static st createState(r32 function0) {
         return new st(true, 0, null, null, null, function0);
@@ -39,7 +41,7 @@ public abstract class LabelledValueBlocks {
             fj8.i(locals, composer, nn0.e);
             se setHash = nn0.g;
             // The hash is written on first insertion or when the stored value differs.
-            if (composer.S || !sq2.b(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);
             }
             fj8.i(materialized, composer, nn0.d);

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher implements UnaryFunction
 {   public final int id;
@@ -15,56 +16,56 @@ public final class LambdaDispatcher implements UnaryFunction
     {   try
         {   switch (id)
             {   case 0:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 1:
                 {   SemanticsTarget target = (SemanticsTarget) o;
-                    NullChecks.checkParameter(target, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
                     return VoidResult.INSTANCE;
                 }
                 case 2:
                 {   SemanticsTarget target = (SemanticsTarget) o;
-                    NullChecks.checkParameter(target, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
                     return VoidResult.INSTANCE;
                 }
                 case 3:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
                     return VoidResult.INSTANCE;
                 case 4:
                 {   File file = (File) o;
-                    NullChecks.checkParameter(file, "");
+                    Intrinsics.checkNotNullParameter(file, "");
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    NullChecks.checkExpression(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     return new PathKey(absolutePath);
                 }
                 case 5:
                 {   DataCorruptionException error = (DataCorruptionException) o;
-                    NullChecks.checkParameter(error, "");
+                    Intrinsics.checkNotNullParameter(error, "");
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", error);
                     return SessionConfigs.DEFAULT;
                 }
                 case 6:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
                     return VoidResult.INSTANCE;
                 case 7:
-                    NullChecks.checkParameter((String) o, "");
+                    Intrinsics.checkNotNullParameter((String) o, "");
                     return VoidResult.INSTANCE;
                 case 8:
                 {   List list = (List) o;
-                    NullChecks.checkParameter(list, "saved");
+                    Intrinsics.checkNotNullParameter(list, "saved");
                     OptionState state = new OptionState(CategoryOption.valueOf((String) list.get(0)),
                             GroupingOption.valueOf((String) list.get(1)), OrderOption.valueOf((String) list.get(2)));
                     OrderOption order = OrderOption.valueOf((String) list.get(3));
-                    NullChecks.checkParameter(order, "<set-?>");
+                    Intrinsics.checkNotNullParameter(order, "<set-?>");
                     state.order.setValue(order);
                     return state;
                 }
                 case 9:
                 {   ImageState state = (ImageState) o;
                     ImagePainter painter = ImagePainters.EMPTY;
-                    NullChecks.checkParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Object result = EmptyImageState.INSTANCE;
                     if (!state.equals(result)) {
                         if (state instanceof PainterImageState) {
@@ -83,38 +84,38 @@ public final class LambdaDispatcher implements UnaryFunction
                     return result;
                 }
                 case 10:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
                     return VoidResult.INSTANCE;
                 case 11:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 12:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
                     return VoidResult.INSTANCE;
                 case 13:
-                    NullChecks.checkParameter((String) o, "");
+                    Intrinsics.checkNotNullParameter((String) o, "");
                     return VoidResult.INSTANCE;
                 case 14:
-                    NullChecks.checkParameter((String) o, "");
+                    Intrinsics.checkNotNullParameter((String) o, "");
                     return VoidResult.INSTANCE;
                 case 15:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 16:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 17:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
                     return VoidResult.INSTANCE;
                 case 18:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 19:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
                     return VoidResult.INSTANCE;
                 case 20:
                 {   SemanticsTarget target = (SemanticsTarget) o;
-                    NullChecks.checkParameter(target, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     PropertyReference[] properties = SemanticsHelpers.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.MARKER;
                     kotlin.Unit unit = VoidResult.INSTANCE;
@@ -123,7 +124,7 @@ public final class LambdaDispatcher implements UnaryFunction
                 }
                 case 21:
                 {   ShadowScope shadowScope = (ShadowScope) o;
-                    NullChecks.checkParameter(shadowScope, "$this$dropShadow");
+                    Intrinsics.checkNotNullParameter(shadowScope, "$this$dropShadow");
                     shadowScope.setColor(ColorValues.SHADOW);
                     shadowScope.setRadius(shadowScope.getDensity() * 24);
                     shadowScope.setAlpha(0.12F);
@@ -133,34 +134,34 @@ public final class LambdaDispatcher implements UnaryFunction
                     return VoidResult.INSTANCE;
                 }
                 case 22:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 23:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 24:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 case 25:
                 {   SemanticsTarget target = (SemanticsTarget) o;
-                    NullChecks.checkParameter(target, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
                     return VoidResult.INSTANCE;
                 }
                 case 26:
                 {   SemanticsTarget target = (SemanticsTarget) o;
-                    NullChecks.checkParameter(target, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.applyFlag(target);
                     return VoidResult.INSTANCE;
                 }
                 case 27:
                 {   SemanticsTarget target = (SemanticsTarget) o;
-                    NullChecks.checkParameter(target, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
                     return VoidResult.INSTANCE;
                 }
                 case 28:
-                    NullChecks.checkParameter((SemanticsTarget) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
                     return VoidResult.INSTANCE;
                 default:
                     synchronized (Registry.lock) {

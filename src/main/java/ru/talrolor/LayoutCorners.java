@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutCorners {
 
     public final pv2 bottomEnd;
@@ -27,7 +29,7 @@ public final class LayoutCorners {
             return false;
         }
         LayoutCorners layoutCorners = (LayoutCorners) obj;
-        return sq2.b(this.topStart, layoutCorners.topStart) && sq2.b(this.topEnd, layoutCorners.topEnd) && sq2.b(this.bottomEnd, layoutCorners.bottomEnd) && sq2.b(this.bottomStart, layoutCorners.bottomStart);
+        return Intrinsics.areEqual(this.topStart, layoutCorners.topStart) && Intrinsics.areEqual(this.topEnd, layoutCorners.topEnd) && Intrinsics.areEqual(this.bottomEnd, layoutCorners.bottomEnd) && Intrinsics.areEqual(this.bottomStart, layoutCorners.bottomStart);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.util.Size;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
     public static ObservableValue createComponent(ScopeHolder scope, NavigationSource deps, String token, NullaryFunction start, UnaryFunction getConfig, UnaryFunction getPayload, BinaryFunction apply, BinaryFunction build, TernaryFunction content, UnaryFunction getCommand, BinaryFunction restore) {
@@ -51,7 +52,7 @@ public abstract class LayoutUtils {
         ca_component.commandFactory = getCommand;
 
         Object initialValue = build.invoke((ChildConfig) matd.config, matd.currentState());
-        NullChecks.checkParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         ca_component.value = new ObservableValue(initialValue);
 
         NullaryFunction fct_in = (NullaryFunction) (ca_component.command = (NullaryFunction) getCommand.invoke((ChildConfig) matd.config));

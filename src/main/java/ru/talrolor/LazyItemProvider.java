@@ -1,4 +1,5 @@
 package ru.talrolor;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.lazy.Shapes2;
 
 public final class LazyItemProvider implements ItemProvider {
@@ -61,7 +62,7 @@ public final class LazyItemProvider implements ItemProvider {
             return false;
         }
         Shapes2 other = ((LazyItemProvider) obj).itemKey;
-        return sq2.b(itemKey, other);
+        return Intrinsics.areEqual(itemKey, other);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wraps a provider in a lazy that asks it once, on first use (Dagger's DoubleCheck.lazy). */
 public final class LazyProviders {
     private LazyProviders() {

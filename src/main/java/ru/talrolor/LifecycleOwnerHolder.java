@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles a lifecycle, saved-state registry, view model store and factory defaults so they can be
  * served as one owner.

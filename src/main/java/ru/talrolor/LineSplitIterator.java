@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits on "\n", "\r" or "\r\n" and drops the delimiters. A trailing delimiter yields a final
@@ -18,7 +19,7 @@ public final class LineSplitIterator implements Iterator, yt2 {
    public final CharSequence input;
 
    public LineSplitIterator(CharSequence string) {
-      sq2.f(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       this.input = string;
    }
 

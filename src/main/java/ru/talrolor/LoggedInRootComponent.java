@@ -5,6 +5,7 @@ import android.content.Context;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The logged-in section: a stack of screens (LoggedInConfig) over the home tab. Children report their

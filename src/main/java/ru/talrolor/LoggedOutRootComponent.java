@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the logged-out flow. It holds a child stack whose first entry depends on the initial
  * screen type. Every ScopeHolder member delegates to the given componentContext.
@@ -27,13 +29,13 @@ public final class LoggedOutRootComponent extends BaseComponent implements Scope
             ) {
         super();
         // Every argument except initialScreen is required to be non-null.
-        ParamChecks.checkNotNull(componentContext, "componentContext");
-        ParamChecks.checkNotNull(initialScreenType, "initialScreenType");
-        ParamChecks.checkNotNull(loginComponentFactory, "loginComponentFactory");
-        ParamChecks.checkNotNull(loggedOutMainComponentFactory, "loggedOutMainComponentFactory");
-        ParamChecks.checkNotNull(pinCodeSetupComponentFactory, "pinCodeSetupComponentFactory");
-        ParamChecks.checkNotNull(biometrySetupComponentFactory, "biometrySetupComponentFactory");
-        ParamChecks.checkNotNull(getIsPinCodeSetupStateUseCase, "getIsPinCodeSetupStateUseCase");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(initialScreenType, "initialScreenType");
+        Intrinsics.checkNotNullParameter(loginComponentFactory, "loginComponentFactory");
+        Intrinsics.checkNotNullParameter(loggedOutMainComponentFactory, "loggedOutMainComponentFactory");
+        Intrinsics.checkNotNullParameter(pinCodeSetupComponentFactory, "pinCodeSetupComponentFactory");
+        Intrinsics.checkNotNullParameter(biometrySetupComponentFactory, "biometrySetupComponentFactory");
+        Intrinsics.checkNotNullParameter(getIsPinCodeSetupStateUseCase, "getIsPinCodeSetupStateUseCase");
         this.componentContext = componentContext;
         this.initialScreen = initialScreen;
         this.loginComponentFactory = loginComponentFactory;
@@ -102,7 +104,7 @@ public final class LoggedOutRootComponent extends BaseComponent implements Scope
     @Override
     public final ScopedBinding bindTo(Resolver2 resolver, Object obj) {
         // resolver must be non-null. obj is passed on unchecked.
-        ParamChecks.checkNotNull(resolver, "<this>");
+        Intrinsics.checkNotNullParameter(resolver, "<this>");
         return this.componentContext.bindTo(resolver, obj);
     }
     @Override

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of the root's logged-out child; params name the screen it opens on. */
 public final class LoggedOutRootConfig {
     public final LoggedOutParams params;

@@ -3,6 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoggedOutScreenKt {
     public static final void LoggedOutScreen(LoggedOutViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
@@ -33,7 +34,7 @@ public abstract class LoggedOutScreenKt {
             NodeSetter setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(localValues, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -91,7 +92,7 @@ public abstract class LoggedOutScreenKt {
             }
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(rowLocalValues, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(rowMaterialized, composer, setModifier);

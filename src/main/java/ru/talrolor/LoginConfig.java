@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of the login flow inside the logged-out section; params say how the flow starts. */
 public final class LoginConfig extends LoggedOutConfig {
     public final LoginParams params;

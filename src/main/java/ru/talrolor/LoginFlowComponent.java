@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every ScopeHolder member is delegated to componentContext.
  */
@@ -26,19 +28,19 @@ public final class LoginFlowComponent implements ScopeHolder {
      * other parameters are checked before any field is set.
      */
     public LoginFlowComponent(ScopeHolder componentContext, ChildType type, StoreFactory configStore, ChildFactoryHolder childFactoryHolder, StoreFactory resourceFactory, ResourceProvider resourceProvider, LoginByPasswordFactory loginByPasswordComponentFactory, LoginByPassportFactory loginByPassportComponentFactory, OtpScreenFactory otpScreenFactory, LoginByPinFactory loginByPinComponentFactory, RemoteTokenProvider confirmMfaUseCase, RemoteTokenProvider needShowPinCodeOfferUseCase, RemoteTokenProvider confirmLoginMfaUseCase, RemoteTokenProvider confirmRegisterMfaUseCase, RemoteTokenProvider resendRegisterMfaUseCase, RemoteTokenProvider resendLoginMfaUseCase) {
-        ParamChecks.checkNotNullParameter(componentContext, "componentContext");
-        ParamChecks.checkNotNullParameter(type, "type");
-        ParamChecks.checkNotNullParameter(resourceProvider, "resourceProvider");
-        ParamChecks.checkNotNullParameter(loginByPasswordComponentFactory, "loginByPasswordComponentFactory");
-        ParamChecks.checkNotNullParameter(loginByPassportComponentFactory, "loginByPassportComponentFactory");
-        ParamChecks.checkNotNullParameter(otpScreenFactory, "otpScreenFactory");
-        ParamChecks.checkNotNullParameter(loginByPinComponentFactory, "loginByPinComponentFactory");
-        ParamChecks.checkNotNullParameter(confirmMfaUseCase, "confirmMfaUseCase");
-        ParamChecks.checkNotNullParameter(needShowPinCodeOfferUseCase, "needShowPinCodeOfferUseCase");
-        ParamChecks.checkNotNullParameter(confirmLoginMfaUseCase, "confirmLoginMfaUseCase");
-        ParamChecks.checkNotNullParameter(confirmRegisterMfaUseCase, "confirmRegisterMfaUseCase");
-        ParamChecks.checkNotNullParameter(resendRegisterMfaUseCase, "resendRegisterMfaUseCase");
-        ParamChecks.checkNotNullParameter(resendLoginMfaUseCase, "resendLoginMfaUseCase");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(loginByPasswordComponentFactory, "loginByPasswordComponentFactory");
+        Intrinsics.checkNotNullParameter(loginByPassportComponentFactory, "loginByPassportComponentFactory");
+        Intrinsics.checkNotNullParameter(otpScreenFactory, "otpScreenFactory");
+        Intrinsics.checkNotNullParameter(loginByPinComponentFactory, "loginByPinComponentFactory");
+        Intrinsics.checkNotNullParameter(confirmMfaUseCase, "confirmMfaUseCase");
+        Intrinsics.checkNotNullParameter(needShowPinCodeOfferUseCase, "needShowPinCodeOfferUseCase");
+        Intrinsics.checkNotNullParameter(confirmLoginMfaUseCase, "confirmLoginMfaUseCase");
+        Intrinsics.checkNotNullParameter(confirmRegisterMfaUseCase, "confirmRegisterMfaUseCase");
+        Intrinsics.checkNotNullParameter(resendRegisterMfaUseCase, "resendRegisterMfaUseCase");
+        Intrinsics.checkNotNullParameter(resendLoginMfaUseCase, "resendLoginMfaUseCase");
         this.componentContext = componentContext;
         this.configStore = configStore;
         this.childFactoryHolder = childFactoryHolder;
@@ -120,7 +122,7 @@ public final class LoginFlowComponent implements ScopeHolder {
     @Override
     public final ChildComponent resolveChild(ChildResolver resolver, Object config) {
         // The resolver is the receiver and must be non-null.
-        ParamChecks.checkNotNullParameter(resolver, "<this>");
+        Intrinsics.checkNotNullParameter(resolver, "<this>");
         return this.componentContext.resolveChild(resolver, config);
     }
 

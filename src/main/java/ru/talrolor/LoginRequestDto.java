@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class LoginRequestDto {
     public static final LoginRequestDtoCompanion Companion = new LoginRequestDtoCompanion();
@@ -31,9 +33,9 @@ public final class LoginRequestDto {
      * Rejects null for each field before assigning.
      */
     public LoginRequestDto(String login, String password, LoginTypeDto loginType) {
-        Checks.checkNotNullParameter(login, "login");
-        Checks.checkNotNullParameter(password, "password");
-        Checks.checkNotNullParameter(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
         this.login = login;
         this.password = password;
         this.loginType = loginType;
@@ -48,7 +50,7 @@ public final class LoginRequestDto {
             return false;
         }
         LoginRequestDto loginRequestDto = (LoginRequestDto) other;
-        return Checks.areEqual(this.login, loginRequestDto.login) && Checks.areEqual(this.password, loginRequestDto.password) && this.loginType == loginRequestDto.loginType;
+        return Intrinsics.areEqual(this.login, loginRequestDto.login) && Intrinsics.areEqual(this.password, loginRequestDto.password) && this.loginType == loginRequestDto.loginType;
     }
 
     @Override

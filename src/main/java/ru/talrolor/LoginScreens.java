@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreens {
 
@@ -180,7 +181,7 @@ public abstract class LoginScreens {
             NodeUpdater.set(measurePolicy, composer, ComposeUiNodes.SET_MEASURE_POLICY);
             NodeUpdater.set(localMap, composer, ComposeUiNodes.SET_COMPOSITION_LOCALS);
             HashSetter hashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(materialized, composer, ComposeUiNodes.SET_MODIFIER);
@@ -193,7 +194,7 @@ public abstract class LoginScreens {
                 if ((ScannedImage) scannedImageState.getValue() != null) {
                     composer.startReplaceGroup(805502472);
                     ScannedImage value = (ScannedImage) scannedImageState.getValue();
-                    IntrinsicsKt.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     ImageComposables.ScannedImageView(value,
                             "\u0423\u0441\u043f\u0435\u0448\u043d\u043e \u043e\u0442\u0441\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
                             FillModifiers.FILL_MAX_SIZE, ContentScales.CROP, composer, 25008, 232);

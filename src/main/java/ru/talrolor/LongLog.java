@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LongLog {
 
@@ -8,10 +9,10 @@ public abstract class LongLog {
         if (str.length() != 0) {
             if (str.length() > 1000) {
                 String strSubstring = str.substring(0, 1000);
-                sq2.e(strSubstring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 Log.i("ContentValues", strSubstring);
                 String strSubstring2 = str.substring(1000);
-                sq2.e(strSubstring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                 logLong(strSubstring2);
                 return;
             }

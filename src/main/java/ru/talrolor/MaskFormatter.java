@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaskFormatter implements TextInputFilter {
    public static final Set<Character> PLACEHOLDERS = SetBuilders.setOf(new Character[]{'9', 'a', '*'});

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Matrix4 {
     public final float[] values;
@@ -189,7 +190,7 @@ public final class Matrix4 {
     public final boolean equals(Object other) {
         if (other instanceof Matrix4) {
             float[] values = ((Matrix4) other).values;
-            if (Checks.areEqual(this.values, values)) {
+            if (Intrinsics.areEqual(this.values, values)) {
                 return true;
             }
         }

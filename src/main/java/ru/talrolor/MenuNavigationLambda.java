@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The onComplete of a navigation whose caller wants nothing told (the app menu's pop is kind 9, the logged-in
    screens' pop kind 16, their pushes 21 and 23): it is given (new stack, old stack). */
@@ -15,8 +16,8 @@ public class MenuNavigationLambda implements Function2 {
 
     @Override
     public final Object invoke(Object newStack, Object oldStack) {
-        sq2.f((List) newStack, "<unused var>");
-        sq2.f((List) oldStack, "<unused var>");
+        Intrinsics.checkNotNullParameter((List) newStack, "<unused var>");
+        Intrinsics.checkNotNullParameter((List) oldStack, "<unused var>");
         return mu5.a;
     }
 }

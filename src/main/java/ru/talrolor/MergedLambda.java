@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The scanner's error handler (kind 27): an error of the camera or the analysis is logged and scanning goes on. */
 public final class MergedLambda implements Lambda {
@@ -13,7 +14,7 @@ public final class MergedLambda implements Lambda {
     @Override
     public final Object invoke(Object error) {
         Throwable throwable = (Throwable) error;
-        sq2.f(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         Log.w("ScannerView", "scan failed", throwable);
         return mu5.a;
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /* Semantics block of one settings tab (kind 5): the node merges its descendants and adds nothing else. */
 public final class MergedSemanticsLambda implements Function1 {
@@ -11,7 +13,7 @@ public final class MergedSemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NullChecks.checkParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

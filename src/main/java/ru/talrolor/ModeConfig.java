@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of the logged-out section opened in a mode; equal when the modes are. */
 public final class ModeConfig extends LoggedOutConfig {
     public final LoggedOutMode mode;

@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 // type 0: download completion, 1: SMS consent / retriever, 2: analytics app receiver.
 public final class MultiActionReceiver extends BroadcastReceiver {
@@ -31,9 +32,9 @@ public final class MultiActionReceiver extends BroadcastReceiver {
         Object result;
         switch (this.type) {
             case 0:
-                sq2.checkParameter(context, "ctx");
-                sq2.checkParameter(intent, "intent");
-                if (!sq2.isEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(intent, "intent");
+                if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
                     return;
                 }
                 long longExtra = intent.getLongExtra("extra_download_id", -1L);
@@ -65,10 +66,10 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 return;
             case 1:
                 SmsConsentListener smsConsentListener = (SmsConsentListener) this.target;
-                if (sq2.isEqual(intent != null ? intent.getAction() : null, smsConsentListener.getAction())) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, smsConsentListener.getAction())) {
                     switch (smsConsentListener.mode) {
                         case 0:
-                            sq2.checkParameter(intent, "intent");
+                            Intrinsics.checkNotNullParameter(intent, "intent");
                             Bundle extras = intent.getExtras();
                             if (extras == null) {
                                 result = SmsIgnored.INSTANCE;
@@ -135,7 +136,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 }
                             }
                         default:
-                            sq2.checkParameter(intent, "intent");
+                            Intrinsics.checkNotNullParameter(intent, "intent");
                             Bundle extras2 = intent.getExtras();
                             result = SmsIgnored.INSTANCE;
                             if (extras2 == null) {

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
 
@@ -96,8 +97,8 @@ public final class MultiCaseLambda implements w32 {
                     ClickDirection clickDir = (ClickDirection) secondArgument;
                     // Both arguments must be non-null. The states are set before the callback, so
                     // it observes the new face and direction.
-                    sq2.f(nextFace, "nextFace");
-                    sq2.f(clickDir, "clickDir");
+                    Intrinsics.checkNotNullParameter(nextFace, "nextFace");
+                    Intrinsics.checkNotNullParameter(clickDir, "clickDir");
                     faceState.setValue(nextFace);
                     directionState.setValue(clickDir);
                     onFaceChange.g(nextFace);
@@ -156,7 +157,7 @@ public final class MultiCaseLambda implements w32 {
                         fj8.i(measurePolicy, composer, nn0.f);
                         fj8.i(localMap, composer, nn0.e);
                         se setCompositeKeyHash = nn0.g;
-                        if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         fj8.i(materializedModifier, composer, nn0.d);

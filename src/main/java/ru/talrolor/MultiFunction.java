@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
 public final class MultiFunction implements s32 {
@@ -23,20 +24,20 @@ public final class MultiFunction implements s32 {
         switch (this.kind) {
             case 0: {
                 bz1 params = (bz1) o;
-                sq2.f(params, "$this$logEvent");
+                Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 params.a("test", "test_param");
                 return mu5.a;
             }
             case 1: {
                 tc0 item = (tc0) o;
-                sq2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.a;
             }
             case 2:
-                sq2.f((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return mu5.a;
             case 3:
-                sq2.f((BigDecimal) o, "it");
+                Intrinsics.checkNotNullParameter((BigDecimal) o, "it");
                 return mu5.a;
             case 4: {
                 w44 value = (w44) o;
@@ -46,7 +47,7 @@ public final class MultiFunction implements s32 {
                 ((ph5) o).e(null);
                 return mu5.a;
             case 6:
-                sq2.f((rv4) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((rv4) o, "$this$semantics");
                 return mu5.a;
             case 7:
                 // Scales by 0.35, so 2.0 becomes 0.7.
@@ -70,7 +71,7 @@ public final class MultiFunction implements s32 {
             }
             case 14: {
                 jg0 builder = (jg0) o;
-                sq2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 li2 primitiveFactory = new li2(7);
                 // Registers five named elements in this order, pairing them with li2 kinds 7 to
                 // 11.
@@ -87,7 +88,7 @@ public final class MultiFunction implements s32 {
             }
             case 15: {
                 Map.Entry entry = (Map.Entry) o;
-                sq2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 ss2 value = (ss2) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -122,7 +123,7 @@ public final class MultiFunction implements s32 {
             }
             case 22: {
                 o23 node = (o23) o;
-                sq2.f(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 yb8 parent = node.c;
                 // Returns null when the parent is missing or is not an o23, which ends an upward
                 // walk.
@@ -130,7 +131,7 @@ public final class MultiFunction implements s32 {
             }
             case 23: {
                 o23 node = (o23) o;
-                sq2.f(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 return node.a + "=" + node.b;
             }
             case 24: {
@@ -150,11 +151,11 @@ public final class MultiFunction implements s32 {
                 return null;
             }
             case 25:
-                sq2.f((tz0) o, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter((tz0) o, "$this$alternativeParsing");
                 return mu5.a;
             case 26: {
                 tz0 format = (tz0) o;
-                sq2.f(format, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter(format, "$this$alternativeParsing");
                 nm8.d(format, ':');
                 tz0.p(format);
                 // The optional part is built by kind 27, so kinds 26 and 27 change together.
@@ -163,19 +164,19 @@ public final class MultiFunction implements s32 {
             }
             case 27: {
                 tz0 format = (tz0) o;
-                sq2.f(format, "$this$optional");
+                Intrinsics.checkNotNullParameter(format, "$this$optional");
                 nm8.d(format, '.');
                 ((c2) format).m(new cw(new xx1()));
                 return mu5.a;
             }
             case 28: {
                 ut source = (ut) o;
-                sq2.f(source, "it");
+                Intrinsics.checkNotNullParameter(source, "it");
                 return new kc(source);
             }
             // Any kind above 28 or below 0 lands here and expects a String.
             default:
-                sq2.f((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return mu5.a;
         }
     }

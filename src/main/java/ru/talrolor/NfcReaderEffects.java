@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.app.Activity;
 import android.content.Context;
 import android.nfc.NfcAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NfcReaderEffects {
     public static final rl1 handleException(bj2 config, Throwable error) {
@@ -25,7 +26,7 @@ public abstract class NfcReaderEffects {
     }
 
     public static final void NfcReaderEffect(s32 callback, ao0 composer, int i) {
-        sq2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.c0(-29665467);
         int flags = i | 48;
         if (composer.S(flags & 1, (flags & 19) != 18)) {

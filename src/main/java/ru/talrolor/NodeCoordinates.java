@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.layout.ov2;
 import ru.talrolor.layout.w93;
 import ru.talrolor.layout.xn3;
@@ -79,9 +80,9 @@ public final class NodeCoordinates implements ov2 {
             long highBits = Float.floatToRawIntBits((int) (difference >> 32));
             long offset = Float.floatToRawIntBits((int) (difference & 0xffffffffL)) & 0xffffffffL | highBits << 32;
             xn3 ownParent = ownRoot.node.parent;
-            sq2.c(ownParent);
+            Intrinsics.checkNotNull(ownParent);
             xn3 sourceParent = sourceRoot.node.parent;
-            sq2.c(sourceParent);
+            Intrinsics.checkNotNull(sourceParent);
             return ownParent.localPositionOfInternal(sourceParent, offset);
         }
 

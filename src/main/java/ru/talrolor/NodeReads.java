@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Compose's ObserverModifierNode.observeReads: runs block for node; state reads it makes are read afresh on the next run. */
 public final class NodeReads {
     private NodeReads() {

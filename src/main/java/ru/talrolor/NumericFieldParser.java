@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.datetime.ValueProvider;
 
 public final class NumericFieldParser extends BaseFieldParser {
@@ -9,14 +10,14 @@ public final class NumericFieldParser extends BaseFieldParser {
     public final boolean signed;
 
     public NumericFieldParser(Integer minLength, Integer maxLength, ValueProvider valueProvider, String name, boolean signed) {
-        super(sq2.b(minLength, maxLength) ? minLength : null, name);
+        super(Intrinsics.areEqual(minLength, maxLength) ? minLength : null, name);
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.valueProvider = valueProvider;
         this.signed = signed;
         boolean z2 = false;
         // Only a fixed length (minimum equal to maximum) is validated.
-        if (minLength != null && sq2.b(minLength, maxLength)) {
+        if (minLength != null && Intrinsics.areEqual(minLength, maxLength)) {
             jp2 intRange = new lp2(1, 9, 1);
             int intValue = minLength.intValue();
             if (1 <= intValue && intValue <= intRange.b) {
@@ -31,7 +32,7 @@ public final class NumericFieldParser extends BaseFieldParser {
     @Override
     public final NamedItem parse(Object obj, CharSequence charSequence, int i, int i2) {
         Integer numValueOf;
-        sq2.f(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         Integer num = this.maxLength;
         if (num != null && i2 - i > num.intValue()) {
             return new DecimalInputFilter(num.intValue(), 4);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectArrayList implements RandomAccess {
     public Object[] elements;
@@ -133,7 +134,7 @@ public final class ObjectArrayList implements RandomAccess {
         int last = this.size - 1;
         if (last >= 0) {
             int k = 0;
-            while (!sq2.b(this.elements[k], obj)) {
+            while (!Intrinsics.areEqual(this.elements[k], obj)) {
                 if (k == last) {
                     return false;
                 }
@@ -148,7 +149,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] items = this.elements;
         int count = this.size;
         for (int k = 0; k < count; k++) {
-            if (sq2.b(obj, items[k])) {
+            if (Intrinsics.areEqual(obj, items[k])) {
                 return k;
             }
         }

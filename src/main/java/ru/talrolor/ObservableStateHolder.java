@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableStateHolder extends rg3 implements su1 {
 
     public s32 notifier;
@@ -7,7 +9,7 @@ public final class ObservableStateHolder extends rg3 implements su1 {
 
     @Override
     public final void H(pv1 state) {
-        if (!sq2.b(this.value, state)) {
+        if (!Intrinsics.areEqual(this.value, state)) {
             this.value = state;
             this.notifier.g(state);
         }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of the one-time-code step of the login flow, for the request it confirms. */
 public final class OtpStepConfig implements LoginStepConfig {
     public final OtpRequest request;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpTimerComponent implements OtpInputComponent, ScopeHolder {
     public final ScopeHolder componentContext;
@@ -14,8 +15,8 @@ public final class OtpTimerComponent implements OtpInputComponent, ScopeHolder {
     public final ReadOnlyStateHolder state;
 
     public OtpTimerComponent(ScopeHolder componentContext, OtpComponentParams otpComponentParams, SuspendFunction2 suspendFunction2, DrawModifierLambda drawModifierLambda, OtpReader otpReader) {
-        NullChecks.checkParameter(componentContext, "componentContext");
-        NullChecks.checkParameter(otpReader, "otpReader");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(otpReader, "otpReader");
         this.componentContext = componentContext;
         this.config = otpComponentParams;
         this.onSendCode = (ArityLambda) suspendFunction2;
@@ -70,7 +71,7 @@ public final class OtpTimerComponent implements OtpInputComponent, ScopeHolder {
 
     @Override
     public final void onCodeInput(final String newText) {
-        NullChecks.checkParameter(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
         final StringBuilder sb = new StringBuilder(4);
         int length = newText.length();
 
@@ -91,7 +92,7 @@ public final class OtpTimerComponent implements OtpInputComponent, ScopeHolder {
         }
 
         final String code = sb.toString();
-        NullChecks.checkExpression(code, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
 
         while (true) {
             final StateFlowHolder flow = this.stateFlow;
@@ -115,7 +116,7 @@ public final class OtpTimerComponent implements OtpInputComponent, ScopeHolder {
 
     @Override
     public final StateView wrapState(Resolver2 resolver2, Object obj) {
-        NullChecks.checkParameter(resolver2, "<this>");
+        Intrinsics.checkNotNullParameter(resolver2, "<this>");
         return this.componentContext.wrapState(resolver2, obj);
     }
 

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageWrapper implements DrawModifierLambda {
     public final int kind;
@@ -16,7 +17,7 @@ public final class PageWrapper implements DrawModifierLambda {
         switch (this.kind) {
             case 0:
                 PageList pages = (PageList) obj;
-                Checks.checkNotNullParameter(pages, "pages");
+                Intrinsics.checkNotNullParameter(pages, "pages");
                 ValueSerializer elementSerializer = this.serializer;
                 if (elementSerializer != null) {
                     PageSurrogate surrogate = new PageSurrogate(pages.total, (List) pages.items);
@@ -26,12 +27,12 @@ public final class PageWrapper implements DrawModifierLambda {
                 return null;
             default:
                 SerializedContainer container = (SerializedContainer) obj;
-                Checks.checkNotNullParameter(container, "container");
+                Intrinsics.checkNotNullParameter(container, "container");
                 ValueSerializer itemSerializer = this.serializer;
                 Object result = null;
                 if (itemSerializer != null) {
                     ValueSerializer strategy = (ValueSerializer) PageSurrogate.Companion.serializer(itemSerializer);
-                    Checks.checkNotNullParameter(strategy, "strategy");
+                    Intrinsics.checkNotNullParameter(strategy, "strategy");
                     Object decoded = container.decode(strategy);
                     if (decoded == null) {
                         throw new IllegalStateException("Required value was null.");

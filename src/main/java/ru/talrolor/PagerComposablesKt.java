@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.pager.PageContentLambda;
 
 public abstract class PagerComposablesKt {

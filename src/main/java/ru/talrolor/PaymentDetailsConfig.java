@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of the details page of one payment, by its id. */
 public final class PaymentDetailsConfig implements PaymentsPageConfig {
     public final String id;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every ScopeHolder member to the wrapped context. Only slots and childStack belong to
  * this delegate.

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one PDF page's render state. bitmapState starts as a placeholder sized from the lazily

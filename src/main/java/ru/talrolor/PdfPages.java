@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one PdfRenderer over the descriptor and builds one PdfPageState per page. Every page
@@ -20,7 +21,7 @@ public final class PdfPages {
    public final ArrayList pages;
 
    public PdfPages(ParcelFileDescriptor fileDescriptor, gs0 loader, yt0 mainImmediateDispatcher, int scale) throws IOException {
-      sq2.f(mainImmediateDispatcher, "mainImmediateDispatcher");
+      Intrinsics.checkNotNullParameter(mainImmediateDispatcher, "mainImmediateDispatcher");
       this.fileDescriptor = fileDescriptor;
       this.loader = loader;
       this.mainDispatcher = mainImmediateDispatcher;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for a fixed four-digit PIN entry. All context members are delegated to componentContext.
  */
@@ -16,7 +18,7 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
     public final ReadOnlyState canDelete;
 
     public PinInputComponent(ScopeHolder componentContext, Callback function0) {
-        Checks.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
         // A callback that is not a ReflectiveFunctionReference fails here with ClassCastException.
         this.output = (ReflectiveFunctionReference) function0;
@@ -69,7 +71,7 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
     public final void onBackspace() {
         StateFlowHolder stateFlow = this.pinText;
         String text = (String) stateFlow.getValue();
-        Checks.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // On empty text, length -1 is clamped to 0, so a backspace leaves "".
         int length = text.length() - 1;
         String newValue = StringHelpers.take(length < 0 ? 0 : length, text);
@@ -105,7 +107,7 @@ public final class PinInputComponent implements CardState2, ScopeHolder {
 
     @Override
     public final ComposeState stateOf(Resolver2 xs, Object o) {
-        Checks.checkNotNullParameter(xs, "<this>");
+        Intrinsics.checkNotNullParameter(xs, "<this>");
         return this.componentContext.stateOf(xs, o);
     }
 

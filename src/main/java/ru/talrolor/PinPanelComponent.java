@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The PIN entry panel: onSuccess runs once the PIN is accepted; onBack, when given, closes the panel. With a PIN

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PinRecoveryScreens {
     public static final byte[] EMPTY_0 = new byte[0];

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableAnnotation
 public final class PinRequestDto {
     public static final PinRequestDtoCompanion Companion = new PinRequestDtoCompanion();

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** PIN code setup: onFinish runs once a new PIN is set, onSecond when the user leaves setup. */
 public final class PinSetupComponent {
     public final ScopeHolder componentContext;

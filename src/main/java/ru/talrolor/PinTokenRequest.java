@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** What login by PIN sends (token/pin): the PIN typed and the refresh token of the session the PIN was set in. */
 public final class PinTokenRequest {
     public final String pin;

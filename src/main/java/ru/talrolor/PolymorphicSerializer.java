@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a value as two elements: element 0 is the serializer's name, element 1 is the value.
  */
@@ -8,11 +10,11 @@ public abstract class PolymorphicSerializer implements fu2 {
     * Overridable lookup; this base version returns null.
     */
    public fu2 findPolymorphicEncoder(t95 encoder, Object value) {
-      sq2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       mg7 module = encoder.e;
       xt2 baseClass = this.baseClass();
       module.getClass();
-      sq2.f(baseClass, "baseClass");
+      Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       ((ig0)baseClass).d(value);
       return null;
    }
@@ -24,7 +26,7 @@ public abstract class PolymorphicSerializer implements fu2 {
       mg7 module = decoder.n();
       xt2 baseClass = this.baseClass();
       module.getClass();
-      sq2.f(baseClass, "baseClass");
+      Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       return null;
    }
 
@@ -32,7 +34,7 @@ public abstract class PolymorphicSerializer implements fu2 {
 
    @Override
    public final void a(t95 encoder, Object value) {
-      sq2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The serializer is picked from the runtime value.
       fu2 serializer = aq7.b(this, encoder, value);
       iw4 descriptor = this.e();

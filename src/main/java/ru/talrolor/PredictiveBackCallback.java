@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Callback для обработки жеста "Назад": начало, прогресс, отмена и завершение
 public final class PredictiveBackCallback extends rt {
     public final s32 onBackStarted;
@@ -33,7 +35,7 @@ public final class PredictiveBackCallback extends rt {
 
     @Override
     public void c(ut backEvent) {
-        sq2.f(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackProgressed != null) {
             onBackProgressed.g(backEvent);
         }
@@ -41,7 +43,7 @@ public final class PredictiveBackCallback extends rt {
 
     @Override
     public void d(ut backEvent) {
-        sq2.f(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackStarted != null) {
             onBackStarted.g(backEvent);
         }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PrefetchStateModifierElement extends ModifierElement {
     public final PrefetchState prefetchState;
 

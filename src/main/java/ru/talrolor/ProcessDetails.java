@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one process. equals, hashCode and toString all cover the same four fields.
  */

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProgressIndicatorKt {
 
     public static final void LoadingBars(

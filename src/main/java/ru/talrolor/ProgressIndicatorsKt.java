@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.progress.BackCallback;
 
 public abstract class ProgressIndicatorsKt {
@@ -9,7 +10,7 @@ public abstract class ProgressIndicatorsKt {
      * and sit 4 apart.
      */
     public static final void ProgressBars(ProgressList progresses, ChainableModifier modifier, UiComposer composer, int changed) {
-        Checks.checkNotNull(progresses, "progresses");
+        Intrinsics.checkNotNull(progresses, "progresses");
         composer.startRestartGroup(-1232229246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -39,7 +40,7 @@ public abstract class ProgressIndicatorsKt {
             ComposerUpdater.set(columnStateA, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setLocalMap);
             ComposeInt composeInt = ComposeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeInt);
             }
             ComposerUpdater.set(modifierMaterializeCurrent, composer, ComposeConstants.setModifier);
@@ -77,7 +78,7 @@ public abstract class ProgressIndicatorsKt {
                 ComposerUpdater.set(measurePolicyD, composer, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionLocals2, composer, ComposeConstants.setLocalMap);
                 ComposeInt composeInt2 = ComposeConstants.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeInt2);
                 }
                 ComposerUpdater.set(modifierMaterializeCurrent2, composer, ComposeConstants.setModifier);
@@ -103,8 +104,8 @@ public abstract class ProgressIndicatorsKt {
      * on without checking.
      */
     public static final BackCallback newBackCallback(OnBackDispatcher backHandler, BackStackEntry entry, BackStateOwner owner, Callback onBack) {
-        Checks.checkNotNull(backHandler, "backHandler");
-        Checks.checkNotNull(onBack, "onBack");
+        Intrinsics.checkNotNull(backHandler, "backHandler");
+        Intrinsics.checkNotNull(onBack, "onBack");
         return new BackCallback(backHandler, entry, owner, onBack);
     }
 }

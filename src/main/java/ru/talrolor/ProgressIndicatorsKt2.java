@@ -1,9 +1,11 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProgressIndicatorsKt2 {
 
     public static final void ProgressContent(final j75 progress, final sg3 modifier, ao0 composer, final int i) {
-        sq2.f(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.c0(1346149996);
         int flags = (composer.f(progress) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* A semantics block (kind 21): marks its node as a button. */
 public final class PropertiesLambda implements DrawModifierLambda {
     public final int kind;
@@ -11,7 +13,7 @@ public final class PropertiesLambda implements DrawModifierLambda {
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        sq2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.set("Role", "Button");
         return mu5.a;
     }

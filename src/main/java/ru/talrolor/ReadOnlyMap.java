@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.persistent.MapView;
 import ru.talrolor.persistent.SwitchLambda;
 

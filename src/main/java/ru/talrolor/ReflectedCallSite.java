@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReflectedCallSite implements FunctionBase, Serializable {
     public final Object receiver;

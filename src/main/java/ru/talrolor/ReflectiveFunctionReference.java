@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ReflectiveFunctionReference extends CallableRef implements HasArity, CallableInfo, ValueSetter {
     public final int arity;
     public final int flags;
@@ -30,7 +32,7 @@ public class ReflectiveFunctionReference extends CallableRef implements HasArity
                 ReflectiveFunctionReference that = (ReflectiveFunctionReference)other;
                 // References are equal only when name, signature, flags, arity, receiver and owner
                 // all match.
-                if (this.name.equals(that.name) && this.signature.equals(that.signature) && this.flags == that.flags && this.arity == that.arity && Checks.areEqual(this.receiver, that.receiver) && Checks.areEqual(this.getOwner(), that.getOwner())) {
+                if (this.name.equals(that.name) && this.signature.equals(that.signature) && this.flags == that.flags && this.arity == that.arity && Intrinsics.areEqual(this.receiver, that.receiver) && Intrinsics.areEqual(this.getOwner(), that.getOwner())) {
                     return true;
                 }
 

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshTokenResponseSerializer implements f52 {
 
     public static final RefreshTokenResponseSerializer INSTANCE;
@@ -20,7 +22,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
     @Override
     public final void a(t95 encoder, Object obj) {
         RefreshTokenResponseDto refreshTokenResponseDto = (RefreshTokenResponseDto) obj;
-        sq2.f(refreshTokenResponseDto, "value");
+        Intrinsics.checkNotNullParameter(refreshTokenResponseDto, "value");
         iw4 serialDescriptor = descriptor;
         t95 composite = encoder.a(serialDescriptor);
         composite.u(serialDescriptor, 0, refreshTokenResponseDto.accessToken);

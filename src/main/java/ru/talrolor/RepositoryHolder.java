@@ -1,10 +1,12 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryHolder {
     public final SuspendOwner repository;
 
     public RepositoryHolder(SuspendOwner suspendOwner) {
-        sq2.checkParameter(suspendOwner, "repository");
+        Intrinsics.checkNotNullParameter(suspendOwner, "repository");
         this.repository = suspendOwner;
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The failed state of a Result: the exception it holds (kotlin.Result.Failure). */
 public final class ResultFailure implements Serializable, rl4 {

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public final int kind;
@@ -90,7 +91,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
    public ResultHolder(ut startEvent, rt endEvent) {
       this.kind = 14;
-      sq2.f(startEvent, "startEvent");
+      Intrinsics.checkNotNullParameter(startEvent, "startEvent");
       this.payload = startEvent;
       this.extra = endEvent;
    }
@@ -291,18 +292,18 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          case 20:
             Context context = (Context) ((on4) this.payload).b;
             wt0 dispatcher = (wt0) ((ac4) this.extra).get();
-            sq2.f(context, "appContext");
-            sq2.f(dispatcher, "blockingDispatcher");
+            Intrinsics.checkNotNullParameter(context, "appContext");
+            Intrinsics.checkNotNullParameter(dispatcher, "blockingDispatcher");
             return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
       jq3 httpClient = (jq3) ((zb4) this.payload).get();
       am4 retrofitFactory = (am4) ((my) this.extra).get();
-      sq2.f(httpClient, "httpClient");
+      Intrinsics.checkNotNullParameter(httpClient, "httpClient");
       cs2 json = retrofitFactory.a;
       di4 mt = ed3.e;
       ed3 mediaType = m97.b("application/json");
-      sq2.f(json, "<this>");
+      Intrinsics.checkNotNullParameter(json, "<this>");
       eo1 conv = new eo1(mediaType, new gj4(json));
       k7 builder = am4.a(httpClient);
       ((ArrayList) builder.d).add(conv);
@@ -333,7 +334,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       float[] weights = (float[]) this.extra;
       if (weights.length < list.size()) {
          this.extra = Arrays.copyOf(weights, list.size() + 2);
-         sq2.e(this.extra, "copyOf(...)");
+         Intrinsics.checkNotNullExpressionValue(this.extra, "copyOf(...)");
       }
 
       ((float[]) this.extra)[list.size() - 1] = weight;
@@ -342,11 +343,11 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    @Override
    public Object k(Object value) {
       ml4 body = (ml4) value;
-      sq2.f(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       gj4 format = (gj4) this.extra;
       fu2 loader = (fu2) this.payload;
       format.getClass();
-      sq2.f(loader, "loader");
+      Intrinsics.checkNotNullParameter(loader, "loader");
       String string = body.f();
       return ((cs2) (x95) format.b).a(string, loader);
    }
@@ -482,7 +483,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    public void setSessionId(String sessionId) {
-      sq2.f(sessionId, "sessionId");
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       m75 stateHolder = (m75) this.payload;
       ef3 newState = new ef3(sessionId);
       stateHolder.getClass();

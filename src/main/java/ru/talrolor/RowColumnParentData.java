@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
@@ -16,7 +18,7 @@ public final class RowColumnParentData {
         RowColumnParentData that = (RowColumnParentData) o;
         if (Float.compare(this.weight, that.weight) != 0) return false;
         if (this.fill != that.fill) return false;
-        if (!KtChecks.areEqual(this.crossAxisAlignment, that.crossAxisAlignment)) return false;
+        if (!Intrinsics.areEqual(this.crossAxisAlignment, that.crossAxisAlignment)) return false;
         return true;
     }
 

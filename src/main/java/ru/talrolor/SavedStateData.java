@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The state a destroyed child saved, to be handed back when it is created again. */
 public final class SavedStateData {
     public final Object state;

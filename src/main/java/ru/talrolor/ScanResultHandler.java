@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /* What the scanner view does with an image it took: shows it instead of the camera and hands it to the model. */
 public final class ScanResultHandler implements Lambda {
@@ -30,7 +31,7 @@ public final class ScanResultHandler implements Lambda {
     @Override
     public final Object invoke(Object result) {
         ScannedImage image = (ScannedImage) result;
-        sq2.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.imageState.setValue(image.bitmap);
         this.scannedImageState.setValue(image);
         this.model.onImageScanned(image);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedKey implements ContextKeyType {
 
     public final DrawModifierLambda scope;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes screen capture settings and forwards every ScopeHolder member to componentContext. Both
@@ -17,10 +18,10 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     public final de4 screenCapturingEnabledFlow;
 
     public ScreenCaptureComponent(ScopeHolder componentContext, ResourceProvider resourceProvider, RemoteTokenProvider setScreenCapturingStateUseCase, ScreenCapturingEnabledFlowUseCase getScreenCapturingEnabledFlowUseCase) {
-        sq2.f(componentContext, "componentContext");
-        sq2.f(resourceProvider, "resourceProvider");
-        sq2.f(setScreenCapturingStateUseCase, "setScreenCapturingStateUseCase");
-        sq2.f(getScreenCapturingEnabledFlowUseCase, "getScreenCapturingEnabledFlowUseCase");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(setScreenCapturingStateUseCase, "setScreenCapturingStateUseCase");
+        Intrinsics.checkNotNullParameter(getScreenCapturingEnabledFlowUseCase, "getScreenCapturingEnabledFlowUseCase");
         this.componentContext = componentContext;
         this.setScreenCapturingStateUseCase = setScreenCapturingStateUseCase;
         this.getScreenCapturingEnabledFlowUseCase = getScreenCapturingEnabledFlowUseCase;
@@ -98,13 +99,13 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
 
     @Override // ru.talrolor.ScopeHolder
     public final SharedContext getSharedContext(Resolver2 resolver2, Object obj) {
-        sq2.f(resolver2, "<this>");
+        Intrinsics.checkNotNullParameter(resolver2, "<this>");
         return this.componentContext.getSharedContext(resolver2, obj);
     }
 
     @Override // ru.talrolor.SecuritySettingsViewModel
     public final void Content(sg3 modifier, ao0 composer, int i) {
-        sq2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The group opened here is closed by composer.q(false) below, so the two calls must stay
         // paired.
         composer.b0(950465442);

@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class covers several events: kind 0 to 4 chooses the event, and any other kind

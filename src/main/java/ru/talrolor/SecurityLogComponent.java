@@ -1,14 +1,15 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityLogComponent implements TitledScreen, ScopeHolder {
     public final ScopeHolder componentContext;
     public final String title;
 
     public SecurityLogComponent(ScopeHolder componentContext, ResourceProvider resourceProvider) {
-        NullChecks.checkParameter(componentContext, "componentContext");
-        NullChecks.checkParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         this.componentContext = componentContext;
         this.title = resourceProvider.getString(R.string.security_log_label);
     }
@@ -25,7 +26,7 @@ public final class SecurityLogComponent implements TitledScreen, ScopeHolder {
 
     @Override
     public final BoundValue bind(Resolver2 element, Object obj) {
-        NullChecks.checkParameter(element, "<this>");
+        Intrinsics.checkNotNullParameter(element, "<this>");
         return this.componentContext.bind(element, obj);
     }
 
@@ -66,7 +67,7 @@ public final class SecurityLogComponent implements TitledScreen, ScopeHolder {
 
     @Override
     public final void content(ChainableModifier modifier, UiComposer composer, int i) {
-        NullChecks.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startGroup(977862135);
         SecurityLogContent.show(this, modifier, composer, (i << 3) & 112 | (i >> 3 & 14));
         composer.endGroup(false);

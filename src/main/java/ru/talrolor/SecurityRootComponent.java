@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecurityRootComponent implements BackCallback, ScopeHolder, SecurityRootScreenModel{
     public final ChildSlot childSlot;
     public final BackCallback onBackCallback;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsApplier implements DrawModifierLambda {
     public final int action;
     public final String label;
@@ -27,37 +29,37 @@ public final class SemanticsApplier implements DrawModifierLambda {
             }
             case 2: {
                 SemanticsBuilder $this$clearAndSetSemantics = (SemanticsBuilder) obj;
-                sq2.f($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 SemanticsHelpers.e($this$clearAndSetSemantics, label);
                 return unit;
             }
             case 3: {
                 SemanticsBuilder $this$semantics = (SemanticsBuilder) obj;
-                sq2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsHelpers.e($this$semantics, label);
                 return unit;
             }
             case 4: {
                 SemanticsBuilder $this$semantics2 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 SemanticsHelpers.e($this$semantics2, label);
                 return unit;
             }
             case 5: {
                 SemanticsBuilder $this$semantics3 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
                 SemanticsHelpers.e($this$semantics3, label);
                 return unit;
             }
             case 6: {
                 SemanticsBuilder $this$semantics4 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");
                 SemanticsHelpers.e($this$semantics4, label);
                 return unit;
             }
             case 7: {
                 SemanticsBuilder $this$semantics5 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics5, "$this$semantics");
                 SemanticsHelpers.e($this$semantics5, label);
                 return unit;
             }
@@ -82,7 +84,7 @@ public final class SemanticsApplier implements DrawModifierLambda {
             }
             case 11: {
                 SemanticsBuilder $this$semantics6 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
                 ng value = new ng(label);
                 SemanticsKey[] semanticsKeyArr = SemanticsHelpers.a;
                 $this$semantics6.b(SemanticsPropertyKeys.B, ListFactory.h(value));
@@ -90,13 +92,13 @@ public final class SemanticsApplier implements DrawModifierLambda {
             }
             case 12: {
                 SemanticsBuilder $this$semantics7 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics7, "$this$semantics");
                 SemanticsHelpers.e($this$semantics7, label);
                 return unit;
             }
             default: {
                 SemanticsBuilder $this$semantics8 = (SemanticsBuilder) obj;
-                sq2.f($this$semantics8, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics8, "$this$semantics");
                 SemanticsHelpers.e($this$semantics8, label);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* A semantics block that adds no properties of its own (kinds 0, 3, 28): the node only merges or marks its descendants. */
 public final class SemanticsBlock implements Function1 {
@@ -12,7 +13,7 @@ public final class SemanticsBlock implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NullChecks.checkParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

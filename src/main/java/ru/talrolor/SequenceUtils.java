@@ -3,11 +3,12 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.sequences.ValueSupplier;
 
 public abstract class SequenceUtils extends SequenceBase {
     public static cw4 asSequence(final Iterator iterator) {
-        sq2.f(iterator, "<this>");
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         IteratorWrapper wrapper = new IteratorWrapper(2, iterator);
         return new SequenceImpl(wrapper);
     }
@@ -21,7 +22,7 @@ public abstract class SequenceUtils extends SequenceBase {
     }
 
     public static List toList(cw4 sequence) {
-        sq2.f(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
 
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {

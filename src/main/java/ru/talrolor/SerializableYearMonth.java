@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.io.Serializable;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a YearMonth so it can be ordered and serialized through YearMonthSerializer.
@@ -13,7 +14,7 @@ public final class SerializableYearMonth implements Comparable, Serializable {
     public final YearMonth value;
 
     public SerializableYearMonth(YearMonth value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +23,7 @@ public final class SerializableYearMonth implements Comparable, Serializable {
         // Any other argument type throws ClassCastException. Ordering is chronological, as in
         // YearMonth.compareTo.
         SerializableYearMonth other = (SerializableYearMonth) obj;
-        NullChecks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.value.compareTo(other.value);
     }
 
@@ -35,7 +36,7 @@ public final class SerializableYearMonth implements Comparable, Serializable {
             return false;
         }
         YearMonth other = ((SerializableYearMonth) obj).value;
-        return NullChecks.areEqual(this.value, other);
+        return Intrinsics.areEqual(this.value, other);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SerializableYearMonth implements Comparable, Serializable {
         // The text comes from the shared formatter, so changing that formatter changes every
         // toString result.
         String format = ((DateTimeFormatter) YearMonthFormatHolder.formatter.getValue()).format(this.value);
-        NullChecks.checkExpression(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

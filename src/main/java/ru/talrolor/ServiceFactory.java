@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves five bindings. `index` picks what get() builds, and any index of 4 or
@@ -20,8 +21,8 @@ public final class ServiceFactory implements Provider {
                 Analytics analytics = (Analytics) this.dependencyA.get();
                 SerializerConfig serializerConfig = new SerializerConfig(12);
                 Context context = (Context) this.dependencyB.get();
-                sq2.f(analytics, "analytics");
-                sq2.f(context, "context");
+                Intrinsics.checkNotNullParameter(analytics, "analytics");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The payload starts with both fields null.
                 Request request = new Request(serializerConfig, Payload.Companion.serializer(), new Payload(null, null));
                 return CacheKey.create(request, new ContextFileProvider(context, 0));

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SettingsHandler {
    public static final DefaultSettingsHandler DEFAULT = new DefaultSettingsHandler();
 

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The settings section: its general page is built by generalSettingsFactory; onBack leaves the section. */
 public final class SettingsRootComponent {
     public final ScopeHolder componentContext;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Takes all eight shapes from the vz4 constants; the constructor has no parameters.
  */
@@ -43,22 +45,22 @@ public final class Shapes {
          return false;
       } else {
          Shapes that = (Shapes)other;
-         if (!sq2.b(this.extraSmall, that.extraSmall)) {
+         if (!Intrinsics.areEqual(this.extraSmall, that.extraSmall)) {
             return false;
-         } else if (!sq2.b(this.small, that.small)) {
+         } else if (!Intrinsics.areEqual(this.small, that.small)) {
             return false;
-         } else if (!sq2.b(this.medium, that.medium)) {
+         } else if (!Intrinsics.areEqual(this.medium, that.medium)) {
             return false;
-         } else if (!sq2.b(this.large, that.large)) {
+         } else if (!Intrinsics.areEqual(this.large, that.large)) {
             return false;
-         } else if (!sq2.b(this.extraLarge, that.extraLarge)) {
+         } else if (!Intrinsics.areEqual(this.extraLarge, that.extraLarge)) {
             return false;
-         } else if (!sq2.b(this.largeIncreased, that.largeIncreased)) {
+         } else if (!Intrinsics.areEqual(this.largeIncreased, that.largeIncreased)) {
             return false;
-         } else if (!sq2.b(this.extralargeIncreased, that.extralargeIncreased)) {
+         } else if (!Intrinsics.areEqual(this.extralargeIncreased, that.extralargeIncreased)) {
             return false;
          } else {
-            return sq2.b(this.extraExtraLarge, that.extraExtraLarge);
+            return Intrinsics.areEqual(this.extraExtraLarge, that.extraExtraLarge);
          }
       }
    }

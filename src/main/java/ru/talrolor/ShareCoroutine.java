@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine class serves seven tasks, and `stage` selects the body. The four-argument
@@ -167,7 +168,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                 case 4:
                     uw7.c(obj);
                     Context context = (Context) ((ScreenState) this.receiver).contextRef.get();
-                    sq2.c(context);
+                    Intrinsics.checkNotNull(context);
                     List<ShareItem> list = (List) this.listener;
                     ShareOptions shareOptions = (ShareOptions) this.argument;
                     shareOptions.getClass();

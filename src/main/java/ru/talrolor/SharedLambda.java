@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* The tab row's semantics block (kind 10): adds no properties of its own. */
 public final class SharedLambda implements Function1 {
     public final int kind;
@@ -10,7 +12,7 @@ public final class SharedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NullChecks.checkParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

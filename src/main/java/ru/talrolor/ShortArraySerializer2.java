@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortArraySerializer2 extends PrimitiveArraySerializerBase {
     public static final ShortArraySerializer2 INSTANCE = new ShortArraySerializer2(ShortElementSerializer.INSTANCE);
 
@@ -10,14 +12,14 @@ public final class ShortArraySerializer2 extends PrimitiveArraySerializerBase {
     @Override
     public final int collectionSize(Object obj) {
         short[] shorts = (short[]) obj;
-        Intrinsics.f(shorts, "<this>");
+        Intrinsics.checkNotNullParameter(shorts, "<this>");
         return shorts.length;
     }
 
     @Override
     public final void readElement(ElementDecoder decoder, int i, Object obj) {
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         short element = decoder.decodeShortElement(this.descriptor, i);
         // Capacity is ensured before the element is written at position, and position then
         // advances by one.
@@ -28,7 +30,7 @@ public final class ShortArraySerializer2 extends PrimitiveArraySerializerBase {
     @Override
     public final Object toBuilder(Object obj) {
         short[] shorts = (short[]) obj;
-        Intrinsics.f(shorts, "<this>");
+        Intrinsics.checkNotNullParameter(shorts, "<this>");
         ShortArrayBuilder builder = new ShortArrayBuilder();
         // The given array becomes the buffer itself. position starts at its length, so new
         // elements append after the existing ones.
@@ -47,13 +49,13 @@ public final class ShortArraySerializer2 extends PrimitiveArraySerializerBase {
     @Override
     public final void serialize(ElementEncoder encoder, Object value, int i) {
         short[] shorts = (short[]) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(shorts, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(shorts, "content");
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
             short element = shorts[i2];
             ArrayDescriptor descriptor = this.descriptor;
-            Intrinsics.f(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             // Each element is preceded by its index in the descriptor.
             encoder.encodeElementIndex(descriptor, i2);
             encoder.encodeShort(element);

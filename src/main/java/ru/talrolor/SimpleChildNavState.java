@@ -1,12 +1,14 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleChildNavState {
    public final Object configuration;
    public final ff0 status;
 
    public SimpleChildNavState(Object configuration, ff0 status) {
-      sq2.f(configuration, "configuration");
-      sq2.f(status, "status");
+      Intrinsics.checkNotNullParameter(configuration, "configuration");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.configuration = configuration;
       this.status = status;
    }
@@ -19,7 +21,7 @@ public final class SimpleChildNavState {
          return false;
       } else {
          SimpleChildNavState that = (SimpleChildNavState)other;
-         if (!sq2.b(this.configuration, that.configuration)) {
+         if (!Intrinsics.areEqual(this.configuration, that.configuration)) {
             return false;
          } else {
             // Status is compared by reference, so distinct but equal status objects make states

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A screen with nothing of its own to load: it reports its one action through callback, or shows the item named by id. */
 public final class SimpleScreenComponent {
     public final ScopeHolder componentContext;

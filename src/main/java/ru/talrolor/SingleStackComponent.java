@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A stack of one page, built by pageFactory. */
 public final class SingleStackComponent {
     public final ScopeHolder componentContext;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The page of the single-page stack. */
 public final class SingleStackPage {
     public final ScopeHolder componentContext;

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.huawei.hms.support.sms.ReadSmsManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsConsentListener implements Startable {
 

@@ -1,10 +1,12 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Source {
     public static final int MIN_VALUE_CODE = 0;
 
     static {
-        IntrinsicsKt.checkNotNullParameter(DefaultHolder.DEFAULT, "<this>");
+        Intrinsics.checkNotNullParameter(DefaultHolder.DEFAULT, "<this>");
     }
 
     public boolean enabled = true;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A created child of a navigation stack (Decompose Child.Created): its configuration and instance. */
 public final class StackChild implements ChildEntry {
     public final Object configuration;

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackTopGuard implements s32 {
    public final int mode;
@@ -19,17 +20,17 @@ public final class StackTopGuard implements s32 {
       switch (this.mode) {
          case 0: {
             List stack = (List)value;
-            sq2.f(stack, "stack");
+            Intrinsics.checkNotNullParameter(stack, "stack");
             Object top = pi0.E(stack);
             StackElement element = this.element;
-            return !sq2.b(top, element) ? pi0.H((Collection)stack, element) : stack;
+            return !Intrinsics.areEqual(top, element) ? pi0.H((Collection)stack, element) : stack;
          }
          default: {
             List stack = (List)value;
-            sq2.f(stack, "stack");
+            Intrinsics.checkNotNullParameter(stack, "stack");
             Object top = pi0.E(stack);
             StackElement element = this.element;
-            return !sq2.b(top, element) ? pi0.H((Collection)stack, element) : stack;
+            return !Intrinsics.areEqual(top, element) ? pi0.H((Collection)stack, element) : stack;
          }
       }
    }

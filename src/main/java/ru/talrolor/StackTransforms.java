@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackTransforms implements s32 {
     public static final StackTransforms stackFilter0 = new StackTransforms(0);
@@ -45,7 +46,7 @@ public final class StackTransforms implements s32 {
         switch (kind) {
             case 0:
                 List list = (List) obj;
-                sq2.f(list, "stack");
+                Intrinsics.checkNotNullParameter(list, "stack");
                 List candidate = list;
                 if (!(list.size() > 1)) {
                     candidate = null;
@@ -53,7 +54,7 @@ public final class StackTransforms implements s32 {
                 return candidate != null ? pi0.v(candidate) : list;
             case 1:
                 List list2 = (List) obj;
-                sq2.f(list2, "stack");
+                Intrinsics.checkNotNullParameter(list2, "stack");
                 List candidate2 = list2;
                 if (!(list2.size() > 1)) {
                     candidate2 = null;
@@ -61,7 +62,7 @@ public final class StackTransforms implements s32 {
                 return candidate2 != null ? pi0.v(candidate2) : list2;
             case 2:
                 List list3 = (List) obj;
-                sq2.f(list3, "stack");
+                Intrinsics.checkNotNullParameter(list3, "stack");
                 List candidate3 = list3;
                 if (!(list3.size() > 1)) {
                     candidate3 = null;
@@ -69,7 +70,7 @@ public final class StackTransforms implements s32 {
                 return candidate3 != null ? pi0.v(candidate3) : list3;
             case 3:
                 List list4 = (List) obj;
-                sq2.f(list4, "stack");
+                Intrinsics.checkNotNullParameter(list4, "stack");
                 List candidate4 = list4;
                 if (!(list4.size() > 1)) {
                     candidate4 = null;
@@ -77,7 +78,7 @@ public final class StackTransforms implements s32 {
                 return candidate4 != null ? pi0.v(candidate4) : list4;
             case 4:
                 List list5 = (List) obj;
-                sq2.f(list5, "stack");
+                Intrinsics.checkNotNullParameter(list5, "stack");
                 List candidate5 = list5;
                 if (!(list5.size() > 1)) {
                     candidate5 = null;
@@ -88,7 +89,7 @@ public final class StackTransforms implements s32 {
                 return null;
             case 6:
                 List list6 = (List) obj;
-                sq2.f(list6, "stack");
+                Intrinsics.checkNotNullParameter(list6, "stack");
                 List candidate6 = list6;
                 if (!(list6.size() > 1)) {
                     candidate6 = null;
@@ -96,7 +97,7 @@ public final class StackTransforms implements s32 {
                 return candidate6 != null ? pi0.v(candidate6) : list6;
             case 7:
                 List list7 = (List) obj;
-                sq2.f(list7, "stack");
+                Intrinsics.checkNotNullParameter(list7, "stack");
                 List candidate7 = list7;
                 if (!(list7.size() > 1)) {
                     candidate7 = null;
@@ -104,7 +105,7 @@ public final class StackTransforms implements s32 {
                 return candidate7 != null ? pi0.v(candidate7) : list7;
             case 8:
                 List list8 = (List) obj;
-                sq2.f(list8, "stack");
+                Intrinsics.checkNotNullParameter(list8, "stack");
                 List candidate8 = list8;
                 if (!(list8.size() > 1)) {
                     candidate8 = null;
@@ -112,7 +113,7 @@ public final class StackTransforms implements s32 {
                 return candidate8 != null ? pi0.v(candidate8) : list8;
             case 9:
                 List list9 = (List) obj;
-                sq2.f(list9, "stack");
+                Intrinsics.checkNotNullParameter(list9, "stack");
                 List candidate9 = list9;
                 if (!(list9.size() > 1)) {
                     candidate9 = null;
@@ -120,7 +121,7 @@ public final class StackTransforms implements s32 {
                 return candidate9 != null ? pi0.v(candidate9) : list9;
             case 10:
                 List list10 = (List) obj;
-                sq2.f(list10, "stack");
+                Intrinsics.checkNotNullParameter(list10, "stack");
                 List candidate10 = list10;
                 if (!(list10.size() > 1)) {
                     candidate10 = null;
@@ -128,7 +129,7 @@ public final class StackTransforms implements s32 {
                 return candidate10 != null ? pi0.v(candidate10) : list10;
             case 11:
                 List list11 = (List) obj;
-                sq2.f(list11, "stack");
+                Intrinsics.checkNotNullParameter(list11, "stack");
                 List candidate11 = list11;
                 if (!(list11.size() > 1)) {
                     candidate11 = null;
@@ -136,7 +137,7 @@ public final class StackTransforms implements s32 {
                 return candidate11 != null ? pi0.v(candidate11) : list11;
             case 12:
                 List list12 = (List) obj;
-                sq2.f(list12, "stack");
+                Intrinsics.checkNotNullParameter(list12, "stack");
                 List candidate12 = list12;
                 if (!(list12.size() > 1)) {
                     candidate12 = null;
@@ -144,7 +145,7 @@ public final class StackTransforms implements s32 {
                 return candidate12 != null ? pi0.v(candidate12) : list12;
             case 13:
                 List list13 = (List) obj;
-                sq2.f(list13, "stack");
+                Intrinsics.checkNotNullParameter(list13, "stack");
                 List candidate13 = list13;
                 if (!(list13.size() > 1)) {
                     candidate13 = null;
@@ -152,7 +153,7 @@ public final class StackTransforms implements s32 {
                 return candidate13 != null ? pi0.v(candidate13) : list13;
             case 14:
                 List list14 = (List) obj;
-                sq2.f(list14, "stack");
+                Intrinsics.checkNotNullParameter(list14, "stack");
                 List candidate14 = list14;
                 if (!(list14.size() > 1)) {
                     candidate14 = null;
@@ -160,7 +161,7 @@ public final class StackTransforms implements s32 {
                 return candidate14 != null ? pi0.v(candidate14) : list14;
             case 15:
                 List list15 = (List) obj;
-                sq2.f(list15, "stack");
+                Intrinsics.checkNotNullParameter(list15, "stack");
                 List candidate15 = list15;
                 if (!(list15.size() > 1)) {
                     candidate15 = null;
@@ -168,7 +169,7 @@ public final class StackTransforms implements s32 {
                 return candidate15 != null ? pi0.v(candidate15) : list15;
             case 16:
                 List list16 = (List) obj;
-                sq2.f(list16, "stack");
+                Intrinsics.checkNotNullParameter(list16, "stack");
                 List candidate16 = list16;
                 if (!(list16.size() > 1)) {
                     candidate16 = null;
@@ -176,7 +177,7 @@ public final class StackTransforms implements s32 {
                 return candidate16 != null ? pi0.v(candidate16) : list16;
             case 17:
                 List list17 = (List) obj;
-                sq2.f(list17, "stack");
+                Intrinsics.checkNotNullParameter(list17, "stack");
                 List candidate17 = list17;
                 if (!(list17.size() > 1)) {
                     candidate17 = null;
@@ -184,7 +185,7 @@ public final class StackTransforms implements s32 {
                 return candidate17 != null ? pi0.v(candidate17) : list17;
             case 18:
                 List list18 = (List) obj;
-                sq2.f(list18, "stack");
+                Intrinsics.checkNotNullParameter(list18, "stack");
                 List candidate18 = list18;
                 if (!(list18.size() > 1)) {
                     candidate18 = null;
@@ -192,7 +193,7 @@ public final class StackTransforms implements s32 {
                 return candidate18 != null ? pi0.v(candidate18) : list18;
             case 19:
                 List list19 = (List) obj;
-                sq2.f(list19, "stack");
+                Intrinsics.checkNotNullParameter(list19, "stack");
                 List candidate19 = list19;
                 if (!(list19.size() > 1)) {
                     candidate19 = null;
@@ -200,7 +201,7 @@ public final class StackTransforms implements s32 {
                 return candidate19 != null ? pi0.v(candidate19) : list19;
             case 20:
                 List list20 = (List) obj;
-                sq2.f(list20, "stack");
+                Intrinsics.checkNotNullParameter(list20, "stack");
                 List candidate20 = list20;
                 if (!(list20.size() > 1)) {
                     candidate20 = null;
@@ -208,7 +209,7 @@ public final class StackTransforms implements s32 {
                 return candidate20 != null ? pi0.v(candidate20) : list20;
             case 21:
                 List list21 = (List) obj;
-                sq2.f(list21, "stack");
+                Intrinsics.checkNotNullParameter(list21, "stack");
                 List candidate21 = list21;
                 if (!(list21.size() > 1)) {
                     candidate21 = null;
@@ -216,7 +217,7 @@ public final class StackTransforms implements s32 {
                 return candidate21 != null ? pi0.v(candidate21) : list21;
             case 22:
                 List list22 = (List) obj;
-                sq2.f(list22, "stack");
+                Intrinsics.checkNotNullParameter(list22, "stack");
                 List candidate22 = list22;
                 if (!(list22.size() > 1)) {
                     candidate22 = null;
@@ -224,7 +225,7 @@ public final class StackTransforms implements s32 {
                 return candidate22 != null ? pi0.v(candidate22) : list22;
             case 23:
                 List list23 = (List) obj;
-                sq2.f(list23, "stack");
+                Intrinsics.checkNotNullParameter(list23, "stack");
                 List candidate23 = list23;
                 if (!(list23.size() > 1)) {
                     candidate23 = null;
@@ -232,7 +233,7 @@ public final class StackTransforms implements s32 {
                 return candidate23 != null ? pi0.v(candidate23) : list23;
             case 24:
                 List list24 = (List) obj;
-                sq2.f(list24, "stack");
+                Intrinsics.checkNotNullParameter(list24, "stack");
                 List candidate24 = list24;
                 if (!(list24.size() > 1)) {
                     candidate24 = null;
@@ -240,7 +241,7 @@ public final class StackTransforms implements s32 {
                 return candidate24 != null ? pi0.v(candidate24) : list24;
             case 25:
                 List list25 = (List) obj;
-                sq2.f(list25, "stack");
+                Intrinsics.checkNotNullParameter(list25, "stack");
                 List candidate25 = list25;
                 if (!(list25.size() > 1)) {
                     candidate25 = null;
@@ -248,7 +249,7 @@ public final class StackTransforms implements s32 {
                 return candidate25 != null ? pi0.v(candidate25) : list25;
             case 26:
                 List list26 = (List) obj;
-                sq2.f(list26, "stack");
+                Intrinsics.checkNotNullParameter(list26, "stack");
                 List candidate26 = list26;
                 if (!(list26.size() > 1)) {
                     candidate26 = null;
@@ -256,7 +257,7 @@ public final class StackTransforms implements s32 {
                 return candidate26 != null ? pi0.v(candidate26) : list26;
             case 27:
                 List list27 = (List) obj;
-                sq2.f(list27, "stack");
+                Intrinsics.checkNotNullParameter(list27, "stack");
                 List candidate27 = list27;
                 if (!(list27.size() > 1)) {
                     candidate27 = null;
@@ -264,7 +265,7 @@ public final class StackTransforms implements s32 {
                 return candidate27 != null ? pi0.v(candidate27) : list27;
             case 28:
                 List list28 = (List) obj;
-                sq2.f(list28, "stack");
+                Intrinsics.checkNotNullParameter(list28, "stack");
                 List candidate28 = list28;
                 if (!(list28.size() > 1)) {
                     candidate28 = null;
@@ -272,7 +273,7 @@ public final class StackTransforms implements s32 {
                 return candidate28 != null ? pi0.v(candidate28) : list28;
             default:
                 List list29 = (List) obj;
-                sq2.f(list29, "stack");
+                Intrinsics.checkNotNullParameter(list29, "stack");
                 List candidate29 = list29;
                 if (!(list29.size() > 1)) {
                     candidate29 = null;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.stack.BackStack;
 import ru.talrolor.stack.Callback;
 import ru.talrolor.stack.CompletionResult;
@@ -38,7 +39,7 @@ public final class StackTransitionRenderer implements StackRenderer {
 
     @Override
     public final void renderStack(BackStack stack, ContentLambda3 content, AppComposer composer, int i) {
-        Checks.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(stack, "stack");
         ScaffoldContent top = stack.top;
         composer.startReplaceableGroup(1786977069);
         composer.startReplaceableGroup(1400680488);
@@ -112,9 +113,9 @@ public final class StackTransitionRenderer implements StackRenderer {
                 // records the new stack.
                 mutableState.setValue(stack);
                 Object id = top.id;
-                if (Checks.areEqual(id, backStack.top.id)) {
+                if (Intrinsics.areEqual(id, backStack.top.id)) {
                     // The same child stays on top: nothing to animate unless its tag changed
-                    if (Checks.areEqual(ListUtils.first((Iterable) ((Map) mutableState2.getValue()).keySet()), id)) {
+                    if (Intrinsics.areEqual(ListUtils.first((Iterable) ((Map) mutableState2.getValue()).keySet()), id)) {
                         ChildTransition transition = (ChildTransition) ListUtils.first((Iterable) ((Map) mutableState2.getValue()).values());
                         ScaffoldContent shown;
                         Object tag;
@@ -125,7 +126,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                         }
                         // A differing tag, or a first key other than the top id, falls through and
                         // rebuilds the transitions.
-                        if (Checks.areEqual(tag, top.tag)) {
+                        if (Intrinsics.areEqual(tag, top.tag)) {
                             break update;
                         }
                     }
@@ -133,7 +134,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                     Iterable keys = (Iterable) ((Map) mutableState2.getValue()).keySet();
                     // The map has exactly one entry here, so the empty and multi-element
                     // exceptions below cannot be reached.
-                    Checks.checkNotNullParameter(keys, "<this>");
+                    Intrinsics.checkNotNullParameter(keys, "<this>");
                     Object single;
                     if (keys instanceof List) {
                         single = ListUtils.single((List) keys);
@@ -147,7 +148,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                             throw new IllegalArgumentException("Collection has more than one element.");
                         }
                     }
-                    if (Checks.areEqual(single, id)) {
+                    if (Intrinsics.areEqual(single, id)) {
                         break update;
                     }
                 } else if (ListUtils.toList((Iterable) ((Map) mutableState2.getValue()).keySet()).equals(list)) {
@@ -182,7 +183,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         NodeUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.SET_LOCALS);
         ComposeInt setter = ComposeConstants.SET_KEY_HASH;
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.setInt(hashCode, composer, hashCode, setter);
         }
         NodeUpdater.set(materialized, composer, ComposeConstants.SET_MODIFIER);
@@ -394,7 +395,7 @@ public final class StackTransitionRenderer implements StackRenderer {
     public final LinkedHashMap computeTransitions(BackStack backStack, BackStack backStack2) {
         TransitionKind enterFront = TransitionKind.ENTER_FRONT;
         VisibilityPhase visible = VisibilityPhase.Visible;
-        if (backStack2 != null && !Checks.areEqual(backStack.top.id, backStack2.top.id)) {
+        if (backStack2 != null && !Intrinsics.areEqual(backStack.top.id, backStack2.top.id)) {
             int size = backStack.items.count();
             int previousSize = backStack2.items.count();
             VisibilityPhase postExit = VisibilityPhase.PostExit;
@@ -406,7 +407,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 Iterable entries = (Iterable) backStack2.entries;
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     for (ScaffoldContent scaffoldContent : (Iterable<ScaffoldContent>) entries) {
-                        if (Checks.areEqual(scaffoldContent.id, backStack.top.id)) {
+                        if (Intrinsics.areEqual(scaffoldContent.id, backStack.top.id)) {
                             ChildTransition[] transitions = new ChildTransition[2];
                             // Starting at PreEnter with target Visible makes the child animate in.
                             // The exiting child goes from Visible to PostExit.

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.statekeeper.Callback;
 import ru.talrolor.statekeeper.StateHolder;
 

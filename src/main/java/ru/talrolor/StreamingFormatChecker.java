@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warns when frames with format -1 keep arriving quickly. The warning is rate-limited so the log
@@ -39,7 +40,7 @@ public final class StreamingFormatChecker
             }
             if (timestamps.size() == 5) {
                 final Long first = (Long)timestamps.peekFirst();
-                Checks.checkNotNull(first);
+                Intrinsics.checkNotNull(first);
                 // Five such frames within 5000 ms trigger the warning. For example, the oldest at
                 // 1000 and the current at 5800 gives 4800 < 5000.
                 if (elapsedRealtime - first < 5000L) {

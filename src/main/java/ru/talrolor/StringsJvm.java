@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* kotlin.text.StringsKt (StringsJVM) under another name. */
 public final class StringsJvm {
     private StringsJvm() {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The support screen: onBack leaves it, onChat is its one action. */
 public final class SupportComponent {
     public final ScopeHolder componentContext;

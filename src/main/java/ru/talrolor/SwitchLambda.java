@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by label. The types of first and second depend on
@@ -63,7 +64,7 @@ public final class SwitchLambda implements s32 {
                         throw new IllegalStateException("Unreachable");
                     } else {
                         pq3 prq3 = wmObserver.a;
-                        sq2.f(prq3, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(prq3, "onBackPressedCallback");
                         qq3 prq = new qq3(null, prq3);
 
                         xt xt3 = new xt(prq3, prq);
@@ -81,9 +82,9 @@ public final class SwitchLambda implements s32 {
                 al5 initial = (al5) this.first;
                 s32 onSearchEvent = (s32) this.second;
                 al5 newValue = (al5) input;
-                // Fires only when the new value differs from initial by sq2.b, so an unchanged
+                // Fires only when the new value differs from initial by Intrinsics.areEqual, so an unchanged
                 // value reaches no listener.
-                if (!sq2.b(initial, newValue)) {
+                if (!Intrinsics.areEqual(initial, newValue)) {
                     onSearchEvent.g(newValue);
                 }
                 return mu5.a;
@@ -125,7 +126,7 @@ public final class SwitchLambda implements s32 {
                 j75 state = (j75) this.first;
                 s32 callback = (s32) this.second;
                 wy2 result = (wy2) input;
-                sq2.f(result, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(result, "$this$LazyColumn");
                 // The list is read once, so the count and the item lambdas below all share this
                 // one snapshot.
                 List<?> list = (List<?>) state.getValue();
@@ -137,12 +138,12 @@ public final class SwitchLambda implements s32 {
                 ok3 state = (ok3) this.first;
                 DragComponent component = (DragComponent) this.second;
                 al5 textFieldValue = (al5) input;
-                sq2.f(textFieldValue, "newValue");
+                Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
                 m75 dateState = component.dragStartTime;
                 m75 errorState = component.currentPosition;
-                sq2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 m75 hintState = component.contentPositionInWindow;
                 // The hint is cleared only when set, which avoids a write when it is already null.
                 // The error is cleared on every edit.
@@ -180,7 +181,7 @@ public final class SwitchLambda implements s32 {
                 PageWrapper holder = (PageWrapper) this.first;
                 w32 static_Dialog = (w32) this.second;
                 qw4 container = (qw4) input;
-                sq2.f(container, "container");
+                Intrinsics.checkNotNullParameter(container, "container");
                 xw3 dialog = (xw3) holder.g(container);
                 // Returns null when holder.g gives nothing for this container.
                 if (dialog != null) {
@@ -191,7 +192,7 @@ public final class SwitchLambda implements s32 {
             case 10: {
                 qw3 state = (qw3) this.first;
                 s32 callback = (s32) this.second;
-                sq2.f((sa1) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((sa1) input, "$this$DisposableEffect");
                 // The callback fires only when k() equals the current value of u.
                 if (state.k() == ((Number) state.u.getValue()).intValue()) {
                     callback.g(state.k());
@@ -209,7 +210,7 @@ public final class SwitchLambda implements s32 {
                 so2 holder = (v02) this.first;
                 String key = (String) this.second;
                 r32 lazyFactory = (r32) input;
-                sq2.f(lazyFactory, "factory");
+                Intrinsics.checkNotNullParameter(lazyFactory, "factory");
                 oc sticky = holder.d();
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
                 // for key. If the factory returns null, the next call with that key runs the
@@ -239,7 +240,7 @@ public final class SwitchLambda implements s32 {
                 re1 primary = (re1) this.first;
                 fx3 secondary = (fx3) this.second;
                 lw2 $this$$receiver = (lw2) input;
-                sq2.f($this$$receiver, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
                 sb0 drawScope = $this$$receiver.a;
                 // The low half of g() is scaled by 0.048469387 into the second argument of L. For
@@ -304,10 +305,10 @@ public final class SwitchLambda implements s32 {
                     for (int index = 0; index < len; index++) {
                         Object element = supportedFonts.get(index);
                         zk4 supported = (zk4) element;
-                        // First pass: variants whose weight equals the requested one by sq2.b. It
+                        // First pass: variants whose weight equals the requested one by Intrinsics.areEqual. It
                         // can match only when the requested style is 0; any other style leaves
                         // this list empty.
-                        if (sq2.b(supported.b, supportedWeight) && supportedStyle == 0) {
+                        if (Intrinsics.areEqual(supported.b, supportedWeight) && supportedStyle == 0) {
                             finalSupported.add(element);
                         }
                     }
@@ -328,7 +329,7 @@ public final class SwitchLambda implements s32 {
                         ex1 targetWeight = supportedWeight;
                         int comparedToNormal = targetWeight.a(ex1.b);
                         int targetValue = targetWeight.a;
-                        // Each scan below uses sq2.g to order raw weight values. lowerCandidate
+                        // Each scan below uses Intrinsics.compare to order raw weight values. lowerCandidate
                         // tracks the largest weight under the target and upperCandidate the
                         // smallest weight above it. An exact match sets both and stops the scan.
                         // For example, weights 300, 500 and 700 with target 400 give a lower of
@@ -340,17 +341,17 @@ public final class SwitchLambda implements s32 {
                             for (int sz = variants.size(); j < sz; j++) {
                                 ex1 weight = ((zk4) variants.get(j)).b;
                                 int desired = weight.a;
-                                if (sq2.g(desired, targetValue) < 0) {
+                                if (Intrinsics.compare(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
-                                            || sq2.g(desired, lowerCandidate.a) > 0) {
+                                            || Intrinsics.compare(desired, lowerCandidate.a) > 0) {
                                         lowerCandidate = weight;
                                     }
-                                } else if (sq2.g(desired, targetValue) <= 0) {
+                                } else if (Intrinsics.compare(desired, targetValue) <= 0) {
                                     lowerCandidate = weight;
                                     upperCandidate = lowerCandidate;
                                     break;
                                 } else if (upperCandidate == null
-                                        || sq2.g(desired, upperCandidate.a) < 0) {
+                                        || Intrinsics.compare(desired, upperCandidate.a) < 0) {
                                     upperCandidate = weight;
                                 }
                             }
@@ -364,7 +365,7 @@ public final class SwitchLambda implements s32 {
                             for (int sz1 = variants.size(); k < sz1; k++) {
                                 Object n = variants.get(k);
                                 zk4 fontVariant = (zk4) n;
-                                if (sq2.b(fontVariant.b, lowerCandidate)) {
+                                if (Intrinsics.areEqual(fontVariant.b, lowerCandidate)) {
                                     filteredVariants.add(n);
                                 }
                             }
@@ -376,17 +377,17 @@ public final class SwitchLambda implements s32 {
                             for (int m = variants.size(); l < m; l++) {
                                 ex1 weight = ((zk4) variants.get(l)).b;
                                 int desired = weight.a;
-                                if (sq2.g(desired, targetValue) < 0) {
+                                if (Intrinsics.compare(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
-                                            || sq2.g(desired, lowerCandidate.a) > 0) {
+                                            || Intrinsics.compare(desired, lowerCandidate.a) > 0) {
                                         lowerCandidate = weight;
                                     }
-                                } else if (sq2.g(desired, targetValue) <= 0) {
+                                } else if (Intrinsics.compare(desired, targetValue) <= 0) {
                                     lowerCandidate = weight;
                                     upperCandidate = lowerCandidate;
                                     break;
                                 } else if (upperCandidate == null
-                                        || sq2.g(desired, upperCandidate.a) < 0) {
+                                        || Intrinsics.compare(desired, upperCandidate.a) < 0) {
                                     upperCandidate = weight;
                                 }
                             }
@@ -398,7 +399,7 @@ public final class SwitchLambda implements s32 {
                             for (int p = variants.size(); n < p; n++) {
                                 Object q = variants.get(n);
                                 zk4 fontVariant = (zk4) q;
-                                if (sq2.b(fontVariant.b, upperCandidate)) {
+                                if (Intrinsics.areEqual(fontVariant.b, upperCandidate)) {
                                     filteredVariants.add(q);
                                 }
                             }
@@ -409,19 +410,19 @@ public final class SwitchLambda implements s32 {
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
                                 ex1 weight = ((zk4) variants.get(r)).b;
-                                if (sq2.g(weight.a, ex1.c.a) <= 0) {
+                                if (Intrinsics.compare(weight.a, ex1.c.a) <= 0) {
                                     int desired = weight.a;
-                                    if (sq2.g(desired, targetValue) < 0) {
+                                    if (Intrinsics.compare(desired, targetValue) < 0) {
                                         if (lowerCandidate == null
-                                                || sq2.g(desired, lowerCandidate.a) > 0) {
+                                                || Intrinsics.compare(desired, lowerCandidate.a) > 0) {
                                             lowerCandidate = weight;
                                         }
-                                    } else if (sq2.g(desired, targetValue) <= 0) {
+                                    } else if (Intrinsics.compare(desired, targetValue) <= 0) {
                                         lowerCandidate = weight;
                                         upperCandidate = lowerCandidate;
                                         break;
                                     } else if (upperCandidate == null
-                                            || sq2.g(desired, upperCandidate.a) < 0) {
+                                            || Intrinsics.compare(desired, upperCandidate.a) < 0) {
                                         upperCandidate = weight;
                                     }
                                 }
@@ -434,7 +435,7 @@ public final class SwitchLambda implements s32 {
                             for (int w = variants.size(); u < w; u++) {
                                 Object v = variants.get(u);
                                 zk4 fontVariant = (zk4) v;
-                                if (sq2.b(fontVariant.b, upperCandidate)) {
+                                if (Intrinsics.areEqual(fontVariant.b, upperCandidate)) {
                                     t.add(v);
                                 }
                             }
@@ -449,19 +450,19 @@ public final class SwitchLambda implements s32 {
                                 for (int count = variants.size(); index2 < count; index2++) {
                                     ex1 weight = ((zk4) variants.get(index2)).b;
                                     if (boundary == null
-                                            || sq2.g(weight.a, boundary.a) >= 0) {
+                                            || Intrinsics.compare(weight.a, boundary.a) >= 0) {
                                         int aligned = weight.a;
-                                        if (sq2.g(aligned, targetValue) < 0) {
+                                        if (Intrinsics.compare(aligned, targetValue) < 0) {
                                             if (lowerFallback == null
-                                                    || sq2.g(aligned, lowerFallback.a) > 0) {
+                                                    || Intrinsics.compare(aligned, lowerFallback.a) > 0) {
                                                 lowerFallback = weight;
                                             }
-                                        } else if (sq2.g(aligned, targetValue) <= 0) {
+                                        } else if (Intrinsics.compare(aligned, targetValue) <= 0) {
                                             lowerFallback = weight;
                                             upperFallback = lowerFallback;
                                             break;
                                         } else if (upperFallback == null
-                                                || sq2.g(aligned, upperFallback.a) < 0) {
+                                                || Intrinsics.compare(aligned, upperFallback.a) < 0) {
                                             upperFallback = weight;
                                         }
                                     }
@@ -474,7 +475,7 @@ public final class SwitchLambda implements s32 {
                                 for (int s2 = variants.size(); z < s2; z++) {
                                     Object t2 = variants.get(z);
                                     zk4 fontVariant = (zk4) t2;
-                                    if (sq2.b(fontVariant.b, upperFallback)) {
+                                    if (Intrinsics.areEqual(fontVariant.b, upperFallback)) {
                                         u2.add(t2);
                                     }
                                 }
@@ -584,7 +585,7 @@ public final class SwitchLambda implements s32 {
                 t10 modifier = (t10) this.first;
                 un4 lightSource = (un4) this.second;
                 lw2 $this$$receiver = (lw2) input;
-                sq2.f($this$$receiver, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 // Content is drawn first, so the shape drawn below lies on top of it.
                 $this$$receiver.a();
                 k55 brush = modifier.b;
@@ -618,7 +619,7 @@ public final class SwitchLambda implements s32 {
                 String role = (String) this.first;
                 String label = (String) this.second;
                 rv4 $this$$receiver = (rv4) input;
-                sq2.f($this$$receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$semantics");
                 // Role, then label, are written to the same semantics receiver.
                 pv4.f($this$$receiver, 0);
                 pv4.e($this$$receiver, role);
@@ -636,7 +637,7 @@ public final class SwitchLambda implements s32 {
                 j75 dialogState = (j75) this.first;
                 DialogState state = (DialogState) this.second;
                 wy2 result = (wy2) input;
-                sq2.f(result, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(result, "$this$LazyColumn");
                 ContentLambda pos = new ContentLambda(8, dialogState, state);
                 // The content item is added before the trailing item, which sets their order in
                 // the list.
@@ -715,7 +716,7 @@ public final class SwitchLambda implements s32 {
                 Context context = (Context) this.first;
                 ChipsRow $this$chipContent = (ChipsRow) this.second;
                 a4 it = (a4) input;
-                sq2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Without install permission nothing runs, and the click is dropped.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     ((PendingAction) $this$chipContent.installAction).run();
@@ -726,7 +727,7 @@ public final class SwitchLambda implements s32 {
                 View view = (View) this.first;
                 ok3 state = (ok3) this.second;
                 ov2 coordinates = (ov2) input;
-                sq2.f(coordinates, "coords");
+                Intrinsics.checkNotNullParameter(coordinates, "coords");
                 // Bounds are taken relative to the root and then shifted by the view's screen
                 // position. For example, a view at (10, 200) with bounds (5, 5, 105, 55) gives
                 // (15, 205, 115, 255).

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class whose body is chosen by caseId. The captured object is cast to a different type

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.switchtask.BiometricApi;
 import ru.talrolor.switchtask.CachedState;
 import ru.talrolor.switchtask.JsonConfig;
@@ -109,9 +110,9 @@ public final class SwitchTask implements Producer {
                     {
                         Context androidContext = (Context) first;
                         FileSpec fileSpec = (FileSpec) second;
-                        Checks.checkNotNull(androidContext);
+                        Intrinsics.checkNotNull(androidContext);
                         String name = fileSpec.name;
-                        Checks.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // The file name is the spec name plus the suffix, for example "settings"
                         // becomes "settings.preferences_pb".
                         return StoreFiles.resolve(androidContext, name.concat(".preferences_pb"));
@@ -170,7 +171,7 @@ public final class SwitchTask implements Producer {
                     {
                         // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences sharedPreferences = ((Context) first).getSharedPreferences((String) second, 0);
-                        Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         return sharedPreferences;
                     }
                 case 10:
@@ -179,7 +180,7 @@ public final class SwitchTask implements Producer {
                         List useCases = (List) second;
                         CharacteristicsWrapper characteristicsCompat = cameraInfo.characteristicsCompat;
                         CameraOptionKey optionKey = CameraOptionKeys.KEY;
-                        Checks.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
+                        Intrinsics.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
                         // Below API 33, or with no reported use cases, the result is false.
                         // Otherwise it is true only when every entry's config id is in the
                         // reported set, and an empty list gives true.
@@ -392,7 +393,7 @@ public final class SwitchTask implements Producer {
                             indexTransformationsBuilder.appendCodePoint(rawCodePoint);
                         }
                         String transformationText = indexTransformationsBuilder.toString();
-                        Checks.checkNotNullExpressionValue(transformationText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(transformationText, "toString(...)");
                         CharSequence sequence;
                         if (replacementOccurred) {
                             sequence = transformationText;

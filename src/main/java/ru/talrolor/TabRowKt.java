@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.webkit.MimeTypeMap;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.tabrow.StateHolder;
 import ru.talrolor.tabrow.TextMeasurer;
 

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The tab row's semantics block over its tabs (kind 0): adds no properties of its own. */
 public final class TabSemantics implements Function1 {
@@ -14,7 +15,7 @@ public final class TabSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NullChecks.checkParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

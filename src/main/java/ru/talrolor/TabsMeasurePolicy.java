@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.runtime.ComposableLambda;
 import java.util.Iterator;
 import java.util.List;

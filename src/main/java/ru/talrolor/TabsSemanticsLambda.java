@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /* Semantics block of the settings tab row (kind 6): adds no properties of its own. */
 public final class TabsSemanticsLambda implements Function1 {
@@ -13,7 +15,7 @@ public final class TabsSemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        NullChecks.checkParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextFieldKt {
 
     /**
@@ -114,7 +116,7 @@ public abstract class TextFieldKt {
             final se setCompositeKeyHash = nn0.g;
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
-            if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             final se setModifier = nn0.d;
@@ -156,7 +158,7 @@ public abstract class TextFieldKt {
             }
             fj8.i(measurePolicy2, composer, setMeasurePolicy);
             fj8.i(compositionContext2, composer, setCompositionContext);
-            if (composer.S || !sq2.b(composer.N(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash2)) {
                 oh5.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             fj8.i(fieldModifierChain, composer, setModifier);
@@ -254,7 +256,7 @@ public abstract class TextFieldKt {
             }
             fj8.i(measurePolicy3, composer, setMeasurePolicy);
             fj8.i(compositionContext3, composer, setCompositionContext);
-            if (composer.S || !sq2.b(composer.N(), compositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash3)) {
                 oh5.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             fj8.i(contentModifierChain, composer, setModifier);
@@ -341,8 +343,8 @@ public abstract class TextFieldKt {
             final int changed,
             final int changed1,
             final int changed2) {
-        sq2.f(text, "text");
-        sq2.f(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         composer.c0(-2004015733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -538,7 +540,7 @@ public abstract class TextFieldKt {
             ao0 composer,
             final int changed,
             final int changed1) {
-        sq2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.c0(1129897558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -680,8 +682,8 @@ public abstract class TextFieldKt {
             final int changed,
             final int changed1,
             final int changed2) {
-        sq2.f(value, "value");
-        sq2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.c0(408575831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -954,7 +956,7 @@ public abstract class TextFieldKt {
             fj8.i(measurePolicy, composer, nn0.f);
             fj8.i(compositionContext, composer, nn0.e);
             final se setCompositeKeyHash = nn0.g;
-            if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fj8.i(materialized, composer, nn0.d);
@@ -1108,7 +1110,7 @@ public abstract class TextFieldKt {
                 final float targetOffsetEnd = value2 ? 0.0F : -1.0F;
                 composer.q(false);
                 final Float targetOffsetValue = targetOffsetEnd;
-                sq2.f(transition.f(), "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
                 composer.b0(-1218874821);
                 // Both animations are built with c48.h(200, 0, null, 6) and the easing cw7.b.
                 // Change them together.
@@ -1129,7 +1131,7 @@ public abstract class TextFieldKt {
                 final float alphaEnd = !value4 ? 1.0F : 0.0F;
                 composer.q(false);
                 final Float alphaEndValue = alphaEnd;
-                sq2.f(transition.f(), "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
                 composer.b0(188610265);
                 final js5 alphaSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
@@ -1151,7 +1153,7 @@ public abstract class TextFieldKt {
                 fj8.i(measurePolicy, composer, nn0.f);
                 fj8.i(compositionContext, composer, nn0.e);
                 final se setCompositeKeyHash = nn0.g;
-                if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 fj8.i(materialized, composer, nn0.d);

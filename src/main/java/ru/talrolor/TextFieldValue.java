@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
 
     public static final FieldDescriptor2 SAVER;
@@ -58,7 +60,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return TextRange.areEqual(this.selection, textFieldValue.selection) && IntrinsicsKt.areEqual(this.composition, textFieldValue.composition) && IntrinsicsKt.areEqual(this.text, textFieldValue.text);
+        return TextRange.areEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

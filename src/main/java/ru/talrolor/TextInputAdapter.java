@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.textinput.ConnectionRef;
 import ru.talrolor.textinput.InputSession;
 
@@ -107,7 +108,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
         // Compared before value is overwritten below. After that, the old selection and
         // composition are gone.
-        boolean selectionChanged = !cm5.isSame(connectionHolder.value.selection, newValue.selection) || !sq2.b(connectionHolder.value.composition, newValue.composition);
+        boolean selectionChanged = !cm5.isSame(connectionHolder.value.selection, newValue.selection) || !Intrinsics.areEqual(connectionHolder.value.composition, newValue.composition);
         connectionHolder.value = newValue;
         int connectionCount = connectionHolder.connections.size();
         for(int i = 0; i < connectionCount; ++i) {
@@ -130,7 +131,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
         // Same value: the input method gets at most a selection update. A missing composition is
         // sent as -1 for both ends.
-        if(sq2.b(prevValue, newValue)) {
+        if(Intrinsics.areEqual(prevValue, newValue)) {
             if(selectionChanged) {
                 ResultHolder resultHolder = connectionHolder.holder;
                 int start = cm5.getStart(newValue.selection);
@@ -146,7 +147,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
         // Changed text, or a changed composition with the same selection, restarts input instead
         // of sending incremental updates.
-        if(prevValue != null && (!sq2.b(prevValue.text.text, newValue.text.text) || (cm5.isSame(prevValue.selection, newValue.selection)) && !sq2.b(prevValue.composition, newValue.composition))) {
+        if(prevValue != null && (!Intrinsics.areEqual(prevValue.text.text, newValue.text.text) || (cm5.isSame(prevValue.selection, newValue.selection)) && !Intrinsics.areEqual(prevValue.composition, newValue.composition))) {
             ResultHolder resultHolder = connectionHolder.holder;
             resultHolder.getInputMethodManager().restartInput(((View)resultHolder.payload));
             return;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputContentLambda implements y32 {
    public final boolean enabled;
    public final r32 content;
@@ -15,9 +17,9 @@ public final class TextInputContentLambda implements y32 {
       String text = (String)textArg;
       ao0 composer = (ao0)composerArg;
       int changed = (Integer)changedArg;
-      sq2.f(scope, "$this$FsTextInputField");
+      Intrinsics.checkNotNullParameter(scope, "$this$FsTextInputField");
       // text is checked but otherwise unused.
-      sq2.f(text, "$unused$var$");
+      Intrinsics.checkNotNullParameter(text, "$unused$var$");
       // Body is skipped through composer.V() when changed masked with 129 equals 128.
       if (composer.S(changed & 1, (changed & 129) != 128)) {
          gt8.d(0, composer, this.content, null, this.enabled);

@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputFieldDescription {
     public final String text;
     public final TextStyleType state;
 
     public TextInputFieldDescription(String text, TextStyleType state) {
-        sq2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.state = state;
     }
@@ -18,8 +20,8 @@ public final class TextInputFieldDescription {
             return false;
         }
         TextInputFieldDescription textInputFieldDescription = (TextInputFieldDescription) obj;
-        // state is compared with ==, by reference; text is compared with sq2.b.
-        return sq2.b(this.text, textInputFieldDescription.text) && this.state == textInputFieldDescription.state;
+        // state is compared with ==, by reference; text is compared with Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.text, textInputFieldDescription.text) && this.state == textInputFieldDescription.state;
     }
 
     public final int hashCode() {

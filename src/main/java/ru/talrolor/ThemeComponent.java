@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the current theme as a ValueHolder and forwards every ScopeHolder member to
  * componentContext.
@@ -11,11 +13,11 @@ public final class ThemeComponent implements ScopeHolder {
     public final ValueHolder themeState;
 
     public ThemeComponent(ScopeHolder componentContext, ObserveThemeUseCase observeThemeUseCase, ThemeModeSetter setThemeModeUseCase, Mapper themeUiToDomainMapper, Mapper themeDomainToUiMapper) {
-        NullChecks.checkParameter(componentContext, "componentContext");
-        NullChecks.checkParameter(observeThemeUseCase, "observeThemeUseCase");
-        NullChecks.checkParameter(setThemeModeUseCase, "setThemeModeUseCase");
-        NullChecks.checkParameter(themeUiToDomainMapper, "themeUiToDomainMapper");
-        NullChecks.checkParameter(themeDomainToUiMapper, "themeDomainToUiMapper");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(observeThemeUseCase, "observeThemeUseCase");
+        Intrinsics.checkNotNullParameter(setThemeModeUseCase, "setThemeModeUseCase");
+        Intrinsics.checkNotNullParameter(themeUiToDomainMapper, "themeUiToDomainMapper");
+        Intrinsics.checkNotNullParameter(themeDomainToUiMapper, "themeDomainToUiMapper");
         this.componentContext = componentContext;
         this.setThemeModeUseCase = setThemeModeUseCase;
         this.themeUiToDomainMapper = themeUiToDomainMapper;
@@ -38,7 +40,7 @@ public final class ThemeComponent implements ScopeHolder {
 
     @Override
     public final ValueHolder asValueHolder(Resolver2 flow, Object initialValue) {
-        NullChecks.checkParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         return this.componentContext.asValueHolder(flow, initialValue);
     }
 

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
@@ -9,7 +10,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
         // The instance belongs to the calling thread, so the returned Random should not be handed
         // to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkExpression(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TitleScreenKt {
 	public static final void ContentTitle(final ChipsRow chipsRow, ChainableModifier modifier, ComposerImpl c, int i) {
 		int dirty;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToStringFunction extends ReflectiveFunctionReference implements DrawModifierLambda {
     public static final ToStringFunction INSTANCE = new ToStringFunction(1, String.class, "toString", "toString()Ljava/lang/String;", 0);
 
@@ -10,7 +12,7 @@ public final class ToStringFunction extends ReflectiveFunctionReference implemen
     @Override
     public final Object apply(Object obj) {
         String str = (String) obj;
-        sq2.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str.toString();
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleButtons {
     public static final void ToggleButton(String unsetText, String setText, boolean selected, Function0 onClick, ChainableModifier modifier, boolean showArrow, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.melvafen.mobile.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable tooltip helpers. Each one takes a changed mask from its caller. Slot n sits at bits

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A transfer (named by id): it is sent through transfers, converted with rates, addressed from contacts and checked against limits; the callbacks close it, finish it and ask for a code or PIN confirmation. */
 public final class TransferComponent {
     public final ScopeHolder componentContext;

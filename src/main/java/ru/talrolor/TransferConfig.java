@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation configuration of a transfer in the logged-in section; id names the transfer. */
 public final class TransferConfig implements LoggedInConfig {
     public final String id;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The general settings page (ThemeComponent under the name the settings section gives it): the theme component built from the same arguments. */
 public final class TransitionMap {
     public final ScopeHolder componentContext;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* updateTransition and Transition.animateValue as the full-screen top bar calls them. */
 public final class TransitionUtils {
     private TransitionUtils() {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app update flow: check, then download from the uri found, then install; each step is built by its factory. It is

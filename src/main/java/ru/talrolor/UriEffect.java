@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The route that opens a link, pushed only when the same link is not on top already. */
 public final class UriEffect extends FirstRoute {

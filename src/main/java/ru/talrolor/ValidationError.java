@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationError extends AppError {
     public final String detailsJson;
     public final Throwable getCause;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.ScrollNodes.ModifierNode;
 import ru.talrolor.ScrollNodes.NodeElement;
 
@@ -39,7 +40,7 @@ final class VerticalNodeFactory<T> extends NodeElement {
             return false;
         }
         VerticalNodeFactory verticalNodeFactory = (VerticalNodeFactory) obj;
-        return Checks.areEqual(this.model, verticalNodeFactory.model) && this.listener == verticalNodeFactory.listener;
+        return Intrinsics.areEqual(this.model, verticalNodeFactory.model) && this.listener == verticalNodeFactory.listener;
     }
 
     @Override

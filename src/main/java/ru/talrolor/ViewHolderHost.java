@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The personal data section: its data and preferences pages are built by their factories; onClose leaves the section. */
 public final class ViewHolderHost {
     public final ScopeHolder scopeHolder;

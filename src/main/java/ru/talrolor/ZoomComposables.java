@@ -2,13 +2,14 @@ package ru.talrolor;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.zoom.Resolver;
 import ru.talrolor.zoom.Spacing;
 import ru.talrolor.zoom.SwitchLambda3;
 
 public abstract class ZoomComposables {
     public static final void renderZoomComponent(final ZoomComponent component, final ChainableModifier modifier, ComposerImpl composerImpl, final int changedFlags) {
-        Intrinsics.f(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         composerImpl.c0(-1838770910);
         int dirty = (composerImpl.f(component) ? 4 : 2) | changedFlags | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
@@ -51,8 +52,8 @@ public abstract class ZoomComposables {
             WeakHashMap weakCache = SharedCaches.weakCache;
             final float density = Resolver.resolve(HorizontalArrangement.current(composerImpl).insets, composerImpl).top();
             final ChainableModifier base = ModifierPresets.base;
-            Intrinsics.f(base, "$this$pinchToZoomVertical");
-            Intrinsics.f(state, "state");
+            Intrinsics.checkNotNullParameter(base, "$this$pinchToZoomVertical");
+            Intrinsics.checkNotNullParameter(state, "state");
             ChainableModifier pinchModifier = GraphicsLayerKt.b(base.then(new PinchInput(state, pinchValue)), new IndexedCallback(23, state));
             Object rememberedValue3 = composerImpl.N();
             if (rememberedValue3 == composerMarker) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* A font weight (1..1000); b is Normal (400), c Medium (500). */
 public final class ex1 implements Comparable<ex1> {
     public static final ex1 b = new ex1(400);
@@ -15,7 +17,7 @@ public final class ex1 implements Comparable<ex1> {
 
     /* compareTo */
     public final int a(ex1 other) {
-        return sq2.g(this.a, other.a);
+        return Intrinsics.compare(this.a, other.a);
     }
 
     @Override

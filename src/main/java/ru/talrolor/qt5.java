@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class qt5 extends y94 {
 
@@ -10,7 +11,7 @@ public final class qt5 extends y94 {
     @Override
     public final Object a() {
         long[] copyOf = Arrays.copyOf(this.values, this.size);
-        sq2.e(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return new pt5(copyOf);
     }
 
@@ -23,7 +24,7 @@ public final class qt5 extends y94 {
                 i = length;
             }
             long[] grown = Arrays.copyOf(current, i);
-            sq2.e(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.values = grown;
         }
     }

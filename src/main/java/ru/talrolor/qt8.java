@@ -1,10 +1,12 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class qt8 {
     public static final e32 rememberContentPadding(ao0 composer) {
         j85 local;
         rn1 scheme = (rn1) composer.j(qa5.a);
-        sq2.f(scheme, "<this>");
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
         e32 style = scheme.b;
         if (style == null) {
             composer.b0(-1335625447);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class qv5 implements jg {
     public final String url;
 
@@ -11,7 +13,7 @@ public final class qv5 implements jg {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof qv5)) return false;
-        return sq2.b(url, ((qv5) other).url);
+        return Intrinsics.areEqual(url, ((qv5) other).url);
     }
 
     @Override

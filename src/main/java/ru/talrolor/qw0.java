@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class qw0 extends bm8 {
 
     public final sx horizontal;
@@ -21,7 +23,7 @@ public final class qw0 extends bm8 {
         if (!(obj instanceof qw0)) {
             return false;
         }
-        return sq2.b(this.horizontal, ((qw0) obj).horizontal);
+        return Intrinsics.areEqual(this.horizontal, ((qw0) obj).horizontal);
     }
 
     @Override

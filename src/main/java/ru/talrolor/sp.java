@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* A typed configuration option (CameraX Config.Option): its id, value class and optional token. */
 public final class sp {
     public final String id;

@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Obfuscated kotlin.collections.CollectionsKt: g1 is Iterable.toList(). */
 public final class uv1 {
@@ -10,7 +11,7 @@ public final class uv1 {
     }
 
     public static List g1(Iterable iterable) {
-        sq2.f(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         if (iterable instanceof Collection) {
             return new ArrayList((Collection) iterable);
         }

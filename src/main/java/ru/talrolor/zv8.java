@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class zv8 {
     public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
@@ -84,7 +86,7 @@ public abstract class zv8 {
             fj8.i(locals, composer, nn0.e);
             fj8.i(materialized, composer, nn0.d);
             se setHash = nn0.g;
-            if (composer.S || !sq2.b(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setHash);
             }
             composer.q(true);

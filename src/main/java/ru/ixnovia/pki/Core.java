@@ -21,7 +21,7 @@ import ru.talrolor.ByteStreamsKt;
 import ru.talrolor.ComposableHelpers;
 import ru.talrolor.CoreInitializers;
 import ru.talrolor.DeviceFingerprint;
-import ru.talrolor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.Lazy;
 import ru.talrolor.LazyKt;
 import ru.talrolor.ListFactory;

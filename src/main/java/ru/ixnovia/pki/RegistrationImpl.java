@@ -9,7 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ru.talrolor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.InternalApi;
 
 public final class RegistrationImpl implements Registration {

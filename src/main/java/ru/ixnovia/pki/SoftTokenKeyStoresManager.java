@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import ru.talrolor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.KeyStoresCompanion;
 
 public final class SoftTokenKeyStoresManager implements KeyStoresManager {

@@ -2,7 +2,7 @@ package ru.ixnovia.pki.crypto;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import ru.talrolor.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.ixnovia.pki.OpenSslCertStore;
 
 public final class OpenSSLContext {
