@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.*;
 
@@ -54,7 +55,7 @@ implements DrawModifierLambda {
                 CacheValue previous = (CacheValue) ((EntryMap) store.entries).remove(key);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,13 +72,13 @@ implements DrawModifierLambda {
                 TextScopes.badge(textScope, 1.0F);
                 TextScopes.setText(textScope, title);
                 TextScopes.action(textScope, null, new CallbackAction(7, callback));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 File file = (File) this.first;
                 FileSink fileSink = (FileSink) this.second;
                 String name = (String) o;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Only a name equal to this file's name signals the sink. Other names return
                 // without sending.
                 if (Intrinsics.areEqual(name, file.getName())) {
@@ -102,7 +103,7 @@ implements DrawModifierLambda {
                 } else {
                     DrawingScope.drawStrokedLine(scope, line, scope.toPx(baseScope.startOffset), scope.toPx(baseScope.endOffset));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EdgeSpecVariant edgeSpecVariant = (EdgeSpecVariant) this.first;
@@ -113,7 +114,7 @@ implements DrawModifierLambda {
                 } else {
                     DrawingScope.drawStrokedLine(scope, line, scope.toPx(edgeSpecVariant.startOffset), scope.toPx(edgeSpecVariant.endOffset));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ReadableState state = (WritableState) this.first;
@@ -125,7 +126,7 @@ implements DrawModifierLambda {
                 placementGroup.invoke(scope);
                 scope.recording = false;
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BackCallback backCallback = (BackCallback) this.first;
@@ -215,7 +216,7 @@ implements DrawModifierLambda {
                     }
                     resultListener.invoke(new BarcodeScanResult(transformedBitmap, detected));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScheduleTarget scheduleTarget = (ScheduleTarget) this.first;
@@ -226,7 +227,7 @@ implements DrawModifierLambda {
                 if (resultConsumer != null) {
                     resultConsumer.accept(o);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineHolder coroutineHolder = (CoroutineHolder) this.first;
@@ -254,7 +255,7 @@ implements DrawModifierLambda {
                     ServiceState state = ServiceState.ShutDown;
                     stateFlow.setState(null, state);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DragHandler dragHandler = (DragHandler) this.first;
@@ -264,7 +265,7 @@ implements DrawModifierLambda {
                 dragHandler.onDrag(draggableConfig.orientation == DragOrientation.Horizontal
                         ? OffsetMath.create(packedValue, 0.0F, 0.0F, 1)
                         : OffsetMath.create(packedValue, 0.0F, 0.0F, 2), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyRowState lazyRowState = (LazyRowState) this.first;
@@ -277,7 +278,7 @@ implements DrawModifierLambda {
                 ListKeys listKeys = new ListKeys(4, items);
                 OptionItemContent itemContent = new OptionItemContent(items, lazyRowState, selectionHolder);
                 lazyRowScope.items(size, null, listKeys, new ContentLambda(itemContent, true, 2039820996));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;
@@ -316,7 +317,7 @@ implements DrawModifierLambda {
                     }
                     DrawHelpers.drawImage(contentScope, ((ImageShape) shapeSpec).source, ((ColorValue) colorState.getValue()).value, null, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TruncationPolicy policy = (TruncationPolicy) this.first;
@@ -379,7 +380,7 @@ implements DrawModifierLambda {
                     long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                     sizeState.setValue(new PackedValue(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;
@@ -394,7 +395,7 @@ implements DrawModifierLambda {
                 ShapeSpec shapeSpec = (ShapeSpec) this.first;
                 ColorHolder colorHolder = (ColorHolder) this.second;
                 ShapeDrawer.draw((DrawHelpers) o, shapeSpec, colorHolder.getColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 WritableState state = (WritableState) this.first;
@@ -412,7 +413,7 @@ implements DrawModifierLambda {
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : closeByDefault) {
                     resourceScope.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CoroutineHost host = (CoroutineHost) this.first;
@@ -455,7 +456,7 @@ implements DrawModifierLambda {
                 float currentValue = accumulator.currentValue;
                 accumulator.currentValue = 0.0F;
                 drawModifierLambda.invoke(currentValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.first;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements Function0 {
    public final int kind;
    public final TextFieldState owner;

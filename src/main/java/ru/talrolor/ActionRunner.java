@@ -1,4 +1,5 @@
 package ru.talrolor;
+import kotlin.Unit;
 import ru.talrolor.textfield.TextFieldSelectionHandler;
 
 public final class ActionRunner implements Function0{

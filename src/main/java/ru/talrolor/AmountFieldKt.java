@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * A field for a sum of money: it keeps the digits typed with one decimal separator and at most two digits after
@@ -26,7 +27,7 @@ public final class AmountFieldKt {
                 String plain = amount.replace(',', '.');
                 onAmountChange.g(new BigDecimal(plain.endsWith(".") ? plain.substring(0, plain.length() - 1) : plain));
             }
-            return mu5.a;
+            return Unit.INSTANCE;
         };
         // The field's other parameters keep TextField's defaults (its defaults bits 3, 5 to 17).
         sg3 fieldModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* A coroutine body; kind 10 loads a typeface request's remaining fonts. */
@@ -20,6 +21,6 @@ public final class AsyncLoadLambda implements Function2 {
             throw new IllegalArgumentException("AsyncLoadLambda kind " + this.kind);
         }
         this.loader.load();
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

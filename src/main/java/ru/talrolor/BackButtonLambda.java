@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* The debug menu's flip buttons: kind 0 turns the card over, kind 1 turns it to its back. */
 public final class BackButtonLambda implements r32 {
     public final FlipState state;
@@ -17,6 +19,6 @@ public final class BackButtonLambda implements r32 {
         } else {
             this.state.flipToBack();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Function reference to TopBarViewModel.onBackClick, used as a top bar's back callback. */
 public final class BackClickFunction extends e42 implements r32, Callback {
     public final int functionId;
@@ -12,7 +14,7 @@ public final class BackClickFunction extends e42 implements r32, Callback {
     @Override
     public final Object a() {
         ((TopBarViewModel) this.b).onBackClick();
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* The modal sheet body's drawBehind: the theme's background colour over the whole area while enabled. */
 public final class BackgroundDraw implements Function1 {
     public final boolean enabled;

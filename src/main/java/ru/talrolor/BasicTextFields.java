@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* BasicTextField: a node that lays out decorationBox around the field itself, a node holding the value whose typed text goes to onValueChange. */
 public final class BasicTextFields {
     private BasicTextFields() {
@@ -14,7 +16,7 @@ public final class BasicTextFields {
         w32 innerTextField = (c, flags) -> {
             TextInputElement field = new TextInputElement(value.getText(), null, enabled, text -> onValueChange.invoke(new al5(new StyledText((String) text))));
             LeafNodes.leaf((Composer) c, field);
-            return mu5.a;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(innerTextField, composer, Integer.valueOf(6));
         LeafNodes.close(composer);

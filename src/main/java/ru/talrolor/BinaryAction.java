@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class BinaryAction implements Function2 {
     public final InAppMessageUi target;
     public final Callback source;

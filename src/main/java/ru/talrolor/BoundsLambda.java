@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Once the scanner's frame is placed (kind 2): keeps its top-left offset and its rect, both in px. */
 public final class BoundsLambda implements Lambda {
     public final float density;
@@ -20,6 +22,6 @@ public final class BoundsLambda implements Lambda {
         long packed = ((long) Float.floatToRawIntBits(bounds.left) << 32) | (Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL);
         this.offsetState.setValue(new PackedOffset(packed));
         this.rectState.setValue(new RoundRect(bounds.left, bounds.top, bounds.right, bounds.bottom));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

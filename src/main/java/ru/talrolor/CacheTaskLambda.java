@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import ru.talrolor.images.InAppMessage;
 
 /**
@@ -149,101 +150,101 @@ public final class CacheTaskLambda extends ArityLambda implements SuspendFunctio
         switch (label) {
             case 0: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((ThemeSetting) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CacheTaskLambda) create((Ranked) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((Ranked) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((ConnectionEvent) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8:
-                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 9: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             case 12: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 13:
-                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((PreferencesEditor) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
             case 16: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((List) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 CacheTaskLambda lambda = (CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheTaskLambda) create((LaunchScope) firstArg, (CoroutineContinuation) secondArg)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (label) {
                 case 0: {
                     ThemeSetting setting = (ThemeSetting) result;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class CancelOnComplete implements DrawModifierLambda {
     public final int mode;
     public final CompletableTask job;
@@ -20,13 +22,13 @@ public final class CancelOnComplete implements DrawModifierLambda {
                 if(!this.job.isCompleted()) {
                     this.handler.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if(!this.job.isCompleted()) {
                     this.handler.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

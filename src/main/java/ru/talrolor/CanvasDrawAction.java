@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawAction implements Lambda {

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.dnd.ViewModelTask;
 
@@ -43,7 +44,7 @@ public final class CapturedLambda implements Lambda1 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.setCollectionInfo(receiver, new ListCollectionInfo(1, list.size()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +79,7 @@ public final class CapturedLambda implements Lambda1 {
                         ((ScanContinuationImpl) continuation).resumeWith(result);
                     }
                     ((ScanContinuationImpl) continuation).detach(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -108,7 +109,7 @@ public final class CapturedLambda implements Lambda1 {
                         }
                     }
                     responder.pendingFocusCheck = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -123,7 +124,7 @@ public final class CapturedLambda implements Lambda1 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.setCollectionInfo(receiver, new ListCollectionInfo(1, provider.getItems().size()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -145,7 +146,7 @@ public final class CapturedLambda implements Lambda1 {
                         ((FlaggedItem) obj).setFlag(4);
                     }
                     sink.accept(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -164,7 +165,7 @@ public final class CapturedLambda implements Lambda1 {
                         }
                         scope.recordRead(obj, index, token, map);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -179,7 +180,7 @@ public final class CapturedLambda implements Lambda1 {
                     Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                     params.put(viewerState.groupId, "story_group_id");
                     params.put(viewerState.currentStoryId.getValue(), "story_id");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -197,13 +198,13 @@ public final class CapturedLambda implements Lambda1 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL)));
                     drawable.draw(CanvasUtils.toNative(canvas));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     SnapshotHandle handle = (SnapshotHandle) captured;
                     ((Lambda1) obj).invoke(handle);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -271,14 +272,14 @@ public final class CapturedLambda implements Lambda1 {
                     builder.element("first", serializer.firstSerializer.getDescriptor());
                     builder.element("second", serializer.secondSerializer.getDescriptor());
                     builder.element("third", serializer.thirdSerializer.getDescriptor());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     SurfaceHolderState holderState = (SurfaceHolderState) captured;
                     ((Surface) obj).release();
                     ((SurfaceTexture) holderState.surfaceTexture).release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -293,7 +294,7 @@ public final class CapturedLambda implements Lambda1 {
                         }
                     }
                     textureView.setSurfaceTextureListener(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* The debug menu's NFC button (kind 1): turns the NFC reader on or off and clears the card number read before. */
 public final class CardKeyInput implements r32 {
     public final ok3 enabled;
@@ -19,6 +21,6 @@ public final class CardKeyInput implements r32 {
         }
         this.enabled.setValue(Boolean.valueOf(!((Boolean) this.enabled.getValue())));
         this.cardNumber.setValue("");
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

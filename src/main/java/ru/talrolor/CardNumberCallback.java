@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /* The flip card's reveal button (kind 0 the number, 1 the CVV): shows or hides what state guards; the other state is left as it is. */
 public final class CardNumberCallback implements r32 {
@@ -19,6 +20,6 @@ public final class CardNumberCallback implements r32 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * An action a child reports to the section that owns it; kind says which section and action. Kind 0:
  * the update check found an update at the uri given, so the update flow moves on to downloading it.
@@ -19,7 +21,7 @@ public final class ChildCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 ((UpdateRootComponent) this.owner).onUpdateFound((android.net.Uri) value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 // The logged-out start screen's output: either login opens the login flow on top of
                 // the section's stack; the other actions lead nowhere in this section.
@@ -28,12 +30,12 @@ public final class ChildCallback implements Function1 {
                 if (params != null) {
                     pushOnTop(((LoggedOutRootComponent) this.owner).navigation, new LoginConfig(params));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 // A payment of the list is opened: its details page goes on top.
                 pushOnTop(((PaymentsRootDelegate) this.owner).slots, new PaymentDetailsConfig((String) value));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action of kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CircularProgressDrawer implements DrawModifierLambda {
@@ -49,6 +50,6 @@ public final class CircularProgressDrawer implements DrawModifierLambda {
         // example 0.25 sweeps 90 degrees.
         float sweep = ConstraintUtils.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F) * 360.0F;
         scope.drawArc(this.arcColor, -90.0F, sweep, arcTopLeft, arcBounds, arcStyle);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

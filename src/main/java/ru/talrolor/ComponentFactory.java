@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.melvafen.mobile.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.ixnovia.pki.Rng;
 import ru.ixnovia.pki.RngException;
@@ -33,14 +34,14 @@ public final class ComponentFactory extends ReflectiveFunctionReference implemen
 
     /**
      * Most variants take a configuration and a ScopeHolder and return the child built for that
-     * configuration. Variants 2 to 5 are event handlers that return UnitResult.INSTANCE, and
+     * configuration. Variants 2 to 5 are event handlers that return Unit.INSTANCE, and
      * variant 8 returns a Boolean. A configuration matching none of a variant's branches throws
      * UnknownStateException.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Stays null unless variant 4 obtains and activates a handle. When the holder comes back
         // empty, node.focusHandle is therefore set to null.
         FocusHandle handle = null;

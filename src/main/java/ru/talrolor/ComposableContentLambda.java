@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.runtime.ComposableLambda;
 

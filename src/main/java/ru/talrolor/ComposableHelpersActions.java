@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** The debug menu's button contents: each shows its label (and the button is pressed by it). */
 public final class ComposableHelpersActions {
     public static final Label scanQrContent = new Label("Scan QR");
@@ -35,7 +37,7 @@ public final class ComposableHelpersActions {
         @Override
         public final Object d(Object scope, Object composer, Object flags) {
             Texts.text(this.label, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
-            return mu5.a;
+            return Unit.INSTANCE;
         }
     }
 }

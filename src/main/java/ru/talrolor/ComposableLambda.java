@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

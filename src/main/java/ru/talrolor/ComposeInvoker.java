@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements w32 {
     public final ChainableModifier modifier;
     public final iz2 layout;
@@ -35,6 +37,6 @@ public final class ComposeInvoker implements w32 {
         ((Integer) obj2).intValue();
         int changed = ChangedFlags.a(changedFlags | 1);
         yy6.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

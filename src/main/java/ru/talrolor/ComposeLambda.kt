@@ -24,7 +24,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val root = EmptyModifier.INSTANCE
         val empty = Slots.empty
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
 
         when (kind) {
             0 -> {
@@ -1286,7 +1286,7 @@ class ComposeLambda(
             composer.skipToGroupEnd()
         }
 
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun renderBoxWithConstraints(
@@ -1452,7 +1452,7 @@ class ComposeLambda(
             composer.skipToGroupEnd()
         }
 
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun onFailure(
@@ -1463,7 +1463,7 @@ class ComposeLambda(
         val semaphore = captured as PermitSemaphore
         // Releases one permit. The arguments are ignored.
         semaphore.release()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun onSelectionChange(

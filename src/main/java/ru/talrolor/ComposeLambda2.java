@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements w32 {
     public final int kind;
     public final Object left;
@@ -35,6 +37,6 @@ public final class ComposeLambda2 implements w32 {
                 LabelledValueBlocks.showLabeledValue(str, str2, key, config, composer2, changed2);
                 break;
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by variant. Variant 0 draws a divider whose height is value converted to
  * dp. Any other variant draws an icon painted from value.

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeLambdaWrapper implements z32 {
          }
 
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
-         // called, and mu5.a is returned either way.
+         // called, and Unit.INSTANCE is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             zr4 scrollState = c4.b(composer);
             pg3 modifierCompanion = pg3.a;
@@ -133,7 +134,7 @@ public final class ComposeLambdaWrapper implements z32 {
             composer.V();
          }
 
-         return mu5.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          ListScreenModel model = (ListScreenModel)this.captured;
@@ -232,7 +233,7 @@ public final class ComposeLambdaWrapper implements z32 {
             composer.V();
          }
 
-         return mu5.a;
+         return Unit.INSTANCE;
       }
       default: {
          BackClickHandler handler = (BackClickHandler)this.captured;
@@ -261,7 +262,7 @@ public final class ComposeLambdaWrapper implements z32 {
             composer.V();
          }
 
-         return mu5.a;
+         return Unit.INSTANCE;
       }
       }
    }

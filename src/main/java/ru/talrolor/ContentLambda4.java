@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class. The constructor used sets mode: 0 draws the icon, 1
  * draws the loading label.

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a text field. All captured values are final and set once, in the
  * constructor.

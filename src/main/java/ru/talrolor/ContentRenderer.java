@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the card body, 1 the forgot-password link, 2 the biometry button
@@ -39,7 +40,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PinPanelScope pinPanelView = (PinPanelScope) p0;
                 ComposeContext composer2 = (ComposeContext) p1;
@@ -66,7 +67,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PinPanelScope fsCard2 = (PinPanelScope) p0;
                 ComposeContext composer3 = (ComposeContext) p1;
@@ -88,7 +89,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
 
 public abstract class CreditRatingComposables {
     public static final void CreditRatingInProcessLabel(ChainableModifier chainableModifier, ComposerHandle composer,
@@ -30,6 +31,6 @@ public abstract class CreditRatingComposables {
         ContinuationWrapper wrapper = new ContinuationWrapper(continuation.getContext(), continuation, 0);
         Object o = ListFactory.startUndispatched(wrapper, true, wrapper, state);
 
-        return o == CoroutineMarkers.COROUTINE_SUSPENDED ? o : VoidResult.INSTANCE;
+        return o == CoroutineMarkers.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.melvafen.mobile.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -149,7 +150,7 @@ public final class DebugMenuScreen implements x32 {
         } else {
             $composer.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderScreen(Object scope, Object composer, Object flags) {
@@ -564,6 +565,6 @@ public final class DebugMenuScreen implements x32 {
         } else {
             $composer.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class DelegatingComposable implements w32 {
    public final int mode;
    public final r32 content;
@@ -39,6 +41,6 @@ public final class DelegatingComposable implements w32 {
          }
       }
 
-      return mu5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputConnection;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import ru.talrolor.dispatch.ConnectionRef;
 import ru.talrolor.dispatch.DependencyBundle;
 import ru.talrolor.dispatch.InputSession;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import ru.talrolor.task.Callback;
 
 public final class DispatchTask implements Callback {

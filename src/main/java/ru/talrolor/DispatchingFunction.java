@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (second instanceof ff4) {
                         ((ff4) second).d();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +94,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ao0 composer = (ao0) first;
                     ((Integer) second).getClass();
                     TextFieldCursorHandle.render(state, composer, ChangedFlags.update(1));
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -118,7 +119,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     } else {
                         composer.V();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -126,7 +127,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ao0 composer = (ao0) first;
                     ((Integer) second).getClass();
                     content.render(ChangedFlags.update(1), composer);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -136,14 +137,14 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     Intrinsics.checkNotNullParameter(start, "start");
                     Intrinsics.checkNotNullParameter(end, "end");
                     model.dispatcher.dispatch(StackFilter.DATE_RANGE, new ModelTask(model, start, end, 2));
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     DownloadCallback callback = (DownloadCallback) this.target;
                     DragEvent2 event = (DragEvent2) first;
                     callback.onSeek(((sp3) second).a);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -166,7 +167,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     } else {
                         composer.V();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -174,7 +175,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ao0 composer = (ao0) first;
                     ((Integer) second).getClass();
                     item.render(ChangedFlags.update(1), composer);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -294,10 +295,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // The waiter is taken inside the lock but resumed after the lock is released,
                     // so the resumed code does not run while holding stateLock.
                     if (result != null) {
-                        kotlin.Unit unit = mu5.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         ((PendingContinuation) result).resume(unit);
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -362,7 +363,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // The event is consumed before its position is recorded.
                     event.consume();
                     tracker.position = offset.a;
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -374,7 +375,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         boolean current = Intrinsics.areEqual(member.state.values.get(first), Boolean.TRUE);
                         member.state.set(first, checked != current);
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -401,7 +402,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                             Object element = elements[(group << 3) + slot];
                                             if (!(element instanceof StateRecordOwner) || ((StateRecordOwner) element).hasReader(4)) {
                                                 observer.onChanged(set);
-                                                return mu5.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -416,12 +417,12 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                 group++;
                             }
                         }
-                        return mu5.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns without creating an iterator.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return mu5.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -432,10 +433,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                             }
                             break;
                         }
-                        return mu5.a;
+                        return Unit.INSTANCE;
                     }
                     observer.onChanged(set);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -467,7 +468,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                 if (queue.shouldSchedule()) {
                                     queue.scheduler.post(new AutoAdvanceAnimator(25, queue));
                                 }
-                                return mu5.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }

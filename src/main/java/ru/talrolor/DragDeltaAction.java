@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class DragDeltaAction implements OneArgFunction {
     public final ItemScrollScope state;
     public final int targetIndex;
@@ -26,7 +28,7 @@ public final class DragDeltaAction implements OneArgFunction {
                 if (delta != consumedDelta) {
                     doDragZoom.cancel();
                     this.running.value = false;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     this.consumed.value += delta;
                     float limitValue = this.threshold;
@@ -54,12 +56,12 @@ public final class DragDeltaAction implements OneArgFunction {
             if (ScrollTargetChecks.isTargetInView(this.state, this.targetIndex)) {
                 throw new TargetReachedException(this.state.targetOffset(this.targetIndex), (ScrollAnimation) this.providerNameHolder.value);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.state.snapTo(this.targetIndex);
         this.running.value = false;
         doDragZoom.cancel();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DragDeltaAction(ItemScrollScope dragState, int targetIndex, float limit, FlowCollectorRef initialDelta, RunningFlag runningFlag, boolean forward, float threshold, BounceCounter bounceCounter, int jumpDistance, ProviderNameHolder providerNameHolder) {

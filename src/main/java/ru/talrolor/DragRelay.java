@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** combine(first, second, transform): the transform of the latest values of both flows, each time either emits. */
 public final class DragRelay implements xs1 {
     public final xs1 first;
@@ -15,6 +17,6 @@ public final class DragRelay implements xs1 {
     @Override
     public final Object s(zs1 collector, is0 continuation) {
         Object result = hj8.b(continuation, collector, new n6(null, this.transform, 2), new xs1[]{this.first, this.second});
-        return result != gu0.COROUTINE_SUSPENDED ? mu5.a : result;
+        return result != gu0.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

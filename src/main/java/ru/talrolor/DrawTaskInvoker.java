@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class DrawTaskInvoker implements w32 {
     public final int kind;
     public final Drawer drawer;
@@ -26,6 +28,6 @@ public final class DrawTaskInvoker implements w32 {
                 drawer.b(target, composer, changed2);
                 break;
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Once the date picker is closed, hands the picked date to the model (kind 7). */
@@ -19,6 +20,6 @@ public final class Effect implements Function2 {
     @Override
     public final Object invoke(Object newStack, Object oldStack) {
         this.model.selectedDate = this.date;
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

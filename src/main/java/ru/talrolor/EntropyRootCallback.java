@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * An entropy step's report to EntropyGenerationRoot: kind 3, collection finished (show the result);
  * kind 1, collect again; kind 0, the result is accepted (the PKI is initialized with it); kind 2, closed.
@@ -29,6 +31,6 @@ public final class EntropyRootCallback implements Function0 {
                 this.root.close();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

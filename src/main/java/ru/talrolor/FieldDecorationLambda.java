@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /* A text field's decoration box: its box with placeholder, border, leading icon and supporting text around the inner field (innerTextField). */
@@ -43,6 +44,6 @@ public final class FieldDecorationLambda implements Function3 {
         } else {
             composer.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* A coroutine body launched for an interaction; kind 8: an interaction on a tooltip's anchor shows the tooltip. */
@@ -41,16 +42,16 @@ public final class FlowLambda implements Function2 {
         switch (this.kind) {
             case 7:
                 this.listener.events.dispatch(this.state);
-                return mu5.a;
+                return Unit.INSTANCE;
             case 8: {
                 vp5 tooltip = (vp5) this.state;
                 synchronized (tooltip.mutex) {
                     tooltip.visible = true;
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 18:
-                return mu5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("FlowLambda kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class FlowWrapper implements Resolver2{
     public final int mode;
     public final Resolver2 upstream;

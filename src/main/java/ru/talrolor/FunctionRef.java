@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /* A Kotlin function reference (Owner::name, bound to a receiver or not) as the decompiled code builds it:
    R8 merged all such references into classes that switch on a kind number to call the named method. Here

@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.util.Collections;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** No-argument function whose result is selected by kind. */
 public final class GenerateQrLambda implements Function0 {
@@ -26,7 +27,7 @@ public final class GenerateQrLambda implements Function0 {
             case 19:
                 // The pin handle of the container the focusable node is laid out in.
                 ((ProviderNameHolder) first).value = ((FocusableNode) second).pinnableContainer;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // A pager's item provider: its page content (first, a derived state), read while its state (second) lasts.
                 return ((MutableValueHolder) first).getValue();

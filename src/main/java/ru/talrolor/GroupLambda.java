@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* The debug menu's extra action (kind 1): launches the screen's picker for a file to share. */
 public final class GroupLambda implements r32 {
     public final qa3 launcher;
@@ -13,6 +15,6 @@ public final class GroupLambda implements r32 {
     @Override
     public final Object a() {
         this.launcher.a("*/*");
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

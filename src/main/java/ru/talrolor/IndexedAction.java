@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** An action bound to the owner it was made for; kind 23: the entropy flow (EntropyGenerationRoot) is left. */
 public final class IndexedAction implements Function0 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class IndexedAction implements Function0 {
         switch (this.kind) {
             case 23:
                 ((EntropyGenerationRoot) this.owner).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action of kind " + this.kind);
         }

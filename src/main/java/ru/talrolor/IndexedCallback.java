@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** An action bound to the owner it was made for; kind 6: the card details screen of LoggedInRootComponent asks to close. */
 public final class IndexedCallback implements Function0, Function1, DrawModifierLambda {
     public final int kind;
@@ -20,19 +22,19 @@ public final class IndexedCallback implements Function0, Function1, DrawModifier
         switch (this.kind) {
             case 6:
                 ((LoggedInRootComponent) this.owner).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 // The PDF viewer's list: one item a page.
                 PdfPages pages = (PdfPages) this.owner;
                 ((wy2) value).d(pages.pages.size(), null, null, new PdfPageItem(pages));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // The pages' layer is scaled by the zoom.
                 float scale = ((ZoomState) this.owner).scale.getValue();
                 ((GraphicsLayerScope) value).setScaleX(scale);
                 ((GraphicsLayerScope) value).setScaleY(scale);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No action of kind " + this.kind);

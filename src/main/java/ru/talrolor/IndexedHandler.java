@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** An action bound to the owner it was made for; kind 20: the personal data section of LoggedInRootComponent asks to close. */
 public final class IndexedHandler implements Function0, ActionHandler {
     public final int kind;
@@ -15,7 +17,7 @@ public final class IndexedHandler implements Function0, ActionHandler {
         switch (this.kind) {
             case 20:
                 ((LoggedInRootComponent) this.owner).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action of kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.Snapshots.ProviderScope;
 import ru.talrolor.Snapshots.Snapshot;

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* A coroutine body; kind 0: once an item's action has run, the item (by id) leaves the controller's list. */
@@ -32,7 +33,7 @@ public final class ItemUpdateLambda implements Function2 {
                 }
             }
             if (this.controller.items.h(current, updated)) {
-                return mu5.a;
+                return Unit.INSTANCE;
             }
         }
     }

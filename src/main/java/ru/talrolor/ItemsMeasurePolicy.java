@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsMeasurePolicy implements DrawModifierLambda {

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher implements UnaryFunction
@@ -17,22 +18,22 @@ public final class LambdaDispatcher implements UnaryFunction
         {   switch (id)
             {   case 0:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                 {   SemanticsTarget target = (SemanticsTarget) o;
                     Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                 {   SemanticsTarget target = (SemanticsTarget) o;
                     Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                 {   File file = (File) o;
                     Intrinsics.checkNotNullParameter(file, "");
@@ -48,10 +49,10 @@ public final class LambdaDispatcher implements UnaryFunction
                 }
                 case 6:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Intrinsics.checkNotNullParameter((String) o, "");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                 {   List list = (List) o;
                     Intrinsics.checkNotNullParameter(list, "saved");
@@ -85,40 +86,40 @@ public final class LambdaDispatcher implements UnaryFunction
                 }
                 case 10:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     Intrinsics.checkNotNullParameter((String) o, "");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     Intrinsics.checkNotNullParameter((String) o, "");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$clearAndSetSemantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                 {   SemanticsTarget target = (SemanticsTarget) o;
                     Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     PropertyReference[] properties = SemanticsHelpers.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.MARKER;
-                    kotlin.Unit unit = VoidResult.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     target.set(key, unit);
                     return unit;
                 }
@@ -131,38 +132,38 @@ public final class LambdaDispatcher implements UnaryFunction
                     float offsetY = shadowScope.getDensity() * 4;
                     // x offset in the high 32 bits, y offset in the low 32 bits
                     shadowScope.setOffset((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                 {   SemanticsTarget target = (SemanticsTarget) o;
                     Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                 {   SemanticsTarget target = (SemanticsTarget) o;
                     Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.applyFlag(target);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                 {   SemanticsTarget target = (SemanticsTarget) o;
                     Intrinsics.checkNotNullParameter(target, "$this$semantics");
                     SemanticsHelpers.setIndex(target, -1.0F);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     Intrinsics.checkNotNullParameter((SemanticsTarget) o, "$this$semantics");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     synchronized (Registry.lock) {
                         Object observers = Registry.observers;
@@ -171,7 +172,7 @@ public final class LambdaDispatcher implements UnaryFunction
                             ((UnaryFunction) ((List) observers).get(i)).invoke(o);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

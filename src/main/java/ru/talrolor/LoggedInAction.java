@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * A child's action that carries a value to LoggedInRootComponent: kind 1 opens the details of the
  * card given; kind 0 (what the scanner read) goes to the home tab and closes the scanner; kind 2 (a
@@ -32,6 +34,6 @@ public final class LoggedInAction implements DrawModifierLambda {
                 this.root.onChildAction(-this.kind, value);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

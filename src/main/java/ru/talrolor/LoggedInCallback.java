@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * An action a child of the logged-in section reports to LoggedInRootComponent; kind says which
  * (see LoggedInRootComponent.onChildAction). Children call it with no argument or with one value.
@@ -16,13 +18,13 @@ public final class LoggedInCallback implements Function0, Function1, ActionHandl
     @Override
     public final Object invoke() {
         this.root.onChildAction(this.kind, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         this.root.onChildAction(this.kind, value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

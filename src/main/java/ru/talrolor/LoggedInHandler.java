@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** A home tab action that LoggedInRootComponent handles: kind 0 dismisses, kind 1 opens the personal data section. */
 public final class LoggedInHandler implements Function0, ActionHandler {
     public final LoggedInRootComponent root;
@@ -17,7 +19,7 @@ public final class LoggedInHandler implements Function0, ActionHandler {
         } else {
             this.root.close();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import java.util.Collections;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,12 +65,12 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
 
     /** Shows the screen of config on top; a screen already in the stack is brought to the front. */
     public final void open(Object config) {
-        StackNavigatorExtKt.bringToFront(this.navigation, config, () -> UnitResult.INSTANCE);
+        StackNavigatorExtKt.bringToFront(this.navigation, config, () -> Unit.INSTANCE);
     }
 
     /** Closes the active screen; the home tab at the bottom stays. */
     public final void close() {
-        StackNavigatorFunctions.pop(this.navigation, isSuccess -> UnitResult.INSTANCE);
+        StackNavigatorFunctions.pop(this.navigation, isSuccess -> Unit.INSTANCE);
     }
 
     /**
@@ -120,7 +121,7 @@ public final class LoggedInRootComponent implements DefaultLoggedInComponent {
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) otp.componentContext.getCoroutineScope(),
                         kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
                             otp.error.setValue(failure.getMessage());
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ((kotlin.jvm.functions.Function1) otp.onResend).invoke(continuation));
                 return;

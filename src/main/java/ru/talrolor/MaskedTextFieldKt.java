@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * A text field with a mask: '#' and '9' take a digit, 'a' a letter, '*' a letter or digit, any other mask
  * character is shown as it is. Typed text keeps only the characters the mask's places take (as many as it
@@ -74,7 +76,7 @@ public final class MaskedTextFieldKt {
             rawState.setValue(raw);
             onValueChange.invoke(raw);
             onMaskedValueChange.invoke(masked(mask, raw));
-            return mu5.a;
+            return Unit.INSTANCE;
         };
         TextFieldKt.TextField(shown, onTyped, (defaults & 8) != 0 ? null : modifier, null, (defaults & 16) != 0 ? null : label, null, null,
                 (defaults & 32) == 0 && isError, false, false, false, (defaults & 64) != 0 ? null : supportingText, null, null, null, null, null,

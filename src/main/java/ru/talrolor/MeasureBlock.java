@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* AxisWrapModifier's placement: the child goes where the node's alignment (layoutBlock) puts it in the free space
    (packed width, height) for the scope's layout direction. */
 public final class MeasureBlock implements kotlin.jvm.functions.Function1 {
@@ -22,6 +24,6 @@ public final class MeasureBlock implements kotlin.jvm.functions.Function1 {
         long free = ((long) (this.width - this.placeable.width) << 32) | ((long) (this.height - this.placeable.height) & 0xFFFFFFFFL);
         Object offset = this.node.layoutBlock.invoke(Long.valueOf(free), this.scope.getLayoutDirection());
         this.placeable.place(((Number) offset).longValue());
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +19,6 @@ public class MenuNavigationLambda implements Function2 {
     public final Object invoke(Object newStack, Object oldStack) {
         Intrinsics.checkNotNullParameter((List) newStack, "<unused var>");
         Intrinsics.checkNotNullParameter((List) oldStack, "<unused var>");
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

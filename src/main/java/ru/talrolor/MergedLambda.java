@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* The scanner's error handler (kind 27): an error of the camera or the analysis is logged and scanning goes on. */
@@ -16,6 +17,6 @@ public final class MergedLambda implements Lambda {
         Throwable throwable = (Throwable) error;
         Intrinsics.checkNotNullParameter(throwable, "it");
         Log.w("ScannerView", "scan failed", throwable);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the arguments it captured: kind 0 calls ComposeFunctions.render and
  * kind 1 calls Icon.render.

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Function reference to PeriodPickerState.selectDate(DayUi). */
 public final class ModifierToken extends e42 implements DrawModifierLambda {
     public final int functionId;
@@ -12,6 +14,6 @@ public final class ModifierToken extends e42 implements DrawModifierLambda {
     @Override
     public final Object invoke(Object day) {
         ((PeriodPickerState) this.b).selectDate((DayUi) day);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

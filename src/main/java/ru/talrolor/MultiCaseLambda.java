@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
@@ -27,7 +28,7 @@ public final class MultiCaseLambda implements w32 {
         int kind = this.kind;
         boolean alwaysFalse = false;
         r82 empty = rn0.a;
-        Object unit = mu5.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
@@ -26,7 +27,7 @@ public final class MultiFunction implements s32 {
                 bz1 params = (bz1) o;
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 params.a("test", "test_param");
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 tc0 item = (tc0) o;
@@ -35,20 +36,20 @@ public final class MultiFunction implements s32 {
             }
             case 2:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return mu5.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((BigDecimal) o, "it");
-                return mu5.a;
+                return Unit.INSTANCE;
             case 4: {
                 w44 value = (w44) o;
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((ph5) o).e(null);
-                return mu5.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((rv4) o, "$this$semantics");
-                return mu5.a;
+                return Unit.INSTANCE;
             case 7:
                 // Scales by 0.35, so 2.0 becomes 0.7.
                 return (Float) o * 0.35F;
@@ -84,7 +85,7 @@ public final class MultiFunction implements s32 {
                 builder.a("JsonObject", new ws2(objectFactory));
                 li2 arrayFactory = new li2(11);
                 builder.a("JsonArray", new ws2(arrayFactory));
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Map.Entry entry = (Map.Entry) o;
@@ -107,19 +108,19 @@ public final class MultiFunction implements s32 {
             }
             case 18: {
                 g84 value = (g84) o;
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 al5 value = (al5) o;
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 List list = (List) o;
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 nj2 value = (nj2) o;
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 o23 node = (o23) o;
@@ -152,7 +153,7 @@ public final class MultiFunction implements s32 {
             }
             case 25:
                 Intrinsics.checkNotNullParameter((tz0) o, "$this$alternativeParsing");
-                return mu5.a;
+                return Unit.INSTANCE;
             case 26: {
                 tz0 format = (tz0) o;
                 Intrinsics.checkNotNullParameter(format, "$this$alternativeParsing");
@@ -160,14 +161,14 @@ public final class MultiFunction implements s32 {
                 tz0.p(format);
                 // The optional part is built by kind 27, so kinds 26 and 27 change together.
                 nm8.e(format, "", new MultiFunction(27));
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 tz0 format = (tz0) o;
                 Intrinsics.checkNotNullParameter(format, "$this$optional");
                 nm8.d(format, '.');
                 ((c2) format).m(new cw(new xx1()));
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ut source = (ut) o;
@@ -177,7 +178,7 @@ public final class MultiFunction implements s32 {
             // Any kind above 28 or below 0 lands here and expects a String.
             default:
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                return mu5.a;
+                return Unit.INSTANCE;
         }
     }
 

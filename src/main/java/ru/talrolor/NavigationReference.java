@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.arkivanov.decompose.router.stack.StackNavigator;
+import kotlin.Unit;
 
 /**
  * A bound reference to StackNavigatorFunctions.pop on the navigation it was made with: invoking it
@@ -14,8 +15,8 @@ public final class NavigationReference extends ReflectiveFunctionReference imple
     @Override
     public final Object invoke() {
         // pop's own default: nothing to do once the stack changed.
-        StackNavigatorFunctions.pop((StackNavigator) this.receiver, (kotlin.jvm.functions.Function1) isSuccess -> UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        StackNavigatorFunctions.pop((StackNavigator) this.receiver, (kotlin.jvm.functions.Function1) isSuccess -> Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

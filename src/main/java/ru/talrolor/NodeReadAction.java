@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** A read a modifier node makes under NodeReads.observeReads; kind 4: the pin handle a focus tracking node is laid out with, into holder. */
 public final class NodeReadAction implements Function0 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class NodeReadAction implements Function0 {
         switch (this.kind) {
             case 4:
                 this.holder.value = ((FocusTrackingNode) this.node).pinnableContainer;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No read of kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionItemContent implements y32 {
 
@@ -41,6 +42,6 @@ public final class OptionItemContent implements y32 {
         } else {
             composer.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

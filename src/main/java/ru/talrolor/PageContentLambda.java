@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several composable lambdas; caseIndex selects which one runs.

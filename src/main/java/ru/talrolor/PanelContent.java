@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /* The overlay of the PIN relogin screen (kind 17): the recover-password link, which opens the relogin sheet (state true). */
@@ -30,6 +31,6 @@ public final class PanelContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import ru.talrolor.cashback.StateHolder;
 
 /* The period dialog's body: the picked start and end dates. */
@@ -21,6 +22,6 @@ public final class PeriodPickerContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppTextKt.AppText(this.start.getValue() + " – " + this.end.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

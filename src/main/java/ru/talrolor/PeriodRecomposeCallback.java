@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart block of PeriodPickerKt.PeriodPicker. */
 public final class PeriodRecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final PeriodPickerState state;
@@ -15,6 +17,6 @@ public final class PeriodRecomposeCallback implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object composer, Object ignored) {
         PeriodPickerKt.PeriodPicker(this.state, this.modifier, (UiComposer) composer, ChangedFlags.update(this.changed | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Placement blocks over one measured child, by kind; kind 1: the child at the layout's top left. */
 public final class PlaceSingleLambda implements s32 {
     public final x44 placeable;
@@ -13,6 +15,6 @@ public final class PlaceSingleLambda implements s32 {
     @Override
     public final Object g(Object scope) {
         this.placeable.place(0, 0);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Placement blocks over one child at an offset, by kind; kind 0: InsetsPaddingModifier's child inside its insets. */
 public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final Placeable placeable;
@@ -17,6 +19,6 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         Placeable.PlacementScope.placeRelative((Placeable.PlacementScope) scope, this.placeable, this.x, this.y, 0.0F);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Placement blocks over measured children, by kind; kind 2: each child at the layout's top left. */
 public final class PlacementGroup implements s32 {
@@ -17,6 +18,6 @@ public final class PlacementGroup implements s32 {
         for (Object placeable : this.placeables) {
             ((x44) placeable).place(0, 0);
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* A semantics block (kind 21): marks its node as a button. */
@@ -15,6 +16,6 @@ public final class PropertiesLambda implements DrawModifierLambda {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.set("Role", "Button");
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
 
 /* The debug menu's QR pieces: the picker of a QR image from the device, the QR image, and the section after the card buttons. */
 public final class QrComponentsKt {
@@ -27,7 +28,7 @@ public final class QrComponentsKt {
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));
         Button.Button("Выбрать QR из галереи", () -> {
             launcher.a("image/*");
-            return mu5.a;
+            return Unit.INSTANCE;
         }, null, null, null, false, true, null, null, composer, 0, 0);
         Texts.text(String.valueOf(text.getValue()), null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         Button.Button("Скопировать", onCopy, null, null, null, false, true, null, null, composer, 0, 0);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* The debug menu's QR actions: kind 0 (a press on the QR image) shares the code, kind 1 copies the text read from a picked QR image. */
 public final class QrLambda implements r32 {
     public final AppMenuViewModel viewModel;
@@ -17,6 +19,6 @@ public final class QrLambda implements r32 {
         } else {
             this.viewModel.copyConfigurationText();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements Callback2 {
    public final int kind;
    public final ChainableModifier owner;
@@ -39,6 +41,6 @@ public final class RecomposeAction implements Callback2 {
             ChainContent.render(this.owner, this.scope, (UiComposer)composer, flags);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class RecordingCallback implements DrawModifierLambda {
     public final int kind;
     public final DownloadCallback sink;
@@ -41,6 +43,6 @@ public final class RecordingCallback implements DrawModifierLambda {
             }
         }
         // Always returns the unit value, whatever the kind.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

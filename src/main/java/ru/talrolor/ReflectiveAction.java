@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Function references to PeriodPickerState's actions: 6 onBackClick, 7 confirm, 8 reset. */
 public final class ReflectiveAction extends e42 implements r32, ru.talrolor.lazy.ValueFactory {
     public final int functionId;
@@ -19,7 +21,7 @@ public final class ReflectiveAction extends e42 implements r32, ru.talrolor.lazy
         } else {
             state.reset();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import ru.talrolor.Recorder.Holder;
 
 public final class ResetStateAction extends AbstractLambda implements Function0 {

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Once a result picker is closed, hands its text result to the model: which 0 is the first result, 1 the second. */
@@ -21,6 +22,6 @@ public final class ResultEffect implements Function2 {
         } else {
             this.model.secondResult = this.result;
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
@@ -400,14 +401,14 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          case 4:
             result = ((xs1) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
-               result = mu5.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
          case 5:
             result = ((g96) this.payload).s(new cj(collector, (kb3) this.extra, 1), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
-               result = mu5.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -418,7 +419,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             yg4 state = new yg4();
             result = ((xs1) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
-               result = mu5.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
@@ -428,7 +429,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             n6 callable = new n6(null, donableConverter, 2);
             result = hj8.b(continuation, collector, callable, resolvers);
             if (result != gu0.COROUTINE_SUSPENDED) {
-               result = mu5.a;
+               result = Unit.INSTANCE;
             }
 
             return result;

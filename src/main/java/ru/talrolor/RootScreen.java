@@ -7,6 +7,7 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 import com.melvafen.mobile.R;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * The root screen: the app theme the root asks for, around the active child of the root's stack.
@@ -74,7 +75,7 @@ public final class RootScreen {
                                 if (image instanceof ScannedImage) {
                                     scanner.onFrame((ScannedImage) image);
                                 }
-                                return mu5.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.updateRememberedValue(onFrame);
@@ -111,11 +112,11 @@ public final class RootScreen {
                         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                         AppButtons.textButton(context.getString(R.string.security_log_label), () -> {
                             deviceState.open(SecurityLogConfig.INSTANCE);
-                            return mu5.a;
+                            return Unit.INSTANCE;
                         }, null, null, null, false, true, null, null, composer, 6, 1020);
                         AppButtons.textButton(context.getString(R.string.security_permissions_label), () -> {
                             deviceState.open(ScreenCaptureConfig.INSTANCE);
-                            return mu5.a;
+                            return Unit.INSTANCE;
                         }, null, null, null, false, true, null, null, composer, 6, 1020);
                     } else if (lock instanceof SecurityLogComponent) {
                         ((SecurityLogComponent) lock).content(ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
@@ -168,7 +169,7 @@ public final class RootScreen {
             int index = i;
             AppButtons.textButton(context.getString((Integer) PersonalAccountTabs.TAB_TITLES.get(i)), () -> {
                 host.selectTab(index);
-                return mu5.a;
+                return Unit.INSTANCE;
             }, null, null, null, false, !ViewHolderHost.TAB_PAGES[i].equals(active.getConfiguration()), null, null, composer, 6, 1020);
         }
         Object page = active.getInstance();
@@ -235,11 +236,11 @@ public final class RootScreen {
                 kotlin.jvm.functions.Function1<Object, Object> pick = option -> {
                     theme.onThemeSelected((ThemeOption) option);
                     open.setValue(Boolean.FALSE);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 };
                 r32<Object> dismiss = () -> {
                     open.setValue(Boolean.FALSE);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 };
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 BottomSheetKt.showBottomSheet(dismiss, context.getString(R.string.application_settings_theme), null, null, null, null, null, false,
@@ -306,7 +307,7 @@ public final class RootScreen {
             } else {
                 content(this.root, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
             }
-            return mu5.a;
+            return Unit.INSTANCE;
         }
     }
 

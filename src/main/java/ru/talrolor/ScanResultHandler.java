@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* What the scanner view does with an image it took: shows it instead of the camera and hands it to the model. */
@@ -35,6 +36,6 @@ public final class ScanResultHandler implements Lambda {
         this.imageState.setValue(image.bitmap);
         this.scannedImageState.setValue(image);
         this.model.onImageScanned(image);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Each functionId selects one call on receiver b, and each case casts b to its own type. An id
@@ -18,74 +19,74 @@ public final class ScreenActionRef extends e42 implements r32 {
 
     @Override
     public final Object a() {
-        // Cases that only perform an action return mu5.a. Cases 0 and 23 return a computed value
+        // Cases that only perform an action return Unit.INSTANCE. Cases 0 and 23 return a computed value
         // instead.
         switch (this.functionId) {
             case 0:
                 return uv1.g1(((ItemSource) this.b).items);
             case 1:
                 ((AppMenuViewModel) this.b).onBackClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 2:
                 ((AppMenuViewModel) this.b).onCloseClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 3:
                 ((AppMenuViewModel) this.b).onRefreshClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 4:
                 ((AppMenuViewModel) this.b).onResetClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 5:
                 ((AppMenuViewModel) this.b).onRetryClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 6:
                 ((AppMenuViewModel) this.b).onConfirmClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 7:
                 ((AppMenuViewModel) this.b).onCancelClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 8:
                 ((AppMenuViewModel) this.b).onShareClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 9:
                 ((AppMenuViewModel) this.b).onHelpClick();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 10:
                 ((AppMenuViewModel) this.b).dropPinCode();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 11:
                 ((AppMenuViewModel) this.b).openLoginByPincode();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 12:
                 ((AppMenuViewModel) this.b).openOtpScreen();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 13:
                 ((AppMenuViewModel) this.b).openPinCodeSetupFlow();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 14:
                 ((AppMenuViewModel) this.b).onOpenCardScanner();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 15:
                 ((AppMenuViewModel) this.b).openSingleSelectionCalendar();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 16:
                 ((AppMenuViewModel) this.b).openRangeSelectionCalendar();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 17:
                 ((AppMenuViewModel) this.b).sendPermanentNotification();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 18:
                 ((AppMenuViewModel) this.b).sendNotification();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 19:
                 ((AppMenuViewModel) this.b).sendDuplicateNotification();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 20:
                 ((AppMenuViewModel) this.b).openSecurityScreen();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 21:
                 ((MenuNavigatorImpl) ((MenuNavigator) this.b)).router.navigate(StackFilter.stackFilter4, new MenuNavigationLambda(9));
-                return mu5.a;
+                return Unit.INSTANCE;
             case 22:
                 // Starts the installer only when this app may request package installs. Otherwise
                 // it calls onPermissionRequired and starts nothing.
@@ -106,30 +107,30 @@ public final class ScreenActionRef extends e42 implements r32 {
                     }
                     request.onPermissionRequired.a();
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             case 23:
                 // Language code of the first locale in the configuration's list, which is the
                 // highest-priority one.
                 return ((ResourceProvider) this.b).context.getResources().getConfiguration().getLocales().get(0).getLanguage();
             case 24:
                 ((EventHandlerImpl) ((EventHandler) this.b)).router.navigate(StackFilter.stackFilter28, new EventNavigationLambda(16));
-                return mu5.a;
+                return Unit.INSTANCE;
             // Same navigation as case 24.
             case 25:
                 ((EventHandlerImpl) ((EventHandler) this.b)).router.navigate(StackFilter.stackFilter28, new EventNavigationLambda(16));
-                return mu5.a;
+                return Unit.INSTANCE;
             case 26:
                 ((ScreenCallbacks) this.b).onStart();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 27:
                 ((ScreenCallbacks) this.b).onStop();
-                return mu5.a;
+                return Unit.INSTANCE;
             case 28:
                 ((ScreenCallbacks) this.b).getClass();
-                return mu5.a;
+                return Unit.INSTANCE;
             default:
                 ((ScreenCallbacks) this.b).getClass();
-                return mu5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import ru.talrolor.ScreenBackground.ViewHolderHost;
 import ru.talrolor.ScreenBackground.xw3;
 
@@ -15,7 +16,7 @@ public final class ScreenBackgroundAction implements r32 {
    @Override
    public final Object a() {
       // Index 0 returns a new xw3. Index 1 posts v24.a and any other index posts u24.a; both
-      // return mu5.a.
+      // return Unit.INSTANCE.
       switch (index) {
          case 0:
             return new xw3(0, owner.k);
@@ -26,6 +27,6 @@ public final class ScreenBackgroundAction implements r32 {
             owner.b.k(u24.a);
       }
 
-      return mu5.a;
+      return Unit.INSTANCE;
    }
 }

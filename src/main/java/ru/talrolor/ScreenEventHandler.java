@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart block of a screen composable; kind 8: SiteScreens.SiteScreen. */
 public final class ScreenUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final Object screen;
@@ -17,6 +19,6 @@ public final class ScreenUpdateLambda implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SiteScreens.SiteScreen((SiteScreenState) this.screen, this.modifier, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsApplier implements DrawModifierLambda {
@@ -13,7 +14,7 @@ public final class SemanticsApplier implements DrawModifierLambda {
 
     @Override
     public final Object apply(Object obj) {
-        Object unit = mu5.a;
+        Object unit = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 SemanticsBuilder receiver = (SemanticsBuilder) obj;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,29 +72,29 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
         switch (this.stage) {
             case 0:
                 ShareCoroutine shareCoroutine = (ShareCoroutine) p((Payload) obj, (is0) obj2);
-                return shareCoroutine.s(mu5.a);
+                return shareCoroutine.s(Unit.INSTANCE);
             case 1:
                 ShareCoroutine shareCoroutine2 = (ShareCoroutine) p((Pair) obj, (is0) obj2);
-                return shareCoroutine2.s(mu5.a);
+                return shareCoroutine2.s(Unit.INSTANCE);
             case 2:
                 ShareCoroutine shareCoroutine3 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                return shareCoroutine3.s(mu5.a);
+                return shareCoroutine3.s(Unit.INSTANCE);
             case 3:
                 ShareCoroutine shareCoroutine4 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                return shareCoroutine4.s(mu5.a);
+                return shareCoroutine4.s(Unit.INSTANCE);
             case 4:
                 ShareCoroutine shareCoroutine5 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                kotlin.Unit unit5 = mu5.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 shareCoroutine5.s(unit5);
                 return unit5;
             case 5:
                 ShareCoroutine shareCoroutine6 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                kotlin.Unit unit6 = mu5.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 shareCoroutine6.s(unit6);
                 return unit6;
             default:
                 ShareCoroutine shareCoroutine7 = (ShareCoroutine) p((fu0) obj, (is0) obj2);
-                return shareCoroutine7.s(mu5.a);
+                return shareCoroutine7.s(Unit.INSTANCE);
         }
     }
 
@@ -155,7 +156,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                             return null;
                         }
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 case 3:
                     uw7.c(obj);
                     fu0 coroutineScope = (fu0) this.receiver;
@@ -213,7 +214,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                         }
                     }
                     context.startActivity(Intent.createChooser(intent, "Привет"));
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 case 5:
                     uw7.c(obj);
                     fu0 coroutineScope2 = (fu0) this.receiver;
@@ -227,7 +228,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     cc8.d(coroutineScope2, null, new DelayedActionCoroutine(channel, target2, null, 0), 1);
                     cc8.d(coroutineScope2, null, new SafeFlow(state, channel, target2, watchEvent, null, 16), 1);
                     cc8.d(coroutineScope2, null, new ObserveCoroutine(channel, target2, watchEvent, null, 11), 1);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 default:
                     uw7.c(obj);
                     fu0 coroutineScope3 = (fu0) this.receiver;

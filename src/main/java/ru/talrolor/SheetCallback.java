@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /* The modal sheet's side effect: its window's navigation bar takes the colour, with dark icons over a light one. */
 public final class SheetCallback implements kotlin.jvm.functions.Function0 {

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bottom sheet state built on an AnchoredState. Every move requested through the calls below is

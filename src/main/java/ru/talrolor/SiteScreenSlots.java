@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
 
 /*
  * The site section's screen per child (Children's content), the app update flow's steps: the check's message, the
@@ -43,11 +44,11 @@ public final class SiteScreenSlots {
             ActivityResultLauncher<Intent> permission = (ActivityResultLauncher<Intent>) launcher;
             AppButtons.textButton(activity.getString(R.string.inAppUpdate_site_allow_install), () -> {
                 permission.launch(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + activity.getPackageName())));
-                return mu5.a;
+                return Unit.INSTANCE;
             }, null, null, null, false, true, null, null, c, 6, 1020);
             c.endReplaceGroup();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     };
 
     private SiteScreenSlots() {

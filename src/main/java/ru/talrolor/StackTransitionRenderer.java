@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.stack.BackStack;
 import ru.talrolor.stack.Callback;
@@ -219,7 +220,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 }
                 DrawModifierLambda function1 = (DrawModifierLambda) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                PinCodeField.sideEffect(UnitValue.INSTANCE, function1, composer);
+                PinCodeField.sideEffect(Unit.INSTANCE, function1, composer);
             }
             composer.endReplaceableGroup(false);
         }
@@ -316,7 +317,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 }
                 SuspendFunction2 function2 = (SuspendFunction2) rememberedValue;
                 composer.endReplaceableGroup(false);
-                PinCodeField.effect(UnitValue.INSTANCE, composer, function2);
+                PinCodeField.effect(Unit.INSTANCE, composer, function2);
             }
             composer.endReplaceableGroup(false);
             TransitionKind kind = action.kind;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class SwitchLambda implements s32 {
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == lt3.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
                 a7.a(state, node.z.g(vel));
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zt axis = (zt) this.first;
@@ -87,14 +88,14 @@ public final class SwitchLambda implements s32 {
                 if (!Intrinsics.areEqual(initial, newValue)) {
                     onSearchEvent.g(newValue);
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fu0 scope = (fu0) this.first;
                 vp5 state = (vp5) this.second;
                 pv1 interaction = (pv1) input;
                 cc8.d(scope, null, new FlowLambda(interaction, state, null, 8), 3);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kb data = (kb) this.first;
@@ -103,7 +104,7 @@ public final class SwitchLambda implements s32 {
                 // a() runs before v0, so v0 draws after whatever a() draws.
                 drawScope.a();
                 vd1.v0(drawScope, data, brush, 0f, null, 60);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
 
@@ -112,7 +113,7 @@ public final class SwitchLambda implements s32 {
                 lw2 drawScope = (lw2) input;
                 drawScope.a();
                 vd1.v0(drawScope, scope.b, brush, 0f, null, 60);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The cause is not read; the same call to k runs for every completion.
@@ -120,7 +121,7 @@ public final class SwitchLambda implements s32 {
                 ir0 spatialRef = (ir0) this.second;
                 Throwable cause = (Throwable) input;
                 ((tk3) hullExtractor.b).k(spatialRef);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j75 state = (j75) this.first;
@@ -132,7 +133,7 @@ public final class SwitchLambda implements s32 {
                 List<?> list = (List<?>) state.getValue();
                 ToStringTransform toStringTransform = new ToStringTransform(11);
                 result.d(list.size(), new TaskAction(1, toStringTransform, list), new ContentTypeLambda(0, list), new gm0(new ItemContentLambda(list, callback, 0), true, 802480018));
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ok3 state = (ok3) this.first;
@@ -175,7 +176,7 @@ public final class SwitchLambda implements s32 {
                         }
                     }
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PageWrapper holder = (PageWrapper) this.first;
@@ -234,7 +235,7 @@ public final class SwitchLambda implements s32 {
                 float value = Float.intBitsToFloat((int) (axis == lt3.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
                 d7 target = swipe.a;
                 z6.a(target.n, target.e(value));
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 re1 primary = (re1) this.first;
@@ -271,7 +272,7 @@ public final class SwitchLambda implements s32 {
                 } finally {
                     b80.u(transform, saved);
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 pj3 interactionSource = (pj3) this.first;
@@ -279,7 +280,7 @@ public final class SwitchLambda implements s32 {
                 Throwable toggleBar = (Throwable) input;
                 // Removes the listener whatever the completion cause.
                 interactionSource.b(addInputEventListener);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 fw1 loader = (fw1) this.first;
@@ -613,7 +614,7 @@ public final class SwitchLambda implements s32 {
                 // stroke inside the bounds.
                 na5 r10 = new na5($this$$receiver.k0(modifier.a), 0.0f, 0, 0, 30);
                 vd1.x($this$$receiver, brush, offsetPos, j2, blendOffset, r10, 192);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String role = (String) this.first;
@@ -624,14 +625,14 @@ public final class SwitchLambda implements s32 {
                 pv4.f($this$$receiver, 0);
                 pv4.e($this$$receiver, role);
                 pv4.g($this$$receiver, label);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s32 onValueChange = (s32) this.first;
                 cn5 state = (cn5) this.second;
                 boolean value = ((Boolean) input).booleanValue();
                 onValueChange.g(state);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 j75 dialogState = (j75) this.first;
@@ -644,7 +645,7 @@ public final class SwitchLambda implements s32 {
                 gm0 refresh = new gm0(pos, true, 113152028);
                 wy2.c(result, refresh);
                 wy2.c(result, ListSingletons.trailingItem);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a82 command = (a82) this.first;
@@ -653,7 +654,7 @@ public final class SwitchLambda implements s32 {
                 // Drops the pending runnable from c on any completion, so it cannot run
                 // afterwards.
                 command.c.removeCallbacks(pin);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Context c = (Context) this.first;
@@ -668,7 +669,7 @@ public final class SwitchLambda implements s32 {
                     resolver.takePersistableUriPermission(route, 1);
                     viewMode.onUriSelected(route);
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemActionController data = (ItemActionController) this.first;
@@ -700,7 +701,7 @@ public final class SwitchLambda implements s32 {
                         cc8.d(data.host.y(), null, new ItemUpdateLambda(data, id, null, 0), 3);
                     }
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lm2 notificationManager = (lm2) this.first;
@@ -721,7 +722,7 @@ public final class SwitchLambda implements s32 {
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     ((PendingAction) $this$chipContent.installAction).run();
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 View view = (View) this.first;
@@ -743,7 +744,7 @@ public final class SwitchLambda implements s32 {
                         x + bounds.a, y + bounds.b, x + bounds.c, y + bounds.d
                 );
                 state.setValue(bounds2);
-                return mu5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 lz2 viewModel = (lz2) this.first;
@@ -776,7 +777,7 @@ public final class SwitchLambda implements s32 {
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
                     $this$$receiver.q(gi8.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.view.Choreographer;
 
+import kotlin.Unit;
 import ru.talrolor.runnable.CarouselLayoutManager;
 
 import java.nio.MappedByteBuffer;
@@ -169,7 +170,7 @@ public final class SwitchRunnable implements Runnable {
                                             // disappear event and one send per id.
                                             if (!contentCaptureTask.snapshot().contains(id)) {
                                                 contentCaptureTask.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureTask.sessionId, EventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureTask.sender.send(UnitValue.INSTANCE);
+                                                contentCaptureTask.sender.send(Unit.INSTANCE);
                                             }
                                         }
                                         // Moves the next slot's control byte into the low 8 bits.

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.switchtask.BiometricApi;
 import ru.talrolor.switchtask.CachedState;
@@ -48,7 +49,7 @@ public final class SwitchTask implements Producer {
             int type = this.switch_type;
             RangeValue composition = null;
             Object proxy = null;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Used only by case 13 as the factor when the local value check fails.
             int multiplier = 2;
             // Shared result for cases 5 and 10. Case 10 sets it to false on its failure path.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // The payments, history and more tabs' content has no body in any file.
-        if (kind != 0) return mu5.a
+        if (kind != 0) return Unit
         val c = composer as Composer
         val viewModel = (child as HomeChild).component as AppMenuViewModel
         val openingCard = (viewModel as HomeComponent).openingCard
@@ -21,11 +21,11 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
             CashbackScreens.OpeningScreen(object : ru.talrolor.cashback.Callback {
                 override fun invoke(): Any? {
                     openingCard.value = false
-                    return mu5.a
+                    return Unit
                 }
             }, ModifierCompanion, c as UiComposer, 0)
             c.endReplaceGroup()
-            return mu5.a
+            return Unit
         }
         val plainText = remember(c) { r58.e("") }
         val maskedText = remember(c) { r58.e("") }
@@ -48,7 +48,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
         LeafNodes.close(c)
         val picker = zq8.b((viewModel as HomeComponent).periodPicker, c).value
         if (picker is PeriodPickerState) PeriodPickerKt.PeriodPicker(picker, ModifierCompanion, c as UiComposer, 0)
-        return mu5.a
+        return Unit
     }
 
     private fun <T> remember(composer: Composer, make: () -> T): T {

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries several unrelated callbacks. `kind` picks the branch, and the types of `first`
@@ -42,7 +43,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                     ((je4) this.first).cancel();
                 } catch (Throwable ignored) {
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             case 3:
                 KeyEvent keyEvent2 = ((KeyEventHolder) obj).keyEvent;
                 // Only key code 4 (KEYCODE_BACK) with event type 1, during an active selection, is
@@ -76,10 +77,10 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                 synchronized (obj2) {
                     ((ArrayList) listenerRegistry.listeners).remove(continuation);
                 }
-                return mu5.a;
+                return Unit.INSTANCE;
             case 7:
                 ((LocationSource) this.first).locationManager.removeUpdates((LocationListenerAdapter) this.second);
-                return mu5.a;
+                return Unit.INSTANCE;
             case 8:
                 int intValue3 = ((Number) obj).intValue();
                 return ((LambdaTwentyOne) this.first).g(((List) this.second).get(intValue3));
@@ -115,7 +116,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                 TextFieldValue2 textFieldValue2 = ((TextFieldHolder) this.first).value;
                 ValueListener valueListener = (ValueListener) this.second;
                 textFieldValue2.listeners.remove(valueListener);
-                return mu5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a text field. Semantics are applied to colors, and a composable lambda is
  * built from keyboardOptions and readOnly.

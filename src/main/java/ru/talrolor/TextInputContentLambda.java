@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputContentLambda implements y32 {
@@ -27,6 +28,6 @@ public final class TextInputContentLambda implements y32 {
          composer.V();
       }
 
-      return mu5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class ThemeWrapper implements Function2 {
     public final Function0 onClick;
     public final ChainableModifier modifier;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* A top bar's action that does nothing (kind 28), for bars that offer no action. */
 public final class TopBarLambda implements r32 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class TopBarLambda implements r32 {
 
     @Override
     public final Object a() {
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

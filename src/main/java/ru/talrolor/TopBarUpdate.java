@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart block of TopBar.TopBar. */
 public final class TopBarUpdate implements kotlin.jvm.functions.Function2 {
     public final TopBarViewModel viewModel;
@@ -17,6 +19,6 @@ public final class TopBarUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TopBar.TopBar(this.viewModel, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

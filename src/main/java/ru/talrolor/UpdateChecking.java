@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +59,7 @@ public final class UpdateChecking {
                 } else {
                     message.setValue((Integer) result);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         });
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /** An update flow step's report to UpdateRootComponent: kind 0, the download finished; kind 1, the install step closed. */
 public final class UpdateRootCallback implements Function0 {
     public final UpdateRootComponent root;
@@ -17,6 +19,6 @@ public final class UpdateRootCallback implements Function0 {
         } else {
             this.root.onInstallClosed();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import java.util.Collections;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,12 +36,12 @@ public final class UpdateRootComponent implements UpdateInstaller {
 
     /** The check found an update at uri: download it. */
     public final void onUpdateFound(Uri uri) {
-        StackNavigatorExtKt.bringToFront(this.navigation, new DownloadUpdateConfig(uri), () -> UnitResult.INSTANCE);
+        StackNavigatorExtKt.bringToFront(this.navigation, new DownloadUpdateConfig(uri), () -> Unit.INSTANCE);
     }
 
     /** The download finished: install it. */
     public final void onDownloaded() {
-        StackNavigatorExtKt.bringToFront(this.navigation, InstallUpdateConfig.INSTANCE, () -> UnitResult.INSTANCE);
+        StackNavigatorExtKt.bringToFront(this.navigation, InstallUpdateConfig.INSTANCE, () -> Unit.INSTANCE);
     }
 
     /** The install step closed: the flow starts over with a new check. */
@@ -51,6 +52,6 @@ public final class UpdateRootComponent implements UpdateInstaller {
     /** Offers apk to the system installer (ScreenActionRef 22) when installs may be requested; else the install step asks. */
     @Override
     public final void onInstallPermissionResult(Context context) {
-        new ScreenActionRef(0, new ApkInstallRequest(context, this.apk, () -> UnitResult.INSTANCE), ApkInstallRequest.class, "install", "install()V", 0, 0, 22).a();
+        new ScreenActionRef(0, new ApkInstallRequest(context, this.apk, () -> Unit.INSTANCE), ApkInstallRequest.class, "install", "install()V", 0, 0, 22).a();
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A coroutine body launched for a node; kind 1 scrolls a ScrollableNode by (first, second). */
@@ -23,7 +24,7 @@ public final class ValueUpdateTask implements Function2 {
         switch (this.kind) {
             case 1:
                 ((ScrollableNode) this.node).scrollBy(this.first, this.second);
-                return mu5.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnknownStateException();
         }

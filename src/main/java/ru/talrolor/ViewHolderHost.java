@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The personal data section: its data and preferences pages are built by their factories; onClose leaves the section. */
@@ -50,6 +51,6 @@ public final class ViewHolderHost {
 
     /** Shows the page of the tab at index. */
     public final void selectTab(int index) {
-        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.bringToFront(this.navigation, TAB_PAGES[index], () -> UnitResult.INSTANCE);
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.bringToFront(this.navigation, TAB_PAGES[index], () -> Unit.INSTANCE);
     }
 }

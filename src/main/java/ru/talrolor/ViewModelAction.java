@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements s32 {
 
     public final tk5 viewModel;
@@ -22,7 +24,7 @@ public final class ViewModelAction implements s32 {
                 qm5 current = (qm5) model.s.getValue();
                 qm5 cursor = qm5.Cursor;
                 model.v(current == cursor ? qm5.None : cursor);
-                return mu5.a;
+                return Unit.INSTANCE;
         }
     }
 }

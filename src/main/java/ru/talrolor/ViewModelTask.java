@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import ru.talrolor.textfield.FocusState;
 
 public final class ViewModelTask implements Function0 {

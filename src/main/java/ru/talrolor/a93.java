@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Content lambdas under their obfuscated name, by kind; kind 18: ProgressContent's box content, a bar as wide as the
    progress state's value (a fraction, kept within 0 and 1). */
 public final class a93 implements kotlin.jvm.functions.Function3 {
@@ -24,6 +26,6 @@ public final class a93 implements kotlin.jvm.functions.Function3 {
         } else {
             c.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

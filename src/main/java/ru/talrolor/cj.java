@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * A collector that hands on the values the predicate accepts.
  */
@@ -17,7 +19,7 @@ public final class cj implements zs1 {
     @Override
     public final Object i(Object value, is0 continuation) {
         if (!this.predicate.test(value)) {
-            return mu5.a;
+            return Unit.INSTANCE;
         }
         return this.collector.i(value, continuation);
     }

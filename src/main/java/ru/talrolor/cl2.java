@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* A notification list entry's content (MultiCaseLambda kind 5): its text, spaced by spacing. */
 public final class cl2 implements kotlin.jvm.functions.Function3 {
     public final ItemEntry entry;
@@ -16,6 +18,6 @@ public final class cl2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ao0 c = (ao0) composer;
         Text.Text(this.entry.key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

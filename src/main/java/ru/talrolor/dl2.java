@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 
 /* Handlers by kind; kind 19: the result of the SMS user-consent screen, whose accepted message the listener sends on. */
 public final class dl2 {

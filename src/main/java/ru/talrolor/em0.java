@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart block of several kinds; kind 3 runs zv8's Image again with its arguments. */
 public final class em0 implements w32 {
     public final fx3 painter;
@@ -23,6 +25,6 @@ public final class em0 implements w32 {
     @Override
     public final Object l(Object composer, Object changed) {
         zv8.b(painter, description, modifier, contentScale, colorFilter, (ao0) composer, vv7.a(this.changed | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /* A semantics block of several kinds; kind 9 (zv8's Image) sets the content description and the role Image. */
 public final class ex implements s32 {
@@ -16,6 +17,6 @@ public final class ex implements s32 {
     public final Object g(Object receiver) {
         new ContentDescriptionSemantics(description, kind).g(receiver);
         ((Map) receiver).put(pv4.ROLE.name, new r33(5));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

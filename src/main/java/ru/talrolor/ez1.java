@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart blocks under their obfuscated name, by kind; kind 3: Defaults.Content; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
 public final class ez1 implements kotlin.jvm.functions.Function2 {
     public final gm0 content;
@@ -16,12 +18,12 @@ public final class ez1 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 3) {
             Defaults.Content(this.content, (ao0) composer, ChangedFlags.update(this.changed | 1));
-            return mu5.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 4) {
             throw new IllegalArgumentException("ez1 kind " + this.kind);
         }
         BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (ao0) composer, ChangedFlags.update(this.changed | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Provider content blocks under their obfuscated name, by kind; kind 6: the content of Defaults.Content, handed the
    holder. */
 public final class fx implements kotlin.jvm.functions.Function2 {
@@ -21,6 +23,6 @@ public final class fx implements kotlin.jvm.functions.Function2 {
         } else {
             this.content.d(this.state, c, 0);
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

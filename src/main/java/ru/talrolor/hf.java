@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /**
  * The collector of a distinct-until-changed flow.
  */
@@ -19,7 +21,7 @@ public final class hf implements zs1 {
     public final Object i(Object value, is0 continuation) {
         Object last = this.previous.a;
         if (last != yg4.NONE && ((Boolean) this.areEquivalent.l(last, value)).booleanValue()) {
-            return mu5.a;
+            return Unit.INSTANCE;
         }
         this.previous.a = value;
         return this.collector.i(value, continuation);

@@ -18,7 +18,7 @@ object hj8 {
         val block: suspend () -> Any? = {
             combine(flows.map { it.asFlow() }) { values -> transform.invoke(values) }
                 .collect { value -> emitTo(collector, value) }
-            mu5.a
+            Unit
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Defaults.second's composable lambda; its body is in no file, so it emits nothing. */
 public final class jm0 implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class jm0 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* A no-argument lambda chosen by kind: 1 hands index to the option listener (xg2). */
 public final class kq4 implements r32 {
     public final int index;
@@ -16,7 +18,7 @@ public final class kq4 implements r32 {
     public final Object a() {
         if (this.kind == 1) {
             ((xg2) this.target).onSelect(this.index);
-            return mu5.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("Unknown kind " + this.kind);
     }

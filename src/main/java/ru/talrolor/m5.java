@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Invalidate listeners under their obfuscated name, by kind; kind 15: a child of a VectorGroup changed, so the
    group tells its own listener. */
 public final class m5 implements s32 {
@@ -14,6 +16,6 @@ public final class m5 implements s32 {
     @Override
     public final Object g(Object node) {
         ((mx5) this.owner).c();
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

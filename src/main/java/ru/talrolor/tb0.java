@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart blocks under their obfuscated name, by kind; kind 11: LazyItemProvider.renderItem. */
 public final class tb0 implements kotlin.jvm.functions.Function2 {
     public final LazyItemProvider provider;
@@ -19,6 +21,6 @@ public final class tb0 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         this.provider.renderItem(this.index, this.key, (ao0) composer, ChangedFlags.update(this.changed | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

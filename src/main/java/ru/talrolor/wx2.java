@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Restart blocks under their obfuscated name, by kind; kind 18: ProgressIndicatorsKt2.ProgressContent. */
 public final class wx2 implements kotlin.jvm.functions.Function2 {
     public final Object value;
@@ -20,6 +22,6 @@ public final class wx2 implements kotlin.jvm.functions.Function2 {
             throw new IllegalArgumentException("wx2 kind " + this.kind);
         }
         ProgressIndicatorsKt2.ProgressContent((j75) this.value, this.modifier, (ao0) composer, ChangedFlags.update(this.changed | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

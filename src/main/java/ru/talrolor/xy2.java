@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Item content blocks under their obfuscated name, by kind; kind 1: a LazyItemProvider's item at index. */
 public final class xy2 implements kotlin.jvm.functions.Function2 {
     public final LazyItemProvider provider;
@@ -20,6 +22,6 @@ public final class xy2 implements kotlin.jvm.functions.Function2 {
         } else {
             ((ItemKeySource) this.provider.itemKey).c(this.index, c);
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

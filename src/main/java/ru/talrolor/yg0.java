@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* Content lambdas under their obfuscated name, by kind; kind 2: a plain tooltip's text (the bottom sheet drag handle's
    description). */
 public final class yg0 implements kotlin.jvm.functions.Function3 {
@@ -22,6 +24,6 @@ public final class yg0 implements kotlin.jvm.functions.Function3 {
         } else {
             c.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

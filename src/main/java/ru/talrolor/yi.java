@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+
 /* The notification list's effects (MultiCaseLambda kind 5) by kind. 6: the trigger's new value joins the list as a
    visible entry; 7: an entry that has gone invisible and rests leaves the list. */
 public final class yi implements w32 {
@@ -26,6 +28,6 @@ public final class yi implements w32 {
                 this.items.remove(entry);
             }
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,7 @@ public class FocusChangeRulesTest {
             @Override
             public Object invoke(Object value) {
                 heard.add(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         FocusHandle pin = new FocusHandle();

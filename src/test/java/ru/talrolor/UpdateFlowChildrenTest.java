@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +92,7 @@ public class UpdateFlowChildrenTest {
         };
         EntropyComponent component = new EntropyComponent(context, null, null, LazyProviders.lazyOf((ValueProvider) () -> rng));
         // Variant 3 records a motion event: the generator's refusal is sent to the screen, not thrown.
-        assertSame(UnitResult.INSTANCE, new ComponentFactory(2, component, EntropyComponent.class, "onMotion", "", 0, 0, 3).invoke(10, 20));
+        assertSame(Unit.INSTANCE, new ComponentFactory(2, component, EntropyComponent.class, "onMotion", "", 0, 0, 3).invoke(10, 20));
         Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(component.events.flow, continuation));
         assertSame(RngFailure.INSTANCE, event);
     }

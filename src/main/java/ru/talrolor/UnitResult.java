@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/* kotlin.Unit's one value under the name the decompiled code reads it by. */
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
-}
