@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.*;
 
 /**
@@ -53,7 +55,7 @@ implements DrawModifierLambda {
                 CacheValue previous = (CacheValue) ((EntryMap) store.entries).remove(key);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,16 +72,16 @@ implements DrawModifierLambda {
                 TextScopes.badge(textScope, 1.0F);
                 TextScopes.setText(textScope, title);
                 TextScopes.action(textScope, null, new CallbackAction(7, callback));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 File file = (File) this.first;
                 FileSink fileSink = (FileSink) this.second;
                 String name = (String) o;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Only a name equal to this file's name signals the sink. Other names return
                 // without sending.
-                if (NullChecks.areEqual(name, file.getName())) {
+                if (Intrinsics.areEqual(name, file.getName())) {
                     FileSinkImpl sink = (FileSinkImpl) fileSink;
                     Object sendResult = sink.channel.trySend(unit);
                     if (!(sendResult instanceof ChannelFailure)) {
@@ -101,7 +103,7 @@ implements DrawModifierLambda {
                 } else {
                     DrawingScope.drawStrokedLine(scope, line, scope.toPx(baseScope.startOffset), scope.toPx(baseScope.endOffset));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EdgeSpecVariant edgeSpecVariant = (EdgeSpecVariant) this.first;
@@ -112,7 +114,7 @@ implements DrawModifierLambda {
                 } else {
                     DrawingScope.drawStrokedLine(scope, line, scope.toPx(edgeSpecVariant.startOffset), scope.toPx(edgeSpecVariant.endOffset));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ReadableState state = (WritableState) this.first;
@@ -124,12 +126,12 @@ implements DrawModifierLambda {
                 placementGroup.invoke(scope);
                 scope.recording = false;
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BackCallback backCallback = (BackCallback) this.first;
                 BackEntry entry = (BackEntry) this.second;
-                NullChecks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                 // The entry is added to the dispatcher before the DisposeAction that holds the
                 // same pair is returned.
                 backCallback.dispatcher.addCallback(entry);
@@ -138,7 +140,7 @@ implements DrawModifierLambda {
             case 6: {
                 Collection collection = (HashSet) this.first;
                 ScaffoldContent content = (ScaffoldContent) this.second;
-                NullChecks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                 // The item is added to the set, and the DisposeAction receives the same collection
                 // and content.
                 collection.add(content.item);
@@ -148,7 +150,7 @@ implements DrawModifierLambda {
                 ScanCallbackHolder holder = (ScanCallbackHolder) this.first;
                 ImageProxyHolder image = (ImageProxyHolder) this.second;
                 List list = (List) o;
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList detected = new ArrayList<>();
                 // Only barcodes with a non-null, non-blank raw value are kept. If none remain, no
@@ -205,7 +207,7 @@ implements DrawModifierLambda {
                     // frame becomes 480x640.
                     Bitmap transformedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                             matrix, true);
-                    NullChecks.checkNotNullExpressionValue(transformedBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(transformedBitmap, "createBitmap(...)");
                     // createBitmap may return the source itself when the rotation is zero.
                     // Recycling is limited to a separate result so that the delivered bitmap stays
                     // usable.
@@ -214,7 +216,7 @@ implements DrawModifierLambda {
                     }
                     resultListener.invoke(new BarcodeScanResult(transformedBitmap, detected));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScheduleTarget scheduleTarget = (ScheduleTarget) this.first;
@@ -225,7 +227,7 @@ implements DrawModifierLambda {
                 if (resultConsumer != null) {
                     resultConsumer.accept(o);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineHolder coroutineHolder = (CoroutineHolder) this.first;
@@ -253,7 +255,7 @@ implements DrawModifierLambda {
                     ServiceState state = ServiceState.ShutDown;
                     stateFlow.setState(null, state);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DragHandler dragHandler = (DragHandler) this.first;
@@ -263,26 +265,26 @@ implements DrawModifierLambda {
                 dragHandler.onDrag(draggableConfig.orientation == DragOrientation.Horizontal
                         ? OffsetMath.create(packedValue, 0.0F, 0.0F, 1)
                         : OffsetMath.create(packedValue, 0.0F, 0.0F, 2), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyRowState lazyRowState = (LazyRowState) this.first;
                 SelectionHolder selectionHolder = (SelectionHolder) this.second;
                 LazyRowScope lazyRowScope = (LazyRowScope) o;
-                NullChecks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List items = lazyRowState.getItems();
                 // The item count and the keys both come from the same list.
                 int size = items.size();
                 ListKeys listKeys = new ListKeys(4, items);
                 OptionItemContent itemContent = new OptionItemContent(items, lazyRowState, selectionHolder);
                 lazyRowScope.items(size, null, listKeys, new ContentLambda(itemContent, true, 2039820996));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;
                 ReadableState colorState = (ReadableState) this.second;
                 DrawCacheScope cacheScope = (DrawCacheScope) o;
-                NullChecks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // The spec is built in the cache phase from the current size and layout direction.
                 // The draw callback of kind 13 reads only the colour state.
                 ShapeSpec shapeSpec = shapeFactory.createSpec(cacheScope.context.getSize(), cacheScope.context.getLayoutDirection(), cacheScope);
@@ -292,7 +294,7 @@ implements DrawModifierLambda {
                 ShapeSpec shapeSpec = (ShapeSpec) this.first;
                 ReadableState colorState = (ReadableState) this.second;
                 ContentScope contentScope = (ContentScope) o;
-                NullChecks.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 // Rectangles, rounded rectangles and images are drawn. Any other spec throws
                 // UnknownStateException.
                 if (shapeSpec instanceof RectShape) {
@@ -315,12 +317,12 @@ implements DrawModifierLambda {
                     }
                     DrawHelpers.drawImage(contentScope, ((ImageShape) shapeSpec).source, ((ColorValue) colorState.getValue()).value, null, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TruncationPolicy policy = (TruncationPolicy) this.first;
                 WritableState state = (WritableState) this.second;
-                NullChecks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
                 ClickLambda observer = new ClickLambda(state, 14);
                 LockToken lock = (LockToken) policy.lock;
                 register: {
@@ -378,7 +380,7 @@ implements DrawModifierLambda {
                     long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                     sizeState.setValue(new PackedValue(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;
@@ -393,7 +395,7 @@ implements DrawModifierLambda {
                 ShapeSpec shapeSpec = (ShapeSpec) this.first;
                 ColorHolder colorHolder = (ColorHolder) this.second;
                 ShapeDrawer.draw((DrawHelpers) o, shapeSpec, colorHolder.getColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 WritableState state = (WritableState) this.first;
@@ -411,7 +413,7 @@ implements DrawModifierLambda {
                 if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : closeByDefault) {
                     resourceScope.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CoroutineHost host = (CoroutineHost) this.first;
@@ -454,7 +456,7 @@ implements DrawModifierLambda {
                 float currentValue = accumulator.currentValue;
                 accumulator.currentValue = 0.0F;
                 drawModifierLambda.invoke(currentValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.first;

@@ -1,10 +1,11 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionButtonKt {
     public static final void TextActionButton(int changed, String text, Composer composer, r32 onClick, sg3 modifier) {
-        sq2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-640485694);
 
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | 384;
@@ -32,7 +33,7 @@ public abstract class ActionButtonKt {
     }
 
     public static final void IconButton(r32 onClick, sg3 modifier, Composer composer, int changed) {
-        sq2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-765364684);
         int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
         sg3 resultModifier;
@@ -58,7 +59,7 @@ public abstract class ActionButtonKt {
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
     public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, Composer composer, int changed, int defaults) {
-        sq2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;
 
@@ -125,7 +126,7 @@ public abstract class ActionButtonKt {
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeHash = ComposeConstants.setCompositeKeyHash;
-            if (composer.S || !sq2.b(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);

@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.dnd.ViewModelTask;
 
 public final class CapturedLambda implements Lambda1 {
@@ -40,15 +42,15 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     List list = (List) captured;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    KtChecks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.setCollectionInfo(receiver, new ListCollectionInfo(1, list.size()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ScanContinuation continuation = (ScanContinuation) captured;
                     List list = (List) obj;
-                    KtChecks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Iterator iterator = ((Iterable) list).iterator();
                     Object candidate;
                     String rawValue;
@@ -77,7 +79,7 @@ public final class CapturedLambda implements Lambda1 {
                         ((ScanContinuationImpl) continuation).resumeWith(result);
                     }
                     ((ScanContinuationImpl) continuation).detach(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -107,7 +109,7 @@ public final class CapturedLambda implements Lambda1 {
                         }
                     }
                     responder.pendingFocusCheck = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,21 +122,21 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     LazyItemsProvider provider = (LazyItemsProvider) captured;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    KtChecks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProps.setCollectionInfo(receiver, new ListCollectionInfo(1, provider.getItems().size()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     DefaultValueLambda factory = (DefaultValueLambda) captured;
-                    KtChecks.checkNotNullParameter(obj, "");
+                    Intrinsics.checkNotNullParameter(obj, "");
                     return factory.invoke();
                 }
             case 8:
                 {
                     Context context = (Context) captured;
                     File file = (File) obj;
-                    KtChecks.checkNotNullParameter(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 }
             case 9:
@@ -144,16 +146,16 @@ public final class CapturedLambda implements Lambda1 {
                         ((FlaggedItem) obj).setFlag(4);
                     }
                     sink.accept(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ObserverRegistry registry = (ObserverRegistry) captured;
                     synchronized (registry.lock) {
                         ObservedScope scope = registry.currentScope;
-                        KtChecks.checkNotNull(scope);
+                        Intrinsics.checkNotNull(scope);
                         Object token = scope.currentToken;
-                        KtChecks.checkNotNull(token);
+                        Intrinsics.checkNotNull(token);
                         int index = scope.currentIndex;
                         IdentityIntMap map = scope.currentMap;
                         if (map == null) {
@@ -163,27 +165,27 @@ public final class CapturedLambda implements Lambda1 {
                         }
                         scope.recordRead(obj, index, token, map);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ContentPadding padding = (ContentPadding) captured;
-                    KtChecks.checkNotNullParameter((ScaffoldContent) obj, "");
+                    Intrinsics.checkNotNullParameter((ScaffoldContent) obj, "");
                     return padding;
                 }
             case 12:
                 {
                     StoryViewerState viewerState = (StoryViewerState) captured;
                     EventParams params = (EventParams) obj;
-                    KtChecks.checkNotNullParameter(params, "$this$logEvent");
+                    Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                     params.put(viewerState.groupId, "story_group_id");
                     params.put(viewerState.currentStoryId.getValue(), "story_id");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     View view = (View) captured;
-                    KtChecks.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                     view.getRootView().setFilterTouchesWhenObscured(true);
                     return new IndexedDisposable(16, view);
                 }
@@ -196,13 +198,13 @@ public final class CapturedLambda implements Lambda1 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL)));
                     drawable.draw(CanvasUtils.toNative(canvas));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     SnapshotHandle handle = (SnapshotHandle) captured;
                     ((Lambda1) obj).invoke(handle);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -237,7 +239,7 @@ public final class CapturedLambda implements Lambda1 {
                     boolean accepted;
                     if (!(filters instanceof Collection) || !((Collection) filters).isEmpty()) {
                         for (MimeFilter filter : (Iterable<MimeFilter>) filters) {
-                            if (!KtChecks.areEqual(filter, MimeFilter.ANY) && !clipDescription.hasMimeType(filter.mimeType)) {
+                            if (!Intrinsics.areEqual(filter, MimeFilter.ANY) && !clipDescription.hasMimeType(filter.mimeType)) {
                                 continue;
                             }
                             accepted = true;
@@ -266,18 +268,18 @@ public final class CapturedLambda implements Lambda1 {
                 {
                     TripleValueSerializer serializer = (TripleValueSerializer) captured;
                     ClassDescriptorBuilder builder = (ClassDescriptorBuilder) obj;
-                    KtChecks.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     builder.element("first", serializer.firstSerializer.getDescriptor());
                     builder.element("second", serializer.secondSerializer.getDescriptor());
                     builder.element("third", serializer.thirdSerializer.getDescriptor());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     SurfaceHolderState holderState = (SurfaceHolderState) captured;
                     ((Surface) obj).release();
                     ((SurfaceTexture) holderState.surfaceTexture).release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -292,7 +294,7 @@ public final class CapturedLambda implements Lambda1 {
                         }
                     }
                     textureView.setSurfaceTextureListener(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircularProgressDrawer implements DrawModifierLambda {
     public final float height;
     public final float dotSize;
@@ -22,7 +25,7 @@ public final class CircularProgressDrawer implements DrawModifierLambda {
     @Override
     public final Object draw(Object obj) {
         CanvasScope scope = (CanvasScope) obj;
-        sq2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float height = this.height;
         // Size packs the width's float bits in the high half.
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -47,6 +50,6 @@ public final class CircularProgressDrawer implements DrawModifierLambda {
         // example 0.25 sweeps 90 degrees.
         float sweep = ConstraintUtils.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F) * 360.0F;
         scope.drawArc(this.arcColor, -90.0F, sweep, arcTopLeft, arcBounds, arcStyle);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several lambdas. The id picks the body in invoke, and any id other than

@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three scaffold bodies, chosen by switchId: 0 for login, 1 for the list,
@@ -26,9 +28,9 @@ public final class ComposeLambdaWrapper implements z32 {
          qv3 innerPadding = (qv3)extra;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         sq2.f(scope, "$this$FsTopBarScaffold");
-         sq2.f(unusedModifier, "$unused$var$");
-         sq2.f(innerPadding, "innerPadding");
+         Intrinsics.checkNotNullParameter(scope, "$this$FsTopBarScaffold");
+         Intrinsics.checkNotNullParameter(unusedModifier, "$unused$var$");
+         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
          // If the caller left the 0x180 bits clear, they are set here to 256 or 128 from
          // composer.f(innerPadding) before the skip test.
          if ((changed & 0x180) == 0) {
@@ -36,7 +38,7 @@ public final class ComposeLambdaWrapper implements z32 {
          }
 
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
-         // called, and mu5.a is returned either way.
+         // called, and Unit.INSTANCE is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             zr4 scrollState = c4.b(composer);
             pg3 modifierCompanion = pg3.a;
@@ -62,7 +64,7 @@ public final class ComposeLambdaWrapper implements z32 {
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs.
-            if (composer.S || !sq2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -132,7 +134,7 @@ public final class ComposeLambdaWrapper implements z32 {
             composer.V();
          }
 
-         return mu5.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          ListScreenModel model = (ListScreenModel)this.captured;
@@ -141,9 +143,9 @@ public final class ComposeLambdaWrapper implements z32 {
          qv3 paddings = (qv3)extra;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         sq2.f(scope, "$this$FsTopBarScaffold");
-         sq2.f(unusedModifier, "$unused$var$");
-         sq2.f(paddings, "paddings");
+         Intrinsics.checkNotNullParameter(scope, "$this$FsTopBarScaffold");
+         Intrinsics.checkNotNullParameter(unusedModifier, "$unused$var$");
+         Intrinsics.checkNotNullParameter(paddings, "paddings");
          if ((changed & 0x180) == 0) {
             changed |= composer.f(paddings) ? 256 : 128;
          }
@@ -189,7 +191,7 @@ public final class ComposeLambdaWrapper implements z32 {
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
-            if (composer.S || !sq2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -231,7 +233,7 @@ public final class ComposeLambdaWrapper implements z32 {
             composer.V();
          }
 
-         return mu5.a;
+         return Unit.INSTANCE;
       }
       default: {
          BackClickHandler handler = (BackClickHandler)this.captured;
@@ -240,8 +242,8 @@ public final class ComposeLambdaWrapper implements z32 {
          ((Boolean)extra).getClass();
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         sq2.f(scope, "$this$FsTopBarScaffold");
-         sq2.f(topBarModifier, "topBarModifier");
+         Intrinsics.checkNotNullParameter(scope, "$this$FsTopBarScaffold");
+         Intrinsics.checkNotNullParameter(topBarModifier, "topBarModifier");
          // The 0x30 bits are filled from composer.f(topBarModifier), as 32 or 16, only when the
          // caller left them clear.
          int flags = (changed & 0x30) == 0 ? changed | (composer.f(topBarModifier) ? 32 : 16) : changed;
@@ -260,7 +262,7 @@ public final class ComposeLambdaWrapper implements z32 {
             composer.V();
          }
 
-         return mu5.a;
+         return Unit.INSTANCE;
       }
       }
    }

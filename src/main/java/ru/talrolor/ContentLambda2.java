@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.sheet.SheetState;
 
 /**

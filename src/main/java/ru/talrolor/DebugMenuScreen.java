@@ -7,6 +7,8 @@ import com.melvafen.mobile.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the debug menu list item (mode 0) and the
@@ -92,7 +94,7 @@ public final class DebugMenuScreen implements x32 {
         u20 $this$FsBasicCard = (u20) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) flags;
-        sq2.f($this$FsBasicCard, "$this$FsBasicCard");
+        Intrinsics.checkNotNullParameter($this$FsBasicCard, "$this$FsBasicCard");
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear. A
         // value of 16 gives false, while 17, 1 and 0 give true. When it is false, the else branch
         // calls V() and the card is not built.
@@ -118,7 +120,7 @@ public final class DebugMenuScreen implements x32 {
             NodeSetter hashBlock = ComposeConstants.setCompositeKeyHash;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
-            if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
             ComposerUpdater.set(materialized, $composer, ComposeConstants.setModifier);
@@ -148,7 +150,7 @@ public final class DebugMenuScreen implements x32 {
         } else {
             $composer.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderScreen(Object scope, Object composer, Object flags) {
@@ -160,7 +162,7 @@ public final class DebugMenuScreen implements x32 {
         gx2 $this$item = (gx2) scope;
         Composer $composer = (Composer) composer;
         int $dirty = (Integer) flags;
-        sq2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This uses the same flag test as the passport card: flags & 17 == 16 is the only case
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
@@ -563,6 +565,6 @@ public final class DebugMenuScreen implements x32 {
         } else {
             $composer.V();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many two-argument lambdas: kind picks the body and target is the captured
@@ -84,7 +86,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (second instanceof RecomposeScope) {
                         ((RecomposeScope) second).d();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +94,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     TextFieldCursorHandle.render(state, composer, ChangedFlags.updateChangedFlags(1));
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +119,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     } else {
                         composer.V();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -125,24 +127,24 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     content.render(ChangedFlags.updateChangedFlags(1), composer);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     DateRangeViewModel model = (DateRangeViewModel) this.target;
                     LocalDate start = (LocalDate) first;
                     LocalDate end = (LocalDate) second;
-                    sq2.f(start, "start");
-                    sq2.f(end, "end");
+                    Intrinsics.checkNotNullParameter(start, "start");
+                    Intrinsics.checkNotNullParameter(end, "end");
                     model.dispatcher.dispatch(StackFilter.DATE_RANGE, new ModelTask(model, start, end, 2));
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     DownloadCallback callback = (DownloadCallback) this.target;
                     DragEvent2 event = (DragEvent2) first;
                     callback.onSeek(((sp3) second).a);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -165,7 +167,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     } else {
                         composer.V();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -173,7 +175,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     item.render(ChangedFlags.updateChangedFlags(1), composer);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -293,10 +295,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // The waiter is taken inside the lock but resumed after the lock is released,
                     // so the resumed code does not run while holding stateLock.
                     if (result != null) {
-                        kotlin.Unit unit = mu5.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         ((PendingContinuation) result).resume(unit);
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -361,7 +363,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // The event is consumed before its position is recorded.
                     event.consume();
                     tracker.position = offset.a;
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -370,10 +372,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     for (SelectionMember member : (Set<SelectionMember>) group.members) {
                         // The new value is checked XOR current: checked false keeps every member's
                         // entry for this key, and checked true flips it.
-                        boolean current = sq2.b(member.state.values.get(first), Boolean.TRUE);
+                        boolean current = Intrinsics.areEqual(member.state.values.get(first), Boolean.TRUE);
                         member.state.set(first, checked != current);
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -400,7 +402,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                             Object element = elements[(group << 3) + slot];
                                             if (!(element instanceof StateRecordOwner) || ((StateRecordOwner) element).hasReader(4)) {
                                                 observer.onChanged(set);
-                                                return mu5.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -415,12 +417,12 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                 group++;
                             }
                         }
-                        return mu5.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns without creating an iterator.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return mu5.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -431,10 +433,10 @@ public final class DispatchingFunction implements SuspendFunction2 {
                             }
                             break;
                         }
-                        return mu5.a;
+                        return Unit.INSTANCE;
                     }
                     observer.onChanged(set);
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -466,7 +468,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                                 if (queue.shouldSchedule()) {
                                     queue.scheduler.post(new AutoAdvanceAnimator(25, queue));
                                 }
-                                return mu5.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -476,7 +478,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     char[] delimiters = (char[]) this.target;
                     CharSequence sequence = (CharSequence) first;
                     int start = (Integer) second;
-                    sq2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Each delimiter is one character, so a hit becomes (index, 1); a negative
                     // index gives null.
                     int index = fa5.C(sequence, delimiters, start, false);
@@ -502,12 +504,12 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ArrayList keys = (ArrayList) builder.keys;
                     float[] positions = (float[]) builder.positions;
                     int count = keys.size();
-                    sq2.f(positions, "<this>");
+                    Intrinsics.checkNotNullParameter(positions, "<this>");
                     ArrayUtilsKt.checkCopyRange(count, positions.length);
                     // The copy is trimmed to the number of keys, so spare capacity in positions is
                     // dropped.
                     float[] copy = Arrays.copyOfRange(positions, 0, count);
-                    sq2.e(copy, "copyOfRange(...)");
+                    Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
                     AnchorSet anchors = new AnchorSet(keys, copy);
                     SwipeValue value = (SwipeValue) ((ObservedValue) model.swipe.current).getValue();
                     return new Pair(anchors, value);
@@ -548,7 +550,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         }
                         text = builder.toString();
                         result = text;
-                        sq2.e(result, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                     }
                     // Invalidation runs even when nothing is inserted, and the method always
                     // returns TRUE.

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.Snapshots.ProviderScope;
 import ru.talrolor.Snapshots.Snapshot;
 

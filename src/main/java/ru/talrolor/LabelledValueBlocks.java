@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LabelledValueBlocks {
     public static st createState(r32 function0) {
         return new st(true, 0, null, null, null, function0);
@@ -39,7 +41,7 @@ public abstract class LabelledValueBlocks {
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on first insertion or when the stored value differs.
-            if (composer.S || !sq2.b(composer.N(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);

@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
 
@@ -26,7 +28,7 @@ public final class MultiCaseLambda implements w32 {
         int kind = this.kind;
         boolean alwaysFalse = false;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Object unit = mu5.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -96,8 +98,8 @@ public final class MultiCaseLambda implements w32 {
                     ClickDirection clickDir = (ClickDirection) secondArgument;
                     // Both arguments must be non-null. The states are set before the callback, so
                     // it observes the new face and direction.
-                    sq2.f(nextFace, "nextFace");
-                    sq2.f(clickDir, "clickDir");
+                    Intrinsics.checkNotNullParameter(nextFace, "nextFace");
+                    Intrinsics.checkNotNullParameter(clickDir, "clickDir");
                     faceState.setValue(nextFace);
                     directionState.setValue(clickDir);
                     onFaceChange.g(nextFace);
@@ -156,7 +158,7 @@ public final class MultiCaseLambda implements w32 {
                         ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
                         ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
-                        if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);

@@ -3,6 +3,8 @@ package ru.talrolor;
 import android.net.Uri;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class covers several events: kind 0 to 4 chooses the event, and any other kind

@@ -13,6 +13,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.switchtask.BiometricApi;
 import ru.talrolor.switchtask.CachedState;
 import ru.talrolor.switchtask.JsonConfig;
@@ -47,7 +49,7 @@ public final class SwitchTask implements Producer {
             int type = this.switch_type;
             RangeValue composition = null;
             Object proxy = null;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Used only by case 13 as the factor when the local value check fails.
             int multiplier = 2;
             // Shared result for cases 5 and 10. Case 10 sets it to false on its failure path.
@@ -109,9 +111,9 @@ public final class SwitchTask implements Producer {
                     {
                         Context androidContext = (Context) first;
                         FileSpec fileSpec = (FileSpec) second;
-                        Checks.checkNotNull(androidContext);
+                        Intrinsics.checkNotNull(androidContext);
                         String name = fileSpec.name;
-                        Checks.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // The file name is the spec name plus the suffix, for example "settings"
                         // becomes "settings.preferences_pb".
                         return StoreFiles.resolve(androidContext, name.concat(".preferences_pb"));
@@ -170,7 +172,7 @@ public final class SwitchTask implements Producer {
                     {
                         // Mode 0 is Context.MODE_PRIVATE.
                         SharedPreferences sharedPreferences = ((Context) first).getSharedPreferences((String) second, 0);
-                        Checks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         return sharedPreferences;
                     }
                 case 10:
@@ -179,7 +181,7 @@ public final class SwitchTask implements Producer {
                         List useCases = (List) second;
                         CharacteristicsWrapper characteristicsCompat = cameraInfo.characteristicsCompat;
                         CameraOptionKey optionKey = CameraOptionKeys.KEY;
-                        Checks.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
+                        Intrinsics.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
                         // Below API 33, or with no reported use cases, the result is false.
                         // Otherwise it is true only when every entry's config id is in the
                         // reported set, and an empty list gives true.
@@ -392,7 +394,7 @@ public final class SwitchTask implements Producer {
                             indexTransformationsBuilder.appendCodePoint(rawCodePoint);
                         }
                         String transformationText = indexTransformationsBuilder.toString();
-                        Checks.checkNotNullExpressionValue(transformationText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(transformationText, "toString(...)");
                         CharSequence sequence;
                         if (replacementOccurred) {
                             sequence = transformationText;

@@ -1,5 +1,8 @@
 package ru.talrolor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputContentLambda implements y32 {
    public final boolean enabled;
    public final r32 content;
@@ -15,9 +18,9 @@ public final class TextInputContentLambda implements y32 {
       String text = (String)textArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      sq2.f(scope, "$this$FsTextInputField");
+      Intrinsics.checkNotNullParameter(scope, "$this$FsTextInputField");
       // text is checked but otherwise unused.
-      sq2.f(text, "$unused$var$");
+      Intrinsics.checkNotNullParameter(text, "$unused$var$");
       // Body is skipped through composer.V() when changed masked with 129 equals 128.
       if (composer.S(changed & 1, (changed & 129) != 128)) {
          gt8.d(0, composer, this.content, null, this.enabled);
@@ -25,6 +28,6 @@ public final class TextInputContentLambda implements y32 {
          composer.V();
       }
 
-      return mu5.a;
+      return Unit.INSTANCE;
    }
 }

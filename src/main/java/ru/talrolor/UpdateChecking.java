@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +59,7 @@ public final class UpdateChecking {
                 } else {
                     message.setValue((Integer) result);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         });
     }
