@@ -3,7 +3,7 @@ package ru.talrolor;
 
 public class ComposeConstants {
 
-    static final class NewNode implements po0 {
+    static final class NewNode implements NodeConstructor {
         @Override
         public Object invoke() {
             return new ComposeNode();
@@ -42,15 +42,15 @@ public class ComposeConstants {
         }
     }
 
-    public static final po0 constructor = new NewNode();
-    public static final po0 CONSTRUCTOR = constructor;
-    public static final po0 Constructor = constructor;
-    public static final po0 NodeConstructor = constructor;
-    public static final po0 nodeConstructor = constructor;
-    public static final po0 nodeFactory = constructor;
-    public static final po0 NODE_FACTORY = constructor;
-    public static final po0 factory = constructor;
-    public static final po0 b = constructor;
+    public static final NodeConstructor constructor = new NewNode();
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeConstructor Constructor = constructor;
+    public static final NodeConstructor NodeConstructor = constructor;
+    public static final NodeConstructor nodeConstructor = constructor;
+    public static final NodeConstructor nodeFactory = constructor;
+    public static final NodeConstructor NODE_FACTORY = constructor;
+    public static final NodeConstructor factory = constructor;
+    public static final NodeConstructor b = constructor;
 
     public static final se setMeasurePolicy = new Property(0);
     public static final se SET_MEASURE_POLICY = setMeasurePolicy;

@@ -1,8 +1,8 @@
 // Stands in for the Compose runtime: MutableState, which every state name stands for.
 package ru.talrolor;
 
-public interface MutableState extends MutableState2, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
-        UpdatedState, DerivedState, BooleanState, MutableValueHolder, j75, StateValue, ObservedState, ey3 {
+public interface MutableState extends MutableState2, MutableStateRef, ReadableState, WritableState, State, ValueState,
+        UpdatedState, DerivedState, BooleanState, MutableValueHolder, StateValue, ObservedState, ey3 {
     @Override
     Object getValue();
 

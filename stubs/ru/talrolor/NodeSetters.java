@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public final class NodeSetters {
-    public static final po0 factory = ComposeConstants.constructor;
+    public static final NodeConstructor factory = ComposeConstants.constructor;
     public static final se setMeasurePolicy = ComposeConstants.setMeasurePolicy;
     public static final se setLocals = ComposeConstants.setLocals;
     public static final se setKeyHash = ComposeConstants.setCompositeKeyHash;

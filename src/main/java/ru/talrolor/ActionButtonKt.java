@@ -16,10 +16,10 @@ public abstract class ActionButtonKt {
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
-            resultModifier = pg3.a;
+            resultModifier = ModifierCompanion.INSTANCE;
             sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
-            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), qj8.c(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
+            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -43,8 +43,8 @@ public abstract class ActionButtonKt {
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
-            resultModifier = pg3.a;
-            ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, qj8.c(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
+            resultModifier = ModifierCompanion.INSTANCE;
+            ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, ComposableLambdaKt.rememberComposableLambda(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -107,28 +107,28 @@ public abstract class ActionButtonKt {
                 k55 brush = new k55(borderValue);
                 borderModifier = new s10(2, brush, shape);
             } else {
-                borderModifier = pg3.a;
+                borderModifier = ModifierCompanion.INSTANCE;
             }
             sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
             w04 compositionLocalMap = composer.l();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);
-            on0.K.getClass();
-            po0 factory = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(compositionLocalMap, composer, nn0.e);
-            se setCompositeHash = nn0.g;
+            fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }
-            fj8.i(materializedModifier, composer, nn0.d);
+            fj8.i(materializedModifier, composer, ComposeConstants.setModifier);
             Integer contentChanged = (dirty >> 9) & 112 | 6;
             content.d(v20.a, composer, contentChanged);
 

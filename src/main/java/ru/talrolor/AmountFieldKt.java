@@ -18,7 +18,7 @@ public final class AmountFieldKt {
             textCache = r58.e("");
             composer.updateRememberedValue(textCache);
         }
-        ok3 text = (ok3) textCache;
+        MutableState text = (MutableState) textCache;
         s32 onTextChange = typed -> {
             String amount = amountText((String) typed);
             text.setValue(amount);

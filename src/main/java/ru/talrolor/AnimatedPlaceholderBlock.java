@@ -2,14 +2,14 @@ package ru.talrolor;
 
 /* Restart block of TextFieldKt.AnimatedPlaceholder. */
 public final class AnimatedPlaceholderBlock implements kotlin.jvm.functions.Function2 {
-    public final j75 placeholderVisible;
+    public final State placeholderVisible;
     public final String placeholder;
     public final nm5 activePlaceholderStyle;
     public final nm5 collapsedPlaceholderStyle;
     public final long color;
     public final int changed;
 
-    public AnimatedPlaceholderBlock(j75 placeholderVisible, String placeholder, nm5 activePlaceholderStyle, nm5 collapsedPlaceholderStyle, long color, int changed) {
+    public AnimatedPlaceholderBlock(State placeholderVisible, String placeholder, nm5 activePlaceholderStyle, nm5 collapsedPlaceholderStyle, long color, int changed) {
         this.placeholderVisible = placeholderVisible;
         this.placeholder = placeholder;
         this.activePlaceholderStyle = activePlaceholderStyle;

@@ -121,7 +121,7 @@ public final class AnimatedTransition implements TransitionSpec {
                         r32 function02 = (r32) rememberedValue;
                         composer.q(false);
                         ContentLambda contentLambda = new ContentLambda(this, direction, z, zArr, function0, contentLambda3);
-                        fromState.animate(direction, z, function02, qj8.c(1609539477, contentLambda, composer), composer, (i & 14) | 3072 | (i & 112));
+                        fromState.animate(direction, z, function02, ComposableLambdaKt.rememberComposableLambda(1609539477, contentLambda, composer), composer, (i & 14) | 3072 | (i & 112));
                         composer.q(false);
                         return;
                     }

@@ -58,11 +58,11 @@ public abstract class BiometricStateUiKt {
         i2 |= i;
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
             boolean z = false;
-            ok3 b = zq8.b(appBarState.getState(), composer);
+            MutableState b = zq8.b(appBarState.getState(), composer);
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }
-            fs8.a(a35.a(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), qj8.c(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
+            fs8.a(a35.a(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
         } else {
             composer.V();
         }

@@ -25,23 +25,23 @@ public abstract class BottomSheetDragHandleKt {
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             w04 currentCompositionLocalMap = $composer.l();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
-            on0.K.getClass();
-            po0 constructor = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor constructor = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.o0();
             }
-            fj8.i(measurePolicyForAlignment, $composer, nn0.f);
-            fj8.i(currentCompositionLocalMap, $composer, nn0.e);
-            se setHash = nn0.g;
+            fj8.i(measurePolicyForAlignment, $composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(currentCompositionLocalMap, $composer, ComposeConstants.setCompositionLocalMap);
+            se setHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
-            fj8.i(resolvePainter, $composer, nn0.d);
+            fj8.i(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
@@ -55,7 +55,7 @@ public abstract class BottomSheetDragHandleKt {
                 $composer.l0(cached);
             }
             tp5 positionProvider = (tp5) cached;
-            gm0 tooltip = qj8.c(2059851063, new yg0(2, string), $composer);
+            gm0 tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new yg0(2, string), $composer);
             bl3 defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();

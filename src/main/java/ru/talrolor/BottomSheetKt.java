@@ -125,7 +125,7 @@ public abstract class BottomSheetKt {
             } else {
                 // Omitted parameters get their fallback values here; an omitted shape (0x40) becomes
                 // tf3.a, a passed one is kept.
-                pg3 companion = pg3.a;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (modifierDefault != 0) {
                     currentModifier = companion;
                 }
@@ -149,7 +149,7 @@ public abstract class BottomSheetKt {
             composer.r();
             // resultHeaderModifier is assigned inline so the recompose scope below receives the
             // resolved header modifier.
-            gm0 sheetContent = qj8.c(117103804,
+            gm0 sheetContent = ComposableLambdaKt.rememberComposableLambda(117103804,
                     new HeaderWithContent(title, onDismissRequest, resultHeaderModifier = currentHeaderModifier, content, 0),
                     composer);
             int shifted3 = resolvedDirty >> 3;
@@ -244,10 +244,10 @@ public abstract class BottomSheetKt {
                     sheetParams.contentColor,
                     sheetParams.tonalElevation,
                     sheetParams.scrimColor,
-                    qj8.c(-2029052258, new DragHandleContent(dragHandle, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2029052258, new DragHandleContent(dragHandle, 0), composer),
                     new SheetInsetsLambda(3, sheetParams),
                     sheetShape,
-                    qj8.c(2083119953, new SheetContentWrapper(sheetParams, contentFlag, content, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2083119953, new SheetContentWrapper(sheetParams, contentFlag, content, 0), composer),
                     composer,
                     dirty >> 3 & 0x380 | dirty & 0x7e,
                     dirty >> 6 & 0x380 | 0xc06);
@@ -286,21 +286,21 @@ public abstract class BottomSheetKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);
-            on0.K.getClass();
-            po0 factory = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
-            se setCompositeKeyHash = nn0.g;
+            fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fj8.i(materializedModifier, composer, nn0.d);
+            fj8.i(materializedModifier, composer, ComposeConstants.setModifier);
             if (!(1.0F > 0.0)) {
                 bn2.a("invalid weight; must be greater than zero");
             }
@@ -309,7 +309,7 @@ public abstract class BottomSheetKt {
             // dirty & 0xe hands the title slot through unchanged.
             ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
-            sg3 iconModifier = a35.j(pg3.a, 24);
+            sg3 iconModifier = a35.j(ModifierCompanion.INSTANCE, 24);
             // The semantics object is rebuilt only when the localized description differs;
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);

@@ -2,11 +2,11 @@ package ru.talrolor;
 
 /* The debug menu's NFC button (kind 1): turns the NFC reader on or off and clears the card number read before. */
 public final class CardKeyInput implements r32 {
-    public final ok3 enabled;
-    public final ok3 cardNumber;
+    public final MutableState enabled;
+    public final MutableState cardNumber;
     public final int kind;
 
-    public CardKeyInput(ok3 enabled, ok3 cardNumber, int kind) {
+    public CardKeyInput(MutableState enabled, MutableState cardNumber, int kind) {
         this.enabled = enabled;
         this.cardNumber = cardNumber;
         this.kind = kind;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 /* The flip card's reveal button (kind 0 the number, 1 the CVV): shows or hides what state guards; the other state is left as it is. */
 public final class CardNumberCallback implements r32 {
-    public final ok3 state;
+    public final MutableState state;
     public final Context context;
-    public final ok3 other;
+    public final MutableState other;
     public final int kind;
 
-    public CardNumberCallback(ok3 state, Context context, ok3 other, int kind) {
+    public CardNumberCallback(MutableState state, Context context, MutableState other, int kind) {
         this.state = state;
         this.context = context;
         this.other = other;

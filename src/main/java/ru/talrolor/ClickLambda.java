@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* A text field's focus listener (kind 6): keeps state at whether the field now has focus; the other kinds keep the value given (the masked field's texts, the card number read, the consent). */
 public final class ClickLambda implements s32 {
-    public final ok3 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClickLambda(ok3 state, int kind) {
+    public ClickLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -39,15 +39,15 @@ public final class ComposeLambdaWrapper implements z32 {
          // called, and mu5.a is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             zr4 scrollState = c4.b(composer);
-            pg3 modifierCompanion = pg3.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materialized = yj8.d(composer, columnModifier);
-            on0.K.getClass();
-            po0 nodeFactory = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeConstants.constructor;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused. The fj8.i calls then write the measure policy, the locals
             // and the modifier into it.
@@ -58,15 +58,15 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.o0();
             }
 
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
-            se setCompositeKey = nn0.g;
+            fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeKey = ComposeConstants.setCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            fj8.i(materialized, composer, nn0.d);
+            fj8.i(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((p32)composer.j(ms5.b)).d;
@@ -171,14 +171,14 @@ public final class ComposeLambdaWrapper implements z32 {
             }
 
             b87.e(selected, composer, (w32)effect);
-            pg3 modifierCompanion = pg3.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materialized = yj8.d(composer, columnModifier);
-            on0.K.getClass();
-            po0 nodeFactory = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -186,14 +186,14 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.o0();
             }
 
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
-            se setCompositeKey = nn0.g;
+            fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(localMap, composer, ComposeConstants.setCompositionLocalMap);
+            se setCompositeKey = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            fj8.i(materialized, composer, nn0.d);
+            fj8.i(materialized, composer, ComposeConstants.setModifier);
             float spacing = 24;
             sg3 rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
             boolean modelChanged = composer.h(model);

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
         if (this.kind != 8) {
             throw new IllegalArgumentException("ContentLambda kind " + this.kind);
         }
-        Object shown = ((j75) this.first).getValue();
+        Object shown = ((State) this.first).getValue();
         if (shown != null) {
             Text.text(String.valueOf(shown), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262140);
         }

@@ -16,13 +16,13 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final boolean $selected;
     public final ValueTransformation $padding;
     public final pj3 $interaction;
-    public final ok3 $onClick;
+    public final MutableState $onClick;
     public final String $label;
     public final boolean $checked;
     public final TextInputFieldDescription $style;
     public final y32 $scope;
 
-    public ContentLambda5(ChainableModifier chainableModifier, TextFieldStyle textFieldStyle, TextFieldConfig textFieldConfig, FieldValue fieldValue, DrawModifierLambda drawModifierLambda, boolean z, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean z2, ValueTransformation valueTransformation, pj3 interactionSource, ok3 mutableState, String str, boolean z3, TextInputFieldDescription textInputFieldDescription, y32 scope) {
+    public ContentLambda5(ChainableModifier chainableModifier, TextFieldStyle textFieldStyle, TextFieldConfig textFieldConfig, FieldValue fieldValue, DrawModifierLambda drawModifierLambda, boolean z, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean z2, ValueTransformation valueTransformation, pj3 interactionSource, MutableState mutableState, String str, boolean z3, TextInputFieldDescription textInputFieldDescription, y32 scope) {
         this.$modifier = chainableModifier;
         this.$colors = textFieldStyle;
         this.$config = textFieldConfig;
@@ -48,7 +48,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
         // The body runs unless the composer can skip. (iIntValue & 3) == 2 means the inputs are
         // unchanged, and bit 1 set always forces the body to run.
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-            final ok3 mutableState = this.$onClick;
+            final MutableState mutableState = this.$onClick;
             Object objN = composer.N();
             // The click lambda is created only when the slot is empty. Later compositions reuse it
             // even if $onClick is a different object.
@@ -75,7 +75,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             // The decoration content is wrapped under a fixed key, so its identity stays stable
             // across recompositions. It shares the same mutableState as the click lambda, so both
             // act on one state.
-            ContentLambda3 contentLambdaC = qj8.c(466852052, new FieldDecorationLambda(fieldValue, str, textFieldConfig, textFieldStyle2, z, z2, textInputFieldDescription, scope, mutableState), composer);
+            ContentLambda3 contentLambdaC = ComposableLambdaKt.rememberComposableLambda(466852052, new FieldDecorationLambda(fieldValue, str, textFieldConfig, textFieldStyle2, z, z2, textInputFieldDescription, scope, mutableState), composer);
             // The modifier passed here is $modifier already extended with the remembered click
             // lambda.
             BasicTextFields.textField(fieldValue, this.$measurePolicy, chainableModifierG, z2, textStyleA, this.$contentColor, this.$border, this.$selected, 0, 0, this.$padding, null, this.$interaction, brushAlphaBrushAlpha, contentLambdaC, composer, 0);

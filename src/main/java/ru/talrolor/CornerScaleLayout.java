@@ -29,7 +29,7 @@ public final class CornerScaleLayout implements y32 {
             rememberedValue = r58.e(new y25(0L));
             composer.l0(rememberedValue);
         }
-        ok3 mutableState = (ok3) rememberedValue;
+        MutableState mutableState = (MutableState) rememberedValue;
         composer.q(false);
         final CornerConfig cornerConfig = this.config;
         // The inner interpolation scales between 1.0 and 0.9 by fraction. Target then pulls the

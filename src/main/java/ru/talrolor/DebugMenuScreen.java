@@ -29,18 +29,18 @@ public final class DebugMenuScreen implements x32 {
 
     public final Object quaternary;
 
-    public final j75 valueState;
+    public final State valueState;
 
     public final Object handler;
 
-    public final j75 flagState;
+    public final State flagState;
 
     /**
      * This constructor builds the passport card and sets mode 1. errorState feeds both the phone
      * and passport fields. isLoading goes to flagState and isButtonEnabled to quaternary, and both
      * are passed to the sign-in button.
      */
-    public DebugMenuScreen(String phoneNumber, s32 onPhoneChange, j75 errorState, s32 onPassportChange, j75 isLoading, j75 isButtonEnabled, r32 signIn) {
+    public DebugMenuScreen(String phoneNumber, s32 onPhoneChange, State errorState, s32 onPassportChange, State isLoading, State isButtonEnabled, r32 signIn) {
         mode = 1;
         this.primary = phoneNumber;
         this.secondary = onPhoneChange;
@@ -57,11 +57,11 @@ public final class DebugMenuScreen implements x32 {
      * value.
      */
     public DebugMenuScreen(AppMenuViewModel viewModel,
-                           ok3 plainTextState,
-                           ok3 maskedTextState,
-                           j75 valueState,
+                           MutableState plainTextState,
+                           MutableState maskedTextState,
+                           State valueState,
                            qa3 extraActionTarget,
-                           j75 analyticsState,
+                           State analyticsState,
                            Context ctx) {
         mode = 0;
         this.primary = viewModel;
@@ -87,7 +87,7 @@ public final class DebugMenuScreen implements x32 {
         String phoneNumber = (String) this.primary;
         s32 onPhoneChange = (s32) this.secondary;
         s32 onPassportChange = (s32) this.tertiary;
-        j75 isButtonEnabled = (j75) this.quaternary;
+        State isButtonEnabled = (State) this.quaternary;
         r32 signIn = (r32) this.handler;
         u20 $this$FsBasicCard = (u20) scope;
         ao0 $composer = (ao0) composer;
@@ -103,28 +103,28 @@ public final class DebugMenuScreen implements x32 {
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.T);
             w04 compositionContext = $composer.l();
-            sg3 modifier = pg3.a;
+            sg3 modifier = ModifierCompanion.INSTANCE;
             sg3 materialized = yj8.d($composer, modifier);
-            on0.K.getClass();
-            po0 applier = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor applier = ComposeConstants.constructor;
             $composer.e0();
             if ($composer.S) {
                 $composer.k(applier);
             } else {
                 $composer.o0();
             }
-            fj8.i(measurePolicy, $composer, nn0.f);
-            fj8.i(compositionContext, $composer, nn0.e);
-            se hashBlock = nn0.g;
+            fj8.i(measurePolicy, $composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(compositionContext, $composer, ComposeConstants.setCompositionLocalMap);
+            se hashBlock = ComposeConstants.setCompositeKeyHash;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
-            fj8.i(materialized, $composer, nn0.d);
+            fj8.i(materialized, $composer, ComposeConstants.setModifier);
             sg3 fillWidth = a35.a(modifier, 1.0F);
             String phoneLabel = ra8.d(R.string.phone_number, $composer);
-            j75 errorState = this.valueState;
+            State errorState = this.valueState;
             // Any non-null error, whatever its text, marks the phone field as errored.
             PhoneFieldKt.PhoneField(phoneNumber, onPhoneChange, fillWidth, phoneLabel, errorState.getValue() != null, null, null, null, $composer, 384);
             String passportMask = b80.l(modifier, 16, $composer, R.string.login_passport_passport_mask, $composer);
@@ -153,8 +153,8 @@ public final class DebugMenuScreen implements x32 {
 
     private Object renderScreen(Object scope, Object composer, Object flags) {
         AppMenuViewModel viewModel = (AppMenuViewModel) this.primary;
-        ok3 plainTextState = (ok3) this.secondary;
-        ok3 maskedTextState = (ok3) this.tertiary;
+        MutableState plainTextState = (MutableState) this.secondary;
+        MutableState maskedTextState = (MutableState) this.tertiary;
         qa3 extraActionTarget = (qa3) this.quaternary;
         Context context = (Context) this.handler;
         gx2 $this$item = (gx2) scope;
@@ -164,7 +164,7 @@ public final class DebugMenuScreen implements x32 {
         // This uses the same flag test as the passport card: flags & 17 == 16 is the only case
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
-            sg3 modifier = pg3.a;
+            sg3 modifier = ModifierCompanion.INSTANCE;
             BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
             boolean changed1 = $composer.h(viewModel);
             Object updateActionCache = $composer.N();
@@ -200,7 +200,7 @@ public final class DebugMenuScreen implements x32 {
                 rubleCache = r58.e(Boolean.TRUE);
                 $composer.l0(rubleCache);
             }
-            ok3 ruble = (ok3) rubleCache;
+            MutableState ruble = (MutableState) rubleCache;
             sg3 modifier3 = yj7.g(a35.a(modifier, 1.0F), 16);
             boolean value = (Boolean) ruble.getValue();
             String value2 = ra8.d(R.string.digital_ruble, $composer);
@@ -209,7 +209,7 @@ public final class DebugMenuScreen implements x32 {
                 toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
                 $composer.l0(toggleRubleCache);
             }
-            SwitchRowKt.SwitchRow(value2, value, (r32) toggleRubleCache, modifier3, qj8.c(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
+            SwitchRowKt.SwitchRow(value2, value, (r32) toggleRubleCache, modifier3, ComposableLambdaKt.rememberComposableLambda(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
             AppTextKt.AppText("Текстовое поле с маской", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             // These two callbacks capture maskedTextState and plainTextState but are built only
             // when the cache holds rn0.a, with no change check. A different state object passed in
@@ -340,7 +340,7 @@ public final class DebugMenuScreen implements x32 {
                     new ChartBar(7, 100, ((ui0) colors.get(6)).a)};
             ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-            AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
+            AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), ComposableLambdaKt.rememberComposableLambda(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
             Object openOpenCardCache = $composer.N();
             if (show6 || openOpenCardCache == rn0.a) {
@@ -371,13 +371,13 @@ public final class DebugMenuScreen implements x32 {
                 nfcEnabledCache = r58.e(Boolean.FALSE);
                 $composer.l0(nfcEnabledCache);
             }
-            ok3 nfcEnabled = (ok3) nfcEnabledCache;
+            MutableState nfcEnabled = (MutableState) nfcEnabledCache;
             Object cardNumberCache = $composer.N();
             if (cardNumberCache == rn0.a) {
                 cardNumberCache = r58.e("");
                 $composer.l0(cardNumberCache);
             }
-            ok3 cardNumber = (ok3) cardNumberCache;
+            MutableState cardNumber = (MutableState) cardNumberCache;
             // Each branch calls b0 with its own constant, and both reach the single s() after the
             // if, so a b0 call must stay in both branches. The reader effect and the read-number
             // text exist only while nfcEnabled is true.
@@ -416,14 +416,14 @@ public final class DebugMenuScreen implements x32 {
                 cvvInit = new SaveableStateInit(28);
                 $composer.l0(cvvInit);
             }
-            ok3 cvvState = (ok3) ow7.b(cvvKeys, (r32) cvvInit, $composer);
+            MutableState cvvState = (MutableState) ow7.b(cvvKeys, (r32) cvvInit, $composer);
             Object[] numberKeys = new Object[0];
             Object numberInit = $composer.N();
             if (numberInit == rn0.a) {
                 numberInit = new SaveableStateInit(29);
                 $composer.l0(numberInit);
             }
-            ok3 numberState = (ok3) ow7.b(numberKeys, (r32) numberInit, $composer);
+            MutableState numberState = (MutableState) ow7.b(numberKeys, (r32) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
             sg3 cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
@@ -476,7 +476,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(cardScanCache);
             }
             AppButtons.contentButton((r32) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
-            j75 cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
+            State cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
             eq1 fillWidth = a35.c;
             // result unused; the fill element itself is padded below
             modifier.K(fillWidth);
@@ -495,7 +495,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(qrActionCache);
             }
             AppButtons.contentButton((r32) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
-            j75 qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
+            State qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
             wk5 qrInputState = qf8.c("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);

@@ -29,7 +29,7 @@ public abstract class Defaults {
          }
 
          lz2 state = (lz2)ow7.d(inputs, saver, (r32)remembered, composer, 0);
-         bk8.a(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
+         bk8.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();
       }

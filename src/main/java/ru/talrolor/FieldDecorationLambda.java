@@ -12,10 +12,10 @@ public final class FieldDecorationLambda implements Function3 {
     public final boolean enabled;
     public final TextInputFieldDescription supportingText;
     public final y32 leadingIcon;
-    public final ok3 isFocused;
+    public final MutableState isFocused;
 
     public FieldDecorationLambda(FieldValue value, String placeholder, TextFieldConfig colors, TextFieldStyle style, boolean isError, boolean enabled,
-            TextInputFieldDescription supportingText, y32 leadingIcon, ok3 isFocused) {
+            TextInputFieldDescription supportingText, y32 leadingIcon, MutableState isFocused) {
         this.value = value;
         this.placeholder = placeholder;
         this.colors = colors;
@@ -38,7 +38,7 @@ public final class FieldDecorationLambda implements Function3 {
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             // No hover reaches a field here, so it is never drawn hovered.
             TextFieldKt.TextFieldBox(this.value.getText(), content, this.placeholder, (TextFieldColors) this.colors, this.style, this.isError,
-                    ((Boolean) this.isFocused.getValue()).booleanValue(), false, this.enabled, this.leadingIcon, pg3.a, this.supportingText, null,
+                    ((Boolean) this.isFocused.getValue()).booleanValue(), false, this.enabled, this.leadingIcon, ModifierCompanion.INSTANCE, this.supportingText, null,
                     composer, (flags << 3) & 0x70, 0);
         } else {
             composer.V();

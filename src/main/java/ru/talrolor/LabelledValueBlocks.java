@@ -27,22 +27,22 @@ public abstract class LabelledValueBlocks {
             int hash = Long.hashCode(composer.T);
             w04 locals = composer.l();
             sg3 materialized = yj8.d(composer, semanticsModifier);
-            on0.K.getClass();
-            po0 factory = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor factory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            fj8.i(columnPolicy, composer, nn0.f);
-            fj8.i(locals, composer, nn0.e);
-            se setHash = nn0.g;
+            fj8.i(columnPolicy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(locals, composer, ComposeConstants.setCompositionLocalMap);
+            se setHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);
             }
-            fj8.i(materialized, composer, nn0.d);
+            fj8.i(materialized, composer, ComposeConstants.setModifier);
             // Null and non-null branches use distinct group keys so their layouts are tracked
             // separately.
             if (title == null) {
@@ -55,7 +55,7 @@ public abstract class LabelledValueBlocks {
                 composer.q(false);
             }
             float spacing = 20;
-            wk.a(composer, a35.b(pg3.a, spacing));
+            wk.a(composer, a35.b(ModifierCompanion.INSTANCE, spacing));
             if (str == null) {
                 composer.b0(1565308344);
                 composer.q(false);

@@ -1,7 +1,7 @@
 package ru.talrolor
 
 /* The empty modifier (Modifier companion): then() gives the other modifier. An object, so that Kotlin callers can name it as a value. */
-object ModifierCompanion : EmptyModifier, pg3 {
+object ModifierCompanion : EmptyModifier {
     @JvmField
     val Companion: ModifierCompanion = this
 

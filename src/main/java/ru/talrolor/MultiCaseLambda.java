@@ -45,7 +45,7 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 1:
                 {
-                    j75 state = (j75) first;
+                    State state = (State) first;
                     r32 firstAction = (r32) second;
                     r32 secondAction = (r32) third;
                     ao0 composer = (ao0) argument;
@@ -89,8 +89,8 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 4:
                 {
-                    ok3 faceState = (ok3) first;
-                    ok3 directionState = (ok3) second;
+                    MutableState faceState = (MutableState) first;
+                    MutableState directionState = (MutableState) second;
                     s32 onFaceChange = (s32) third;
                     ContentFace nextFace = (ContentFace) argument;
                     ClickDirection clickDir = (ClickDirection) secondArgument;
@@ -105,7 +105,7 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 5:
                 {
-                    j75 trigger = (j75) second;
+                    State trigger = (State) second;
                     sg3 modifier = (sg3) first;
                     lk2 handler = (lk2) third;
                     ao0 composer = (ao0) argument;
@@ -125,7 +125,7 @@ public final class MultiCaseLambda implements w32 {
                             countSlot = r58.b(new c6(23, items));
                             composer.l0(countSlot);
                         }
-                        j75 visibleCount = (j75) countSlot;
+                        State visibleCount = (State) countSlot;
                         Object triggerValue = trigger.getValue();
                         // The effect is rebuilt only when trigger itself changes; its current
                         // value is what b87.e receives.
@@ -145,22 +145,22 @@ public final class MultiCaseLambda implements w32 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         w04 localMap = composer.l();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);
-                        on0.K.getClass();
-                        po0 factory = nn0.b;
+                        ComposeNode.Companion.getClass();
+                        NodeConstructor factory = ComposeConstants.constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        fj8.i(measurePolicy, composer, nn0.f);
-                        fj8.i(localMap, composer, nn0.e);
-                        se setCompositeKeyHash = nn0.g;
+                        fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+                        fj8.i(localMap, composer, ComposeConstants.setCompositionLocalMap);
+                        se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                         if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        fj8.i(materializedModifier, composer, nn0.d);
-                        wk.a(composer, a35.b(pg3.a, 14));
+                        fj8.i(materializedModifier, composer, ComposeConstants.setModifier);
+                        wk.a(composer, a35.b(ModifierCompanion.INSTANCE, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();
                         int index = 0;
@@ -186,7 +186,7 @@ public final class MultiCaseLambda implements w32 {
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
                             vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
                                     sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
-                                    qj8.c(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
+                                    ComposableLambdaKt.rememberComposableLambda(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
                             boolean entryChanged = composer.f(entry);
@@ -236,7 +236,7 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 8:
                 {
-                    j75 state = (j75) second;
+                    State state = (State) second;
                     Presenter presenter = (Presenter) third;
                     sg3 modifier = (sg3) first;
                     ao0 composer = (ao0) argument;
@@ -337,7 +337,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 5.
      */
-    public MultiCaseLambda(ok3 second, sg3 first, lk2 third) {
+    public MultiCaseLambda(MutableState second, sg3 first, lk2 third) {
         kind = 5;
         this.second = second;
         this.first = first;
@@ -347,7 +347,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 8.
      */
-    public MultiCaseLambda(ok3 second, Presenter third, sg3 first) {
+    public MultiCaseLambda(MutableState second, Presenter third, sg3 first) {
         kind = 8;
         this.second = second;
         this.third = third;

@@ -12,11 +12,11 @@ import android.nfc.tech.IsoDep;
 public final class NfcAdapterEffect implements s32, NfcAdapter.ReaderCallback {
     public final NfcAdapter nfcAdapter;
     public final Activity activity;
-    public final ok3 callbackState;
-    public final ok3 tagState;
+    public final MutableState callbackState;
+    public final MutableState tagState;
     public final int kind;
 
-    public NfcAdapterEffect(NfcAdapter nfcAdapter, Activity activity, ok3 callbackState, ok3 tagState, int kind) {
+    public NfcAdapterEffect(NfcAdapter nfcAdapter, Activity activity, MutableState callbackState, MutableState tagState, int kind) {
         this.nfcAdapter = nfcAdapter;
         this.activity = activity;
         this.callbackState = callbackState;

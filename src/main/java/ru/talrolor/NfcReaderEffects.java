@@ -29,8 +29,8 @@ public abstract class NfcReaderEffects {
         composer.c0(-29665467);
         int flags = i | 48;
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            ok3 callbackState = r58.g(callback, composer);
-            ok3 tagState = r58.g(null, composer);
+            MutableState callbackState = r58.g(callback, composer);
+            MutableState tagState = r58.g(null, composer);
             Context context = (Context) composer.j(g9.b);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {

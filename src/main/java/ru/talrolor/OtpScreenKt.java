@@ -19,7 +19,7 @@ public abstract class OtpScreenKt {
 			ComposerLocal m = c.currentCompositionLocalMap();
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, padding);
 			ComposeNode.Companion.getClass();
-			po0 composeLambda = ComposeConstants.constructor;
+			NodeConstructor composeLambda = ComposeConstants.constructor;
 			c.startReusableNode();
 			if (c.inserting) {
 				c.createNode(composeLambda);

@@ -2,12 +2,12 @@ package ru.talrolor;
 
 public abstract class ProgressIndicatorsKt2 {
 
-    public static final void ProgressContent(final j75 progress, final sg3 modifier, ao0 composer, final int i) {
+    public static final void ProgressContent(final State progress, final sg3 modifier, ao0 composer, final int i) {
         sq2.f(progress, "progress");
         composer.c0(1346149996);
         int flags = (composer.f(progress) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            wb8.a(a35.k(modifier, 128, 198), k40.d, qj8.c(810985922, new a93(18, progress), composer), composer, 3120, 4);
+            wb8.a(a35.k(modifier, 128, 198), k40.d, ComposableLambdaKt.rememberComposableLambda(810985922, new a93(18, progress), composer), composer, 3120, 4);
         } else {
             composer.V();
         }

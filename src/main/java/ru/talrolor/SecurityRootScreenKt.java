@@ -30,7 +30,7 @@ public abstract class SecurityRootScreenKt {
                 composer.l0(backClick);
             }
             ScreenScaffolds.titledScreen(title, (NoArgFunction) (FunctionReferenceBase) backClick, null, resolvedModifier, true,
-                    qj8.c(242134127, new ScreenContentLambda(1, model), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(242134127, new ScreenContentLambda(1, model), composer), composer,
                     dirty << 6 & 0x1c00 | 0x36180, 0);
         } else {
             composer.V();

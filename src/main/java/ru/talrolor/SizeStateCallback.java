@@ -3,10 +3,10 @@ package ru.talrolor;
 /* A placement callback chosen by kind. Kind 1 (CornerScaleLayout) keeps the placed node's size in the state it
    holds, as a y25 with the size in the float bit patterns the layout reads back (width high, height low). */
 public final class SizeStateCallback implements s32 {
-    public final ok3 state;
+    public final MutableState state;
     public final int kind;
 
-    public SizeStateCallback(ok3 state, int kind) {
+    public SizeStateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

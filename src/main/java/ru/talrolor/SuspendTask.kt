@@ -242,7 +242,7 @@ class SuspendTask(val kind: Int, val target: Any?) : ResultHandler {
 
     /** Sets the flag when [show] is true, then clears it after three seconds. */
     suspend fun showTemporarily(show: Boolean) {
-        val state = target as ok3
+        val state = target as MutableState
         // When show is false, the flag is not set, but the method still waits three seconds and
         // then writes false.
         if (show) state.value = true

@@ -122,7 +122,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 7: {
-                j75 state = (j75) this.first;
+                State state = (State) this.first;
                 s32 callback = (s32) this.second;
                 wy2 result = (wy2) input;
                 sq2.f(result, "$this$LazyColumn");
@@ -134,7 +134,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 8: {
-                ok3 state = (ok3) this.first;
+                MutableState state = (MutableState) this.first;
                 DragComponent component = (DragComponent) this.second;
                 al5 textFieldValue = (al5) input;
                 sq2.f(textFieldValue, "newValue");
@@ -633,7 +633,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 20: {
-                j75 dialogState = (j75) this.first;
+                State dialogState = (State) this.first;
                 DialogState state = (DialogState) this.second;
                 wy2 result = (wy2) input;
                 sq2.f(result, "$this$LazyColumn");
@@ -724,7 +724,7 @@ public final class SwitchLambda implements s32 {
             }
             case 26: {
                 View view = (View) this.first;
-                ok3 state = (ok3) this.second;
+                MutableState state = (MutableState) this.second;
                 ov2 coordinates = (ov2) input;
                 sq2.f(coordinates, "coords");
                 // Bounds are taken relative to the root and then shifted by the view's screen

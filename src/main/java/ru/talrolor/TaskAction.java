@@ -26,7 +26,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).keyEvent;
-                ok3 mutableState = (ok3) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 // The state is cleared only while b() is false, and the key event is never
                 // consumed by this branch.
                 if (!((vp5) this.first).b()) {

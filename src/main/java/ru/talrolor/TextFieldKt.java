@@ -97,8 +97,8 @@ public abstract class TextFieldKt {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
             final sg3 materialized = yj8.d(composer, modifier);
-            on0.K.getClass();
-            final po0 nodeFactory = nn0.b;
+            ComposeNode.Companion.getClass();
+            final NodeConstructor nodeFactory = ComposeConstants.constructor;
             composer.e0();
             // S selects between creating the node with nodeFactory and calling o0(). The setters
             // below run in both cases.
@@ -107,17 +107,17 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            final se setMeasurePolicy = nn0.f;
+            final se setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             fj8.i(rowMeasurePolicy, composer, setMeasurePolicy);
-            final se setCompositionContext = nn0.e;
+            final se setCompositionContext = ComposeConstants.setCompositionLocalMap;
             fj8.i(compositionContext, composer, setCompositionContext);
-            final se setCompositeKeyHash = nn0.g;
+            final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            final se setModifier = nn0.d;
+            final se setModifier = ComposeConstants.setModifier;
             fj8.i(materialized, composer, setModifier);
             // With a leading icon the order is: startPaddingWithLeadingIcon, the icon,
             // textPaddingToIcons, then the field. Without one, only startPaddingWithoutLeadingIcon
@@ -125,7 +125,7 @@ public abstract class TextFieldKt {
             final float startPadding = leadingIcon == null
                     ? startPaddingWithoutLeadingIcon
                     : startPaddingWithLeadingIcon;
-            final pg3 baseModifier = pg3.a;
+            final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             wk.a(composer, a35.n(baseModifier, startPadding));
             final fo4 weightFactory = fo4.a;
             if (leadingIcon == null) {
@@ -172,7 +172,7 @@ public abstract class TextFieldKt {
                 rememberedValue = r58.b(new PlaceholderVisibleLambda(text, enabled, 2));
                 composer.l0(rememberedValue);
             }
-            final j75 placeholderVisible = (j75) rememberedValue;
+            final State placeholderVisible = (State) rememberedValue;
             final int styleBits = dirty & 0x1c00;
             final int shiftedDirty = dirty << 3;
             // The flags move this function's slots into the positions AnimatedPlaceholder expects.
@@ -433,7 +433,7 @@ public abstract class TextFieldKt {
                 composer.V();
             } else {
                 if (textFieldModifierDefault != 0) {
-                    textFieldModifier = pg3.a;
+                    textFieldModifier = ModifierCompanion.INSTANCE;
                 }
                 if (placeholderDefault != 0) {
                     placeholder = null;
@@ -479,10 +479,10 @@ public abstract class TextFieldKt {
                 rememberedFocus = r58.e(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
-            final ok3 isFocusedState = (ok3) rememberedFocus;
+            final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
                     im5.a.a(colors.contentColor),
-                    qj8.c(1735141579,
+                    ComposableLambdaKt.rememberComposableLambda(1735141579,
                             new TextFieldWithChangeContent(
                                     modifier,
                                     style,
@@ -599,7 +599,7 @@ public abstract class TextFieldKt {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = pg3.a;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 colors = TextFieldColorsDefaults.rememberColors(composer);
                 style = TextFieldDefaultsKt.rememberContentPadding(composer);
@@ -625,10 +625,10 @@ public abstract class TextFieldKt {
                 rememberedFocus = r58.e(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
-            final ok3 isFocusedState = (ok3) rememberedFocus;
+            final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
                     im5.a.a(colors.contentColor),
-                    qj8.c(2067514134,
+                    ComposableLambdaKt.rememberComposableLambda(2067514134,
                             new TextFieldWithStateContent(
                                     modifier,
                                     style,
@@ -792,10 +792,10 @@ public abstract class TextFieldKt {
                 rememberedFocus = r58.e(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
-            final ok3 isFocusedState = (ok3) rememberedFocus;
+            final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
                     im5.a.a(colors.contentColor),
-                    qj8.c(-1410468841,
+                    ComposableLambdaKt.rememberComposableLambda(-1410468841,
                             new ContentLambda5(
                                     (ChainableModifier) modifier,
                                     style,
@@ -866,7 +866,7 @@ public abstract class TextFieldKt {
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
         TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
-                false, enabled, null, pg3.a, supportingText, trailing, (ao0) composer, 0, 0);
+                false, enabled, null, ModifierCompanion.INSTANCE, supportingText, trailing, (ao0) composer, 0, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
@@ -943,23 +943,23 @@ public abstract class TextFieldKt {
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
             final sg3 materialized = yj8.d(composer, modifier);
-            on0.K.getClass();
-            final po0 nodeFactory = nn0.b;
+            ComposeNode.Companion.getClass();
+            final NodeConstructor nodeFactory = ComposeConstants.constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(compositionContext, composer, nn0.e);
-            final se setCompositeKeyHash = nn0.g;
+            fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
+            final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fj8.i(materialized, composer, nn0.d);
+            fj8.i(materialized, composer, ComposeConstants.setModifier);
             final un4 surfaceShape = style.containerShape;
-            final pg3 baseModifier = pg3.a;
+            final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             final sg3 surface = a35.d(
                     oa3.a(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
@@ -1051,7 +1051,7 @@ public abstract class TextFieldKt {
      * nothing, but its group is still opened and closed.
      */
     public static final void AnimatedPlaceholder(
-            final j75 placeholderVisible,
+            final State placeholderVisible,
             final String placeholder,
             final nm5 activePlaceholderStyle,
             final nm5 collapsedPlaceholderStyle,
@@ -1134,27 +1134,27 @@ public abstract class TextFieldKt {
                 final js5 alphaSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
-                final pg3 baseModifier = pg3.a;
+                final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final w04 compositionContext = composer.l();
                 final sg3 materialized = yj8.d(composer, weighted);
-                on0.K.getClass();
-                final po0 applier = nn0.b;
+                ComposeNode.Companion.getClass();
+                final NodeConstructor applier = ComposeConstants.constructor;
                 composer.e0();
                 if (composer.S) {
                     composer.k(applier);
                 } else {
                     composer.o0();
                 }
-                fj8.i(measurePolicy, composer, nn0.f);
-                fj8.i(compositionContext, composer, nn0.e);
-                final se setCompositeKeyHash = nn0.g;
+                fj8.i(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
+                fj8.i(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
+                final se setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                fj8.i(materialized, composer, nn0.d);
+                fj8.i(materialized, composer, ComposeConstants.setModifier);
                 final nm5 lerped = ih8.b(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,

@@ -21,7 +21,7 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final boolean singleLine;
     public final o16 visualTransformation;
     public final pj3 interactionSource;
-    public final ok3 isFocusedState;
+    public final MutableState isFocusedState;
     public final String placeholder;
     public final boolean isError;
     public final sg3 textFieldModifier;
@@ -30,7 +30,7 @@ public final class TextFieldWithChangeContent implements Function2 {
 
     public TextFieldWithChangeContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
             boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, pj3 interactionSource,
-            ok3 isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
+            MutableState isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;

@@ -17,13 +17,13 @@ public final class TextFieldWithStateContent implements Function2 {
     public final yn2 transformation;
     public final su2 keyboardOptions;
     public final pj3 interactionSource;
-    public final ok3 isFocusedState;
+    public final MutableState isFocusedState;
     public final String placeholder;
     public final boolean isError;
     public final TextInputFieldDescription supportingText;
 
     public TextFieldWithStateContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, wk5 state, boolean enabled, yn2 transformation,
-            su2 keyboardOptions, pj3 interactionSource, ok3 isFocusedState, String placeholder, boolean isError, TextInputFieldDescription supportingText) {
+            su2 keyboardOptions, pj3 interactionSource, MutableState isFocusedState, String placeholder, boolean isError, TextInputFieldDescription supportingText) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;
@@ -53,7 +53,7 @@ public final class TextFieldWithStateContent implements Function2 {
             LeafNodes.open(composer, BoxLayouts.TOP_START,
                     PaddingModifiers.then(LeafNodes.orEmpty(this.modifier), new TextInputElement(text, this.placeholder, this.enabled, edit)));
             TextFieldKt.TextFieldBox(text, TextFieldWithChangeContent.innerText(text, this.colors, this.style.textStyle, true), this.placeholder, this.colors,
-                    this.style, this.isError, (Boolean) this.isFocusedState.getValue(), false, this.enabled, null, pg3.a, this.supportingText, null,
+                    this.style, this.isError, (Boolean) this.isFocusedState.getValue(), false, this.enabled, null, ModifierCompanion.INSTANCE, this.supportingText, null,
                     (ao0) composer, 0, 0);
             LeafNodes.close(composer);
         } else {

@@ -13,7 +13,7 @@ public abstract class TitleScreenKt {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			ChainableModifier materializeCurrent = ZipSerialization.materializeCurrent(c, companion);
 			ComposeNode.Companion.getClass();
-			po0 composeLambda = ComposeConstants.constructor;
+			NodeConstructor composeLambda = ComposeConstants.constructor;
 			c.startReusableNode();
 			if (c.inserting) {
 				c.createNode(composeLambda);

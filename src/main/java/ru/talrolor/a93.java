@@ -19,7 +19,7 @@ public final class a93 implements kotlin.jvm.functions.Function3 {
         ao0 c = (ao0) composer;
         int flags = ((Integer) changed).intValue();
         if (c.S(flags & 1, (flags & 17) != 16)) {
-            float fraction = ((Number) ((j75) this.value).getValue()).floatValue();
+            float fraction = ((Number) ((State) this.value).getValue()).floatValue();
             LeafNodes.leaf(c, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, Math.max(0.0F, Math.min(1.0F, fraction))));
         } else {
             c.V();

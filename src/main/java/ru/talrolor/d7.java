@@ -2,11 +2,11 @@ package ru.talrolor;
 
 /* A swipe-to-dismiss state: n holds the offset it settles to; e clamps a wanted offset into its bounds. */
 public final class d7 {
-    public final ok3 n;
+    public final MutableState n;
     public final float min;
     public final float max;
 
-    public d7(ok3 offset, float min, float max) {
+    public d7(MutableState offset, float min, float max) {
         this.n = offset;
         this.min = min;
         this.max = max;

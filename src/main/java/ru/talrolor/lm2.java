@@ -3,9 +3,9 @@ package ru.talrolor;
 /* A registry of observers (a) and whether one is registered now (b). */
 public final class lm2 {
     public final tk3 a = new tk3(0, new Object[16]);
-    public final ok3 b;
+    public final MutableState b;
 
-    public lm2(ok3 registered) {
+    public lm2(MutableState registered) {
         this.b = registered;
     }
 }

@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* A pager state: the page it shows (k) and the page it has settled on (u). */
 public final class qw3 {
-    public final ok3 page;
-    public final ok3 u;
+    public final MutableState page;
+    public final MutableState u;
 
-    public qw3(ok3 page, ok3 settledPage) {
+    public qw3(MutableState page, MutableState settledPage) {
         this.page = page;
         this.u = settledPage;
     }

@@ -16,7 +16,7 @@ public final class yi implements w32 {
     @Override
     public final Object l(Object scope, Object continuation) {
         if (this.kind == 6) {
-            Object value = ((j75) this.target).getValue();
+            Object value = ((State) this.target).getValue();
             if (value != null) {
                 this.items.add(new ItemEntry(String.valueOf(value), new sk3(true)));
             }

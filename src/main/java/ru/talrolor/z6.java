@@ -5,7 +5,7 @@ public final class z6 {
     private z6() {
     }
 
-    public static void a(ok3 state, float value) {
+    public static void a(MutableState state, float value) {
         state.setValue(Float.valueOf(value));
     }
 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 public abstract class zv8 {
     public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = pg3.a;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if ((defaults & 64) != 0) {
             colorFilter = null;
@@ -42,7 +42,7 @@ public abstract class zv8 {
         // 599186 is the same bit of all seven slots. The body is skipped only when every slot
         // reports same and bit 0 is clear.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-            sg3 baseModifier = pg3.a;
+            sg3 baseModifier = ModifierCompanion.INSTANCE;
             r82 emptyObject = rn0.a;
             if (str != null) {
                 // Both branches open and close a group with distinct keys, so slot positions line
@@ -71,8 +71,8 @@ public abstract class zv8 {
             int hashCode = Long.hashCode(composer.T);
             sg3 materialized = yj8.d(composer, withPainter);
             w04 locals = composer.l();
-            on0.K.getClass();
-            po0 factory = nn0.b;
+            ComposeNode.Companion.getClass();
+            NodeConstructor factory = ComposeConstants.constructor;
             composer.e0();
             // Creates the node while inserting, otherwise reuses the current one.
             if (composer.S) {
@@ -80,10 +80,10 @@ public abstract class zv8 {
             } else {
                 composer.o0();
             }
-            fj8.i(policy, composer, nn0.f);
-            fj8.i(locals, composer, nn0.e);
-            fj8.i(materialized, composer, nn0.d);
-            se setHash = nn0.g;
+            fj8.i(policy, composer, ComposeConstants.setMeasurePolicy);
+            fj8.i(locals, composer, ComposeConstants.setCompositionLocalMap);
+            fj8.i(materialized, composer, ComposeConstants.setModifier);
+            se setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setHash);
             }
@@ -101,7 +101,7 @@ public abstract class zv8 {
 
     public static final void c(na image, String str, sg3 modifier, ur0 style, ao0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = pg3.a;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if ((defaults & 16) != 0) {
             style = tr0.b;

@@ -58,7 +58,7 @@ public class BottomSheetHeaderTest {
     public void labelledValueShowsTitleAndValueInOneMergedBlock() {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
-            LabelledValueBlocks.labelledValue("Card", null, 0L, pg3.a, (ao0) c, 0);
+            LabelledValueBlocks.labelledValue("Card", null, 0L, ModifierCompanion.INSTANCE, (ao0) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         List<Object> found = new ArrayList<>();

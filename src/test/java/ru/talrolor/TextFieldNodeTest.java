@@ -66,7 +66,7 @@ public class TextFieldNodeTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
             // every argument after the placeholder left to its default, as the registration screen calls it
-            TextFieldKt.TextField((String) surname.getValue(), onTextChange, SizeModifiers.fillMaxWidth(pg3.a, 1.0F), null, "Surname", null, null,
+            TextFieldKt.TextField((String) surname.getValue(), onTextChange, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, "Surname", null, null,
                     false, false, false, false, null, null, null, null, null, null, (ao0) c, 438, 0, 262120);
             return kotlin.Unit.INSTANCE;
         });
@@ -118,7 +118,7 @@ public class TextFieldNodeTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
             TextFieldStyle style = TextFieldDefaultsKt.rememberContentPadding((Composer) c);
-            new TextFieldContent((ChainableModifier) pg3.a, new TextFieldValue("100", TextRange.ZERO), onValueChange, "Amount", TextStyle.DEFAULT, style,
+            new TextFieldContent((ChainableModifier) ModifierCompanion.INSTANCE, new TextFieldValue("100", TextRange.ZERO), onValueChange, "Amount", TextStyle.DEFAULT, style,
                     true, true, null, new pj3(), false, onTrailing).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -137,7 +137,7 @@ public class TextFieldNodeTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
             AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication()),
-                    (Function2) (c2, changed2) -> new SwitchLambda3(11, pg3.a, consent).invoke(box, c2, 0));
+                    (Function2) (c2, changed2) -> new SwitchLambda3(11, ModifierCompanion.INSTANCE, consent).invoke(box, c2, 0));
             return kotlin.Unit.INSTANCE;
         });
         List<String> labels = new ArrayList<>();

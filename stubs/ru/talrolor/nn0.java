@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime: another name of the node factory and setters holder.
-package ru.talrolor;
-
-public class nn0 extends ComposeConstants {
-}

@@ -1,8 +1,0 @@
-// Stands in for the Compose runtime: a mutable state under another name (MutableState extends it).
-package ru.talrolor;
-
-public interface ok3 {
-    Object getValue();
-
-    void setValue(Object value);
-}
