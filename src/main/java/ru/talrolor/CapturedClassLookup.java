@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class CapturedClassLookup implements sz5 {
-    public static final xt2 unwrapTarget(iw4 descriptor) {
+    public static final xt2 unwrapTarget(SerialDescriptor descriptor) {
         sq2.f(descriptor, "<this>");
         if (descriptor instanceof xr0) {
             return ((xr0) descriptor).b;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DurationSerializer implements fu2 {
    public static final DurationSerializer INSTANCE = new DurationSerializer();
    public static final Object descriptor;
@@ -13,7 +15,7 @@ public final class DurationSerializer implements fu2 {
    public final void a(t95 encoder, Object rawValue) {
       g01 value = (g01) rawValue;
       sq2.f(value, "value");
-      iw4 desc = this.e();
+      SerialDescriptor desc = this.e();
       t95 encChild = encoder.a(desc);
       DurationSerializer serializer = INSTANCE;
       encChild.m(serializer.e(), 0, value.b);
@@ -22,7 +24,7 @@ public final class DurationSerializer implements fu2 {
 
    @Override
    public final Object c(m11 decoder) {
-      iw4 desc = this.e();
+      SerialDescriptor desc = this.e();
       do0 dec = decoder.l(desc);
       long timeML = 0L;
       int field;
@@ -48,14 +50,14 @@ public final class DurationSerializer implements fu2 {
       dec.x(desc);
       if (nanoS == 0) {
          String desName = "nanoseconds";
-         throw new of3(desName, this.e().a());
+         throw new of3(desName, this.e().getSerialName());
       } else {
          return new g01(timeML);
       }
    }
 
    @Override
-   public final iw4 e() {
-      return (iw4) ((cx2) descriptor).getValue();
+   public final SerialDescriptor e() {
+      return (SerialDescriptor) ((cx2) descriptor).getValue();
    }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Collections;
 
 import kotlin.Pair;
@@ -39,7 +40,7 @@ public final class GenerateQrLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 // The JSON names of a descriptor's elements: each @JsonNames alternative to its element's index.
-                return JsonFlags.alternativeNames((iw4) first);
+                return JsonFlags.alternativeNames((SerialDescriptor) first);
             default:
                 throw new IllegalStateException("GenerateQrLambda kind " + kind);
         }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class JsonFlags {
     }
 
     /* Each @JsonNames alternative name of the descriptor's elements, mapped to its element's index. */
-    public static Map alternativeNames(iw4 descriptor) {
+    public static Map alternativeNames(SerialDescriptor descriptor) {
         HashMap names = new HashMap();
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             for (Object annotation : (List) descriptor.getElementAnnotations(i)) {

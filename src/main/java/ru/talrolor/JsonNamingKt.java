@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,12 +29,12 @@ public abstract class JsonNamingKt {
         return null;
     }
 
-    public static final int indexOfElement(iw4 serialDescriptor, cs2 json, String name) {
+    public static final int indexOfElement(SerialDescriptor serialDescriptor, cs2 json, String name) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         sq2.f(name, "name");
         validateDescriptor(json, serialDescriptor);
-        int index = serialDescriptor.d(name);
+        int index = serialDescriptor.getElementIndex(name);
         if (index != -3 || !json.a.f) {
             return index;
         }
@@ -59,7 +60,7 @@ public abstract class JsonNamingKt {
         return index;
     }
 
-    public static final int requireElementIndex(iw4 serialDescriptor, cs2 json, String name, String suffix) {
+    public static final int requireElementIndex(SerialDescriptor serialDescriptor, cs2 json, String name, String suffix) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         sq2.f(name, "name");
@@ -68,10 +69,10 @@ public abstract class JsonNamingKt {
         if (index != -3) {
             return index;
         }
-        throw new uw4(serialDescriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
+        throw new uw4(serialDescriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
-    public static final boolean hasJsonNamesAnnotation(cs2 json, iw4 serialDescriptor) {
+    public static final boolean hasJsonNamesAnnotation(cs2 json, SerialDescriptor serialDescriptor) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         if (json.a.a) {
@@ -90,9 +91,9 @@ public abstract class JsonNamingKt {
         return true;
     }
 
-    public static final void validateDescriptor(cs2 json, iw4 serialDescriptor) {
+    public static final void validateDescriptor(cs2 json, SerialDescriptor serialDescriptor) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
-        sq2.b(serialDescriptor.e(), oa5.b);
+        sq2.b(serialDescriptor.getKind(), oa5.b);
     }
 }

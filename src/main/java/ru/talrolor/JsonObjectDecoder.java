@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 public final class JsonObjectDecoder extends ot2 {
@@ -30,7 +31,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final String R(iw4 descriptor, int i) {
+    public final String R(SerialDescriptor descriptor, int i) {
         sq2.f(descriptor, "descriptor");
         return (String) keys.get(i / 2);
     }
@@ -46,7 +47,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final int v(iw4 descriptor) {
+    public final int v(SerialDescriptor descriptor) {
         sq2.f(descriptor, "descriptor");
         int i = this.currentIndex;
         if (i >= this.elementCount - 1) {
@@ -58,7 +59,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final void x(iw4 descriptor) {
+    public final void x(SerialDescriptor descriptor) {
         sq2.f(descriptor, "descriptor");
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes a value as two elements: element 0 is the serializer's name, element 1 is the value.
  */
@@ -35,10 +37,10 @@ public abstract class PolymorphicSerializer implements fu2 {
       sq2.f(value, "value");
       // The serializer is picked from the runtime value.
       fu2 serializer = aq7.b(this, encoder, value);
-      iw4 descriptor = this.e();
+      SerialDescriptor descriptor = this.e();
       t95 composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
-      composite.u(this.e(), 0, serializer.e().a());
+      composite.u(this.e(), 0, serializer.e().getSerialName());
       composite.q(this.e(), 1, serializer, value);
       composite.v(descriptor);
    }
@@ -47,7 +49,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    public final Object c(m11 decoder) {
       // Reads elements until -1. The value element is accepted only after the type token. A
       // repeated index overwrites the earlier result.
-      iw4 descriptor = this.e();
+      SerialDescriptor descriptor = this.e();
       do0 composite = decoder.l(descriptor);
       String className = null;
       Object value = null;

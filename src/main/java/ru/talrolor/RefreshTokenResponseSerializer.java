@@ -1,9 +1,11 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class RefreshTokenResponseSerializer implements f52 {
 
     public static final RefreshTokenResponseSerializer INSTANCE;
-    private static final iw4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RefreshTokenResponseSerializer refreshTokenResponseSerializer = new RefreshTokenResponseSerializer();
@@ -21,7 +23,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
     public final void a(t95 encoder, Object obj) {
         RefreshTokenResponseDto refreshTokenResponseDto = (RefreshTokenResponseDto) obj;
         sq2.f(refreshTokenResponseDto, "value");
-        iw4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         t95 composite = encoder.a(serialDescriptor);
         composite.u(serialDescriptor, 0, refreshTokenResponseDto.accessToken);
         composite.u(serialDescriptor, 1, refreshTokenResponseDto.refreshToken);
@@ -38,7 +40,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
 
     @Override
     public final Object c(m11 decoder) {
-        iw4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         do0 composite = decoder.l(serialDescriptor);
         String accessToken = null;
         String refreshToken = null;
@@ -73,7 +75,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
     }
 
     @Override
-    public final iw4 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
@@ -100,7 +101,7 @@ public final class ServiceProvider implements r32 {
             case 28:
                 return UUID.randomUUID();
             default:
-                iw4[] typeParameters = new iw4[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (fa5.D("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 public class StringValueSerializer implements ValueSerializer, fu2 {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
     private static final KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    private static final iw4 descriptor = new zm2(string.getDescriptor());
+    private static final SerialDescriptor descriptor = new zm2(string.getDescriptor());
 
     StringValueSerializer() {
     }
 
     @Override
-    public final iw4 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
-/* A serial descriptor (iw4) under the name DeviceFingerprintSerializer gives it. */
-public interface StructDescriptor extends iw4 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/* A serial descriptor under the name DeviceFingerprintSerializer gives it. */
+public interface StructDescriptor extends SerialDescriptor {
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ULongSerializer implements fu2 {
     public static final ULongSerializer INSTANCE;
     public static final zm2 descriptor;
@@ -12,7 +14,7 @@ public final class ULongSerializer implements fu2 {
     }
 
     @Override
-    public final iw4 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

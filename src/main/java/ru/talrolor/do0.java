@@ -11,19 +11,19 @@ public class do0 {
         this.decoder = decoder;
     }
 
-    public final int v(iw4 descriptor) {
+    public final int v(SerialDescriptor descriptor) {
         return this.decoder.decodeElementIndex(descriptor);
     }
 
-    public final String u(iw4 descriptor, int index) {
+    public final String u(SerialDescriptor descriptor, int index) {
         return this.decoder.decodeStringElement(descriptor, index);
     }
 
-    public final long b(iw4 descriptor, int index) {
+    public final long b(SerialDescriptor descriptor, int index) {
         return this.decoder.decodeLongElement(descriptor, index);
     }
 
-    public final Object p(iw4 descriptor, int index, fu2 deserializer, Object previousValue) {
+    public final Object p(SerialDescriptor descriptor, int index, fu2 deserializer, Object previousValue) {
         return this.decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
@@ -31,7 +31,7 @@ public class do0 {
         return new mg7();
     }
 
-    public final void x(iw4 descriptor) {
+    public final void x(SerialDescriptor descriptor) {
         this.decoder.endStructure(descriptor);
     }
 

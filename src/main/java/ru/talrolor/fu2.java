@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The real encoder and decoder reach a and c seen through t95 and m11.
  */
 public interface fu2 extends KSerializer {
-    iw4 e();
+    SerialDescriptor e();
 
     void a(t95 encoder, Object value);
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /* The descriptor of a nullable type (kotlinx SerialDescriptorForNullable): the original's, marked nullable. */
-public final class jw4 implements iw4 {
-    public final iw4 a;
+public final class jw4 implements SerialDescriptor {
+    public final SerialDescriptor a;
 
-    public jw4(iw4 original) {
+    public jw4(SerialDescriptor original) {
         this.a = original;
     }
 

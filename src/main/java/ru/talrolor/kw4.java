@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * A class serial descriptor built with jg0.
  */
-public final class kw4 implements iw4 {
+public final class kw4 implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /* Obfuscated kotlinx Decoder: l = beginStructure, t = decodeInline (the inline value's decoder), q = decodeLong. */
@@ -10,11 +11,11 @@ public class m11 {
         this.decoder = decoder;
     }
 
-    public final do0 l(iw4 descriptor) {
+    public final do0 l(SerialDescriptor descriptor) {
         return new do0(this.decoder.beginStructure(descriptor));
     }
 
-    public final m11 t(iw4 descriptor) {
+    public final m11 t(SerialDescriptor descriptor) {
         return new m11(this.decoder.decodeInline(descriptor));
     }
 

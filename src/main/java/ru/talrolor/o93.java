@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class o93 implements fu2 {
     public static final o93 a = new o93();
     private static final KSerializer serializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
-    private static final iw4 descriptor = new zm2(serializer.getDescriptor());
+    private static final SerialDescriptor descriptor = new zm2(serializer.getDescriptor());
 
     private o93() {
     }
 
     @Override
-    public final iw4 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

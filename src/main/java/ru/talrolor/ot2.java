@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /*
  * A decoder of a JSON object of the app's JSON tree (kotlinx JsonTreeDecoder): json the format, value the object,
  * polyDiscriminator the class discriminator's name when decoding a polymorphic value. Its subclasses say how
@@ -19,13 +21,13 @@ public abstract class ot2 {
 
     public abstract ss2 F(String tag);
 
-    public abstract String R(iw4 descriptor, int index);
+    public abstract String R(SerialDescriptor descriptor, int index);
 
     public abstract ss2 T();
 
     public abstract gt2 Y_2();
 
-    public abstract int v(iw4 descriptor);
+    public abstract int v(SerialDescriptor descriptor);
 
-    public abstract void x(iw4 descriptor);
+    public abstract void x(SerialDescriptor descriptor);
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,11 +19,11 @@ public class t95 {
         this.composite = composite;
     }
 
-    public final t95 a(iw4 descriptor) {
+    public final t95 a(SerialDescriptor descriptor) {
         return new t95(this.encoder, this.encoder.beginStructure(descriptor));
     }
 
-    public final t95 h(iw4 descriptor) {
+    public final t95 h(SerialDescriptor descriptor) {
         return new t95(this.encoder.encodeInline(descriptor), null);
     }
 
@@ -30,19 +31,19 @@ public class t95 {
         this.encoder.encodeLong(value);
     }
 
-    public final void u(iw4 descriptor, int index, String value) {
+    public final void u(SerialDescriptor descriptor, int index, String value) {
         this.composite.encodeStringElement(descriptor, index, value);
     }
 
-    public final void m(iw4 descriptor, int index, long value) {
+    public final void m(SerialDescriptor descriptor, int index, long value) {
         this.composite.encodeLongElement(descriptor, index, value);
     }
 
-    public final void q(iw4 descriptor, int index, fu2 serializer, Object value) {
+    public final void q(SerialDescriptor descriptor, int index, fu2 serializer, Object value) {
         this.composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public final void v(iw4 descriptor) {
+    public final void v(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
     }
 }

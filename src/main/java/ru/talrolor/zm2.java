@@ -4,8 +4,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/* A real kotlinx serial descriptor seen as an iw4 (the obfuscated SerialDescriptor): every member hands on. */
-public class zm2 implements iw4 {
+/* A real kotlinx serial descriptor wrapped in another: every member hands on. */
+public class zm2 implements SerialDescriptor {
     public final SerialDescriptor d;
 
     public zm2(SerialDescriptor d) {
