@@ -104,13 +104,13 @@ public abstract class ActionButtonKt {
             sg3 borderModifier;
             if (border != null) {
                 long borderValue = border.a;
-                k55 brush = new k55(borderValue);
+                SolidColor brush = new SolidColor(borderValue);
                 borderModifier = new s10(2, brush, shape);
             } else {
                 borderModifier = ModifierCompanion.INSTANCE;
             }
             sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
-            vc3 measurePolicy = q20.d(k40.c, false);
+            vc3 measurePolicy = q20.d(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             w04 compositionLocalMap = composer.l();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);

@@ -6,10 +6,10 @@ package ru.talrolor;
  */
 public final class BorderModifierNodeElement extends zg3 {
     public final float width;
-    public final k55 brush;
+    public final SolidColor brush;
     public final qz4 shape;
 
-    public BorderModifierNodeElement(float width, k55 brush, qz4 shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, qz4 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -17,7 +17,7 @@ public final class BorderModifierNodeElement extends zg3 {
 
     @Override
     public final rg3 b() {
-        k55 brush = this.brush;
+        SolidColor brush = this.brush;
         qz4 shape = this.shape;
         return new r10(this.width, brush, shape);
     }
@@ -33,8 +33,8 @@ public final class BorderModifierNodeElement extends zg3 {
             node.r = newWidth;
             coordinator.Z0();
         }
-        k55 brush = node.s;
-        k55 newBrush = this.brush;
+        SolidColor brush = node.s;
+        SolidColor newBrush = this.brush;
         if (!sq2.b(brush, newBrush)) {
             node.s = newBrush;
             coordinator.Z0();

@@ -19,9 +19,9 @@ public abstract class BottomSheetDragHandleKt {
         $composer.c0(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-            sx verticalAlignment = k40.p;
+            sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
             la2 paintSpec = new la2(verticalAlignment);
-            vc3 measurePolicyForAlignment = q20.d(k40.c, false);
+            vc3 measurePolicyForAlignment = q20.d(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             w04 currentCompositionLocalMap = $composer.l();
             sg3 resolvePainter = yj8.d($composer, paintSpec);

@@ -281,7 +281,7 @@ public abstract class BottomSheetKt {
             composer.r();
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
             sg3 paddedModifier = yj7.f(modifier, padding);
-            tx alignment = k40.m;
+            tx alignment = AlignmentCompanion.CenterVertically;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             w04 localMap = composer.l();

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A brush of one colour (Compose SolidColor), such as a text field's cursor brush. */
-public final class BrushAlpha extends k55 {
+public final class BrushAlpha extends SolidColor {
     public BrushAlpha(long color) {
         super(color);
     }

@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements z32 {
             zr4 scrollState = c4.b(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
-            sx horizontalAlignment = k40.o;
+            sx horizontalAlignment = AlignmentCompanion.Start;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             w04 localMap = composer.l();
@@ -173,7 +173,7 @@ public final class ComposeLambdaWrapper implements z32 {
             b87.e(selected, composer, (w32)effect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
-            mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
+            mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materialized = yj8.d(composer, columnModifier);

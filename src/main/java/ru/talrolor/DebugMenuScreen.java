@@ -98,7 +98,7 @@ public final class DebugMenuScreen implements x32 {
         // calls V() and the card is not built.
         if ($composer.S($changed & 1, ($changed & 17) != 16)) {
             // Column layout node
-            mj0 measurePolicy = kj0.a(gk.b, k40.o, $composer, 0);
+            mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, $composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.T);

@@ -23,7 +23,7 @@ public abstract class LabelledValueBlocks {
                 composer.l0(cached);
             }
             sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
-            mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
+            mj0 columnPolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
             int hash = Long.hashCode(composer.T);
             w04 locals = composer.l();
             sg3 materialized = yj8.d(composer, semanticsModifier);

@@ -17,22 +17,22 @@ public final class MapEntryCodec {
      * Writes the key before the value. computeSize must count the same two fields for length
      * prefixes to stay correct.
      */
-    public static void writeTo(o48 codedOutputStream, FieldDescriptor2 fieldDescriptor2, Object obj, Object obj2) throws ii0 {
+    public static void writeTo(CodedOutputStream codedOutputStream, FieldDescriptor2 fieldDescriptor2, Object obj, Object obj2) throws ii0 {
         zf8 fieldType = (zf8) fieldDescriptor2.keyType;
         zf8 fieldType2 = (zf8) fieldDescriptor2.valueType;
-        j68.b(codedOutputStream, fieldType, 1, obj);
-        j68.b(codedOutputStream, fieldType2, 2, obj2);
+        FieldSet.writeElement(codedOutputStream, fieldType, 1, obj);
+        FieldSet.writeElement(codedOutputStream, fieldType2, 2, obj2);
     }
 
     // Serialized size of the key (field 1) and the value (field 2), each with its tag.
     public static int computeSize(FieldDescriptor2 fieldDescriptor2, Object obj, Object obj2) {
         zf8 fieldType = (zf8) fieldDescriptor2.keyType;
         zf8 fieldType2 = (zf8) fieldDescriptor2.valueType;
-        int fieldSetConstant = j68.c;
+        int fieldSetConstant = FieldSet.DEFAULT_FIELD_MAP_ARRAY_SIZE;
         int i2 = 8;
         // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8. The value tag below uses 16
         // for field 2.
-        int computeTagSize = o48.t(8);
+        int computeTagSize = CodedOutputStream.computeUInt32SizeNoTag(8);
         // A GROUP field has both a start tag and an end tag, so its tag size is doubled.
         if (fieldType == zf8.GROUP) {
             w18 message = (w18) obj;
@@ -51,13 +51,13 @@ public final class MapEntryCodec {
                 i = 4;
                 break;
             case 2:
-                i = o48.b(((Long) obj).longValue());
+                i = CodedOutputStream.computeUInt64SizeNoTag(((Long) obj).longValue());
                 break;
             case 3:
-                i = o48.b(((Long) obj).longValue());
+                i = CodedOutputStream.computeUInt64SizeNoTag(((Long) obj).longValue());
                 break;
             case 4:
-                i = o48.b(((Integer) obj).intValue());
+                i = CodedOutputStream.computeUInt64SizeNoTag(((Integer) obj).intValue());
                 break;
             case 5:
                 ((Long) obj).getClass();
@@ -73,11 +73,11 @@ public final class MapEntryCodec {
                 break;
             case 8:
                 if (!(obj instanceof a48)) {
-                    i = o48.c((String) obj);
+                    i = CodedOutputStream.computeStringSizeNoTag((String) obj);
                     break;
                 } else {
                     i = ((a48) obj).e();
-                    int computeUInt32SizeNoTag = o48.t(i);
+                    int computeUInt32SizeNoTag = CodedOutputStream.computeUInt32SizeNoTag(i);
                     i += computeUInt32SizeNoTag;
                     break;
                 }
@@ -88,32 +88,32 @@ public final class MapEntryCodec {
                 break;
             case 10:
                 i = ((v78) ((w18) obj)).k();
-                int computeUInt32SizeNoTag2 = o48.t(i);
+                int computeUInt32SizeNoTag2 = CodedOutputStream.computeUInt32SizeNoTag(i);
                 i += computeUInt32SizeNoTag2;
                 break;
             case 11:
                 if (!(obj instanceof a48)) {
                     i = ((byte[]) obj).length;
-                    int computeUInt32SizeNoTag3 = o48.t(i);
+                    int computeUInt32SizeNoTag3 = CodedOutputStream.computeUInt32SizeNoTag(i);
                     i += computeUInt32SizeNoTag3;
                     break;
                 } else {
                     i = ((a48) obj).e();
-                    int computeUInt32SizeNoTag4 = o48.t(i);
+                    int computeUInt32SizeNoTag4 = CodedOutputStream.computeUInt32SizeNoTag(i);
                     i += computeUInt32SizeNoTag4;
                     break;
                 }
             case 12:
-                i = o48.t(((Integer) obj).intValue());
+                i = CodedOutputStream.computeUInt32SizeNoTag(((Integer) obj).intValue());
                 break;
             case 13:
                 // An enum value may arrive either as a j88 or as a raw Integer. Both are sized by
                 // their numeric value.
                 if (!(obj instanceof j88)) {
-                    i = o48.b(((Integer) obj).intValue());
+                    i = CodedOutputStream.computeUInt64SizeNoTag(((Integer) obj).intValue());
                     break;
                 } else {
-                    i = o48.b(((j88) obj).a());
+                    i = CodedOutputStream.computeUInt64SizeNoTag(((j88) obj).a());
                     break;
                 }
             case 14:
@@ -128,18 +128,18 @@ public final class MapEntryCodec {
                 int intValue = ((Integer) obj).intValue();
                 // Zigzag encoding maps signed values to unsigned ones, so small negatives stay
                 // short: -1 becomes 1, 1 becomes 2, and -2 becomes 3.
-                i = o48.t((intValue << 1) ^ (intValue >> 31));
+                i = CodedOutputStream.computeUInt32SizeNoTag((intValue << 1) ^ (intValue >> 31));
                 break;
             case 17:
                 long longValue = ((Long) obj).longValue();
-                i = o48.b((longValue << 1) ^ (longValue >> 63));
+                i = CodedOutputStream.computeUInt64SizeNoTag((longValue << 1) ^ (longValue >> 63));
                 break;
             // Only reachable if the enum gains an ordinal beyond 17.
             default:
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         int i4 = computeTagSize + i;
-        int computeTagSize2 = o48.t(16);
+        int computeTagSize2 = CodedOutputStream.computeUInt32SizeNoTag(16);
         if (fieldType2 == zf8.GROUP) {
             w18 message2 = (w18) obj2;
             Charset charset2 = e98.a;
@@ -155,13 +155,13 @@ public final class MapEntryCodec {
                 i2 = 4;
                 break;
             case 2:
-                i2 = o48.b(((Long) obj2).longValue());
+                i2 = CodedOutputStream.computeUInt64SizeNoTag(((Long) obj2).longValue());
                 break;
             case 3:
-                i2 = o48.b(((Long) obj2).longValue());
+                i2 = CodedOutputStream.computeUInt64SizeNoTag(((Long) obj2).longValue());
                 break;
             case 4:
-                i2 = o48.b(((Integer) obj2).intValue());
+                i2 = CodedOutputStream.computeUInt64SizeNoTag(((Integer) obj2).intValue());
                 break;
             // No assignment is made here. Like case 15, this relies on i2 starting at 8, the
             // fixed64 width. Changing that initializer breaks both cases.
@@ -178,11 +178,11 @@ public final class MapEntryCodec {
                 break;
             case 8:
                 if (!(obj2 instanceof a48)) {
-                    i2 = o48.c((String) obj2);
+                    i2 = CodedOutputStream.computeStringSizeNoTag((String) obj2);
                     break;
                 } else {
                     i2 = ((a48) obj2).e();
-                    int computeUInt32SizeNoTag5 = o48.t(i2);
+                    int computeUInt32SizeNoTag5 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                     i2 += computeUInt32SizeNoTag5;
                     break;
                 }
@@ -191,30 +191,30 @@ public final class MapEntryCodec {
                 break;
             case 10:
                 i2 = ((v78) ((w18) obj2)).k();
-                int computeUInt32SizeNoTag8 = o48.t(i2);
+                int computeUInt32SizeNoTag8 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                 i2 += computeUInt32SizeNoTag8;
                 break;
             case 11:
                 if (!(obj2 instanceof a48)) {
                     i2 = ((byte[]) obj2).length;
-                    int computeUInt32SizeNoTag6 = o48.t(i2);
+                    int computeUInt32SizeNoTag6 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                     i2 += computeUInt32SizeNoTag6;
                     break;
                 } else {
                     i2 = ((a48) obj2).e();
-                    int computeUInt32SizeNoTag7 = o48.t(i2);
+                    int computeUInt32SizeNoTag7 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                     i2 += computeUInt32SizeNoTag7;
                     break;
                 }
             case 12:
-                i2 = o48.t(((Integer) obj2).intValue());
+                i2 = CodedOutputStream.computeUInt32SizeNoTag(((Integer) obj2).intValue());
                 break;
             case 13:
                 if (!(obj2 instanceof j88)) {
-                    i2 = o48.b(((Integer) obj2).intValue());
+                    i2 = CodedOutputStream.computeUInt64SizeNoTag(((Integer) obj2).intValue());
                     break;
                 } else {
-                    i2 = o48.b(((j88) obj2).a());
+                    i2 = CodedOutputStream.computeUInt64SizeNoTag(((j88) obj2).a());
                     break;
                 }
             case 14:
@@ -226,11 +226,11 @@ public final class MapEntryCodec {
                 break;
             case 16:
                 int intValue2 = ((Integer) obj2).intValue();
-                i2 = o48.t((intValue2 << 1) ^ (intValue2 >> 31));
+                i2 = CodedOutputStream.computeUInt32SizeNoTag((intValue2 << 1) ^ (intValue2 >> 31));
                 break;
             case 17:
                 long longValue2 = ((Long) obj2).longValue();
-                i2 = o48.b((longValue2 << 1) ^ (longValue2 >> 63));
+                i2 = CodedOutputStream.computeUInt64SizeNoTag((longValue2 << 1) ^ (longValue2 >> 63));
                 break;
             default:
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");

@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements w32 {
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
-                        mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
+                        mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         w04 localMap = composer.l();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);
@@ -185,7 +185,7 @@ public final class MultiCaseLambda implements w32 {
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
                             vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
-                                    sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
+                                    sj1.c(null, 3).a(sj1.d(null, AlignmentCompanion.Top, 13)), null,
                                     ComposableLambdaKt.rememberComposableLambda(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();

@@ -24,7 +24,7 @@ public final class SizeModifiers {
 
     /** wrapContentSize(): content at its own size, centred. */
     public static ChainableModifier wrap(Modifier2 modifier) {
-        return PaddingModifiers.then(modifier, new WrapContentElement(k40.g, false));
+        return PaddingModifiers.then(modifier, new WrapContentElement(AlignmentCompanion.Center, false));
     }
 
     public static ChainableModifier rectSize(Modifier2 modifier, float width, float height) {

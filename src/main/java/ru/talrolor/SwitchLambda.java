@@ -587,7 +587,7 @@ public final class SwitchLambda implements s32 {
                 sq2.f($this$$receiver, "$this$drawWithContent");
                 // Content is drawn first, so the shape drawn below lies on top of it.
                 $this$$receiver.a();
-                k55 brush = modifier.b;
+                SolidColor brush = modifier.b;
                 vd1 drawScope = $this$$receiver.a;
                 drawScope.g();
                 // The shape is inset by half the stroke width k0(modifier.a) on each side. For

@@ -92,7 +92,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
-            final tx verticalAlignment = k40.m;
+            final tx verticalAlignment = AlignmentCompanion.CenterVertically;
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
@@ -143,7 +143,7 @@ public abstract class TextFieldKt {
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
             final sg3 fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
-            final ux topStart = k40.c;
+            final ux topStart = AlignmentCompanion.TopStart;
             final vc3 measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final w04 compositionContext2 = composer.l();
@@ -939,7 +939,7 @@ public abstract class TextFieldKt {
             final long borderColor = isError
                     ? colors.errorBorderColor
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
-            final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
+            final mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
             final sg3 materialized = yj8.d(composer, modifier);
@@ -967,7 +967,7 @@ public abstract class TextFieldKt {
                     2);
             final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
             final un4 borderShape = style.containerShape;
-            final k55 strokeBrush = new k55(borderColor);
+            final SolidColor strokeBrush = new SolidColor(borderColor);
             final sg3 fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
@@ -1136,7 +1136,7 @@ public abstract class TextFieldKt {
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
-                final vc3 measurePolicy = q20.d(k40.c, false);
+                final vc3 measurePolicy = q20.d(AlignmentCompanion.TopStart, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final w04 compositionContext = composer.l();
                 final sg3 materialized = yj8.d(composer, weighted);

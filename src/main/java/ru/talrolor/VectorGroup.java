@@ -198,14 +198,14 @@ public final class VectorGroup extends mx5 {
    }
 
    public final void updateTintFrom(mx5 node) {
-      // Both brushes of the path (b and g) are checked. A non-null brush that is not a k55 clears
+      // Both brushes of the path (b and g) are checked. A non-null brush that is not a SolidColor clears
       // the tint.
       if (node instanceof wy3) {
          wy3 path = (wy3)node;
          r30 brush = path.b;
          if (this.tintValid && brush != null) {
-            if (brush instanceof k55) {
-               this.updateTint(((k55)brush).a);
+            if (brush instanceof SolidColor) {
+               this.updateTint(((SolidColor)brush).color);
             } else {
                this.tintValid = false;
                this.tintColor = ui0.j;
@@ -214,8 +214,8 @@ public final class VectorGroup extends mx5 {
 
          brush = path.g;
          if (this.tintValid && brush != null) {
-            if (brush instanceof k55) {
-               this.updateTint(((k55)brush).a);
+            if (brush instanceof SolidColor) {
+               this.updateTint(((SolidColor)brush).color);
             } else {
                this.tintValid = false;
                this.tintColor = ui0.j;

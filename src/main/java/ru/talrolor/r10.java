@@ -3,11 +3,11 @@ package ru.talrolor;
 /* The node of a border (Compose BorderModifierNode): width r, brush s, shape t, drawn through the cached draw node u. */
 public final class r10 extends rg3 {
     public float r;
-    public k55 s;
+    public SolidColor s;
     public qz4 t;
     public final k50 u = new k50();
 
-    public r10(float width, k55 brush, qz4 shape) {
+    public r10(float width, SolidColor brush, qz4 shape) {
         this.r = width;
         this.s = brush;
         this.t = shape;

@@ -3,10 +3,10 @@ package ru.talrolor;
 /* Modifier.border's element under its obfuscated name: a stroke of width dp, drawn with brush along shape. */
 public final class s10 extends ModifierElement {
     public final float width;
-    public final k55 brush;
+    public final SolidColor brush;
     public final un4 shape;
 
-    public s10(float width, k55 brush, un4 shape) {
+    public s10(float width, SolidColor brush, un4 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -28,7 +28,7 @@ public interface vd1 {
     }
 
     /* drawRoundRect(brush, topLeft, size, cornerRadius, style). */
-    static void x(vd1 scope, k55 brush, long topLeft, long size, long cornerRadius, na5 style, int mask) {
+    static void x(vd1 scope, SolidColor brush, long topLeft, long size, long cornerRadius, na5 style, int mask) {
         scope.canvas().record("roundRect", brush, topLeft, size, cornerRadius, style);
     }
 

@@ -14,7 +14,7 @@ public abstract class zv8 {
     }
 
     public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ao0 composer, int changed) {
-        ux alignment = k40.g;
+        ux alignment = AlignmentCompanion.Center;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
         // compares the value and sets either the changed bit or the same bit; for example, painter

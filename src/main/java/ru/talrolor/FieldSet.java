@@ -2,15 +2,16 @@ package ru.talrolor;
 
 import java.io.IOException;
 
-/* protobuf's FieldSet under its obfuscated name: b writes one field (its tag, then its value by its type); c is the
-   size a field map starts with. Messages are not written: the project's messages keep no schema to write them by. */
-public final class j68 {
-    public static final int c = 16;
+/* protobuf's FieldSet: writeElement writes one field (its tag, then its value by its type);
+   DEFAULT_FIELD_MAP_ARRAY_SIZE is the size a field map starts with. Messages are not written: the project's
+   messages keep no schema to write them by. */
+public final class FieldSet {
+    public static final int DEFAULT_FIELD_MAP_ARRAY_SIZE = 16;
 
-    private j68() {
+    private FieldSet() {
     }
 
-    public static void b(o48 out, zf8 type, int number, Object value) throws ii0 {
+    public static void writeElement(CodedOutputStream out, zf8 type, int number, Object value) throws ii0 {
         try {
             out.writeTag(number, type.wireType);
             switch (type) {

@@ -1,19 +1,17 @@
 package ru.talrolor;
 
 /* SolidColor: a brush of one colour. */
-public class k55 extends r30 {
+public class SolidColor extends r30 {
     public final long color;
-    public final long a;
 
-    public k55(long color) {
+    public SolidColor(long color) {
         super(color);
-        this.a = color;
         this.color = color;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k55 && ((k55) other).color == this.color;
+        return other instanceof SolidColor && ((SolidColor) other).color == this.color;
     }
 
     @Override

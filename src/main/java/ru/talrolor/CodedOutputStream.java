@@ -3,20 +3,20 @@ package ru.talrolor;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/* protobuf's CodedOutputStream under its obfuscated name: t, b and c are the sizes of a uint32, a uint64 (an int32
-   widened to it) and a length-prefixed string; the instance writes tags and values to out. */
-public final class o48 {
+/* protobuf's CodedOutputStream: the static members give the sizes of a uint32, a uint64 (an int32 widened to it)
+   and a length-prefixed string; the instance writes tags and values to out. */
+public final class CodedOutputStream {
     public final OutputStream out;
 
-    public o48(OutputStream out) {
+    public CodedOutputStream(OutputStream out) {
         this.out = out;
     }
 
-    public static int t(int value) {
-        return b(value & 0xFFFFFFFFL);
+    public static int computeUInt32SizeNoTag(int value) {
+        return computeUInt64SizeNoTag(value & 0xFFFFFFFFL);
     }
 
-    public static int b(long value) {
+    public static int computeUInt64SizeNoTag(long value) {
         int size = 1;
         while ((value & ~0x7FL) != 0) {
             value >>>= 7;
@@ -25,9 +25,9 @@ public final class o48 {
         return size;
     }
 
-    public static int c(String value) {
+    public static int computeStringSizeNoTag(String value) {
         int length = value.getBytes(e98.a).length;
-        return t(length) + length;
+        return computeUInt32SizeNoTag(length) + length;
     }
 
     public final void writeVarint(long value) throws IOException {
