@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The image loader as the messages host reads it: the scope requests run in, and its options' context. */
-public abstract class ComponentHolder implements mi2, PageLoader {
+public abstract class ComponentHolder implements ImageLoader, PageLoader {
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     public final Source source = new Source();

@@ -15,14 +15,14 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final KeyboardActionSet $border;
     public final boolean $selected;
     public final ValueTransformation $padding;
-    public final pj3 $interaction;
+    public final MutableInteractionSource $interaction;
     public final MutableState $onClick;
     public final String $label;
     public final boolean $checked;
     public final TextInputFieldDescription $style;
     public final y32 $scope;
 
-    public ContentLambda5(ChainableModifier chainableModifier, TextFieldStyle textFieldStyle, TextFieldConfig textFieldConfig, FieldValue fieldValue, DrawModifierLambda drawModifierLambda, boolean z, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean z2, ValueTransformation valueTransformation, pj3 interactionSource, MutableState mutableState, String str, boolean z3, TextInputFieldDescription textInputFieldDescription, y32 scope) {
+    public ContentLambda5(ChainableModifier chainableModifier, TextFieldStyle textFieldStyle, TextFieldConfig textFieldConfig, FieldValue fieldValue, DrawModifierLambda drawModifierLambda, boolean z, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean z2, ValueTransformation valueTransformation, MutableInteractionSource interactionSource, MutableState mutableState, String str, boolean z3, TextInputFieldDescription textInputFieldDescription, y32 scope) {
         this.$modifier = chainableModifier;
         this.$colors = textFieldStyle;
         this.$config = textFieldConfig;

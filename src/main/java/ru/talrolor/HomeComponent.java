@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import com.google.zxing.common.BitMatrix;
 import android.net.Uri;
 
 import com.melvafen.mobile.R;
@@ -265,9 +266,9 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             lb3.k(hints, pairs);
             // The margin is added after the two pairs, giving the map three hints.
             hints.put(qi1.MARGIN, 1);
-            m00 matrix = new fx8(20).p(content, ru_2.QR_CODE, hints);
-            int width = matrix.a;
-            int height = matrix.b;
+            BitMatrix matrix = new fx8(20).p(content, ru_2.QR_CODE, hints);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
             // The buffer is row-major, one int per module. With width 25, the module at x=3, y=2
             // is at index 2*25+3 = 53.
             int[] pixels = new int[width * height];
@@ -275,15 +276,15 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     // -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white.
-                    pixels[y * width + x] = matrix.a(x, y) ? -16777216 : -1;
+                    pixels[y * width + x] = matrix.get(x, y) ? -16777216 : -1;
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             result = bitmap;
             sq2.e(result, "createBitmap(...)");
-            int stride = matrix.a;
+            int stride = matrix.getWidth();
             // Stride equals width, so each row starts right after the previous one in the buffer.
-            bitmap.setPixels(pixels, 0, stride, 0, 0, stride, matrix.b);
+            bitmap.setPixels(pixels, 0, stride, 0, 0, stride, matrix.getHeight());
         } catch (Exception e) {
             result = uw7.b(e);
         }

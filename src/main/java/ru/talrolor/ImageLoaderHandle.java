@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.content.Context;
 
 /** The built image loader: its context and components; it has no disk cache. */
-public final class ImageLoaderHandle extends ComponentHolder implements FetchCallback, mi2 {
+public final class ImageLoaderHandle extends ComponentHolder implements FetchCallback, ImageLoader {
     public final Context context;
     public final ComponentSet components;
 

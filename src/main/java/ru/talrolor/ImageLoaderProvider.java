@@ -7,7 +7,7 @@ public interface ImageLoaderProvider extends r25 {
     ImageLoaderHandle newImageLoader(Context context);
 
     @Override
-    default mi2 a(Context context) {
+    default ImageLoader a(Context context) {
         return newImageLoader(context);
     }
 }

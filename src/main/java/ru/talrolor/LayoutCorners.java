@@ -2,12 +2,12 @@ package ru.talrolor;
 
 public final class LayoutCorners {
 
-    public final pv2 bottomEnd;
-    public final pv2 bottomStart;
-    public final pv2 topEnd;
-    public final pv2 topStart;
+    public final LayoutCorner bottomEnd;
+    public final LayoutCorner bottomStart;
+    public final LayoutCorner topEnd;
+    public final LayoutCorner topStart;
 
-    public LayoutCorners(pv2 topStart, pv2 topEnd, pv2 bottomEnd, pv2 bottomStart) {
+    public LayoutCorners(LayoutCorner topStart, LayoutCorner topEnd, LayoutCorner bottomEnd, LayoutCorner bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -15,7 +15,7 @@ public final class LayoutCorners {
     }
 
     public LayoutCorners() {
-        this(new pv2(), new pv2(), new pv2(), new pv2());
+        this(new LayoutCorner(), new LayoutCorner(), new LayoutCorner(), new LayoutCorner());
     }
 
     @Override

@@ -5,34 +5,34 @@ import java.util.HashMap;
 
 public final class LogEventEncoder implements gp3 {
    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
-   public static final kp1 windowField;
-   public static final kp1 logSourceMetricsField;
-   public static final kp1 globalMetricsField;
-   public static final kp1 appNamespaceField;
+   public static final FieldDescriptor windowField;
+   public static final FieldDescriptor logSourceMetricsField;
+   public static final FieldDescriptor globalMetricsField;
+   public static final FieldDescriptor appNamespaceField;
 
    static {
       bm windowTag = new bm(1);
       HashMap map = new HashMap<>();
       map.put(pb4.class, windowTag);
-      kp1 desc = new kp1("window", b80.o(map));
+      FieldDescriptor desc = new FieldDescriptor("window", b80.o(map));
       windowField = desc;
 
       bm logSourceMetricsTag = new bm(2);
       HashMap map2 = new HashMap<>();
       map2.put(pb4.class, logSourceMetricsTag);
-      kp1 desc2 = new kp1("logSourceMetrics", b80.o(map2));
+      FieldDescriptor desc2 = new FieldDescriptor("logSourceMetrics", b80.o(map2));
       logSourceMetricsField = desc2;
 
       bm globalMetricsTag = new bm(3);
       HashMap map3 = new HashMap<>();
       map3.put(pb4.class, globalMetricsTag);
-      kp1 desc3 = new kp1("globalMetrics", b80.o(map3));
+      FieldDescriptor desc3 = new FieldDescriptor("globalMetrics", b80.o(map3));
       globalMetricsField = desc3;
 
       bm appNamespaceTag = new bm(4);
       HashMap map4 = new HashMap<>();
       map4.put(pb4.class, appNamespaceTag);
-      kp1 desc4 = new kp1("appNamespace", b80.o(map4));
+      FieldDescriptor desc4 = new FieldDescriptor("appNamespace", b80.o(map4));
       appNamespaceField = desc4;
    }
 

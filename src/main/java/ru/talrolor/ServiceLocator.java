@@ -8,30 +8,30 @@ public abstract class ServiceLocator {
     public static final AtomicReference instanceHolder = new AtomicReference(null);
 
     /**
-     * Returns the shared mi2 and creates it on first use. The holder may first contain an r25
+     * Returns the shared ImageLoader and creates it on first use. The holder may first contain an r25
      * provider that builds the instance.
      */
-    public static final mi2 getInstance(Context context) {
+    public static final ImageLoader getInstance(Context context) {
         r25 appFactory;
-        mi2 extern;
+        ImageLoader extern;
         Object value = instanceHolder.get();
-        if (!(value instanceof mi2)) {
+        if (!(value instanceof ImageLoader)) {
             value = null;
         }
-        mi2 current = (mi2) value;
+        ImageLoader current = (ImageLoader) value;
         if (current != null) {
             return current;
         }
-        mi2 extern2 = null;
+        ImageLoader extern2 = null;
         Object currentValue;
         Object result;
         // Builds at most one instance per call and reuses it across CAS retries. If another thread
         // publishes first, that instance is returned and this one is dropped.
         do {
             currentValue = instanceHolder.get();
-            mi2 current2 = currentValue instanceof mi2 ? (mi2) currentValue : null;
+            ImageLoader current2 = currentValue instanceof ImageLoader ? (ImageLoader) currentValue : null;
             if (current2 == null) {
-                mi2 extern3 = extern2;
+                ImageLoader extern3 = extern2;
                 if (extern3 == null) {
                     r25 provider = currentValue instanceof r25 ? (r25) currentValue : null;
                     if (provider != null) {
@@ -57,6 +57,6 @@ public abstract class ServiceLocator {
             }
             result = current2;
         } while (!instanceHolder.compareAndSet(currentValue, result));
-        return (mi2) result;
+        return (ImageLoader) result;
     }
 }

@@ -273,7 +273,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 15: {
-                pj3 interactionSource = (pj3) this.first;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
                 up2 addInputEventListener = (up2) this.second;
                 Throwable toggleBar = (Throwable) input;
                 // Removes the listener whatever the completion cause.

@@ -7,12 +7,12 @@ public final class TextFieldDefaultsKt {
 
     /** Made from the typography in effect, and remembered while it stays the same. */
     public static TextFieldStyle rememberContentPadding(Composer composer) {
-        p32 typography = (p32) composer.consume(ms5.b);
+        MaterialTypography typography = (MaterialTypography) composer.consume(ms5.b);
         boolean invalid = composer.changed(typography);
         Object style = composer.rememberedValue();
         if (invalid || style == ComposerEmpty.EMPTY) {
-            TypographyStyle text = new TypographyStyle(typography.m);
-            TypographyStyle small = new TypographyStyle(typography.o);
+            TypographyStyle text = new TypographyStyle(typography.labelLarge);
+            TypographyStyle small = new TypographyStyle(typography.labelSmall);
             style = new TextFieldStyle(text, text, small, small, new RoundedCornerShape(16.0F), 56.0F, 2.0F, 1.0F, 8.0F, 12.0F, 16.0F, 8.0F, 16.0F);
             composer.updateRememberedValue(style);
         }

@@ -306,7 +306,7 @@ public abstract class TextFieldKt {
     public static final void textField(
             final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
+            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
             o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
@@ -335,7 +335,7 @@ public abstract class TextFieldKt {
             su2 keyboardOptions,
             qu2 keyboardActions,
             y32 leadingIcon,
-            pj3 interactionSource,
+            MutableInteractionSource interactionSource,
             o16 visualTransformation,
             ao0 composer,
             final int changed,
@@ -467,7 +467,7 @@ public abstract class TextFieldKt {
                 }
                 final Object rememberedSource = composer.N();
                 // The stored source is reused. b80.r is called only when nothing has been stored.
-                interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
                 keyboardActions = qu2.a;
                 visualTransformation = v98.i;
             }
@@ -533,7 +533,7 @@ public abstract class TextFieldKt {
             boolean isFocused,
             TextInputFieldDescription supportingText,
             su2 keyboardOptions,
-            pj3 interactionSource,
+            MutableInteractionSource interactionSource,
             yn2 transformation,
             ao0 composer,
             final int changed,
@@ -613,7 +613,7 @@ public abstract class TextFieldKt {
                     keyboardOptions = su2.g;
                 }
                 final Object rememberedSource = composer.N();
-                interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
                 if (transformationDefault != 0) {
                     transformation = null;
                 }
@@ -674,7 +674,7 @@ public abstract class TextFieldKt {
             final su2 keyboardOptions,
             qu2 keyboardActions,
             y32 leadingIcon,
-            pj3 interactionSource,
+            MutableInteractionSource interactionSource,
             final o16 visualTransformation,
             ao0 composer,
             final int changed,
@@ -784,7 +784,7 @@ public abstract class TextFieldKt {
                     leadingIcon = null;
                 }
                 final Object rememberedSource = composer.N();
-                interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
             }
             composer.r();
             Object rememberedFocus = composer.N();

@@ -20,7 +20,7 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final qu2 keyboardActions;
     public final boolean singleLine;
     public final o16 visualTransformation;
-    public final pj3 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final MutableState isFocusedState;
     public final String placeholder;
     public final boolean isError;
@@ -29,7 +29,7 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final y32 leadingIcon;
 
     public TextFieldWithChangeContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
-            boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, pj3 interactionSource,
+            boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, MutableInteractionSource interactionSource,
             MutableState isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
         this.modifier = modifier;
         this.style = style;

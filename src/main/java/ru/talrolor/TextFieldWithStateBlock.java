@@ -11,12 +11,12 @@ public final class TextFieldWithStateBlock implements kotlin.jvm.functions.Funct
     public final boolean isFocused;
     public final TextInputFieldDescription supportingText;
     public final su2 keyboardOptions;
-    public final pj3 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final yn2 transformation;
     public final int changed;
     public final int changed1;
 
-    public TextFieldWithStateBlock(wk5 state, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, TextInputFieldDescription supportingText, su2 keyboardOptions, pj3 interactionSource, yn2 transformation, int changed, int changed1) {
+    public TextFieldWithStateBlock(wk5 state, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, TextInputFieldDescription supportingText, su2 keyboardOptions, MutableInteractionSource interactionSource, yn2 transformation, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.placeholder = placeholder;

@@ -16,14 +16,14 @@ public final class TextFieldWithStateContent implements Function2 {
     public final boolean enabled;
     public final yn2 transformation;
     public final su2 keyboardOptions;
-    public final pj3 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final MutableState isFocusedState;
     public final String placeholder;
     public final boolean isError;
     public final TextInputFieldDescription supportingText;
 
     public TextFieldWithStateContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, wk5 state, boolean enabled, yn2 transformation,
-            su2 keyboardOptions, pj3 interactionSource, MutableState isFocusedState, String placeholder, boolean isError, TextInputFieldDescription supportingText) {
+            su2 keyboardOptions, MutableInteractionSource interactionSource, MutableState isFocusedState, String placeholder, boolean isError, TextInputFieldDescription supportingText) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;

@@ -35,8 +35,8 @@ public final class b80 {
     }
 
     /* remember { MutableInteractionSource() } once the composer has no value stored. */
-    public static pj3 r(Composer composer) {
-        pj3 source = new pj3();
+    public static MutableInteractionSource r(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

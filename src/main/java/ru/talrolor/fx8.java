@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import com.google.zxing.common.BitMatrix;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.Serializer;
@@ -25,7 +27,7 @@ public final class fx8 {
      * Encodes contents as a QR code (hands on to ZXing's QRCodeWriter): hints give the character
      * set, the error correction level and the quiet zone in modules. One pixel per module.
      */
-    public final m00 p(String contents, ru_2 format, java.util.Map hints) {
+    public final BitMatrix p(String contents, ru_2 format, java.util.Map hints) {
         java.util.Map<com.google.zxing.EncodeHintType, Object> zxingHints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
         if (hints != null) {
             for (Object entry : hints.entrySet()) {
@@ -35,14 +37,7 @@ public final class fx8 {
             }
         }
         try {
-            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.valueOf(format.name()), 0, 0, zxingHints);
-            m00 matrix = new m00(bits.getWidth(), bits.getHeight());
-            for (int y = 0; y < matrix.b; y++) {
-                for (int x = 0; x < matrix.a; x++) {
-                    matrix.set(x, y, bits.get(x, y));
-                }
-            }
-            return matrix;
+            return new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.valueOf(format.name()), 0, 0, zxingHints);
         } catch (com.google.zxing.WriterException e) {
             throw new IllegalArgumentException(e);
         }

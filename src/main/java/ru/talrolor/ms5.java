@@ -10,7 +10,7 @@ public final class ms5 {
     static final class Default implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
-            return p32.DEFAULT;
+            return MaterialTypography.DEFAULT;
         }
     }
 }

@@ -11,14 +11,14 @@ public abstract class qt8 {
             float f = 16;
             float f2 = 8;
             local = ms5.b;
-            p32 holder = (p32) composer.j(local);
-            nm5 f4 = holder.m;
-            p32 holder2 = (p32) composer.j(local);
-            nm5 f5 = holder2.m;
-            p32 holder3 = (p32) composer.j(local);
-            nm5 f6 = holder3.o;
-            p32 holder4 = (p32) composer.j(local);
-            style = new e32(f4, f5, f6, holder4.o, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
+            MaterialTypography holder = (MaterialTypography) composer.j(local);
+            nm5 f4 = holder.labelLarge;
+            MaterialTypography holder2 = (MaterialTypography) composer.j(local);
+            nm5 f5 = holder2.labelLarge;
+            MaterialTypography holder3 = (MaterialTypography) composer.j(local);
+            nm5 f6 = holder3.labelSmall;
+            MaterialTypography holder4 = (MaterialTypography) composer.j(local);
+            style = new e32(f4, f5, f6, holder4.labelSmall, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
             scheme.b = style;
             composer.q(false);
         } else {

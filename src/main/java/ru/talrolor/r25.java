@@ -4,5 +4,5 @@ import android.content.Context;
 
 /* Obfuscated coil SingletonImageLoader.Factory: a = newImageLoader(context). */
 public interface r25 {
-    mi2 a(Context context);
+    ImageLoader a(Context context);
 }

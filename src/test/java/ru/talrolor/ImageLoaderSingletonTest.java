@@ -18,7 +18,7 @@ public class ImageLoaderSingletonTest {
     public void appMakesTheLoaderOnce() {
         ServiceLocator.instanceHolder.set(null);
         Context context = RuntimeEnvironment.getApplication();
-        mi2 loader = ServiceLocator.getInstance(context);
+        ImageLoader loader = ServiceLocator.getInstance(context);
         // The App's loader registers its one fetcher factory (for ImageSource models).
         assertEquals(1, ((ImageLoaderHandle) loader).components.fetcherFactories.size());
         assertSame(loader, ServiceLocator.getInstance(context));

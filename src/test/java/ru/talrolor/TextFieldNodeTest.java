@@ -119,7 +119,7 @@ public class TextFieldNodeTest {
         composition.setContent((Function2) (c, changed) -> {
             TextFieldStyle style = TextFieldDefaultsKt.rememberContentPadding((Composer) c);
             new TextFieldContent((ChainableModifier) ModifierCompanion.INSTANCE, new TextFieldValue("100", TextRange.ZERO), onValueChange, "Amount", TextStyle.DEFAULT, style,
-                    true, true, null, new pj3(), false, onTrailing).invoke(c, 0);
+                    true, true, null, new MutableInteractionSource(), false, onTrailing).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         TextInputElement field = field(found(composition));

@@ -1,20 +1,20 @@
 package ru.talrolor;
 
-/* One corner of a LayoutCorners under its obfuscated name: its radius in dp (0 unless given). */
-public final class pv2 {
+/* One corner of a LayoutCorners: its radius in dp (0 unless given). */
+public final class LayoutCorner {
     public final float radius;
 
-    public pv2() {
+    public LayoutCorner() {
         this(0.0f);
     }
 
-    public pv2(float radius) {
+    public LayoutCorner(float radius) {
         this.radius = radius;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pv2 && ((pv2) other).radius == this.radius;
+        return other instanceof LayoutCorner && ((LayoutCorner) other).radius == this.radius;
     }
 
     @Override

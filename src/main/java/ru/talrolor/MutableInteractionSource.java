@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* MutableInteractionSource under its obfuscated name. */
-public final class pj3 extends InteractionSource {
+/* MutableInteractionSource: the listeners of an interaction source; b removes one. */
+public final class MutableInteractionSource extends InteractionSource {
     public final java.util.List listeners = new java.util.ArrayList();
 
     public final void b(Object listener) {

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Obfuscated coil ImageLoader: the app's image loader (ImageLoaderHandle), as ServiceLocator keeps it. */
-public interface mi2 {
-}
