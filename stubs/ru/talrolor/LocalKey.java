@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: another name of the CompositionLocal key.
 package ru.talrolor;
 
-public class LocalKey extends j85 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: another name of the CompositionLocal key.
 package ru.talrolor;
 
-public class StaticLocalKey extends j85 {
+public class StaticLocalKey extends CompositionLocal {
     public StaticLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

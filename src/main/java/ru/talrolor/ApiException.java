@@ -5,12 +5,12 @@ package ru.talrolor;
  */
 public final class ApiException extends Exception {
    public final int code;
-   public final ml4 detail;
+   public final ResponseBody detail;
 
    // Bit 4 of mask drops the detail, bit 8 drops the cause.
-   public ApiException(int code, ml4 detail, Throwable cause, int mask) {
+   public ApiException(int code, ResponseBody detail, Throwable cause, int mask) {
       super((String)null, (mask & 8) != 0 ? null : cause);
-      ml4 resolvedDetail = (mask & 4) != 0 ? null : detail;
+      ResponseBody resolvedDetail = (mask & 4) != 0 ? null : detail;
       this.code = code;
       this.detail = resolvedDetail;
    }

@@ -6,13 +6,13 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     public final sg3 modifier;
     public final SheetParams sheetParams;
     public final u15 sheetState;
-    public final lg3 sheetShape;
+    public final ModalBottomSheetProperties sheetShape;
     public final gm0 dragHandle;
     public final boolean contentFlag;
     public final gm0 content;
     public final int changed;
 
-    public BottomSheetContentRecompose(r32 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, lg3 sheetShape, gm0 dragHandle,
+    public BottomSheetContentRecompose(r32 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, ModalBottomSheetProperties sheetShape, gm0 dragHandle,
             boolean contentFlag, gm0 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

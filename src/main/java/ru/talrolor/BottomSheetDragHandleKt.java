@@ -21,7 +21,7 @@ public abstract class BottomSheetDragHandleKt {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
             la2 paintSpec = new la2(verticalAlignment);
-            vc3 measurePolicyForAlignment = q20.d(AlignmentCompanion.TopStart, false);
+            vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             w04 currentCompositionLocalMap = $composer.l();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
@@ -44,7 +44,7 @@ public abstract class BottomSheetDragHandleKt {
             fj8.i(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
-            int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
+            int spacingPx = ((o61) $composer.j(CompositionLocals.localDensity)).r0(spacing);
             boolean changed = $composer.d(spacingPx);
             Object cached = $composer.N();
             r82 empty = rn0.a;

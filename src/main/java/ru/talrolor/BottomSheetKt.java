@@ -16,7 +16,7 @@ public abstract class BottomSheetKt {
             String title,
             sg3 modifier, sg3 headerModifier,
             SheetParams sheetParams, u15 sheetState,
-            lg3 sheetShape, boolean contentFlag,
+            ModalBottomSheetProperties sheetShape, boolean contentFlag,
             gm0 content,
             ao0 composer,
             int changed, int defaults) {
@@ -105,7 +105,7 @@ public abstract class BottomSheetKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
-        lg3 currentShape;
+        ModalBottomSheetProperties currentShape;
         sg3 resultHeaderModifier;
         // 0x2492493 picks bit 0 plus the low bit of all nine slots. The second argument is false
         // only when bit 0 is clear and every slot has its low bit set, giving 38347922.
@@ -137,7 +137,7 @@ public abstract class BottomSheetKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentState = kg3.f(6, 2, composer);
+                    currentState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer);
                     dirty &= ~0x70000;
                 }
                 currentShape = (defaults & 0x40) != 0 ? tf3.a : sheetShape;
@@ -191,7 +191,7 @@ public abstract class BottomSheetKt {
     public static final void bottomSheetContent(
             r32 onDismissRequest, sg3 modifier,
             SheetParams sheetParams, u15 sheetState,
-            lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
+            ModalBottomSheetProperties sheetShape, gm0 dragHandle, boolean contentFlag,
             gm0 content, ao0 composer, int changed) {
         sq2.f(onDismissRequest, "onDismissRequest");
         composer.c0(-2095217037);
@@ -233,7 +233,7 @@ public abstract class BottomSheetKt {
             // In the first flag word, dirty & 0x7e passes slots 0 and 1 unchanged, and sheetState
             // moves from slot 3 to slot 2 (>> 3). In the second word, sheetShape moves from slot 4
             // to slot 2 (>> 6), and 0xc06 sets both low bits of slots 0 and 3.
-            kg3.a(
+            ModalBottomSheetKt.ModalBottomSheet(
                     onDismissRequest,
                     modifier,
                     sheetState,
@@ -305,9 +305,9 @@ public abstract class BottomSheetKt {
                 bn2.a("invalid weight; must be greater than zero");
             }
             zw2 weight = new zw2(1.0F, true);
-            nm5 textStyle = ((MaterialTypography) composer.j(ms5.b)).headlineSmall;
+            nm5 textStyle = ((MaterialTypography) composer.j(LocalTypography.key)).headlineSmall;
             // dirty & 0xe hands the title slot through unchanged.
-            ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            Texts.text(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
             sg3 iconModifier = a35.j(ModifierCompanion.INSTANCE, 24);
             // The semantics object is rebuilt only when the localized description differs;

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public final class ComposeInvoker implements w32 {
     public final ChainableModifier modifier;
-    public final iz2 layout;
+    public final LazyListState layout;
     public final qv3 state;
     public final boolean enabled;
     public final fk colors;
@@ -14,7 +14,7 @@ public final class ComposeInvoker implements w32 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeInvoker(ChainableModifier modifier, iz2 layout, qv3 state, boolean enabled, fk colors, VerticalAlignment shape, or1 border, boolean clip, aa elevation, DrawModifierLambda interaction, int i, int i2) {
+    public ComposeInvoker(ChainableModifier modifier, LazyListState layout, qv3 state, boolean enabled, fk colors, VerticalAlignment shape, or1 border, boolean clip, aa elevation, DrawModifierLambda interaction, int i, int i2) {
         this.modifier = modifier;
         this.layout = layout;
         this.state = state;

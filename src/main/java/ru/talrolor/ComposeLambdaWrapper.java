@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements z32 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
-            mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materialized = yj8.d(composer, columnModifier);
@@ -69,8 +69,8 @@ public final class ComposeLambdaWrapper implements z32 {
             fj8.i(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
-            nm5 textStyle = ((MaterialTypography)composer.j(ms5.b)).headlineLarge;
-            ql5.b(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            nm5 textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
+            Texts.text(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements z32 {
          }
 
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            // ow7.b gets no inputs. Its factory is stored once in the slot and reused after that.
+            // RememberSaveableKt.rememberSaveable gets no inputs. Its factory is stored once in the slot and reused after that.
             Object[] inputs = new Object[0];
             Object stateFactory = composer.N();
             r82 empty = rn0.a;
@@ -158,8 +158,8 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(stateFactory);
             }
 
-            by3 selection = (by3)ow7.b(inputs, (r32)stateFactory, composer);
-            iz2 listState = kz2.a(composer);
+            by3 selection = (by3)RememberSaveableKt.rememberSaveable(inputs, (r32)stateFactory, composer);
+            LazyListState listState = kz2.a(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
             // composer therefore sees the same call sequence each time.
@@ -173,7 +173,7 @@ public final class ComposeLambdaWrapper implements z32 {
             b87.e(selected, composer, (w32)effect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
-            mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materialized = yj8.d(composer, columnModifier);

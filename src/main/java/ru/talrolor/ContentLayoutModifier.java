@@ -14,9 +14,9 @@ public final class ContentLayoutModifier extends ys3 {
     public final void a(hi0 node, yj payload, q35 target,
                         n83 listener, zs3 group) {
         ff4 scope = (ff4) node.f(0);
-        ik3 rootMarker = (ik3) listener.i;
+        MutableScatterMap rootMarker = (MutableScatterMap) listener.i;
         uz3 layoutInfo = rootMarker != null
-                ? (uz3) rootMarker.g(scope)
+                ? (uz3) rootMarker.get(scope)
                 : null;
 
         if (layoutInfo != null) {

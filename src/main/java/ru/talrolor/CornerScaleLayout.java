@@ -35,7 +35,7 @@ public final class CornerScaleLayout implements y32 {
         // The inner interpolation scales between 1.0 and 0.9 by fraction. Target then pulls the
         // result back toward 1.0.
         final float scaleFactor = FloatMath.lerp(FloatMath.lerp(1.0f, 0.9f, cornerConfig.getFraction()), 1.0f, cornerConfig.getTarget());
-        o61 density = (o61) composer.j(qo0.h);
+        o61 density = (o61) composer.j(CompositionLocals.localDensity);
         composer.b0(44646380);
         Object rememberedValue2 = composer.N();
         if (rememberedValue2 == emptyMarker) {

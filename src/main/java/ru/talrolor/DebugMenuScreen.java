@@ -98,7 +98,7 @@ public final class DebugMenuScreen implements x32 {
         // calls V() and the card is not built.
         if ($composer.S($changed & 1, ($changed & 17) != 16)) {
             // Column layout node
-            mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, $composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -416,14 +416,14 @@ public final class DebugMenuScreen implements x32 {
                 cvvInit = new SaveableStateInit(28);
                 $composer.l0(cvvInit);
             }
-            MutableState cvvState = (MutableState) ow7.b(cvvKeys, (r32) cvvInit, $composer);
+            MutableState cvvState = (MutableState) RememberSaveableKt.rememberSaveable(cvvKeys, (r32) cvvInit, $composer);
             Object[] numberKeys = new Object[0];
             Object numberInit = $composer.N();
             if (numberInit == rn0.a) {
                 numberInit = new SaveableStateInit(29);
                 $composer.l0(numberInit);
             }
-            MutableState numberState = (MutableState) ow7.b(numberKeys, (r32) numberInit, $composer);
+            MutableState numberState = (MutableState) RememberSaveableKt.rememberSaveable(numberKeys, (r32) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
             sg3 cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV

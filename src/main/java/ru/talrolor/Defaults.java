@@ -13,7 +13,7 @@ public abstract class Defaults {
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         j85 local = hp4.a;
+         CompositionLocal local = hp4.a;
          fp4 current = (fp4)composer.j(local);
          inputs[0] = current;
          dp4 owner = py7.a(composer);
@@ -28,7 +28,7 @@ public abstract class Defaults {
             composer.l0(remembered);
          }
 
-         lz2 state = (lz2)ow7.d(inputs, saver, (r32)remembered, composer, 0);
+         lz2 state = (lz2)RememberSaveableKt.rememberSaveable(inputs, saver, (r32)remembered, composer, 0);
          bk8.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();

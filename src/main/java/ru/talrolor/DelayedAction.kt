@@ -22,7 +22,7 @@ class DelayedAction(
 
                 val velocity = VelocityUtils.scaled(direction, timeArg)
 
-                val vector = if (indicator.orientation == lt3.Vertical) {
+                val vector = if (indicator.orientation == Orientation.Vertical) {
                     VelocityUtils.verticalComponent(velocity)
                 } else {
                     VelocityUtils.horizontalComponent(velocity)

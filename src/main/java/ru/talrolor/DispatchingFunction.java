@@ -312,7 +312,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // ParentRegistry until it reaches the expected job or a non-CoroutineBase. Any
                     // other end point throws, and when there is no expected job the count is not
                     // incremented.
-                    if (key == og3.e) {
+                    if (key == kotlinx.coroutines.Job.Key) {
                         kotlinx.coroutines.Job expected = (kotlinx.coroutines.Job) collectElement;
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         while (job != null) {

@@ -12,7 +12,7 @@ public final class ErrorForwarder extends kotlin.coroutines.AbstractCoroutineCon
     public final Object target;
 
     public ErrorForwarder(DownloadController downloadController) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.target = downloadController;
     }
@@ -70,37 +70,37 @@ public final class ErrorForwarder extends kotlin.coroutines.AbstractCoroutineCon
     }
 
     public ErrorForwarder(ProcessHost processHost) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 1;
         this.target = processHost;
     }
 
     public ErrorForwarder(LoggedOutRootComponent loggedOutRootComponent) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 2;
         this.target = loggedOutRootComponent;
     }
 
     public ErrorForwarder(ToolTipModel toolTipModel) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 3;
         this.target = toolTipModel;
     }
 
     public ErrorForwarder(ViewHolderHost viewHolderHost) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 4;
         this.target = viewHolderHost;
     }
 
     public ErrorForwarder(PinPanelComponent pinPanelComponent) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 5;
         this.target = pinPanelComponent;
     }
 
     public ErrorForwarder(FragmentHost fragmentHost) {
-        super(og3.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 6;
         this.target = fragmentHost;
     }

@@ -49,7 +49,7 @@ public final class FieldSet {
                     out.writeVarint(((Integer) value) & 0xFFFFFFFFL);
                     break;
                 case ENUM:
-                    out.writeVarint(value instanceof j88 ? ((j88) value).a() : (Integer) value);
+                    out.writeVarint(value instanceof EnumLite ? ((EnumLite) value).getNumber() : (Integer) value);
                     break;
                 case SINT32: {
                     int v = (Integer) value;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /* A coroutine body launched for an interaction; kind 8: an interaction on a tooltip's anchor shows the tooltip. */
 public final class FlowLambda implements Function2 {
-    public final pv1 interaction;
+    public final Interaction interaction;
     public final Object state;
     public final Object continuation;
     public final int kind;
     public final SmsConsentListener listener;
 
-    public FlowLambda(pv1 interaction, Object state, Object continuation, int kind) {
+    public FlowLambda(Interaction interaction, Object state, Object continuation, int kind) {
         this.interaction = interaction;
         this.listener = null;
         this.state = state;

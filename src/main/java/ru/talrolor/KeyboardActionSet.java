@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A text field's keyboard actions (qu2) as the field content hands them on. */
+/* A text field's keyboard actions (KeyboardActions) as the field content hands them on. */
 public interface KeyboardActionSet {
 }

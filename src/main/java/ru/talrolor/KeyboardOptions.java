@@ -51,7 +51,7 @@ public final class KeyboardOptions {
 
     public final int resolveImeAction() {
         int action = this.imeAction;
-        nj2 wrapped = new nj2(action);
+        ImeAction wrapped = new ImeAction(action);
         if (action == -1) {
             wrapped = null;
         }
@@ -95,7 +95,7 @@ public final class KeyboardOptions {
                 + "capitalization=" + ru2.a(this.capitalization)
                 + ", autoCorrectEnabled=" + this.autoCorrectEnabled
                 + ", keyboardType=" + tu2.a(this.keyboardType)
-                + ", imeAction=" + nj2.a(this.imeAction)
+                + ", imeAction=" + ImeAction.a(this.imeAction)
                 + ", platformImeOptions=nullshowKeyboardOnFocus=" + this.showKeyboardOnFocus
                 + ", hintLocales=" + this.hintLocales
                 + ")";

@@ -23,7 +23,7 @@ public abstract class LabelledValueBlocks {
                 composer.l0(cached);
             }
             sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
-            mj0 columnPolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int hash = Long.hashCode(composer.T);
             w04 locals = composer.l();
             sg3 materialized = yj8.d(composer, semanticsModifier);
@@ -51,7 +51,7 @@ public abstract class LabelledValueBlocks {
             } else {
                 composer.b0(1565074326);
                 // Masking with 0x380 forwards only the j bits to the text call.
-                ql5.b(title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(ms5.b)).displaySmall, composer, flags & 0x380, 0, 131066);
+                Texts.text(title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.key)).displaySmall, composer, flags & 0x380, 0, 131066);
                 composer.q(false);
             }
             float spacing = 20;
@@ -61,7 +61,7 @@ public abstract class LabelledValueBlocks {
                 composer.q(false);
             } else {
                 composer.b0(1565308345);
-                ql5.b(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(ms5.b)).bodyMedium, composer, flags & 0x380, 0, 131066);
+                Texts.text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.key)).bodyMedium, composer, flags & 0x380, 0, 131066);
                 composer.q(false);
             }
             composer.q(true);

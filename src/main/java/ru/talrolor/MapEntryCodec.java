@@ -107,13 +107,13 @@ public final class MapEntryCodec {
                 i = CodedOutputStream.computeUInt32SizeNoTag(((Integer) obj).intValue());
                 break;
             case 13:
-                // An enum value may arrive either as a j88 or as a raw Integer. Both are sized by
+                // An enum value may arrive either as a EnumLite or as a raw Integer. Both are sized by
                 // their numeric value.
-                if (!(obj instanceof j88)) {
+                if (!(obj instanceof EnumLite)) {
                     i = CodedOutputStream.computeUInt64SizeNoTag(((Integer) obj).intValue());
                     break;
                 } else {
-                    i = CodedOutputStream.computeUInt64SizeNoTag(((j88) obj).a());
+                    i = CodedOutputStream.computeUInt64SizeNoTag(((EnumLite) obj).getNumber());
                     break;
                 }
             case 14:
@@ -210,11 +210,11 @@ public final class MapEntryCodec {
                 i2 = CodedOutputStream.computeUInt32SizeNoTag(((Integer) obj2).intValue());
                 break;
             case 13:
-                if (!(obj2 instanceof j88)) {
+                if (!(obj2 instanceof EnumLite)) {
                     i2 = CodedOutputStream.computeUInt64SizeNoTag(((Integer) obj2).intValue());
                     break;
                 } else {
-                    i2 = CodedOutputStream.computeUInt64SizeNoTag(((j88) obj2).a());
+                    i2 = CodedOutputStream.computeUInt64SizeNoTag(((EnumLite) obj2).getNumber());
                     break;
                 }
             case 14:

@@ -73,7 +73,7 @@ public final class MultiCaseLambda implements w32 {
                     qk8.b(target, change, node.x);
                     aw4 listener = node.u;
                     if (listener != null) {
-                        listener.r(new lc1(dragAmount.a));
+                        listener.r(new Velocity(dragAmount.a));
                     }
                     return unit;
                 }
@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements w32 {
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
-                        mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         w04 localMap = composer.l();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);

@@ -69,7 +69,7 @@ public final class MultiFunction implements s32 {
                 return '0' <= charValue && charValue < ':';
             }
             case 14: {
-                jg0 builder = (jg0) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 sq2.f(builder, "$this$buildSerialDescriptor");
                 li2 primitiveFactory = new li2(7);
                 // Registers five named elements in this order, pairing them with li2 kinds 7 to
@@ -102,7 +102,7 @@ public final class MultiFunction implements s32 {
                 List list = (List) o;
                 // The list needs at least two Number elements, or get throws
                 // IndexOutOfBoundsException; intValue truncates any fraction.
-                return new iz2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 18: {
                 g84 value = (g84) o;
@@ -117,7 +117,7 @@ public final class MultiFunction implements s32 {
                 return mu5.a;
             }
             case 21: {
-                nj2 value = (nj2) o;
+                ImeAction value = (ImeAction) o;
                 return mu5.a;
             }
             case 22: {
@@ -135,7 +135,7 @@ public final class MultiFunction implements s32 {
             }
             case 24: {
                 w04 locals = (w04) o;
-                j85 localContext = g9.b;
+                CompositionLocal localContext = g9.b;
                 locals.getClass();
                 Context context = (Context) ck8.b(locals, localContext);
                 // Unwrap context wrappers until the hosting activity is found.

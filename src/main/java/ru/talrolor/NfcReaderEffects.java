@@ -6,18 +6,18 @@ import android.nfc.NfcAdapter;
 
 public abstract class NfcReaderEffects {
     public static final rl1 handleException(bj2 config, Throwable error) {
-        kh2 fallback;
+        Image fallback;
         if (error instanceof vo3) {
             s32 primary = config.n;
             zi2 defaults = config.t;
-            fallback = (kh2) primary.g(config);
-            if (fallback == null && (fallback = (kh2) defaults.j.g(config)) == null && (fallback = (kh2) config.m.g(config)) == null) {
-                fallback = (kh2) defaults.i.g(config);
+            fallback = (Image) primary.g(config);
+            if (fallback == null && (fallback = (Image) defaults.j.g(config)) == null && (fallback = (Image) config.m.g(config)) == null) {
+                fallback = (Image) defaults.i.g(config);
             }
         } else {
-            kh2 candidate = (kh2) config.m.g(config);
+            Image candidate = (Image) config.m.g(config);
             if (candidate == null) {
-                candidate = (kh2) config.t.i.g(config);
+                candidate = (Image) config.t.i.g(config);
             }
             fallback = candidate;
         }

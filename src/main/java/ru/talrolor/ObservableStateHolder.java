@@ -3,10 +3,10 @@ package ru.talrolor;
 public final class ObservableStateHolder extends rg3 implements su1 {
 
     public s32 notifier;
-    public pv1 value;
+    public Interaction value;
 
     @Override
-    public final void H(pv1 state) {
+    public final void H(Interaction state) {
         if (!sq2.b(this.value, state)) {
             this.value = state;
             this.notifier.g(state);

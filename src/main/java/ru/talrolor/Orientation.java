@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The axis a scroll, drag or panel moves along. */
-public enum Orientation implements lt3 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

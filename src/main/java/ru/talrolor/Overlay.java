@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* ModalBottomSheetProperties (lg3) under the name ThemeWrapper holds them by. */
-public final class Overlay extends lg3 {
+/* ModalBottomSheetProperties (ModalBottomSheetProperties) under the name ThemeWrapper holds them by. */
+public final class Overlay extends ModalBottomSheetProperties {
     public Overlay(boolean shouldDismissOnBackPress) {
         super(shouldDismissOnBackPress);
     }

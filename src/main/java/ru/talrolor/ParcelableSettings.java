@@ -24,9 +24,9 @@ public final class ParcelableSettings extends s1 {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Writes field ids 1 to 5 in the order enabled, data, flag, scale, visible. CREATOR must
       // read the same ids.
-      int header = ly7.j(parcel, 20293);
+      int header = ParcelWriter.beginHeader(parcel, 20293);
       // Each 4 matches the size of the int or float written next.
-      ly7.i(parcel, 1, 4);
+      ParcelWriter.writeShortPair(parcel, 1, 4);
       int bit;
       if (this.enabled) {
          bit = 1;
@@ -36,8 +36,8 @@ public final class ParcelableSettings extends s1 {
 
       // Booleans are written as 1 or 0.
       parcel.writeInt(bit);
-      ly7.b(parcel, 2, this.data);
-      ly7.i(parcel, 3, 4);
+      ParcelWriter.writeByteArray(parcel, 2, this.data);
+      ParcelWriter.writeShortPair(parcel, 3, 4);
       if (this.flag) {
          bit = 1;
       } else {
@@ -45,9 +45,9 @@ public final class ParcelableSettings extends s1 {
       }
 
       parcel.writeInt(bit);
-      ly7.i(parcel, 4, 4);
+      ParcelWriter.writeShortPair(parcel, 4, 4);
       parcel.writeFloat(this.scale);
-      ly7.i(parcel, 5, 4);
+      ParcelWriter.writeShortPair(parcel, 5, 4);
       if (this.visible) {
          bit = 1;
       } else {
@@ -56,6 +56,6 @@ public final class ParcelableSettings extends s1 {
 
       parcel.writeInt(bit);
       // Closes the header opened above, so it must come last.
-      ly7.k(parcel, header);
+      ParcelWriter.endHeader(parcel, header);
    }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import java.io.File;
 import java.io.IOException;
@@ -241,18 +242,18 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          cacheParams.c = layoutDirection;
          cacheParams.d = density.b();
          cacheParams.e = new mz4(style.a, style.b, 0L, style.e, style.f, style.d);
-         ik3 cache = (ik3) this.payload;
+         MutableScatterMap cache = (MutableScatterMap) this.payload;
          if (cache == null) {
-            cache = new ik3();
+            cache = new MutableScatterMap();
             this.payload = cache;
          }
-         result = (se1) cache.g(cacheParams);
+         result = (se1) cache.get(cacheParams);
          if (result == null) {
             sh7 spec = source.a(constraints, layoutDirection, density);
             result = new se1(style, spec);
-            cache = (ik3) this.payload;
+            cache = (MutableScatterMap) this.payload;
             if (cache == null) {
-               cache = new ik3();
+               cache = new MutableScatterMap();
                this.payload = cache;
             }
             qz4 keyA = cacheParams.a;
@@ -261,7 +262,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             float keyD = cacheParams.d;
             mz4 keyE = cacheParams.e;
             bd key = new bd(keyA, keyB, keyC, keyD, keyE);
-            cache.m(key, result);
+            cache.set(key, result);
          }
       }
 
@@ -293,7 +294,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             wt0 dispatcher = (wt0) ((ac4) this.extra).get();
             sq2.f(context, "appContext");
             sq2.f(dispatcher, "blockingDispatcher");
-            return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
+            return fx8.o(PreferencesSerializer.INSTANCE, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
       jq3 httpClient = (jq3) ((zb4) this.payload).get();
@@ -341,7 +342,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
    @Override
    public Object k(Object value) {
-      ml4 body = (ml4) value;
+      ResponseBody body = (ResponseBody) value;
       sq2.f(body, "value");
       gj4 format = (gj4) this.extra;
       fu2 loader = (fu2) this.payload;

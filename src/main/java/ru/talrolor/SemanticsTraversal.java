@@ -7,9 +7,9 @@ public abstract class SemanticsTraversal {
     * Walks the semantics tree depth-first. Each node with a scroll action and a positive range
     * value goes to consumer at depth + 1. The walk then recurses into that node at the same depth.
     */
-   public static final void collectScrollableNodes(iv4 root, int depth, d21 consumer) {
+   public static final void collectScrollableNodes(SemanticsNode root, int depth, d21 consumer) {
       // Pops from the end, so the last child pushed is visited first.
-      tk3 stack = new tk3(0, new iv4[16]);
+      tk3 stack = new tk3(0, new SemanticsNode[16]);
       List children = root.i(false, false);
 
       while (true) {
@@ -24,13 +24,13 @@ public abstract class SemanticsTraversal {
             }
 
             size--;
-            iv4 node = (iv4)stack.l(size);
+            SemanticsNode node = (SemanticsNode)stack.l(size);
             boolean excluded = vp7.d(node);
             dv4 config = node.d;
-            ik3 properties = config.a;
-            // Excluded nodes and nodes holding nv4.i are dropped together with their whole
+            MutableScatterMap properties = config.a;
+            // Excluded nodes and nodes holding SemanticsProperties.Disabled are dropped together with their whole
             // subtree.
-            if (!excluded && !properties.c(nv4.i)) {
+            if (!excluded && !properties.contains(SemanticsProperties.Disabled)) {
                xn3 coordinator = node.d();
                if (coordinator == null) {
                   throw b80.p("Expected semantics node to have a coordinator.");
@@ -40,14 +40,14 @@ public abstract class SemanticsTraversal {
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
                   qv4 actionKey = cv4.e;
-                  Object actionValue = config.a.g(actionKey);
+                  Object actionValue = config.a.get(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {
                      actionValue = null;
                   }
 
                   w32 action = (w32)actionValue;
-                  Object rangeValue = properties.g(nv4.v);
+                  Object rangeValue = properties.get(SemanticsProperties.VerticalScrollAxisRange);
                   if (rangeValue != null) {
                      rangeResult = rangeValue;
                   }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
@@ -28,7 +29,7 @@ public final class ServiceProvider implements r32 {
                 so0 provider = yl2.a;
                 return k21.b;
             case 4:
-                j85 key = jo2.a;
+                CompositionLocal key = jo2.a;
                 return null;
             case 5:
                 na2 value = xp2.a;
@@ -46,12 +47,12 @@ public final class ServiceProvider implements r32 {
             case 11:
                 return gs2.b;
             case 12:
-                return new iz2(0, 0);
+                return new LazyListState(0, 0);
             case 13:
                 so0 provider2 = y33.a;
                 return null;
             case 14:
-                j85 key2 = z33.a;
+                CompositionLocal key2 = z33.a;
                 return ll.a;
             case 15:
                 return vl.a;
@@ -78,7 +79,7 @@ public final class ServiceProvider implements r32 {
                 so0 provider4 = k43.a;
                 return null;
             case 21:
-                j85 key3 = m43.a;
+                CompositionLocal key3 = m43.a;
                 return lg1.g;
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -94,7 +95,7 @@ public final class ServiceProvider implements r32 {
             case 25:
                 return jq8.a("ru.prilalin.features.login.data.remote.dto.LoginTypeDto", LoginTypeDto.values(), new String[]{"Phone", "Login"}, new Annotation[][]{null, null});
             case 26:
-                j85 key4 = lc3.a;
+                CompositionLocal key4 = lc3.a;
                 return Boolean.FALSE;
             case 27:
                 return ai3.a;
@@ -105,9 +106,8 @@ public final class ServiceProvider implements r32 {
                 if (fa5.D("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                jg0 descriptorBuilder = new jg0("kotlinx.datetime.MonthBased");
-                op2 instance = op2.a;
-                descriptorBuilder.a("months", op2.b);
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                descriptorBuilder.a("months", IntSerializer.INSTANCE.getDescriptor());
                 return new kw4("kotlinx.datetime.MonthBased", oa5.b, descriptorBuilder.c.size(), wk.z(typeParameters), descriptorBuilder);
         }
     }

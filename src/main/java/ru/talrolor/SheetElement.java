@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class SheetElement extends ModifierElement {
     public final Function0 onDismissRequest;
     public final u15 state;
-    public final lg3 properties;
+    public final ModalBottomSheetProperties properties;
 
-    public SheetElement(Function0 onDismissRequest, u15 state, lg3 properties) {
+    public SheetElement(Function0 onDismissRequest, u15 state, ModalBottomSheetProperties properties) {
         this.onDismissRequest = onDismissRequest;
         this.state = state;
         this.properties = properties;

@@ -8,14 +8,14 @@ public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Func
     public final sg3 headerModifier;
     public final SheetParams sheetParams;
     public final u15 sheetState;
-    public final lg3 sheetShape;
+    public final ModalBottomSheetProperties sheetShape;
     public final boolean contentFlag;
     public final gm0 content;
     public final int changed;
     public final int defaults;
 
     public ShowBottomSheetRecompose(r32 onDismissRequest, String title, sg3 modifier, sg3 headerModifier, SheetParams sheetParams, u15 sheetState,
-            lg3 sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
+            ModalBottomSheetProperties sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.title = title;
         this.modifier = modifier;

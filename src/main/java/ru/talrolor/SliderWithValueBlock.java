@@ -13,15 +13,15 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
     public final boolean singleLine;
     public final TextInputFieldDescription supportingText;
     public final su2 keyboardOptions;
-    public final qu2 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final y32 leadingIcon;
     public final MutableInteractionSource interactionSource;
-    public final o16 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public SliderWithValueBlock(al5 value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public SliderWithValueBlock(al5 value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

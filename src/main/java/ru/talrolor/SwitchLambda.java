@@ -39,13 +39,13 @@ public final class SwitchLambda implements s32 {
             case 0: {
                 s6 node = (s6) this.first;
                 a7 state = (a7) this.second;
-                long velocity = ((lc1) input).a;
+                long velocity = ((Velocity) input).a;
                 long progressVelocity = sp3.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
                 // the high 32 bits. For example, 0x3F80000000000000 holds 1.0f in the high half
                 // and 0f in the low half. The factor passed to sp3.h is -1 when m1() is true and 1
                 // otherwise.
-                float vel = Float.intBitsToFloat((int) (node.A == lt3.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
+                float vel = Float.intBitsToFloat((int) (node.A == Orientation.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
                 a7.a(state, node.z.g(vel));
                 return mu5.a;
             }
@@ -91,7 +91,7 @@ public final class SwitchLambda implements s32 {
             case 3: {
                 fu0 scope = (fu0) this.first;
                 vp5 state = (vp5) this.second;
-                pv1 interaction = (pv1) input;
+                Interaction interaction = (Interaction) input;
                 cc8.d(scope, null, new FlowLambda(interaction, state, null, 8), 3);
                 return mu5.a;
             }
@@ -224,13 +224,13 @@ public final class SwitchLambda implements s32 {
             case 13: {
                 c7 swipe = (c7) this.first;
                 pd1 helper = (pd1) this.second;
-                long position = ((lc1) input).a;
+                long position = ((Velocity) input).a;
                 // Fixed factor 1, unlike case 0, which can pass -1.
                 float raw = 1.0f;
                 long direction = sp3.h(raw, position);
-                lt3 axis = helper.A;
+                Orientation axis = helper.A;
                 md1 mdi = nd1.a;
-                float value = Float.intBitsToFloat((int) (axis == lt3.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
+                float value = Float.intBitsToFloat((int) (axis == Orientation.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
                 d7 target = swipe.a;
                 z6.a(target.n, target.e(value));
                 return mu5.a;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements s32 {
                                 am head = new am(firstVariant);
                                 zl defaults = (zl) ((da3) cachingFonts.b).g(head);
                                 if (defaults == null) {
-                                    defaults = (zl) ((ik3) cachingFonts.c).g(head);
+                                    defaults = (zl) ((MutableScatterMap) cachingFonts.c).get(head);
                                 }
                                 if (defaults != null) {
                                     cachedTypefaceResolver = defaults.a;
@@ -521,9 +521,9 @@ public final class SwitchLambda implements s32 {
                             // zl(null), so later lookups hit the cache instead of loading again.
                             synchronized ((rr8) cachingFonts.d) {
                                 if (cachedTypefaceResolver == null) {
-                                    ik3 value = (ik3) cachingFonts.c;
+                                    MutableScatterMap value = (MutableScatterMap) cachingFonts.c;
                                     zl defaultsIfEmpty = new zl(null);
-                                    value.m(key2, defaultsIfEmpty);
+                                    value.set(key2, defaultsIfEmpty);
                                 } else {
                                     da3 lock2 = (da3) cachingFonts.b;
                                     zl defaultsIfEmpty = new zl(cachedTypefaceResolver);
@@ -770,8 +770,8 @@ public final class SwitchLambda implements s32 {
                 // division below finite.
                 if (!Float.isNaN(bottomSheet) && !Float.isNaN(maxWidth) && maxWidth != 0.0f) {
                     float alpha = ((Number) overScrollff.d()).floatValue();
-                    $this$$receiver.k(kg3.d($this$$receiver, alpha));
-                    $this$$receiver.m(kg3.e($this$$receiver, alpha));
+                    $this$$receiver.k(ModalBottomSheetKt.calculatePredictiveBackScaleX($this$$receiver, alpha));
+                    $this$$receiver.m(ModalBottomSheetKt.calculatePredictiveBackScaleY($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
                     $this$$receiver.q(gi8.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
                 }

@@ -7,7 +7,7 @@ public final class TextFieldDefaultsKt {
 
     /** Made from the typography in effect, and remembered while it stays the same. */
     public static TextFieldStyle rememberContentPadding(Composer composer) {
-        MaterialTypography typography = (MaterialTypography) composer.consume(ms5.b);
+        MaterialTypography typography = (MaterialTypography) composer.consume(LocalTypography.key);
         boolean invalid = composer.changed(typography);
         Object style = composer.rememberedValue();
         if (invalid || style == ComposerEmpty.EMPTY) {

@@ -144,7 +144,7 @@ public abstract class TextFieldKt {
             composer.q(false);
             final sg3 fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
             final ux topStart = AlignmentCompanion.TopStart;
-            final vc3 measurePolicy2 = q20.d(topStart, false);
+            final vc3 measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final w04 compositionContext2 = composer.l();
             final sg3 fieldModifierChain = yj8.d(composer, fieldModifier);
@@ -222,7 +222,7 @@ public abstract class TextFieldKt {
             // Example: a packed value of 0x000000C800000030 keeps 0x30 after the mask, so the
             // height is 48 px. A null placeholder stores 0, so no top padding is added.
             final int placeholderHeightPx = ((Number) rememberedValue).intValue();
-            final float placeholderHeightDp = ((o61) composer.j(qo0.h)).S(placeholderHeightPx);
+            final float placeholderHeightDp = ((o61) composer.j(CompositionLocals.localDensity)).S(placeholderHeightPx);
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
@@ -242,7 +242,7 @@ public abstract class TextFieldKt {
                     0.0F,
                     0.0F,
                     13);
-            final vc3 measurePolicy3 = q20.d(topStart, false);
+            final vc3 measurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
             final w04 compositionContext3 = composer.l();
             final sg3 contentModifierChain = yj8.d(composer, contentModifier);
@@ -306,8 +306,8 @@ public abstract class TextFieldKt {
     public static final void textField(
             final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
-            o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
+            TextInputFieldDescription supportingText, su2 keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
+            VisualTransformation visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
                 keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, (ao0) composer, changed, changed1, changed2);
@@ -333,10 +333,10 @@ public abstract class TextFieldKt {
             boolean isPassword,
             TextInputFieldDescription supportingText,
             su2 keyboardOptions,
-            qu2 keyboardActions,
+            KeyboardActions keyboardActions,
             y32 leadingIcon,
             MutableInteractionSource interactionSource,
-            o16 visualTransformation,
+            VisualTransformation visualTransformation,
             ao0 composer,
             final int changed,
             final int changed1,
@@ -468,7 +468,7 @@ public abstract class TextFieldKt {
                 final Object rememberedSource = composer.N();
                 // The stored source is reused. b80.r is called only when nothing has been stored.
                 interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
-                keyboardActions = qu2.a;
+                keyboardActions = KeyboardActions.Default;
                 visualTransformation = v98.i;
             }
             composer.r();
@@ -481,7 +481,7 @@ public abstract class TextFieldKt {
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
-                    im5.a.a(colors.contentColor),
+                    LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(1735141579,
                             new TextFieldWithChangeContent(
                                     modifier,
@@ -627,7 +627,7 @@ public abstract class TextFieldKt {
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
-                    im5.a.a(colors.contentColor),
+                    LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(2067514134,
                             new TextFieldWithStateContent(
                                     modifier,
@@ -672,10 +672,10 @@ public abstract class TextFieldKt {
             boolean singleLine,
             TextInputFieldDescription supportingText,
             final su2 keyboardOptions,
-            qu2 keyboardActions,
+            KeyboardActions keyboardActions,
             y32 leadingIcon,
             MutableInteractionSource interactionSource,
-            final o16 visualTransformation,
+            final VisualTransformation visualTransformation,
             ao0 composer,
             final int changed,
             final int changed1,
@@ -778,7 +778,7 @@ public abstract class TextFieldKt {
                     supportingText = null;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions = qu2.a;
+                    keyboardActions = KeyboardActions.Default;
                 }
                 if (leadingIconDefault != 0) {
                     leadingIcon = null;
@@ -794,7 +794,7 @@ public abstract class TextFieldKt {
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
-                    im5.a.a(colors.contentColor),
+                    LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(-1410468841,
                             new ContentLambda5(
                                     (ChainableModifier) modifier,
@@ -846,9 +846,9 @@ public abstract class TextFieldKt {
             final boolean isError,
             final TextInputFieldDescription supportingText,
             final KeyboardOptions keyboardOptions,
-            final qu2 keyboardActions,
+            final KeyboardActions keyboardActions,
             final ContentLambda3 trailingIcon,
-            final o16 visualTransformation,
+            final VisualTransformation visualTransformation,
             final InteractionSource interactionSource,
             final Composer composer,
             final int changed,
@@ -861,7 +861,7 @@ public abstract class TextFieldKt {
             final String typedText = (String) typed;
             return onValueChange.invoke(new TextFieldValue(typedText, TextRangeUtils.range(typedText.length(), typedText.length())));
         };
-        final String shown = (visualTransformation == null ? o16.NONE : visualTransformation).filter(value.text).toString();
+        final String shown = (visualTransformation == null ? VisualTransformation.NONE : visualTransformation).filter(value.text).toString();
         final y32 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
@@ -939,7 +939,7 @@ public abstract class TextFieldKt {
             final long borderColor = isError
                     ? colors.errorBorderColor
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
-            final mj0 measurePolicy = kj0.a(gk.b, AlignmentCompanion.Start, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
             final sg3 materialized = yj8.d(composer, modifier);
@@ -1021,7 +1021,7 @@ public abstract class TextFieldKt {
                     default:
                         throw new al0();
                 }
-                ql5.b(
+                Texts.text(
                         supportingText.text,
                         a35.a(baseModifier, 1.0F),
                         supportingColor,
@@ -1136,7 +1136,7 @@ public abstract class TextFieldKt {
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
-                final vc3 measurePolicy = q20.d(AlignmentCompanion.TopStart, false);
+                final vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final w04 compositionContext = composer.l();
                 final sg3 materialized = yj8.d(composer, weighted);
@@ -1167,7 +1167,7 @@ public abstract class TextFieldKt {
                     rememberedValue = new AlphaDrawLambda(animatedFloatState, 2);
                     composer.l0(rememberedValue);
                 }
-                ql5.b(
+                Texts.text(
                         placeholder,
                         ga7.b(baseModifier, (s32) rememberedValue),
                         color,

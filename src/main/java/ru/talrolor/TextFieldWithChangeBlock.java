@@ -15,15 +15,15 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final boolean isPassword;
     public final TextInputFieldDescription supportingText;
     public final su2 keyboardOptions;
-    public final qu2 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final y32 leadingIcon;
     public final MutableInteractionSource interactionSource;
-    public final o16 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public TextFieldWithChangeBlock(String text, s32 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public TextFieldWithChangeBlock(String text, s32 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, su2 keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

@@ -17,9 +17,9 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final boolean enabled;
     public final boolean isPassword;
     public final su2 keyboardOptions;
-    public final qu2 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
-    public final o16 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final MutableInteractionSource interactionSource;
     public final MutableState isFocusedState;
     public final String placeholder;
@@ -29,7 +29,7 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final y32 leadingIcon;
 
     public TextFieldWithChangeContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
-            boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, MutableInteractionSource interactionSource,
+            boolean isPassword, su2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource,
             MutableState isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
         this.modifier = modifier;
         this.style = style;
@@ -56,7 +56,7 @@ public final class TextFieldWithChangeContent implements Function2 {
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            o16 transformation = this.isPassword ? o16.PASSWORD : this.visualTransformation;
+            VisualTransformation transformation = this.isPassword ? VisualTransformation.PASSWORD : this.visualTransformation;
             String shown = transformation.filter(new StyledText(this.text)).toString();
             LeafNodes.open(composer, BoxLayouts.TOP_START,
                     PaddingModifiers.then(LeafNodes.orEmpty(this.modifier), new TextInputElement(this.text, this.placeholder, this.enabled, this.onTextChange)));

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A text field's visual transformation (o16) as the field content hands it on. */
+/* A text field's VisualTransformation as the field content hands it on. */
 public interface ValueTransformation {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Drawable group node. It holds child nodes, wraps them in its own transform and optional clip,
  * and tracks whether all children share one tint colour.
  */
-public final class VectorGroup extends mx5 {
+public final class VectorGroup extends VNode {
    public final ArrayList children = new ArrayList();
    public float rotation;
    public float pivotX;
@@ -144,7 +144,7 @@ public final class VectorGroup extends mx5 {
          int size = list.size();
 
          for(int index = 0; index < size; ++index) {
-            ((mx5)list.get(index)).a(scope);
+            ((VNode)list.get(index)).a(scope);
          }
       } finally {
          b80.u(canvasScope, saveToken);
@@ -162,7 +162,7 @@ public final class VectorGroup extends mx5 {
       this.invalidateListener = listener;
    }
 
-   public final void insertChild(int index, mx5 child) {
+   public final void insertChild(int index, VNode child) {
       int size = this.children.size();
       // An index at or past the end appends. Any other index replaces the child there instead of
       // shifting the rest.
@@ -197,7 +197,7 @@ public final class VectorGroup extends mx5 {
       }
    }
 
-   public final void updateTintFrom(mx5 node) {
+   public final void updateTintFrom(VNode node) {
       // Both brushes of the path (b and g) are checked. A non-null brush that is not a SolidColor clears
       // the tint.
       if (node instanceof wy3) {
@@ -245,7 +245,7 @@ public final class VectorGroup extends mx5 {
       int index = 0;
 
       for(int size = list.size(); index < size; ++index) {
-         mx5 child = (mx5)list.get(index);
+         VNode child = (VNode)list.get(index);
          builder.append("\t");
          builder.append(child.toString());
          builder.append("\n");

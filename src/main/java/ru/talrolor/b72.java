@@ -2,12 +2,12 @@ package ru.talrolor;
 
 /* The effect run when a list's selection changes (kind 29): scrolls the list to the selected option. */
 public final class b72 implements w32 {
-    public final iz2 listState;
+    public final LazyListState listState;
     public final by3 selection;
     public final Object continuation;
     public final int kind;
 
-    public b72(iz2 listState, by3 selection, Object continuation, int kind) {
+    public b72(LazyListState listState, by3 selection, Object continuation, int kind) {
         this.listState = listState;
         this.selection = selection;
         this.continuation = continuation;

@@ -32,7 +32,7 @@ public final class il {
             }
             synchronized ((rr8) this.cache.d) {
                 if (typeface == null) {
-                    ((ik3) this.cache.c).m(new am(font), new zl(null));
+                    ((MutableScatterMap) this.cache.c).set(new am(font), new zl(null));
                 } else {
                     ((da3) this.cache.b).k(new am(font), new zl(typeface));
                 }

@@ -11,7 +11,7 @@ public final class kw1 {
         this.b = scope;
         this.a = new ri(null);
         this.a.b = new da3(16);
-        this.a.c = new ik3();
+        this.a.c = new MutableScatterMap();
         this.a.d = new rr8();
     }
 }

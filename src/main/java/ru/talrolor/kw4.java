@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * A class serial descriptor built with jg0.
+ * A class serial descriptor built with ClassSerialDescriptorBuilder.
  */
 public final class kw4 implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;
     public final List typeParameters;
-    public final jg0 builder;
+    public final ClassSerialDescriptorBuilder builder;
 
-    public kw4(String serialName, SerialKind kind, int elementsCount, List typeParameters, jg0 builder) {
+    public kw4(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;

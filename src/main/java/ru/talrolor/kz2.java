@@ -5,12 +5,12 @@ public final class kz2 {
     private kz2() {
     }
 
-    public static iz2 a(Composer composer) {
+    public static LazyListState a(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new iz2(0, 0);
+            state = new LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (iz2) state;
+        return (LazyListState) state;
     }
 }

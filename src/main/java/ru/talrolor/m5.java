@@ -13,7 +13,7 @@ public final class m5 implements s32 {
 
     @Override
     public final Object g(Object node) {
-        ((mx5) this.owner).c();
+        ((VNode) this.owner).c();
         return mu5.a;
     }
 }

@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /* A draggable node's settings as its drag-stop callback reads them: the orientation (A). */
 public final class pd1 {
-    public final lt3 A;
+    public final Orientation A;
 
-    public pd1(lt3 orientation) {
+    public pd1(Orientation orientation) {
         this.A = orientation;
     }
 }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public abstract class qt8 {
     public static final e32 rememberContentPadding(ao0 composer) {
-        j85 local;
+        CompositionLocal local;
         rn1 scheme = (rn1) composer.j(qa5.a);
         sq2.f(scheme, "<this>");
         e32 style = scheme.b;
@@ -10,7 +10,7 @@ public abstract class qt8 {
             composer.b0(-1335625447);
             float f = 16;
             float f2 = 8;
-            local = ms5.b;
+            local = LocalTypography.key;
             MaterialTypography holder = (MaterialTypography) composer.j(local);
             nm5 f4 = holder.labelLarge;
             MaterialTypography holder2 = (MaterialTypography) composer.j(local);

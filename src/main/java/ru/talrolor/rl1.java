@@ -2,11 +2,11 @@ package ru.talrolor;
 
 /** A failed image request's result (Coil's ErrorResult): the image shown, the request and why it failed. */
 public final class rl1 {
-    public final kh2 image;
+    public final Image image;
     public final bj2 request;
     public final Throwable throwable;
 
-    public rl1(kh2 image, bj2 request, Throwable throwable) {
+    public rl1(Image image, bj2 request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;

@@ -3,11 +3,11 @@ package ru.talrolor;
 /* An anchored-draggable node: its orientation (A), whether the drag direction is reversed (m1) and what
    turns a drag-stop velocity along the axis into the settle call for its state (z). */
 public final class s6 {
-    public final lt3 A;
+    public final Orientation A;
     public final s32 z;
     public final boolean reverseDirection;
 
-    public s6(lt3 orientation, boolean reverseDirection, s32 velocityMapper) {
+    public s6(Orientation orientation, boolean reverseDirection, s32 velocityMapper) {
         this.A = orientation;
         this.reverseDirection = reverseDirection;
         this.z = velocityMapper;

@@ -10,7 +10,7 @@ public final class sp5 {
 
     public static void b(Interpolator2 positionProvider, gm0 tooltip, vp5 state, Modifier2 modifier, boolean focusable, gm0 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1464207014);
-        LeafNodes.open(composer, q20.d(AlignmentCompanion.TopStart, false), LeafNodes.orEmpty(modifier));
+        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false), LeafNodes.orEmpty(modifier));
         if (state.b()) {
             composer.startReplaceGroup(-1464206922);
             tooltip.invoke(null, composer, Integer.valueOf(0));

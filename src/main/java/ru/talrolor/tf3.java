@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* The default ModalBottomSheetProperties. */
 public final class tf3 {
-    public static final lg3 a = new lg3(true);
+    public static final ModalBottomSheetProperties a = new ModalBottomSheetProperties(true);
 
     private tf3() {
     }

@@ -5,7 +5,7 @@ public final class vp7 {
     private vp7() {
     }
 
-    public static boolean d(iv4 node) {
-        return node.d.a.c(nv4.InvisibleToUser);
+    public static boolean d(SemanticsNode node) {
+        return node.d.a.contains(SemanticsProperties.InvisibleToUser);
     }
 }

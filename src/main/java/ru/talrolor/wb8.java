@@ -10,7 +10,7 @@ public final class wb8 {
         composer.startReplaceGroup(-1781813501);
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
         ConstrainedBoxScope scope = new BoxWithConstraintsScope(0L, density);
-        LeafNodes.open(composer, q20.d(contentAlignment, false), LeafNodes.orEmpty(modifier));
+        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(contentAlignment, false), LeafNodes.orEmpty(modifier));
         content.invoke(scope, composer, Integer.valueOf(0));
         LeafNodes.close(composer);
         composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A path of a vector image (Compose PathComponent): its path, fill brush (b) and stroke brush (g). */
-public final class wy3 extends mx5 {
+public final class wy3 extends VNode {
     public kb path = mb.a();
     public r30 b;
     public r30 g;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** LocalActivity: the activity that hosts the composition, or null outside one. */
 public final class x33 {
-    public static final j85 a = new j85((Function0) () -> null);
+    public static final CompositionLocal a = new CompositionLocal((Function0) () -> null);
 
     private x33() {
     }

@@ -17,7 +17,7 @@ public final class yy6 {
         }
     }
 
-    public static void b(Modifier2 modifier, iz2 state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment, Object flingBehavior,
+    public static void b(Modifier2 modifier, LazyListState state, PaddingValues contentPadding, Object arrangement, Object horizontalAlignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, s32 content, Composer composer, int changed) {
         composer.startReplaceGroup(-740714433);
         Items items = new Items();
@@ -34,7 +34,7 @@ public final class yy6 {
     /* LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
        userScrollEnabled, overscroll, content), as ComposeInvoker re-runs it: content declares its items into a wy2, and
        each item is composed in turn in a column node (items(count) get their index, item() none). */
-    public static void a(ChainableModifier modifier, iz2 state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
+    public static void a(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
             or1 flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-740714434);
         wy2 scope = new wy2();

@@ -4,7 +4,7 @@ package ru.talrolor;
  * A composition local key.
  */
 public final class z33 {
-    public static final j85 a = new j85(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     private z33() {
     }

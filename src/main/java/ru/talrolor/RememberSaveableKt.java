@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* rememberSaveable(inputs, init) under its obfuscated name: the value init makes, kept while inputs stay the same. */
-public final class ow7 {
-    private ow7() {
+/* rememberSaveable(inputs, init): the value init makes, kept while inputs stay the same. */
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
-    public static Object b(Object[] inputs, r32 init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, r32 init, Composer composer) {
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.changed(input);
@@ -19,7 +19,7 @@ public final class ow7 {
     }
 
     /* rememberSaveable(inputs, saver, init): no registry saves here, so the value is kept as b keeps it. */
-    public static Object d(Object[] inputs, w33 saver, r32 init, Composer composer, int changed) {
-        return b(inputs, init, composer);
+    public static Object rememberSaveable(Object[] inputs, w33 saver, r32 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
     }
 }

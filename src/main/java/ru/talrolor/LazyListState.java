@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /** The scroll position of a lazy list: first visible item and its offset. */
-public class iz2 {
+public class LazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
-    public iz2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** A child a layout can measure (Compose Measurable). */
-public interface qc3 {
+public interface Measurable {
 
     /** measure(constraints): the measured child. */
     x44 q(long constraints);

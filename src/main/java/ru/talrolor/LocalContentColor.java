@@ -2,11 +2,11 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
 
-/* LocalContentColor under its obfuscated name: the colour content draws with where nothing else is given. */
-public final class im5 extends j85 {
-    public static final im5 a = new im5();
+/* LocalContentColor: the colour content draws with where nothing else is given. */
+public final class LocalContentColor extends CompositionLocal {
+    public static final LocalContentColor a = new LocalContentColor();
 
-    private im5() {
+    private LocalContentColor() {
         super((Function0) () -> new hm5(ColorValue.UNSPECIFIED));
     }
 

@@ -3,10 +3,10 @@ package ru.talrolor;
 /**
  * A response body.
  */
-public final class ml4 {
+public final class ResponseBody {
     public final String body;
 
-    public ml4(String body) {
+    public ResponseBody(String body) {
         this.body = body;
     }
 

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* An interaction (press, hover, focus, drag) a component reports through its interaction source. */
-public interface pv1 {
+public interface Interaction {
 }

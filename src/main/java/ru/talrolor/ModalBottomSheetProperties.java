@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /* ModalBottomSheetProperties: whether back dismisses the sheet. */
-public class lg3 {
+public class ModalBottomSheetProperties {
     public final boolean shouldDismissOnBackPress;
 
-    public lg3(boolean shouldDismissOnBackPress) {
+    public ModalBottomSheetProperties(boolean shouldDismissOnBackPress) {
         this.shouldDismissOnBackPress = shouldDismissOnBackPress;
     }
 }

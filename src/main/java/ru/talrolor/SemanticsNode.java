@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* A semantics node (Compose SemanticsNode): its configuration (d), its coordinator (d()) and its children (i). */
-public final class iv4 {
+public final class SemanticsNode {
     public final dv4 d;
     public final xn3 coordinator;
     public final List children = new ArrayList();
 
-    public iv4(dv4 config, xn3 coordinator) {
+    public SemanticsNode(dv4 config, xn3 coordinator) {
         this.d = config;
         this.coordinator = coordinator;
     }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** An image loader's image (Coil's Image): what a failed request shows. */
-public interface kh2 {
+public interface Image {
 }

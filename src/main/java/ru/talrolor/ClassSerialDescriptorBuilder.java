@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builder of a class serial descriptor: element names (c) and their descriptors. */
-public final class jg0 {
+public final class ClassSerialDescriptorBuilder {
     public final String serialName;
     public final List c = new ArrayList();
     public final List descriptors = new ArrayList();
 
-    public jg0(String serialName) {
+    public ClassSerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
 

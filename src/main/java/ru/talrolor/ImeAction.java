@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /** A keyboard IME action (Compose ImeAction): a is its value. */
-public final class nj2 {
+public final class ImeAction {
     public final int a;
 
-    public nj2(int a) {
+    public ImeAction(int a) {
         this.a = a;
     }
 

@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-/* ModalBottomSheet and rememberModalBottomSheetState under their obfuscated names. */
-public final class kg3 {
-    private kg3() {
+/* ModalBottomSheet and rememberModalBottomSheetState. */
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
     }
 
     /* The sheet's horizontal scale at a predictive back progress: it narrows by up to 48 dp. */
-    public static float d(dm4 scope, float progress) {
+    public static float calculatePredictiveBackScaleX(dm4 scope, float progress) {
         float width = Float.intBitsToFloat((int) (scope.r >> 32));
         if (Float.isNaN(width) || width == 0.0f) {
             return 1.0f;
@@ -15,7 +15,7 @@ public final class kg3 {
     }
 
     /* The sheet's vertical scale at a predictive back progress: it shortens by up to 24 dp. */
-    public static float e(dm4 scope, float progress) {
+    public static float calculatePredictiveBackScaleY(dm4 scope, float progress) {
         float height = Float.intBitsToFloat((int) (scope.r & 0xFFFFFFFFL));
         if (Float.isNaN(height) || height == 0.0f) {
             return 1.0f;
@@ -24,7 +24,7 @@ public final class kg3 {
     }
 
     /** rememberModalBottomSheetState: bit 1 of defaults leaves skipPartiallyExpanded false; the sheet opens shown. */
-    public static u15 f(int changed, int defaults, Composer composer) {
+    public static u15 rememberModalBottomSheetState(int changed, int defaults, Composer composer) {
         composer.startReplaceGroup(-1261794383);
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
@@ -41,8 +41,8 @@ public final class kg3 {
      * ModalBottomSheet: while its state is visible, a sheet node (dismissable) holding the drag
      * handle and the content in a column.
      */
-    public static void a(r32 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
-            long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Object windowInsets, lg3 properties, Content content, Composer composer,
+    public static void ModalBottomSheet(r32 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Object windowInsets, ModalBottomSheetProperties properties, Content content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-314673510);
         if (sheetState.isVisible()) {

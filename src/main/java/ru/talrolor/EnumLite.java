@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* protobuf's Internal.EnumLite: getNumber is the enum's number. */
+public interface EnumLite {
+    int getNumber();
+}
