@@ -17,7 +17,7 @@ public abstract class ActionButtonKt {
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
-            resultModifier = pg3.a;
+            resultModifier = ModifierCompanion.INSTANCE;
             sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
             ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
@@ -44,7 +44,7 @@ public abstract class ActionButtonKt {
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
-            resultModifier = pg3.a;
+            resultModifier = ModifierCompanion.INSTANCE;
             ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, ComposableLambdaKt.rememberComposableLambda(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
         } else {
             composer.V();
@@ -105,13 +105,13 @@ public abstract class ActionButtonKt {
             sg3 borderModifier;
             if (border != null) {
                 long borderValue = border.a;
-                k55 brush = new k55(borderValue);
+                SolidColor brush = new SolidColor(borderValue);
                 borderModifier = new s10(2, brush, shape);
             } else {
-                borderModifier = pg3.a;
+                borderModifier = ModifierCompanion.INSTANCE;
             }
             sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
-            vc3 measurePolicy = q20.d(k40.c, false);
+            vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = yj8.d(composer, backgroundModifier);

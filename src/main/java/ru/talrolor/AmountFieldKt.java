@@ -19,7 +19,7 @@ public final class AmountFieldKt {
             textCache = MutableStateFactory.mutableStateOf("");
             composer.updateRememberedValue(textCache);
         }
-        ok3 text = (ok3) textCache;
+        MutableState text = (MutableState) textCache;
         s32 onTextChange = typed -> {
             String amount = amountText((String) typed);
             text.setValue(amount);

@@ -20,9 +20,9 @@ public abstract class BottomSheetDragHandleKt {
         $composer.c0(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-            sx verticalAlignment = k40.p;
+            sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
             la2 paintSpec = new la2(verticalAlignment);
-            vc3 measurePolicyForAlignment = q20.d(k40.c, false);
+            vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             sg3 resolvePainter = yj8.d($composer, paintSpec);
@@ -45,7 +45,7 @@ public abstract class BottomSheetDragHandleKt {
             ComposerUpdater.set(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
-            int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
+            int spacingPx = ((o61) $composer.j(CompositionLocals.localDensity)).r0(spacing);
             boolean changed = $composer.d(spacingPx);
             Object cached = $composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ComposeInvoker implements w32 {
     public final ChainableModifier modifier;
-    public final iz2 layout;
+    public final LazyListState layout;
     public final qv3 state;
     public final boolean enabled;
     public final fk colors;
@@ -16,7 +16,7 @@ public final class ComposeInvoker implements w32 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeInvoker(ChainableModifier modifier, iz2 layout, qv3 state, boolean enabled, fk colors, VerticalAlignment shape, or1 border, boolean clip, aa elevation, DrawModifierLambda interaction, int i, int i2) {
+    public ComposeInvoker(ChainableModifier modifier, LazyListState layout, qv3 state, boolean enabled, fk colors, VerticalAlignment shape, or1 border, boolean clip, aa elevation, DrawModifierLambda interaction, int i, int i2) {
         this.modifier = modifier;
         this.layout = layout;
         this.state = state;

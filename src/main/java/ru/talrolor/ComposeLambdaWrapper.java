@@ -41,10 +41,10 @@ public final class ComposeLambdaWrapper implements z32 {
          // called, and Unit.INSTANCE is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             zr4 scrollState = c4.b(composer);
-            pg3 modifierCompanion = pg3.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
-            sx horizontalAlignment = k40.o;
-            mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
+            sx horizontalAlignment = AlignmentCompanion.Start;
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);
@@ -71,8 +71,8 @@ public final class ComposeLambdaWrapper implements z32 {
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
-            nm5 textStyle = ((p32)composer.j(ms5.b)).d;
-            ql5.b(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            nm5 textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
+            Texts.text(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
@@ -151,7 +151,7 @@ public final class ComposeLambdaWrapper implements z32 {
          }
 
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            // ow7.b gets no inputs. Its factory is stored once in the slot and reused after that.
+            // RememberSaveableKt.rememberSaveable gets no inputs. Its factory is stored once in the slot and reused after that.
             Object[] inputs = new Object[0];
             Object stateFactory = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -160,8 +160,8 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(stateFactory);
             }
 
-            by3 selection = (by3)ow7.b(inputs, (r32)stateFactory, composer);
-            iz2 listState = kz2.a(composer);
+            by3 selection = (by3)RememberSaveableKt.rememberSaveable(inputs, (r32)stateFactory, composer);
+            LazyListState listState = kz2.a(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
             // composer therefore sees the same call sequence each time.
@@ -173,9 +173,9 @@ public final class ComposeLambdaWrapper implements z32 {
             }
 
             b87.e(selected, composer, (w32)effect);
-            pg3 modifierCompanion = pg3.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
-            mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = yj8.d(composer, columnModifier);

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final String R(iw4 descriptor, int i) {
+    public final String R(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return (String) keys.get(i / 2);
     }
@@ -47,7 +48,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final int v(iw4 descriptor) {
+    public final int v(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.currentIndex;
         if (i >= this.elementCount - 1) {
@@ -59,7 +60,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final void x(iw4 descriptor) {
+    public final void x(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 }

@@ -47,7 +47,7 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 1:
                 {
-                    j75 state = (j75) first;
+                    State state = (State) first;
                     r32 firstAction = (r32) second;
                     r32 secondAction = (r32) third;
                     Composer composer = (Composer) argument;
@@ -75,7 +75,7 @@ public final class MultiCaseLambda implements w32 {
                     qk8.b(target, change, node.x);
                     aw4 listener = node.u;
                     if (listener != null) {
-                        listener.r(new lc1(dragAmount.a));
+                        listener.r(new Velocity(dragAmount.a));
                     }
                     return unit;
                 }
@@ -91,8 +91,8 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 4:
                 {
-                    ok3 faceState = (ok3) first;
-                    ok3 directionState = (ok3) second;
+                    MutableState faceState = (MutableState) first;
+                    MutableState directionState = (MutableState) second;
                     s32 onFaceChange = (s32) third;
                     ContentFace nextFace = (ContentFace) argument;
                     ClickDirection clickDir = (ClickDirection) secondArgument;
@@ -107,7 +107,7 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 5:
                 {
-                    j75 trigger = (j75) second;
+                    State trigger = (State) second;
                     sg3 modifier = (sg3) first;
                     lk2 handler = (lk2) third;
                     Composer composer = (Composer) argument;
@@ -127,7 +127,7 @@ public final class MultiCaseLambda implements w32 {
                             countSlot = MutableStateFactory.derivedStateOf(new c6(23, items));
                             composer.l0(countSlot);
                         }
-                        j75 visibleCount = (j75) countSlot;
+                        State visibleCount = (State) countSlot;
                         Object triggerValue = trigger.getValue();
                         // The effect is rebuilt only when trigger itself changes; its current
                         // value is what b87.e receives.
@@ -143,7 +143,7 @@ public final class MultiCaseLambda implements w32 {
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
-                        mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         sg3 materializedModifier = yj8.d(composer, insetsModifier);
@@ -162,7 +162,7 @@ public final class MultiCaseLambda implements w32 {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
-                        wk.a(composer, a35.b(pg3.a, 14));
+                        wk.a(composer, a35.b(ModifierCompanion.INSTANCE, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();
                         int index = 0;
@@ -187,7 +187,7 @@ public final class MultiCaseLambda implements w32 {
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
                             vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
-                                    sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
+                                    sj1.c(null, 3).a(sj1.d(null, AlignmentCompanion.Top, 13)), null,
                                     ComposableLambdaKt.rememberComposableLambda(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
@@ -238,7 +238,7 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 8:
                 {
-                    j75 state = (j75) second;
+                    State state = (State) second;
                     Presenter presenter = (Presenter) third;
                     sg3 modifier = (sg3) first;
                     Composer composer = (Composer) argument;
@@ -339,7 +339,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 5.
      */
-    public MultiCaseLambda(ok3 second, sg3 first, lk2 third) {
+    public MultiCaseLambda(MutableState second, sg3 first, lk2 third) {
         kind = 5;
         this.second = second;
         this.first = first;
@@ -349,7 +349,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 8.
      */
-    public MultiCaseLambda(ok3 second, Presenter third, sg3 first) {
+    public MultiCaseLambda(MutableState second, Presenter third, sg3 first) {
         kind = 8;
         this.second = second;
         this.third = third;

@@ -71,7 +71,7 @@ public final class MultiFunction implements s32 {
                 return '0' <= charValue && charValue < ':';
             }
             case 14: {
-                jg0 builder = (jg0) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 li2 primitiveFactory = new li2(7);
                 // Registers five named elements in this order, pairing them with li2 kinds 7 to
@@ -104,7 +104,7 @@ public final class MultiFunction implements s32 {
                 List list = (List) o;
                 // The list needs at least two Number elements, or get throws
                 // IndexOutOfBoundsException; intValue truncates any fraction.
-                return new iz2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 18: {
                 g84 value = (g84) o;
@@ -119,7 +119,7 @@ public final class MultiFunction implements s32 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                nj2 value = (nj2) o;
+                ImeAction value = (ImeAction) o;
                 return Unit.INSTANCE;
             }
             case 22: {

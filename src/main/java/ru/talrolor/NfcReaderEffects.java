@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NfcReaderEffects {
     public static final rl1 handleException(bj2 config, Throwable error) {
-        kh2 fallback;
+        Image fallback;
         if (error instanceof vo3) {
             s32 primary = config.n;
             zi2 defaults = config.t;
-            fallback = (kh2) primary.g(config);
-            if (fallback == null && (fallback = (kh2) defaults.j.g(config)) == null && (fallback = (kh2) config.m.g(config)) == null) {
-                fallback = (kh2) defaults.i.g(config);
+            fallback = (Image) primary.g(config);
+            if (fallback == null && (fallback = (Image) defaults.j.g(config)) == null && (fallback = (Image) config.m.g(config)) == null) {
+                fallback = (Image) defaults.i.g(config);
             }
         } else {
-            kh2 candidate = (kh2) config.m.g(config);
+            Image candidate = (Image) config.m.g(config);
             if (candidate == null) {
-                candidate = (kh2) config.t.i.g(config);
+                candidate = (Image) config.t.i.g(config);
             }
             fallback = candidate;
         }
@@ -30,8 +30,8 @@ public abstract class NfcReaderEffects {
         composer.c0(-29665467);
         int flags = i | 48;
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            ok3 callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
-            ok3 tagState = MutableStateFactory.rememberUpdatedState(null, composer);
+            MutableState callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
+            MutableState tagState = MutableStateFactory.rememberUpdatedState(null, composer);
             Context context = (Context) composer.j(g9.b);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
@@ -45,7 +47,7 @@ public final class ServiceProvider implements r32 {
             case 11:
                 return gs2.b;
             case 12:
-                return new iz2(0, 0);
+                return new LazyListState(0, 0);
             case 13:
                 so0 provider2 = y33.a;
                 return null;
@@ -100,13 +102,12 @@ public final class ServiceProvider implements r32 {
             case 28:
                 return UUID.randomUUID();
             default:
-                iw4[] typeParameters = new iw4[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (fa5.D("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                jg0 descriptorBuilder = new jg0("kotlinx.datetime.MonthBased");
-                op2 instance = op2.a;
-                descriptorBuilder.a("months", op2.b);
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                descriptorBuilder.a("months", IntSerializer.INSTANCE.getDescriptor());
                 return new kw4("kotlinx.datetime.MonthBased", oa5.b, descriptorBuilder.c.size(), wk.z(typeParameters), descriptorBuilder);
         }
     }

@@ -94,7 +94,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
-            final tx verticalAlignment = k40.m;
+            final tx verticalAlignment = AlignmentCompanion.CenterVertically;
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public abstract class TextFieldKt {
             final float startPadding = leadingIcon == null
                     ? startPaddingWithoutLeadingIcon
                     : startPaddingWithLeadingIcon;
-            final pg3 baseModifier = pg3.a;
+            final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             wk.a(composer, a35.n(baseModifier, startPadding));
             final fo4 weightFactory = fo4.a;
             if (leadingIcon == null) {
@@ -145,8 +145,8 @@ public abstract class TextFieldKt {
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
             final sg3 fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
-            final ux topStart = k40.c;
-            final vc3 measurePolicy2 = q20.d(topStart, false);
+            final ux topStart = AlignmentCompanion.TopStart;
+            final vc3 measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             final sg3 fieldModifierChain = yj8.d(composer, fieldModifier);
@@ -174,7 +174,7 @@ public abstract class TextFieldKt {
                 rememberedValue = MutableStateFactory.derivedStateOf(new PlaceholderVisibleLambda(text, enabled, 2));
                 composer.l0(rememberedValue);
             }
-            final j75 placeholderVisible = (j75) rememberedValue;
+            final State placeholderVisible = (State) rememberedValue;
             final int styleBits = dirty & 0x1c00;
             final int shiftedDirty = dirty << 3;
             // The flags move this function's slots into the positions AnimatedPlaceholder expects.
@@ -224,7 +224,7 @@ public abstract class TextFieldKt {
             // Example: a packed value of 0x000000C800000030 keeps 0x30 after the mask, so the
             // height is 48 px. A null placeholder stores 0, so no top padding is added.
             final int placeholderHeightPx = ((Number) rememberedValue).intValue();
-            final float placeholderHeightDp = ((o61) composer.j(qo0.h)).S(placeholderHeightPx);
+            final float placeholderHeightDp = ((o61) composer.j(CompositionLocals.localDensity)).S(placeholderHeightPx);
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
@@ -244,7 +244,7 @@ public abstract class TextFieldKt {
                     0.0F,
                     0.0F,
                     13);
-            final vc3 measurePolicy3 = q20.d(topStart, false);
+            final vc3 measurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             final sg3 contentModifierChain = yj8.d(composer, contentModifier);
@@ -308,8 +308,8 @@ public abstract class TextFieldKt {
     public static final void textField(
             final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
-            o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
+            TextInputFieldDescription supportingText, su2 keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
+            VisualTransformation visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
                 keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, composer, changed, changed1, changed2);
@@ -335,10 +335,10 @@ public abstract class TextFieldKt {
             boolean isPassword,
             TextInputFieldDescription supportingText,
             su2 keyboardOptions,
-            qu2 keyboardActions,
+            KeyboardActions keyboardActions,
             y32 leadingIcon,
-            pj3 interactionSource,
-            o16 visualTransformation,
+            MutableInteractionSource interactionSource,
+            VisualTransformation visualTransformation,
             Composer composer,
             final int changed,
             final int changed1,
@@ -435,7 +435,7 @@ public abstract class TextFieldKt {
                 composer.V();
             } else {
                 if (textFieldModifierDefault != 0) {
-                    textFieldModifier = pg3.a;
+                    textFieldModifier = ModifierCompanion.INSTANCE;
                 }
                 if (placeholderDefault != 0) {
                     placeholder = null;
@@ -469,8 +469,8 @@ public abstract class TextFieldKt {
                 }
                 final Object rememberedSource = composer.N();
                 // The stored source is reused. b80.r is called only when nothing has been stored.
-                interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
-                keyboardActions = qu2.a;
+                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                keyboardActions = KeyboardActions.Default;
                 visualTransformation = v98.i;
             }
             composer.r();
@@ -481,9 +481,9 @@ public abstract class TextFieldKt {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
-            final ok3 isFocusedState = (ok3) rememberedFocus;
+            final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
-                    im5.a.a(colors.contentColor),
+                    LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(1735141579,
                             new TextFieldWithChangeContent(
                                     modifier,
@@ -535,7 +535,7 @@ public abstract class TextFieldKt {
             boolean isFocused,
             TextInputFieldDescription supportingText,
             su2 keyboardOptions,
-            pj3 interactionSource,
+            MutableInteractionSource interactionSource,
             yn2 transformation,
             Composer composer,
             final int changed,
@@ -601,7 +601,7 @@ public abstract class TextFieldKt {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = pg3.a;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 colors = TextFieldColorsDefaults.rememberColors(composer);
                 style = TextFieldDefaultsKt.rememberContentPadding(composer);
@@ -615,7 +615,7 @@ public abstract class TextFieldKt {
                     keyboardOptions = su2.g;
                 }
                 final Object rememberedSource = composer.N();
-                interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
                 if (transformationDefault != 0) {
                     transformation = null;
                 }
@@ -627,9 +627,9 @@ public abstract class TextFieldKt {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
-            final ok3 isFocusedState = (ok3) rememberedFocus;
+            final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
-                    im5.a.a(colors.contentColor),
+                    LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(2067514134,
                             new TextFieldWithStateContent(
                                     modifier,
@@ -674,10 +674,10 @@ public abstract class TextFieldKt {
             boolean singleLine,
             TextInputFieldDescription supportingText,
             final su2 keyboardOptions,
-            qu2 keyboardActions,
+            KeyboardActions keyboardActions,
             y32 leadingIcon,
-            pj3 interactionSource,
-            final o16 visualTransformation,
+            MutableInteractionSource interactionSource,
+            final VisualTransformation visualTransformation,
             Composer composer,
             final int changed,
             final int changed1,
@@ -780,13 +780,13 @@ public abstract class TextFieldKt {
                     supportingText = null;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions = qu2.a;
+                    keyboardActions = KeyboardActions.Default;
                 }
                 if (leadingIconDefault != 0) {
                     leadingIcon = null;
                 }
                 final Object rememberedSource = composer.N();
-                interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
             }
             composer.r();
             Object rememberedFocus = composer.N();
@@ -794,9 +794,9 @@ public abstract class TextFieldKt {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
-            final ok3 isFocusedState = (ok3) rememberedFocus;
+            final MutableState isFocusedState = (MutableState) rememberedFocus;
             bk8.a(
-                    im5.a.a(colors.contentColor),
+                    LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(-1410468841,
                             new ContentLambda5(
                                     (ChainableModifier) modifier,
@@ -848,9 +848,9 @@ public abstract class TextFieldKt {
             final boolean isError,
             final TextInputFieldDescription supportingText,
             final KeyboardOptions keyboardOptions,
-            final qu2 keyboardActions,
+            final KeyboardActions keyboardActions,
             final ContentLambda3 trailingIcon,
-            final o16 visualTransformation,
+            final VisualTransformation visualTransformation,
             final InteractionSource interactionSource,
             final Composer composer,
             final int changed,
@@ -863,12 +863,12 @@ public abstract class TextFieldKt {
             final String typedText = (String) typed;
             return onValueChange.invoke(new TextFieldValue(typedText, TextRangeUtils.range(typedText.length(), typedText.length())));
         };
-        final String shown = (visualTransformation == null ? o16.NONE : visualTransformation).filter(value.text).toString();
+        final String shown = (visualTransformation == null ? VisualTransformation.NONE : visualTransformation).filter(value.text).toString();
         final y32 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
         TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
-                false, enabled, null, pg3.a, supportingText, trailing, composer, 0, 0);
+                false, enabled, null, ModifierCompanion.INSTANCE, supportingText, trailing, composer, 0, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
@@ -941,7 +941,7 @@ public abstract class TextFieldKt {
             final long borderColor = isError
                     ? colors.errorBorderColor
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
-            final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = yj8.d(composer, modifier);
@@ -961,7 +961,7 @@ public abstract class TextFieldKt {
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             final un4 surfaceShape = style.containerShape;
-            final pg3 baseModifier = pg3.a;
+            final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             final sg3 surface = a35.d(
                     oa3.a(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
@@ -969,7 +969,7 @@ public abstract class TextFieldKt {
                     2);
             final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
             final un4 borderShape = style.containerShape;
-            final k55 strokeBrush = new k55(borderColor);
+            final SolidColor strokeBrush = new SolidColor(borderColor);
             final sg3 fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
@@ -1023,7 +1023,7 @@ public abstract class TextFieldKt {
                     default:
                         throw new al0();
                 }
-                ql5.b(
+                Texts.text(
                         supportingText.text,
                         a35.a(baseModifier, 1.0F),
                         supportingColor,
@@ -1053,7 +1053,7 @@ public abstract class TextFieldKt {
      * nothing, but its group is still opened and closed.
      */
     public static final void AnimatedPlaceholder(
-            final j75 placeholderVisible,
+            final State placeholderVisible,
             final String placeholder,
             final nm5 activePlaceholderStyle,
             final nm5 collapsedPlaceholderStyle,
@@ -1136,9 +1136,9 @@ public abstract class TextFieldKt {
                 final js5 alphaSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
-                final pg3 baseModifier = pg3.a;
+                final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
-                final vc3 measurePolicy = q20.d(k40.c, false);
+                final vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final sg3 materialized = yj8.d(composer, weighted);
@@ -1169,7 +1169,7 @@ public abstract class TextFieldKt {
                     rememberedValue = new AlphaDrawLambda(animatedFloatState, 2);
                     composer.l0(rememberedValue);
                 }
-                ql5.b(
+                Texts.text(
                         placeholder,
                         ga7.b(baseModifier, (s32) rememberedValue),
                         color,

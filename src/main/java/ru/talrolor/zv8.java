@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class zv8 {
     public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = pg3.a;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if ((defaults & 64) != 0) {
             colorFilter = null;
@@ -16,7 +16,7 @@ public abstract class zv8 {
     }
 
     public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, Composer composer, int changed) {
-        ux alignment = k40.g;
+        ux alignment = AlignmentCompanion.Center;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
         // compares the value and sets either the changed bit or the same bit; for example, painter
@@ -44,7 +44,7 @@ public abstract class zv8 {
         // 599186 is the same bit of all seven slots. The body is skipped only when every slot
         // reports same and bit 0 is clear.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-            sg3 baseModifier = pg3.a;
+            sg3 baseModifier = ModifierCompanion.INSTANCE;
             EmptyMarker emptyObject = ComposerEmpty.EMPTY;
             if (str != null) {
                 // Both branches open and close a group with distinct keys, so slot positions line
@@ -103,7 +103,7 @@ public abstract class zv8 {
 
     public static final void c(na image, String str, sg3 modifier, ur0 style, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = pg3.a;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if ((defaults & 16) != 0) {
             style = tr0.b;

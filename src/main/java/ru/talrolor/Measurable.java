@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/** A child a layout can measure (Compose Measurable). */
+public interface Measurable {
+
+    /** measure(constraints): the measured child. */
+    x44 q(long constraints);
+}
