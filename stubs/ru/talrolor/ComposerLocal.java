@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: the composition-local map that currentCompositionLocalMap() answers.
 package ru.talrolor;
 
-public interface ComposerLocal extends CompositionLocalMap, LocalValuesMap, LocalMap, PersistentCompositionLocalMap, w04, ScopeLocals, CompositionContext {
+public interface ComposerLocal extends CompositionLocalMap, LocalValuesMap, LocalMap, PersistentCompositionLocalMap, ScopeLocals, CompositionContext {
 
     /** Provided values as a chain: each link gives one local its value and hands on to its parent. */
     final class Values implements ComposerLocal {

@@ -11,7 +11,7 @@ public abstract class ActionButtonKt {
         sg3 resultModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object zN = composer.N();
-            if (zN == rn0.a) {
+            if (zN == ComposerEmpty.EMPTY) {
                 zN = new hk1(23);
                 composer.l0(zN);
             }
@@ -38,7 +38,7 @@ public abstract class ActionButtonKt {
         sg3 resultModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
-            if (zN == rn0.a) {
+            if (zN == ComposerEmpty.EMPTY) {
                 zN = new hk1(24);
                 composer.l0(zN);
             }
@@ -112,8 +112,8 @@ public abstract class ActionButtonKt {
             sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
-            w04 compositionLocalMap = composer.l();
-            sg3 materializedModifier = yj8.d(composer, backgroundModifier);
+            ComposerLocal compositionLocalMap = composer.l();
+            sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();

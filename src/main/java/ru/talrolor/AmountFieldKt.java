@@ -15,7 +15,7 @@ public final class AmountFieldKt {
         composer.startReplaceGroup(-325916301);
         Object textCache = composer.rememberedValue();
         if (textCache == ComposerEmpty.EMPTY) {
-            textCache = r58.e("");
+            textCache = MutableStateFactory.mutableStateOf("");
             composer.updateRememberedValue(textCache);
         }
         ok3 text = (ok3) textCache;

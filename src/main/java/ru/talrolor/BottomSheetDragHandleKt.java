@@ -23,8 +23,8 @@ public abstract class BottomSheetDragHandleKt {
             la2 paintSpec = new la2(verticalAlignment);
             vc3 measurePolicyForAlignment = q20.d(k40.c, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            w04 currentCompositionLocalMap = $composer.l();
-            sg3 resolvePainter = yj8.d($composer, paintSpec);
+            ComposerLocal currentCompositionLocalMap = $composer.l();
+            sg3 resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
             on0.K.getClass();
             po0 constructor = nn0.b;
             $composer.e0();
@@ -47,7 +47,7 @@ public abstract class BottomSheetDragHandleKt {
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
             boolean changed = $composer.d(spacingPx);
             Object cached = $composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The position provider is rebuilt only when the pixel spacing changes, for example
             // after a density change.
             if (changed || cached == empty) {

@@ -284,8 +284,8 @@ public abstract class BottomSheetKt {
             tx alignment = k40.m;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            w04 localMap = composer.l();
-            sg3 materializedModifier = yj8.d(composer, paddedModifier);
+            ComposerLocal localMap = composer.l();
+            sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();
@@ -314,7 +314,7 @@ public abstract class BottomSheetKt {
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);
             Object semantics = composer.N();
-            if (descriptionChanged || semantics == rn0.a) {
+            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
                 semantics = new ContentDescriptionSemantics(closeDescription, 6);
                 composer.l0(semantics);
             }

@@ -36,7 +36,7 @@ public abstract class CircularLoaderKt {
             sg3 rotationModifier = fv4.b(modifier, true, new ia3(26));
             boolean zShouldUpdateRotation = composer.f(rotationAnimatable);
             Object zNextRotationModifier = composer.N();
-            r82 zSharedEmpty = rn0.a;
+            EmptyMarker zSharedEmpty = ComposerEmpty.EMPTY;
             if (zShouldUpdateRotation || zNextRotationModifier == zSharedEmpty) {
                 zNextRotationModifier = new wk1(rotationAnimatable, 1);
                 composer.l0(zNextRotationModifier);

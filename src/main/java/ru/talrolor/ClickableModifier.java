@@ -18,7 +18,7 @@ public final class ClickableModifier implements x32 {
         long j = ((hm5) composer.j(im5.a)).a;
         boolean changed = composer.e(j) | composer.f(this.interactionSource) | composer.g(this.enabled);
         Object remembered = composer.N();
-        if (changed || remembered == rn0.a) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);
             composer.l0(remembered);
         }

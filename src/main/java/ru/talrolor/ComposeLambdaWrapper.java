@@ -44,8 +44,8 @@ public final class ComposeLambdaWrapper implements z32 {
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            w04 localMap = composer.l();
-            sg3 materialized = yj8.d(composer, columnModifier);
+            ComposerLocal localMap = composer.l();
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             on0.K.getClass();
             po0 nodeFactory = nn0.b;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements z32 {
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Each callback is rebuilt only when the view model instance changed or the slot is
             // still empty. Otherwise the stored reference is reused, so LoginForm gets the same
             // object across recompositions.
@@ -152,7 +152,7 @@ public final class ComposeLambdaWrapper implements z32 {
             // ow7.b gets no inputs. Its factory is stored once in the slot and reused after that.
             Object[] inputs = new Object[0];
             Object stateFactory = composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateFactory == empty) {
                stateFactory = new wm3(26);
                composer.l0(stateFactory);
@@ -175,8 +175,8 @@ public final class ComposeLambdaWrapper implements z32 {
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            w04 localMap = composer.l();
-            sg3 materialized = yj8.d(composer, columnModifier);
+            ComposerLocal localMap = composer.l();
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             on0.K.getClass();
             po0 nodeFactory = nn0.b;
             composer.e0();
@@ -248,7 +248,7 @@ public final class ComposeLambdaWrapper implements z32 {
          if (composer.S(flags & 1, (flags & 0x411) != 1040)) {
             boolean handlerChanged = composer.h(handler);
             Object onBack = composer.N();
-            if (handlerChanged || onBack == rn0.a) {
+            if (handlerChanged || onBack == ComposerEmpty.EMPTY) {
                a8 reference = new a8(0, handler, BackClickHandler.class, "onBackClick", "onBackClick()V", 0, 0, 22);
                composer.l0(reference);
                onBack = reference;

@@ -22,11 +22,11 @@ public final class CornerScaleLayout implements y32 {
         composer.b0(1721348405);
         composer.b0(44641111);
         Object rememberedValue = composer.N();
-        r82 emptyMarker = rn0.a;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // This runs only on the first composition. The state is created once and then reused on
         // every later recomposition.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = r58.e(new y25(0L));
+            rememberedValue = MutableStateFactory.mutableStateOf(new y25(0L));
             composer.l0(rememberedValue);
         }
         ok3 mutableState = (ok3) rememberedValue;

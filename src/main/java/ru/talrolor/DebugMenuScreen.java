@@ -102,9 +102,9 @@ public final class DebugMenuScreen implements x32 {
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.T);
-            w04 compositionContext = $composer.l();
+            ComposerLocal compositionContext = $composer.l();
             sg3 modifier = pg3.a;
-            sg3 materialized = yj8.d($composer, modifier);
+            sg3 materialized = ModifierMaterializer.materializeCurrent($composer, modifier);
             on0.K.getClass();
             po0 applier = nn0.b;
             $composer.e0();
@@ -129,7 +129,7 @@ public final class DebugMenuScreen implements x32 {
             PhoneFieldKt.PhoneField(phoneNumber, onPhoneChange, fillWidth, phoneLabel, errorState.getValue() != null, null, null, null, $composer, 384);
             String passportMask = b80.l(modifier, 16, $composer, R.string.login_passport_passport_mask, $composer);
             Object onMaskedChange = $composer.N();
-            if (onMaskedChange == rn0.a) {
+            if (onMaskedChange == ComposerEmpty.EMPTY) {
                 // MultiFunction receives only a constant, so it is built once and never rebuilt.
                 onMaskedChange = new MultiFunction(29);
                 $composer.l0(onMaskedChange);
@@ -168,10 +168,10 @@ public final class DebugMenuScreen implements x32 {
             BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
             boolean changed1 = $composer.h(viewModel);
             Object updateActionCache = $composer.N();
-            // The action is rebuilt whenever h(viewModel) is true or the cache holds rn0.a, so it
+            // The action is rebuilt whenever h(viewModel) is true or the cache holds ComposerEmpty.EMPTY, so it
             // always points at the current view model. Every viewModel-bound button below repeats
             // this pattern.
-            if (changed1 || updateActionCache == rn0.a) {
+            if (changed1 || updateActionCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef updateApp = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "updateApp", "updateApp()V", 0, 0, 1);
                 $composer.l0(updateApp);
                 updateActionCache = updateApp;
@@ -179,7 +179,7 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.textButton("Обновить приложение", (r32) (e42) updateActionCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean changed2 = $composer.h(viewModel);
             Object scanQrCache = $composer.N();
-            if (changed2 || scanQrCache == rn0.a) {
+            if (changed2 || scanQrCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef scanQr = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "scanQr", "scanQr()V", 0, 0, 8);
                 $composer.l0(scanQr);
                 scanQrCache = scanQr;
@@ -187,17 +187,17 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.contentButton((r32) (e42) scanQrCache, null, null, null, false, false, null, null, ComposableHelpersActions.scanQrContent, $composer, 100663296, 254);
             boolean changed4 = $composer.h(viewModel);
             Object copyFingerprintCache = $composer.N();
-            if (changed4 || copyFingerprintCache == rn0.a) {
+            if (changed4 || copyFingerprintCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef copyFingerprintAction = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "copyDeviceFingerprint", "copyDeviceFingerprint()V", 0, 0, 13);
                 $composer.l0(copyFingerprintAction);
                 copyFingerprintCache = copyFingerprintAction;
             }
             AppButtons.contentButton((r32) (e42) copyFingerprintCache, null, null, null, false, false, null, null, ComposableHelpersActions.copyFingerprintContent, $composer, 100663296, 254);
-            // The flag starts as TRUE and is created only when the cache holds rn0.a. The toggle
+            // The flag starts as TRUE and is created only when the cache holds ComposerEmpty.EMPTY. The toggle
             // below captures this same state object, and the switch reads it.
             Object rubleCache = $composer.N();
-            if (rubleCache == rn0.a) {
-                rubleCache = r58.e(Boolean.TRUE);
+            if (rubleCache == ComposerEmpty.EMPTY) {
+                rubleCache = MutableStateFactory.mutableStateOf(Boolean.TRUE);
                 $composer.l0(rubleCache);
             }
             ok3 ruble = (ok3) rubleCache;
@@ -205,23 +205,23 @@ public final class DebugMenuScreen implements x32 {
             boolean value = (Boolean) ruble.getValue();
             String value2 = ra8.d(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
-            if (toggleRubleCache == rn0.a) {
+            if (toggleRubleCache == ComposerEmpty.EMPTY) {
                 toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
                 $composer.l0(toggleRubleCache);
             }
             SwitchRowKt.SwitchRow(value2, value, (r32) toggleRubleCache, modifier3, qj8.c(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
             AppTextKt.AppText("Текстовое поле с маской", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             // These two callbacks capture maskedTextState and plainTextState but are built only
-            // when the cache holds rn0.a, with no change check. A different state object passed in
+            // when the cache holds ComposerEmpty.EMPTY, with no change check. A different state object passed in
             // later is therefore not picked up by them.
             Object maskedChangeCache = $composer.N();
-            if (maskedChangeCache == rn0.a) {
+            if (maskedChangeCache == ComposerEmpty.EMPTY) {
                 maskedChangeCache = new ClickLambda(maskedTextState, 8);
                 $composer.l0(maskedChangeCache);
             }
             s32 onMaskedChange = (s32) maskedChangeCache;
             Object plainChangeCache = $composer.N();
-            if (plainChangeCache == rn0.a) {
+            if (plainChangeCache == ComposerEmpty.EMPTY) {
                 plainChangeCache = new ClickLambda(plainTextState, 9);
                 $composer.l0(plainChangeCache);
             }
@@ -234,7 +234,7 @@ public final class DebugMenuScreen implements x32 {
             AppTextKt.AppText((String) maskedTextState.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean changed7 = $composer.h(viewModel);
             Object localQrCallbackCache = $composer.N();
-            if (changed7 || localQrCallbackCache == rn0.a) {
+            if (changed7 || localQrCallbackCache == ComposerEmpty.EMPTY) {
                 DispatchLambda2 scanLocalQr = new DispatchLambda2(1, viewModel, AppMenuViewModel.class, "scanLocalQr", "scanLocalQr(Landroid/net/Uri;)V", 0, 0, 12);
                 $composer.l0(scanLocalQr);
                 localQrCallbackCache = scanLocalQr;
@@ -242,7 +242,7 @@ public final class DebugMenuScreen implements x32 {
             s32 onLocalQrPicked = (s32) (e42) localQrCallbackCache;
             boolean changed8 = $composer.h(viewModel);
             Object pickLocalQrCache = $composer.N();
-            if (changed8 || pickLocalQrCache == rn0.a) {
+            if (changed8 || pickLocalQrCache == ComposerEmpty.EMPTY) {
                 pickLocalQrCache = new QrLambda(viewModel, 1);
                 $composer.l0(pickLocalQrCache);
             }
@@ -250,21 +250,21 @@ public final class DebugMenuScreen implements x32 {
             QrComponentsKt.LocalQrPicker(this.valueState, onLocalQrPicked, onPickLocalQr, null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для сумм", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             Object amountChangeCache = $composer.N();
-            if (amountChangeCache == rn0.a) {
+            if (amountChangeCache == ComposerEmpty.EMPTY) {
                 amountChangeCache = new MultiFunction(3);
                 $composer.l0(amountChangeCache);
             }
             AmountFieldKt.AmountField((s32) amountChangeCache, null, 0, 7, $composer, 24630);
             boolean changedTarget = $composer.h(extraActionTarget);
             Object extraActionCache = $composer.N();
-            if (changedTarget || extraActionCache == rn0.a) {
+            if (changedTarget || extraActionCache == ComposerEmpty.EMPTY) {
                 extraActionCache = new GroupLambda(extraActionTarget, 1);
                 $composer.l0(extraActionCache);
             }
             AppButtons.contentButton((r32) extraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.extraActionContent, $composer, 100663296, 254);
             boolean show = $composer.h(viewModel);
             Object crashCache = $composer.N();
-            if (show || crashCache == rn0.a) {
+            if (show || crashCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef crash = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "crash", "crash()V", 0, 0, 2);
                 $composer.l0(crash);
                 crashCache = crash;
@@ -272,7 +272,7 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.contentButton((r32) (e42) crashCache, null, null, null, false, false, null, null, ComposableHelpersActions.crashContent, $composer, 100663296, 254);
             boolean show2 = $composer.h(viewModel);
             Object logEventCache = $composer.N();
-            if (show2 || logEventCache == rn0.a) {
+            if (show2 || logEventCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef logEvent = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "logEvent", "logEvent()V", 0, 0, 3);
                 $composer.l0(logEvent);
                 logEventCache = logEvent;
@@ -280,7 +280,7 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.contentButton((r32) (e42) logEventCache, null, null, null, false, false, null, null, ComposableHelpersActions.logEventContent, $composer, 100663296, 254);
             boolean show3 = $composer.h(viewModel);
             Object logCaughtCache = $composer.N();
-            if (show3 || logCaughtCache == rn0.a) {
+            if (show3 || logCaughtCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef logCaughtException = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "logCaughtException", "logCaughtException()V", 0, 0, 4);
                 $composer.l0(logCaughtException);
                 logCaughtCache = logCaughtException;
@@ -292,7 +292,7 @@ public final class DebugMenuScreen implements x32 {
             boolean isChecked = (Boolean) this.flagState.getValue();
             boolean changed9 = $composer.h(viewModel);
             Object analyticsCache = $composer.N();
-            if (changed9 || analyticsCache == rn0.a) {
+            if (changed9 || analyticsCache == ComposerEmpty.EMPTY) {
                 DispatchLambda2 setAnalyticsStatus = new DispatchLambda2(1, viewModel, AppMenuViewModel.class, "setAnalyticsStatus", "setAnalyticsStatus(Z)V", 0, 0, 11);
                 $composer.l0(setAnalyticsStatus);
                 analyticsCache = setAnalyticsStatus;
@@ -300,7 +300,7 @@ public final class DebugMenuScreen implements x32 {
             CheckboxRowKt.CheckboxRow(isChecked, (s32) (e42) analyticsCache, null, false, null, $composer, 0, 60);
             boolean show4 = $composer.h(viewModel);
             Object openStoriesCache = $composer.N();
-            if (show4 || openStoriesCache == rn0.a) {
+            if (show4 || openStoriesCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef openStories = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "openStories", "openStories()V", 0, 0, 5);
                 $composer.l0(openStories);
                 openStoriesCache = openStories;
@@ -308,7 +308,7 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.contentButton((r32) (e42) openStoriesCache, null, null, null, false, false, null, null, ComposableHelpersActions.openStoriesContent, $composer, 100663296, 254);
             boolean show5 = $composer.h(viewModel);
             Object gesturesDemoCache = $composer.N();
-            if (show5 || gesturesDemoCache == rn0.a) {
+            if (show5 || gesturesDemoCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef openGesturesDemo = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "openGesturesDemo", "openGesturesDemo()V", 0, 0, 6);
                 $composer.l0(openGesturesDemo);
                 gesturesDemoCache = openGesturesDemo;
@@ -343,7 +343,7 @@ public final class DebugMenuScreen implements x32 {
             AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
             Object openOpenCardCache = $composer.N();
-            if (show6 || openOpenCardCache == rn0.a) {
+            if (show6 || openOpenCardCache == ComposerEmpty.EMPTY) {
                 ScreenActionRef onOpenOpenCard = new ScreenActionRef(0, viewModel, AppMenuViewModel.class, "onOpenOpenCard", "onOpenOpenCard()V", 0, 0, 7);
                 $composer.l0(onOpenOpenCard);
                 openOpenCardCache = onOpenOpenCard;
@@ -351,14 +351,14 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.contentButton((r32) (e42) openOpenCardCache, null, null, null, false, false, null, null, ComposableHelpersActions.openCardContent, $composer, 100663296, 254);
             boolean show7 = $composer.h(viewModel);
             Object cardActionCache = $composer.N();
-            if (show7 || cardActionCache == rn0.a) {
+            if (show7 || cardActionCache == ComposerEmpty.EMPTY) {
                 cardActionCache = new ScreenActionRef(9, viewModel);
                 $composer.l0(cardActionCache);
             }
             AppButtons.contentButton((r32) (e42) cardActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardActionContent, $composer, 100663296, 254);
             boolean show8 = $composer.h(viewModel);
             Object cardExtraActionCache = $composer.N();
-            if (show8 || cardExtraActionCache == rn0.a) {
+            if (show8 || cardExtraActionCache == ComposerEmpty.EMPTY) {
                 cardExtraActionCache = new ScreenActionRef(10, viewModel);
                 $composer.l0(cardExtraActionCache);
             }
@@ -367,14 +367,14 @@ public final class DebugMenuScreen implements x32 {
             // NFC starts off and the card number starts empty. Both are created once and shared by
             // the reader callback and the toggle below.
             Object nfcEnabledCache = $composer.N();
-            if (nfcEnabledCache == rn0.a) {
-                nfcEnabledCache = r58.e(Boolean.FALSE);
+            if (nfcEnabledCache == ComposerEmpty.EMPTY) {
+                nfcEnabledCache = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.l0(nfcEnabledCache);
             }
             ok3 nfcEnabled = (ok3) nfcEnabledCache;
             Object cardNumberCache = $composer.N();
-            if (cardNumberCache == rn0.a) {
-                cardNumberCache = r58.e("");
+            if (cardNumberCache == ComposerEmpty.EMPTY) {
+                cardNumberCache = MutableStateFactory.mutableStateOf("");
                 $composer.l0(cardNumberCache);
             }
             ok3 cardNumber = (ok3) cardNumberCache;
@@ -384,7 +384,7 @@ public final class DebugMenuScreen implements x32 {
             if ((Boolean) nfcEnabled.getValue()) {
                 $composer.b0(-975864340);
                 Object onCardRead = $composer.N();
-                if (onCardRead == rn0.a) {
+                if (onCardRead == ComposerEmpty.EMPTY) {
                     onCardRead = new ClickLambda(cardNumber, 10);
                     $composer.l0(onCardRead);
                 }
@@ -396,7 +396,7 @@ public final class DebugMenuScreen implements x32 {
             }
             $composer.s();
             Object nfcToggle = $composer.N();
-            if (nfcToggle == rn0.a) {
+            if (nfcToggle == ComposerEmpty.EMPTY) {
                 // The toggle receives both nfcEnabled and cardNumber and is built only once.
                 nfcToggle = new CardKeyInput(nfcEnabled, cardNumber, 1);
                 $composer.l0(nfcToggle);
@@ -404,7 +404,7 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.contentButton((r32) nfcToggle, null, null, null, false, false, null, null, ComposableHelpersActions.nfcToggleContent, $composer, 100663302, 254);
             boolean show9 = $composer.h(viewModel);
             Object nfcFollowUpCache = $composer.N();
-            if (show9 || nfcFollowUpCache == rn0.a) {
+            if (show9 || nfcFollowUpCache == ComposerEmpty.EMPTY) {
                 nfcFollowUpCache = new ScreenActionRef(11, viewModel);
                 $composer.l0(nfcFollowUpCache);
             }
@@ -412,14 +412,14 @@ public final class DebugMenuScreen implements x32 {
             // rememberSaveable flags for revealing CVV and card number
             Object[] cvvKeys = new Object[0];
             Object cvvInit = $composer.N();
-            if (cvvInit == rn0.a) {
+            if (cvvInit == ComposerEmpty.EMPTY) {
                 cvvInit = new SaveableStateInit(28);
                 $composer.l0(cvvInit);
             }
             ok3 cvvState = (ok3) ow7.b(cvvKeys, (r32) cvvInit, $composer);
             Object[] numberKeys = new Object[0];
             Object numberInit = $composer.N();
-            if (numberInit == rn0.a) {
+            if (numberInit == ComposerEmpty.EMPTY) {
                 numberInit = new SaveableStateInit(29);
                 $composer.l0(numberInit);
             }
@@ -437,14 +437,14 @@ public final class DebugMenuScreen implements x32 {
             // instead of 0.
             boolean numberKeysChanged = $composer.f(numberState) | $composer.h(context) | $composer.f(cvvState);
             Object onNumberRevealed = $composer.N();
-            if (numberKeysChanged || onNumberRevealed == rn0.a) {
+            if (numberKeysChanged || onNumberRevealed == ComposerEmpty.EMPTY) {
                 onNumberRevealed = new CardNumberCallback(numberState, context, cvvState, 0);
                 $composer.l0(onNumberRevealed);
             }
             r32 onNumberRevealed2 = (r32) onNumberRevealed;
             boolean cvvKeysChanged = $composer.f(cvvState) | $composer.h(context) | $composer.f(numberState);
             Object onCvvRevealed = $composer.N();
-            if (cvvKeysChanged || onCvvRevealed == rn0.a) {
+            if (cvvKeysChanged || onCvvRevealed == ComposerEmpty.EMPTY) {
                 onCvvRevealed = new CardNumberCallback(cvvState, context, numberState, 1);
                 $composer.l0(onCvvRevealed);
             }
@@ -455,7 +455,7 @@ public final class DebugMenuScreen implements x32 {
             String sideLabel = (CardSide) currentSide.getValue() == CardSide.Back ? "Сейчас задняя сторона" : "Сейчас передняя сторона";
             boolean flipChanged = $composer.f(flipState);
             Object flipCallback = $composer.N();
-            if (flipChanged || flipCallback == rn0.a) {
+            if (flipChanged || flipCallback == ComposerEmpty.EMPTY) {
                 flipCallback = new BackButtonLambda(flipState, 0);
                 $composer.l0(flipCallback);
             }
@@ -464,14 +464,14 @@ public final class DebugMenuScreen implements x32 {
             AppButtons.textButton(sideLabel, (r32) flipCallback, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 0, 956);
             boolean flipChanged2 = $composer.f(flipState);
             Object flipToBack = $composer.N();
-            if (flipChanged2 || flipToBack == rn0.a) {
+            if (flipChanged2 || flipToBack == ComposerEmpty.EMPTY) {
                 flipToBack = new BackButtonLambda(flipState, 1);
                 $composer.l0(flipToBack);
             }
             AppButtons.textButton("Перевернуть на заднюю сторону", (r32) flipToBack, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 6, 956);
             boolean show10 = $composer.h(viewModel);
             Object cardScanCache = $composer.N();
-            if (show10 || cardScanCache == rn0.a) {
+            if (show10 || cardScanCache == ComposerEmpty.EMPTY) {
                 cardScanCache = new ScreenActionRef(12, viewModel);
                 $composer.l0(cardScanCache);
             }
@@ -483,14 +483,14 @@ public final class DebugMenuScreen implements x32 {
             sg3 modifier4 = yj7.i(fillWidth, 36, 0.0F, 2);
             String scanResult = (String) cardScanState.getValue();
             Object scanResultChange = $composer.N();
-            if (scanResultChange == rn0.a) {
+            if (scanResultChange == ComposerEmpty.EMPTY) {
                 scanResultChange = new MultiFunction(2);
                 $composer.l0(scanResultChange);
             }
             AppTextFieldsKt.AppTextField(scanResult, (s32) scanResultChange, modifier4, null, "Результат сканирования карты", null, null, false, false, false, false, null, null, null, null, null, null, $composer, 25008, 0, 262120);
             boolean show11 = $composer.h(viewModel);
             Object qrActionCache = $composer.N();
-            if (show11 || qrActionCache == rn0.a) {
+            if (show11 || qrActionCache == ComposerEmpty.EMPTY) {
                 qrActionCache = new ScreenActionRef(14, viewModel);
                 $composer.l0(qrActionCache);
             }
@@ -500,7 +500,7 @@ public final class DebugMenuScreen implements x32 {
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);
             Object qrClickCache = $composer.N();
-            if (changed10 || qrClickCache == rn0.a) {
+            if (changed10 || qrClickCache == ComposerEmpty.EMPTY) {
                 qrClickCache = new QrLambda(viewModel, 0);
                 $composer.l0(qrClickCache);
             }
@@ -510,14 +510,14 @@ public final class DebugMenuScreen implements x32 {
             // reads the current input holder.
             boolean show12 = $composer.h(viewModel) | $composer.f(qrInputState);
             Object generateQrCache = $composer.N();
-            if (show12 || generateQrCache == rn0.a) {
+            if (show12 || generateQrCache == ComposerEmpty.EMPTY) {
                 generateQrCache = new GenerateQrLambda(20, viewModel, qrInputState);
                 $composer.l0(generateQrCache);
             }
             AppButtons.textButton("Сгененировать QR", (r32) generateQrCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show13 = $composer.h(viewModel);
             Object datePickerCache = $composer.N();
-            if (show13 || datePickerCache == rn0.a) {
+            if (show13 || datePickerCache == ComposerEmpty.EMPTY) {
                 datePickerCache = new ScreenActionRef(15, viewModel);
                 $composer.l0(datePickerCache);
             }
@@ -526,7 +526,7 @@ public final class DebugMenuScreen implements x32 {
             AppTextKt.AppText("Результат выбора даты: " + zq8.b(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show14 = $composer.h(viewModel);
             Object periodPickerCache = $composer.N();
-            if (show14 || periodPickerCache == rn0.a) {
+            if (show14 || periodPickerCache == ComposerEmpty.EMPTY) {
                 periodPickerCache = new ScreenActionRef(16, viewModel);
                 $composer.l0(periodPickerCache);
             }
@@ -534,28 +534,28 @@ public final class DebugMenuScreen implements x32 {
             AppTextKt.AppText(ga5.c("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show15 = $composer.h(viewModel);
             Object sendPermanentCache = $composer.N();
-            if (show15 || sendPermanentCache == rn0.a) {
+            if (show15 || sendPermanentCache == ComposerEmpty.EMPTY) {
                 sendPermanentCache = new ScreenActionRef(17, viewModel);
                 $composer.l0(sendPermanentCache);
             }
             AppButtons.textButton("Отправить перманентное сообщение", (r32) (e42) sendPermanentCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show16 = $composer.h(viewModel);
             Object sendMessageCache = $composer.N();
-            if (show16 || sendMessageCache == rn0.a) {
+            if (show16 || sendMessageCache == ComposerEmpty.EMPTY) {
                 sendMessageCache = new ScreenActionRef(18, viewModel);
                 $composer.l0(sendMessageCache);
             }
             AppButtons.textButton("Отправить сообщение", (r32) (e42) sendMessageCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show17 = $composer.h(viewModel);
             Object sendSameCache = $composer.N();
-            if (show17 || sendSameCache == rn0.a) {
+            if (show17 || sendSameCache == ComposerEmpty.EMPTY) {
                 sendSameCache = new ScreenActionRef(19, viewModel);
                 $composer.l0(sendSameCache);
             }
             AppButtons.textButton("Отправить одинаковое сообщение", (r32) (e42) sendSameCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show18 = $composer.h(viewModel);
             Object openLkCache = $composer.N();
-            if (show18 || openLkCache == rn0.a) {
+            if (show18 || openLkCache == ComposerEmpty.EMPTY) {
                 openLkCache = new ScreenActionRef(20, viewModel);
                 $composer.l0(openLkCache);
             }

@@ -23,7 +23,7 @@ public abstract class Defaults {
          boolean inputsChanged = composer.h(current) | composer.h(owner);
          Object remembered = composer.N();
          // Rebuilds only when current or owner changed, or when nothing is stored yet.
-         if (inputsChanged || remembered == rn0.a) {
+         if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
             remembered = new hd(28, current, owner);
             composer.l0(remembered);
          }

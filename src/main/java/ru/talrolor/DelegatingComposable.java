@@ -28,12 +28,12 @@ public final class DelegatingComposable implements w32 {
 
       switch (this.mode) {
          case 0: {
-            int flags = vv7.a(1);
+            int flags = ChangedFlags.updateChangedFlags(1);
             pu8.a(content, header, modifier, composer, flags);
             break;
          }
          default: {
-            int flags = vv7.a(439);
+            int flags = ChangedFlags.updateChangedFlags(439);
             na7.a(content, header, modifier, composer, flags);
             break;
          }

@@ -3,4 +3,4 @@ package ru.talrolor;
 /**
  * Declares no fields or methods.
  */
-public final class EmptyMarker implements ComposerMarker, r82, EmptyValue, EmptySentinel, PageSizeSpec {}
+public final class EmptyMarker implements ComposerMarker, EmptyValue, EmptySentinel, PageSizeSpec {}

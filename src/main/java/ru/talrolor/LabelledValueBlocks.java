@@ -18,15 +18,15 @@ public abstract class LabelledValueBlocks {
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
             Object cached = composer.N();
             // The callback is created once and cached, so later passes reuse the same instance.
-            if (cached == rn0.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new zp4(16);
                 composer.l0(cached);
             }
             sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
             mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
             int hash = Long.hashCode(composer.T);
-            w04 locals = composer.l();
-            sg3 materialized = yj8.d(composer, semanticsModifier);
+            ComposerLocal locals = composer.l();
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();

@@ -63,7 +63,7 @@ public final class MaskedTextFieldKt {
             TextInputFieldDescription supportingText, Object keyboardOptions, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1751233049);
         Object remembered = composer.rememberedValue();
-        if (remembered == rn0.a) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = MutableStateFactory.mutableStateOf("");
             composer.updateRememberedValue(remembered);
         }

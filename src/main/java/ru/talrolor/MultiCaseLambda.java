@@ -25,7 +25,7 @@ public final class MultiCaseLambda implements w32 {
     public final Object l(Object argument, Object secondArgument) {
         int kind = this.kind;
         boolean alwaysFalse = false;
-        r82 empty = rn0.a;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Object unit = mu5.a;
         Object third = this.third;
         Object second = this.second;
@@ -40,7 +40,7 @@ public final class MultiCaseLambda implements w32 {
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
-                    cl8.b(modifier, state, content, composer, vv7.a(385));
+                    cl8.b(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class MultiCaseLambda implements w32 {
                     r32 secondAction = (r32) third;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
-                    bn8.b(state, firstAction, secondAction, composer, vv7.a(1));
+                    bn8.b(state, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class MultiCaseLambda implements w32 {
                     sg3 modifier = (sg3) first;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
-                    fq8.a(firstContent, secondContent, modifier, composer, vv7.a(1));
+                    fq8.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -122,7 +122,7 @@ public final class MultiCaseLambda implements w32 {
                         a55 items = (a55) itemsSlot;
                         Object countSlot = composer.N();
                         if (countSlot == empty) {
-                            countSlot = r58.b(new c6(23, items));
+                            countSlot = MutableStateFactory.derivedStateOf(new c6(23, items));
                             composer.l0(countSlot);
                         }
                         j75 visibleCount = (j75) countSlot;
@@ -140,11 +140,11 @@ public final class MultiCaseLambda implements w32 {
                         WeakHashMap insetsHolders = h36.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
-                        sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
+                        sg3 insetsModifier = ComposedModifier.composed(paddedModifier, new yg0(9, insetsPadding));
                         mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        w04 localMap = composer.l();
-                        sg3 materializedModifier = yj8.d(composer, insetsModifier);
+                        ComposerLocal localMap = composer.l();
+                        sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);
                         on0.K.getClass();
                         po0 factory = nn0.b;
                         composer.e0();
@@ -215,7 +215,7 @@ public final class MultiCaseLambda implements w32 {
                     sg3 modifier = (sg3) first;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
-                    ja7.a(state, onChange, modifier, composer, vv7.a(1));
+                    ja7.a(state, onChange, modifier, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 7:

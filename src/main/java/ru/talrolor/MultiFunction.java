@@ -134,7 +134,7 @@ public final class MultiFunction implements s32 {
                 return node.a + "=" + node.b;
             }
             case 24: {
-                w04 locals = (w04) o;
+                ComposerLocal locals = (ComposerLocal) o;
                 j85 localContext = g9.b;
                 locals.getClass();
                 Context context = (Context) ck8.b(locals, localContext);

@@ -29,8 +29,8 @@ public abstract class NfcReaderEffects {
         composer.c0(-29665467);
         int flags = i | 48;
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            ok3 callbackState = r58.g(callback, composer);
-            ok3 tagState = r58.g(null, composer);
+            ok3 callbackState = MutableStateFactory.rememberUpdated(callback, composer);
+            ok3 tagState = MutableStateFactory.rememberUpdated(null, composer);
             Context context = (Context) composer.j(g9.b);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {
@@ -43,7 +43,7 @@ public abstract class NfcReaderEffects {
             }
             // The NFC adapter is looked up once and remembered across recompositions.
             Object adapterSlot = composer.N();
-            r82 empty = rn0.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (adapterSlot == empty) {
                 adapterSlot = NfcAdapter.getDefaultAdapter(context);
                 composer.l0(adapterSlot);

@@ -32,7 +32,7 @@ public final class OptionItemContent implements y32 {
             xg2 listener = this.listener;
             boolean changed = composer.h(listener) | ((((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32);
             Object onClick = composer.N();
-            if (changed || onClick == rn0.a) {
+            if (changed || onClick == ComposerEmpty.EMPTY) {
                 onClick = new kq4(intValue, 1, listener);
                 composer.l0(onClick);
             }

@@ -78,7 +78,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public ResultHolder(jw2 view, vc3 settings) {
       this.kind = 29;
       this.payload = view;
-      this.extra = r58.e(settings);
+      this.extra = MutableStateFactory.mutableStateOf(settings);
    }
 
    public ResultHolder(View view) {

@@ -10,6 +10,6 @@ public final class SaveableStateInit implements r32 {
 
     @Override
     public final Object a() {
-        return r58.e(Boolean.FALSE);
+        return MutableStateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

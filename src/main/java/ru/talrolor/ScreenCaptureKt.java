@@ -30,7 +30,7 @@ public abstract class ScreenCaptureKt {
             $composer.r();
             boolean invalid = $composer.f(bool) | $composer.f(obj) | $composer.f(captureState);
             Object value = $composer.N();
-            if (invalid || value == rn0.a) {
+            if (invalid || value == ComposerEmpty.EMPTY) {
                 value = new CaptureSession(captureState.snapshot());
                 $composer.l0(value);
             }
@@ -71,7 +71,7 @@ public abstract class ScreenCaptureKt {
             // new ContentKey.
             boolean invalid = $composer.h(session) | (($dirty & 896) == 256 ? true : fallback) | $composer.h(state);
             Object value = $composer.N();
-            if (invalid || value == rn0.a) {
+            if (invalid || value == ComposerEmpty.EMPTY) {
                 value = new ContentKey(state, session, block, 16);
                 $composer.l0(value);
             }

@@ -27,9 +27,9 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
             c.endReplaceGroup()
             return mu5.a
         }
-        val plainText = remember(c) { r58.e("") }
-        val maskedText = remember(c) { r58.e("") }
-        val analytics = remember(c) { r58.e(false) }
+        val plainText = remember(c) { MutableStateFactory.mutableStateOf("") }
+        val maskedText = remember(c) { MutableStateFactory.mutableStateOf("") }
+        val analytics = remember(c) { MutableStateFactory.mutableStateOf(false) }
         val collectConsent: suspend CoroutineScope.() -> Unit = {
             viewModel.observeAnalyticsState<Resolver2>().collectWith(object : ResultHandler {
                 override suspend fun handle(value: Any?) {

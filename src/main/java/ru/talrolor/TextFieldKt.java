@@ -95,8 +95,8 @@ public abstract class TextFieldKt {
             final tx verticalAlignment = k40.m;
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
-            final w04 compositionContext = composer.l();
-            final sg3 materialized = yj8.d(composer, modifier);
+            final ComposerLocal compositionContext = composer.l();
+            final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             on0.K.getClass();
             final po0 nodeFactory = nn0.b;
             composer.e0();
@@ -146,8 +146,8 @@ public abstract class TextFieldKt {
             final ux topStart = k40.c;
             final vc3 measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
-            final w04 compositionContext2 = composer.l();
-            final sg3 fieldModifierChain = yj8.d(composer, fieldModifier);
+            final ComposerLocal compositionContext2 = composer.l();
+            final sg3 fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -164,12 +164,12 @@ public abstract class TextFieldKt {
             final boolean shouldRecompute =
                     ((dirty & 0x70) == 32) | (key1 == 4);
             Object rememberedValue = composer.N();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // The lambda is rebuilt when text's slot is exactly 4, when enabled's slot is exactly
             // 32 (0x20), or when nothing has been stored yet. Any other slot values, including
             // ones the caller passed in, keep the stored lambda.
             if (shouldRecompute || rememberedValue == empty) {
-                rememberedValue = r58.b(new PlaceholderVisibleLambda(text, enabled, 2));
+                rememberedValue = MutableStateFactory.derivedStateOf(new PlaceholderVisibleLambda(text, enabled, 2));
                 composer.l0(rememberedValue);
             }
             final j75 placeholderVisible = (j75) rememberedValue;
@@ -244,8 +244,8 @@ public abstract class TextFieldKt {
                     13);
             final vc3 measurePolicy3 = q20.d(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
-            final w04 compositionContext3 = composer.l();
-            final sg3 contentModifierChain = yj8.d(composer, contentModifier);
+            final ComposerLocal compositionContext3 = composer.l();
+            final sg3 contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -427,7 +427,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0xd80000) & 0x492493) != 4793490)) {
             composer.X();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
@@ -476,7 +476,7 @@ public abstract class TextFieldKt {
             // The focus holder is created once from Boolean.FALSE and never replaced here, so the
             // same object is passed on every pass.
             if (rememberedFocus == empty) {
-                rememberedFocus = r58.e(Boolean.FALSE);
+                rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
@@ -593,7 +593,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0x6000) & 0x2493) != 9362)) {
             composer.X();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
@@ -622,7 +622,7 @@ public abstract class TextFieldKt {
             composer.r();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
-                rememberedFocus = r58.e(Boolean.FALSE);
+                rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
@@ -757,7 +757,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             composer.X();
-            final r82 empty = rn0.a;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
@@ -789,7 +789,7 @@ public abstract class TextFieldKt {
             composer.r();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
-                rememberedFocus = r58.e(Boolean.FALSE);
+                rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
@@ -941,8 +941,8 @@ public abstract class TextFieldKt {
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
             final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
-            final w04 compositionContext = composer.l();
-            final sg3 materialized = yj8.d(composer, modifier);
+            final ComposerLocal compositionContext = composer.l();
+            final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             on0.K.getClass();
             final po0 nodeFactory = nn0.b;
             composer.e0();
@@ -1138,8 +1138,8 @@ public abstract class TextFieldKt {
                 final sg3 weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
-                final w04 compositionContext = composer.l();
-                final sg3 materialized = yj8.d(composer, weighted);
+                final ComposerLocal compositionContext = composer.l();
+                final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
                 on0.K.getClass();
                 final po0 applier = nn0.b;
                 composer.e0();
@@ -1163,7 +1163,7 @@ public abstract class TextFieldKt {
                 Object rememberedValue = composer.N();
                 // The draw lambda is rebuilt only when the check on animatedFloatState returns
                 // true or nothing has been stored yet.
-                if (changedState || rememberedValue == rn0.a) {
+                if (changedState || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new AlphaDrawLambda(animatedFloatState, 2);
                     composer.l0(rememberedValue);
                 }

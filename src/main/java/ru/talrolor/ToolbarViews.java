@@ -26,7 +26,7 @@ public abstract class ToolbarViews {
                     int index = table.h(start);
                     slot = table.c[index];
                 } else {
-                    slot = rn0.a;
+                    slot = ComposerEmpty.EMPTY;
                 }
                 ff4 recomposeScope = slot instanceof ff4 ? (ff4) slot : null;
                 if (recomposeScope != null) {

@@ -24,7 +24,7 @@ public final class h32 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ActionButtonKt.ButtonLayout(this.onClick, this.modifier, this.backgroundColor, this.border, this.content, (ao0) composer, vv7.a(this.changed | 1), this.defaults);
+        ActionButtonKt.ButtonLayout(this.onClick, this.modifier, this.backgroundColor, this.border, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class nk0 {
     public static lm2 j(String label, ao0 composer) {
         composer.b0(1013651573);
         Object remembered = composer.N();
-        if (remembered == rn0.a) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = new lm2(label, SystemClock.uptimeMillis());
             composer.l0(remembered);
         }
@@ -25,7 +25,7 @@ public final class nk0 {
         composer.b0(-644770905);
         boolean changed = composer.f(transition) | composer.c(initialValue) | composer.c(targetValue) | composer.f(spec);
         Object remembered = composer.N();
-        if (changed || remembered == rn0.a) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new jm2(transition, initialValue, targetValue, spec, label);
             composer.l0(remembered);
         }

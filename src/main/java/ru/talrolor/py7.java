@@ -7,7 +7,7 @@ public final class py7 {
 
     public static dp4 a(ao0 composer) {
         Object holder = composer.N();
-        if (holder == rn0.a) {
+        if (holder == ComposerEmpty.EMPTY) {
             holder = new dp4();
             composer.l0(holder);
         }

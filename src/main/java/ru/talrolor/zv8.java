@@ -43,7 +43,7 @@ public abstract class zv8 {
         // reports same and bit 0 is clear.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
             sg3 baseModifier = pg3.a;
-            r82 emptyObject = rn0.a;
+            EmptyMarker emptyObject = ComposerEmpty.EMPTY;
             if (str != null) {
                 // Both branches open and close a group with distinct keys, so slot positions line
                 // up whether or not str is null.
@@ -69,8 +69,8 @@ public abstract class zv8 {
             }
             vc3 policy = (vc3) cachedPolicy;
             int hashCode = Long.hashCode(composer.T);
-            sg3 materialized = yj8.d(composer, withPainter);
-            w04 locals = composer.l();
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
+            ComposerLocal locals = composer.l();
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();
@@ -108,7 +108,7 @@ public abstract class zv8 {
         }
         boolean imageChanged = composer.f(image);
         Object cached = composer.N();
-        if (imageChanged || cached == rn0.a) {
+        if (imageChanged || cached == ComposerEmpty.EMPTY) {
             cached = lb8.a(image, 1);
             composer.l0(cached);
         }

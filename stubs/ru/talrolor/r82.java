@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime: a type of the Composer.Empty sentinel (EmptyMarker implements it).
-package ru.talrolor;
-
-public interface r82 {
-}

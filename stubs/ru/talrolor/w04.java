@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime: another name of the composition-local map (ComposerLocal extends it).
-package ru.talrolor;
-
-public interface w04 {
-}
