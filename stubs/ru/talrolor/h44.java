@@ -11,6 +11,6 @@ public final class h44 {
     }
 
     public final String getRawValue() {
-        return ((vx8) this.b).rawValue;
+        return ((DetectedBarcode) this.b).rawValue;
     }
 }

@@ -3,12 +3,12 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 public abstract class ActionButtonKt {
-    public static final void TextActionButton(int changed, String text, ao0 composer, r32 onClick, sg3 modifier) {
+    public static final void TextActionButton(int changed, String text, ao0 composer, r32 onClick, ComposeModifier modifier) {
         sq2.f(onClick, "onClick");
         composer.c0(-640485694);
 
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | 384;
-        sg3 resultModifier;
+        ComposeModifier resultModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object zN = composer.N();
             if (zN == ComposerEmpty.EMPTY) {
@@ -17,9 +17,9 @@ public abstract class ActionButtonKt {
             }
             s32 semantics = (s32) zN;
             resultModifier = pg3.a;
-            sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
+            ComposeModifier buttonModifier = fv4.b(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
-            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), qj8.c(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
+            ButtonLayout(onClick, buttonModifier, BoxedColor.j, new BoxedColor(borderColor), qj8.c(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -31,11 +31,11 @@ public abstract class ActionButtonKt {
         }
     }
 
-    public static final void IconButton(r32 onClick, sg3 modifier, ao0 composer, int changed) {
+    public static final void IconButton(r32 onClick, ComposeModifier modifier, ao0 composer, int changed) {
         sq2.f(onClick, "onClick");
         composer.c0(-765364684);
         int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
-        sg3 resultModifier;
+        ComposeModifier resultModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
             if (zN == ComposerEmpty.EMPTY) {
@@ -57,7 +57,7 @@ public abstract class ActionButtonKt {
     }
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
-    public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, ao0 composer, int changed, int defaults) {
+    public static final void ButtonLayout(r32 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor borderColor, gm0 content, ao0 composer, int changed, int defaults) {
         sq2.f(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;
@@ -72,7 +72,7 @@ public abstract class ActionButtonKt {
             dirty |= ((defaults & 4) == 0 && composer.e(backgroundColor)) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
-        ui0 border = borderColor;
+        BoxedColor border = borderColor;
         if (borderDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -100,8 +100,8 @@ public abstract class ActionButtonKt {
             }
             composer.r();
 
-            un4 shape = vn4.a(20);
-            sg3 borderModifier;
+            ComposeShape shape = vn4.a(20);
+            ComposeModifier borderModifier;
             if (border != null) {
                 long borderValue = border.a;
                 k55 brush = new k55(borderValue);
@@ -109,11 +109,11 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = pg3.a;
             }
-            sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            ComposeModifier backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
             ComposerLocal compositionLocalMap = composer.l();
-            sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
+            ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();

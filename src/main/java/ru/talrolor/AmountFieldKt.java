@@ -11,7 +11,7 @@ public final class AmountFieldKt {
     private AmountFieldKt() {
     }
 
-    public static void AmountField(s32 onAmountChange, sg3 modifier, int unused, int defaults, ao0 composer, int changed) {
+    public static void AmountField(s32 onAmountChange, ComposeModifier modifier, int unused, int defaults, ao0 composer, int changed) {
         composer.startReplaceGroup(-325916301);
         Object textCache = composer.rememberedValue();
         if (textCache == ComposerEmpty.EMPTY) {
@@ -29,7 +29,7 @@ public final class AmountFieldKt {
             return mu5.a;
         };
         // The field's other parameters keep TextField's defaults (its defaults bits 3, 5 to 17).
-        sg3 fieldModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeModifier fieldModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         AppTextFieldsKt.AppTextField((String) text.getValue(), onTextChange, fieldModifier, null, "0 ₽", null, null, false, false, true, false,
                 null, null, null, null, null, null, composer, 0, 0, 262120);
         composer.endReplaceGroup();

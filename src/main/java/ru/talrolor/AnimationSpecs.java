@@ -6,7 +6,7 @@ public final class AnimationSpecs {
     }
 
     /** tween(durationMillis, delayMillis, easing); mask bit 1 leaves delay 0, bit 2 the easing FastOutSlowIn. */
-    public static js5 tween(int durationMillis, int delayMillis, vl1 easing, int mask) {
+    public static js5 tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
         return c48.h(durationMillis, delayMillis, easing, mask);
     }
 

@@ -4,19 +4,19 @@ package ru.talrolor;
 public final class BackgroundModifier extends ModifierElement {
     public final long color;
     public final BrushValue brush;
-    public final un4 shape;
+    public final ComposeShape shape;
 
-    public BackgroundModifier(long color, BrushValue brush, un4 shape) {
+    public BackgroundModifier(long color, BrushValue brush, ComposeShape shape) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;
     }
 
-    public static ChainableModifier background(Modifier2 modifier, long color, un4 shape) {
+    public static ChainableModifier background(Modifier2 modifier, long color, ComposeShape shape) {
         return PaddingModifiers.then(modifier, new BackgroundModifier(color, null, shape));
     }
 
-    public static ChainableModifier background(Modifier2 modifier, BrushValue brush, un4 shape) {
+    public static ChainableModifier background(Modifier2 modifier, BrushValue brush, ComposeShape shape) {
         return PaddingModifiers.then(modifier, new BackgroundModifier(ColorValue.UNSPECIFIED, brush, shape));
     }
 

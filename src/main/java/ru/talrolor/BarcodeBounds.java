@@ -13,7 +13,7 @@ public final class BarcodeBounds {
         this.barcode = source;
         switch (source.a) {
             case 19: {
-                Point[] pointArr = ((vx8) source.b).e;
+                Point[] pointArr = ((DetectedBarcode) source.b).e;
                 if (pointArr != null) {
                     int maxX = Integer.MIN_VALUE;
                     int minX = Integer.MAX_VALUE;
@@ -56,7 +56,7 @@ public final class BarcodeBounds {
         this.bounds = rect;
         switch (source.a) {
             case 19: {
-                Point[] corners = ((vx8) source.b).e;
+                Point[] corners = ((DetectedBarcode) source.b).e;
                 break;
             }
             default: {

@@ -46,7 +46,7 @@ public abstract class BiometricStateUiKt {
         }
     }
 
-    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, ao0 composer, int i) {
+    public static final void showBiometricState(AppBarState appBarState, ComposeModifier modifier, ao0 composer, int i) {
         int i2;
         sq2.f(appBarState, "component");
         composer.c0(-2127732820);

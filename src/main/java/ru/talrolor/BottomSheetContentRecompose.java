@@ -3,16 +3,16 @@ package ru.talrolor;
 /* Restart block of BottomSheetKt.bottomSheetContent. */
 public final class BottomSheetContentRecompose implements kotlin.jvm.functions.Function2 {
     public final r32 onDismissRequest;
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final SheetParams sheetParams;
-    public final u15 sheetState;
+    public final ModalSheetState sheetState;
     public final lg3 sheetShape;
     public final gm0 dragHandle;
     public final boolean contentFlag;
     public final gm0 content;
     public final int changed;
 
-    public BottomSheetContentRecompose(r32 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, lg3 sheetShape, gm0 dragHandle,
+    public BottomSheetContentRecompose(r32 onDismissRequest, ComposeModifier modifier, SheetParams sheetParams, ModalSheetState sheetState, lg3 sheetShape, gm0 dragHandle,
             boolean contentFlag, gm0 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ public abstract class BottomSheetDragHandleKt {
 
     static {
         handleHeight = 22;
-        animationSpec = c48.h(300, 0, yf1.a, 2);
+        animationSpec = c48.h(300, 0, Easings.a, 2);
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class BottomSheetDragHandleKt {
             vc3 measurePolicyForAlignment = q20.d(k40.c, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             ComposerLocal currentCompositionLocalMap = $composer.l();
-            sg3 resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
+            ComposeModifier resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
             on0.K.getClass();
             po0 constructor = nn0.b;
             $composer.e0();
@@ -62,10 +62,10 @@ public abstract class BottomSheetDragHandleKt {
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached
             // yet.
             if (invalid || cached2 == empty) {
-                cached2 = new vp5(defaultsValue);
+                cached2 = new TooltipVisibilityState(defaultsValue);
                 $composer.l0(cached2);
             }
-            sp5.b(positionProvider, tooltip, (vp5) cached2, null, false, shape, $composer, 100663344);
+            sp5.b(positionProvider, tooltip, (TooltipVisibilityState) cached2, null, false, shape, $composer, 100663344);
             // Closes the node opened by e0() above, so the two calls must stay paired.
             $composer.q(true);
         } else {

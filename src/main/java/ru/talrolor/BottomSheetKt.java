@@ -14,8 +14,8 @@ public abstract class BottomSheetKt {
     public static final void showBottomSheet(
             r32 onDismissRequest,
             String title,
-            sg3 modifier, sg3 headerModifier,
-            SheetParams sheetParams, u15 sheetState,
+            ComposeModifier modifier, ComposeModifier headerModifier,
+            SheetParams sheetParams, ModalSheetState sheetState,
             lg3 sheetShape, boolean contentFlag,
             gm0 content,
             ao0 composer,
@@ -34,7 +34,7 @@ public abstract class BottomSheetKt {
             dirty |= composer.f(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        sg3 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -45,7 +45,7 @@ public abstract class BottomSheetKt {
             currentModifier = modifier;
         }
         int headerModifierDefault = defaults & 8;
-        sg3 currentHeaderModifier;
+        ComposeModifier currentHeaderModifier;
         if (headerModifierDefault != 0) {
             dirty |= 0xc00;
             currentHeaderModifier = headerModifier;
@@ -73,7 +73,7 @@ public abstract class BottomSheetKt {
         } else {
             currentParams = sheetParams;
         }
-        u15 currentState;
+        ModalSheetState currentState;
         if ((0x30000 & changed) == 0) {
             int stateBits;
             if ((defaults & 0x20) == 0) {
@@ -106,7 +106,7 @@ public abstract class BottomSheetKt {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
         lg3 currentShape;
-        sg3 resultHeaderModifier;
+        ComposeModifier resultHeaderModifier;
         // 0x2492493 picks bit 0 plus the low bit of all nine slots. The second argument is false
         // only when bit 0 is clear and every slot has its low bit set, giving 38347922.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -189,8 +189,8 @@ public abstract class BottomSheetKt {
      * argument must be supplied.
      */
     public static final void bottomSheetContent(
-            r32 onDismissRequest, sg3 modifier,
-            SheetParams sheetParams, u15 sheetState,
+            r32 onDismissRequest, ComposeModifier modifier,
+            SheetParams sheetParams, ModalSheetState sheetState,
             lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
             gm0 content, ao0 composer, int changed) {
         sq2.f(onDismissRequest, "onDismissRequest");
@@ -266,7 +266,7 @@ public abstract class BottomSheetKt {
      * padding is never compared, so a skip needs the caller to set the low bit of slot 3 (0x400).
      */
     public static final void bottomSheetHeader(
-            String title, r32 onClose, sg3 modifier,
+            String title, r32 onClose, ComposeModifier modifier,
             sv3 padding, ao0 composer, int changed) {
         sq2.f(title, "title");
         sq2.f(onClose, "onClose");
@@ -280,12 +280,12 @@ public abstract class BottomSheetKt {
             }
             composer.r();
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
-            sg3 paddedModifier = yj7.f(modifier, padding);
+            ComposeModifier paddedModifier = yj7.f(modifier, padding);
             tx alignment = k40.m;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerLocal localMap = composer.l();
-            sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
+            ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();
@@ -309,7 +309,7 @@ public abstract class BottomSheetKt {
             // dirty & 0xe hands the title slot through unchanged.
             ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
-            sg3 iconModifier = a35.j(pg3.a, 24);
+            ComposeModifier iconModifier = a35.j(pg3.a, 24);
             // The semantics object is rebuilt only when the localized description differs;
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);

@@ -11,7 +11,7 @@ public final class CardKt {
     public static void card(Modifier2 modifier, long color, PaddingValues contentPadding, ru.talrolor.runtime.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300471416);
         long background = (defaults & 2) != 0 || color == 0L ? ((AppColors) composer.consume(AppTheme.localColors)).surface : color;
-        Modifier2 cardModifier = PaddingModifiers.padding(BackgroundModifier.background(LeafNodes.orEmpty(modifier), background, vz4.e), contentPadding);
+        Modifier2 cardModifier = PaddingModifiers.padding(BackgroundModifier.background(LeafNodes.orEmpty(modifier), background, MaterialShapeDefaults.e), contentPadding);
         LeafNodes.open(composer, ColumnMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), cardModifier);
         content.invoke(BasicCardScope.INSTANCE, composer, Integer.valueOf(6));
         LeafNodes.close(composer);

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A Compose Modifier: the type every modifier element and chain of this project implements. */
-public interface ChainableModifier extends Modifier2, Modifier, sg3, UiModifier {
+public interface ChainableModifier extends Modifier2, Modifier, ComposeModifier, UiModifier {
     @Override
     default ChainableModifier then(Modifier2 other) {
         if (other == ModifierCompanion.INSTANCE) {

@@ -5,7 +5,7 @@ import ru.talrolor.nk0.lm2;
 
 // Круговой индикатор загрузки с бесконечным вращением
 public abstract class CircularLoaderKt {
-    public static final void CircularLoader(sg3 modifier, long progressColor, ao0 composer, int flags, int transition) {
+    public static final void CircularLoader(ComposeModifier modifier, long progressColor, ao0 composer, int flags, int transition) {
         composer.c0(60117742);
         long defaultProgressColor = progressColor;
         int groupKey = (flags & 6) == 0 ? flags | (composer.f(modifier) ? 4 : 2) : flags;
@@ -31,9 +31,9 @@ public abstract class CircularLoaderKt {
             composer.r();
 
             lm2 transitionState = nk0.j("FsCircularLoader infinite rotation", composer);
-            js5 animationSpec = c48.h(2000, 0, yf1.b, 2);
+            js5 animationSpec = c48.h(2000, 0, Easings.b, 2);
             jm2 rotationAnimatable = nk0.a(transitionState, 0f, 360f, new im2(animationSpec, nj4.Restart, 0), "FsCircularLoader rotation", composer);
-            sg3 rotationModifier = fv4.b(modifier, true, new ia3(26));
+            ComposeModifier rotationModifier = fv4.b(modifier, true, new ia3(26));
             boolean zShouldUpdateRotation = composer.f(rotationAnimatable);
             Object zNextRotationModifier = composer.N();
             EmptyMarker zSharedEmpty = ComposerEmpty.EMPTY;
@@ -42,7 +42,7 @@ public abstract class CircularLoaderKt {
                 composer.l0(zNextRotationModifier);
             }
 
-            sg3 rotationModifier2 = ga7.b(rotationModifier, (s32) zNextRotationModifier);
+            ComposeModifier rotationModifier2 = ga7.b(rotationModifier, (s32) zNextRotationModifier);
             int zIsNegativeColorDiff = (groupKey & 0x70 ^ 0x30) > 32 && composer.e(defaultProgressColor) || (groupKey & 0x30) == 32 ? 1 : 0;
             Object zNextColorModifier = composer.N();
 

@@ -11,7 +11,7 @@ public final class ClickableModifier implements x32 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        sg3 modifier = (sg3) obj;
+        ComposeModifier modifier = (ComposeModifier) obj;
         ao0 composer = (ao0) obj2;
         ((Number) obj3).intValue();
         composer.b0(-196777734);
@@ -22,7 +22,7 @@ public final class ClickableModifier implements x32 {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);
             composer.l0(remembered);
         }
-        sg3 result = lb3.c(modifier, (s32) remembered);
+        ComposeModifier result = lb3.c(modifier, (s32) remembered);
         composer.q(false);
         return result;
     }

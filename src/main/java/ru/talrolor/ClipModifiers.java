@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ChainableModifier clip(Modifier2 modifier, un4 shape) {
+    public static ChainableModifier clip(Modifier2 modifier, ComposeShape shape) {
         return new CombinedModifier(modifier, new ClipModifier(shape, null));
     }
 }

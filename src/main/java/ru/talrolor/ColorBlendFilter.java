@@ -27,11 +27,11 @@ public final class ColorBlendFilter {
             return false;
         }
         ColorBlendFilter colorBlendFilter = (ColorBlendFilter) obj;
-        return ui0.c(this.color, colorBlendFilter.color) && this.blendMode == colorBlendFilter.blendMode;
+        return BoxedColor.c(this.color, colorBlendFilter.color) && this.blendMode == colorBlendFilter.blendMode;
     }
 
     public final int hashCode() {
-        int i = ui0.k;
+        int i = BoxedColor.k;
         int iHashCode = Long.hashCode(this.color);
         // Color is hashed first and then blendMode, with factor 31, matching the fields that
         // equals compares.

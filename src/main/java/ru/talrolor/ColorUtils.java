@@ -18,7 +18,7 @@ public final class ColorUtils {
     }
 
     public static boolean equalsColor(long color, long other) {
-        return ui0.c(color, other);
+        return BoxedColor.c(color, other);
     }
 
     public static String colorToString(long color) {

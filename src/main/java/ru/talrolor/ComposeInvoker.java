@@ -34,7 +34,7 @@ public final class ComposeInvoker implements w32 {
         ao0 composer = (ao0) obj;
         ((Integer) obj2).intValue();
         int changed = ChangedFlags.a(changedFlags | 1);
-        yy6.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
+        LazyColumnComposable.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
         return mu5.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements z32 {
       case 0: {
          LoginViewModel viewModel = (LoginViewModel)this.captured;
          u20 scope = (u20)receiver;
-         sg3 unusedModifier = (sg3)modifierArg;
+         ComposeModifier unusedModifier = (ComposeModifier)modifierArg;
          qv3 innerPadding = (qv3)extra;
          ao0 composer = (ao0)composerArg;
          int changed = (Integer)changedArg;
@@ -40,12 +40,12 @@ public final class ComposeLambdaWrapper implements z32 {
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             zr4 scrollState = c4.b(composer);
             pg3 modifierCompanion = pg3.a;
-            sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
+            ComposeModifier columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ComposerLocal localMap = composer.l();
-            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             on0.K.getClass();
             po0 nodeFactory = nn0.b;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper implements z32 {
       case 1: {
          ListScreenModel model = (ListScreenModel)this.captured;
          u20 scope = (u20)receiver;
-         sg3 unusedModifier = (sg3)modifierArg;
+         ComposeModifier unusedModifier = (ComposeModifier)modifierArg;
          qv3 paddings = (qv3)extra;
          ao0 composer = (ao0)composerArg;
          int changed = (Integer)changedArg;
@@ -172,11 +172,11 @@ public final class ComposeLambdaWrapper implements z32 {
 
             b87.e(selected, composer, (w32)effect);
             pg3 modifierCompanion = pg3.a;
-            sg3 columnModifier = yj7.f(modifierCompanion, paddings);
+            ComposeModifier columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ComposerLocal localMap = composer.l();
-            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             on0.K.getClass();
             po0 nodeFactory = nn0.b;
             composer.e0();
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             fj8.i(materialized, composer, nn0.d);
             float spacing = 24;
-            sg3 rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
+            ComposeModifier rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
             boolean modelChanged = composer.h(model);
             Object semantics = composer.N();
             if (modelChanged || semantics == empty) {
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(semantics);
             }
 
-            sg3 listModifier = fv4.b(rowModifier, false, (s32)semantics);
+            ComposeModifier listModifier = fv4.b(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
             sv3 contentPadding = yj7.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
@@ -215,7 +215,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(itemsContent);
             }
 
-            yy6.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
+            LazyColumnComposable.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
             wk.a(composer, a35.b(modifierCompanion, spacing));
             ca1 items = model.getItems();
             boolean selectionChanged = composer.f(selection);
@@ -236,7 +236,7 @@ public final class ComposeLambdaWrapper implements z32 {
       default: {
          BackClickHandler handler = (BackClickHandler)this.captured;
          u20 scope = (u20)receiver;
-         sg3 topBarModifier = (sg3)modifierArg;
+         ComposeModifier topBarModifier = (ComposeModifier)modifierArg;
          ((Boolean)extra).getClass();
          ao0 composer = (ao0)composerArg;
          int changed = (Integer)changedArg;

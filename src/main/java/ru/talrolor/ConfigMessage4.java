@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ConfigMessage4 extends zq6 {
+public final class ConfigMessage4 extends ArgumentDispatchMessage {
    // Field names are resolved reflectively through the message schema.
    private static final ConfigMessage4 zbb;
    private int zbd;
@@ -12,11 +12,11 @@ public final class ConfigMessage4 extends zq6 {
    static {
       ConfigMessage4 cfg = new ConfigMessage4();
       zbb = cfg;
-      zq6.d(ConfigMessage4.class, cfg);
+      ArgumentDispatchMessage.d(ConfigMessage4.class, cfg);
    }
 
    @Override
-   public final Object i(int methodId, zq6 args) {
+   public final Object i(int methodId, ArgumentDispatchMessage args) {
       switch(methodId - 1) {
          default:
             return null;

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 
-public final class ContentLayoutModifier extends ys3 {
+public final class ContentLayoutModifier extends ChangeOperation {
     public static final ContentLayoutModifier INSTANCE = new ContentLayoutModifier(0, 1, 1);
 
     public ContentLayoutModifier(int id, int marker, int flags) {
@@ -20,13 +20,13 @@ public final class ContentLayoutModifier extends ys3 {
                 : null;
 
         if (layoutInfo != null) {
-            ArrayList<tk3> existing =
-                    (ArrayList<tk3>) listener.j;
+            ArrayList<GrowableArray> existing =
+                    (ArrayList<GrowableArray>) listener.j;
             if (existing == null) {
                 existing = new ArrayList<>();
                 listener.j = existing;
             }
-            existing.add((tk3) listener.e);
+            existing.add((GrowableArray) listener.e);
             listener.e = layoutInfo.b;
         }
     }

@@ -11,14 +11,14 @@ public final class CornerScaleLayout implements y32 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        sg3 withLayoutCorners = (sg3) obj;
+        ComposeModifier withLayoutCorners = (ComposeModifier) obj;
         LayoutCorners corners = (LayoutCorners) obj2;
         ao0 composer = (ao0) obj3;
         ((Number) obj4).intValue();
         sq2.f(withLayoutCorners, "$this$withLayoutCorners");
         sq2.f(corners, "corners");
         composer.b0(1088007507);
-        un4 shape = ShapeUtils.create(corners, this.scale);
+        ComposeShape shape = ShapeUtils.create(corners, this.scale);
         composer.b0(1721348405);
         composer.b0(44641111);
         Object rememberedValue = composer.N();
@@ -26,7 +26,7 @@ public final class CornerScaleLayout implements y32 {
         // This runs only on the first composition. The state is created once and then reused on
         // every later recomposition.
         if (rememberedValue == emptyMarker) {
-            rememberedValue = MutableStateFactory.mutableStateOf(new y25(0L));
+            rememberedValue = MutableStateFactory.mutableStateOf(new BoxedIntSize(0L));
             composer.l0(rememberedValue);
         }
         ok3 mutableState = (ok3) rememberedValue;
@@ -45,9 +45,9 @@ public final class CornerScaleLayout implements y32 {
         s32 onDraw = (s32) rememberedValue2;
         composer.q(false);
         // The remembered value packs two float bit patterns: high 32 bits and low 32 bits.
-        sg3 result = ga7.c(ej7.c(withLayoutCorners, onDraw), scaleFactor, scaleFactor, 0.0f,
-                FloatMath.lerp(-Float.intBitsToFloat((int) (((y25) mutableState.getValue()).a >> 32)) * 0.2f, 0.0f, cornerConfig.getTarget()),
-                cornerConfig.getOffset(density, Float.intBitsToFloat((int) (((y25) mutableState.getValue()).a & 0xffffffffL))), 0.0f, shape, true, 59364);
+        ComposeModifier result = ga7.c(ej7.c(withLayoutCorners, onDraw), scaleFactor, scaleFactor, 0.0f,
+                FloatMath.lerp(-Float.intBitsToFloat((int) (((BoxedIntSize) mutableState.getValue()).a >> 32)) * 0.2f, 0.0f, cornerConfig.getTarget()),
+                cornerConfig.getOffset(density, Float.intBitsToFloat((int) (((BoxedIntSize) mutableState.getValue()).a & 0xffffffffL))), 0.0f, shape, true, 59364);
         // These two calls close the groups opened at 244 and 242. Start and end calls must stay
         // balanced.
         composer.q(false);

@@ -103,8 +103,8 @@ public final class DebugMenuScreen implements x32 {
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.T);
             ComposerLocal compositionContext = $composer.l();
-            sg3 modifier = pg3.a;
-            sg3 materialized = ModifierMaterializer.materializeCurrent($composer, modifier);
+            ComposeModifier modifier = pg3.a;
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent($composer, modifier);
             on0.K.getClass();
             po0 applier = nn0.b;
             $composer.e0();
@@ -122,7 +122,7 @@ public final class DebugMenuScreen implements x32 {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
             fj8.i(materialized, $composer, nn0.d);
-            sg3 fillWidth = a35.a(modifier, 1.0F);
+            ComposeModifier fillWidth = a35.a(modifier, 1.0F);
             String phoneLabel = ra8.d(R.string.phone_number, $composer);
             j75 errorState = this.valueState;
             // Any non-null error, whatever its text, marks the phone field as errored.
@@ -141,7 +141,7 @@ public final class DebugMenuScreen implements x32 {
             boolean hasError = errorState.getValue() != null;
             String value = (String) errorState.getValue();
             MaskedTextFieldKt.MaskedTextField(passportMask, onMaskedChange2, onPassportChange, null, stringResource, hasError, value != null ? new TextInputFieldDescription(value, TextStyleType.Error) : null, null, $composer, 48, 136);
-            sg3 modifier2 = b80.q(modifier, 20, $composer, modifier, 1.0F);
+            ComposeModifier modifier2 = b80.q(modifier, 20, $composer, modifier, 1.0F);
             AppButtons.textButton(ra8.d(R.string.sing_in, $composer), signIn, modifier2, null, null, (Boolean) this.flagState.getValue(),
                     (Boolean) isButtonEnabled.getValue(), null, null, $composer, 384, 920);
             $composer.q(true);
@@ -164,7 +164,7 @@ public final class DebugMenuScreen implements x32 {
         // This uses the same flag test as the passport card: flags & 17 == 16 is the only case
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
-            sg3 modifier = pg3.a;
+            ComposeModifier modifier = pg3.a;
             BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
             boolean changed1 = $composer.h(viewModel);
             Object updateActionCache = $composer.N();
@@ -201,7 +201,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(rubleCache);
             }
             ok3 ruble = (ok3) rubleCache;
-            sg3 modifier3 = yj7.g(a35.a(modifier, 1.0F), 16);
+            ComposeModifier modifier3 = yj7.g(a35.a(modifier, 1.0F), 16);
             boolean value = (Boolean) ruble.getValue();
             String value2 = ra8.d(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
@@ -319,25 +319,25 @@ public final class DebugMenuScreen implements x32 {
             // 500+220+180+140+120+90 = 1250.
             List colors = ChartColors.palette;
             ChartBar[] bars = new ChartBar[]{
-                    new ChartBar(1, 500, ((ui0) colors.get(0)).a),
-                    new ChartBar(2, 220, ((ui0) colors.get(1)).a),
-                    new ChartBar(3, 180, ((ui0) colors.get(2)).a),
-                    new ChartBar(4, 140, ((ui0) colors.get(3)).a),
-                    new ChartBar(5, 120, ((ui0) colors.get(4)).a),
-                    new ChartBar(6, 90, ((ui0) colors.get(5)).a)};
+                    new ChartBar(1, 500, ((BoxedColor) colors.get(0)).a),
+                    new ChartBar(2, 220, ((BoxedColor) colors.get(1)).a),
+                    new ChartBar(3, 180, ((BoxedColor) colors.get(2)).a),
+                    new ChartBar(4, 140, ((BoxedColor) colors.get(3)).a),
+                    new ChartBar(5, 120, ((BoxedColor) colors.get(4)).a),
+                    new ChartBar(6, 90, ((BoxedColor) colors.get(5)).a)};
             ExpensesChartComponents.ExpensesChart(new ChartDataSet(wk.b(bars)), null, $composer, 0);
             LocalDate of2 = LocalDate.of(2024, 3, 4);
             LocalDate of3 = LocalDate.of(2025, 10, 21);
             // These seven bars total 3000+2100+1500+800+400+200+100 = 8100. They are drawn over
             // the fixed period held in of2 and of3.
             ChartBar[] periodBars = new ChartBar[]{
-                    new ChartBar(1, 3000, ((ui0) colors.get(0)).a),
-                    new ChartBar(2, 2100, ((ui0) colors.get(1)).a),
-                    new ChartBar(3, 1500, ((ui0) colors.get(2)).a),
-                    new ChartBar(4, 800, ((ui0) colors.get(3)).a),
-                    new ChartBar(5, 400, ((ui0) colors.get(4)).a),
-                    new ChartBar(6, 200, ((ui0) colors.get(5)).a),
-                    new ChartBar(7, 100, ((ui0) colors.get(6)).a)};
+                    new ChartBar(1, 3000, ((BoxedColor) colors.get(0)).a),
+                    new ChartBar(2, 2100, ((BoxedColor) colors.get(1)).a),
+                    new ChartBar(3, 1500, ((BoxedColor) colors.get(2)).a),
+                    new ChartBar(4, 800, ((BoxedColor) colors.get(3)).a),
+                    new ChartBar(5, 400, ((BoxedColor) colors.get(4)).a),
+                    new ChartBar(6, 200, ((BoxedColor) colors.get(5)).a),
+                    new ChartBar(7, 100, ((BoxedColor) colors.get(6)).a)};
             ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
@@ -425,7 +425,7 @@ public final class DebugMenuScreen implements x32 {
             }
             ok3 numberState = (ok3) ow7.b(numberKeys, (r32) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
-            sg3 cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
+            ComposeModifier cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
             // are revealed independently of each other.
             String number = (Boolean) numberState.getValue() ? "6784 6908 7321 5677" : "**** **** 7321 ****";
@@ -480,7 +480,7 @@ public final class DebugMenuScreen implements x32 {
             eq1 fillWidth = a35.c;
             // result unused; the fill element itself is padded below
             modifier.K(fillWidth);
-            sg3 modifier4 = yj7.i(fillWidth, 36, 0.0F, 2);
+            ComposeModifier modifier4 = yj7.i(fillWidth, 36, 0.0F, 2);
             String scanResult = (String) cardScanState.getValue();
             Object scanResultChange = $composer.N();
             if (scanResultChange == ComposerEmpty.EMPTY) {
@@ -496,7 +496,7 @@ public final class DebugMenuScreen implements x32 {
             }
             AppButtons.contentButton((r32) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
             j75 qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
-            wk5 qrInputState = qf8.c("", $composer, 6, 2);
+            TextFieldTextState qrInputState = qf8.c("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);
             Object qrClickCache = $composer.N();

@@ -12,7 +12,7 @@ public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Funct
     public final float startPaddingWithoutLeadingIcon;
     public final float endPaddingWithTrailingIcon;
     public final float endPaddingWithoutTrailingIcon;
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final String placeholder;
     public final y32 leadingIcon;
     public final y32 trailingIcon;
@@ -20,7 +20,7 @@ public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Funct
     public final int changed;
     public final int changed1;
 
-    public DecoratedTextFieldBlock(String text, boolean enabled, nm5 collapsedPlaceholderStyle, nm5 activePlaceholderStyle, long color, float textPaddingToIcons, float startPaddingWithLeadingIcon, float startPaddingWithoutLeadingIcon, float endPaddingWithTrailingIcon, float endPaddingWithoutTrailingIcon, sg3 modifier, String placeholder, y32 leadingIcon, y32 trailingIcon, w32 content, int changed, int changed1) {
+    public DecoratedTextFieldBlock(String text, boolean enabled, nm5 collapsedPlaceholderStyle, nm5 activePlaceholderStyle, long color, float textPaddingToIcons, float startPaddingWithLeadingIcon, float startPaddingWithoutLeadingIcon, float endPaddingWithTrailingIcon, float endPaddingWithoutTrailingIcon, ComposeModifier modifier, String placeholder, y32 leadingIcon, y32 trailingIcon, w32 content, int changed, int changed1) {
         this.text = text;
         this.enabled = enabled;
         this.collapsedPlaceholderStyle = collapsedPlaceholderStyle;

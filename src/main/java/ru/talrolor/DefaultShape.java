@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* RectangleShape under the name ConfirmResetButtons calls it by. */
 public final class DefaultShape {
-    public static final un4 INSTANCE = RectangleShape.INSTANCE;
+    public static final ComposeShape INSTANCE = RectangleShape.INSTANCE;
 
     private DefaultShape() {
     }

@@ -7,9 +7,9 @@ class DelayedAction(
 ) : suspend (fu0) -> Unit {
 
     /**
-     * Always uses kind 3, so target must be an sd5.
+     * Always uses kind 3, so target must be an PointerEventScope.
      */
-    constructor(timeArg: Long, target: sd5) : this(target, timeArg, 3)
+    constructor(timeArg: Long, target: PointerEventScope) : this(target, timeArg, 3)
 
     override suspend fun invoke(scope: fu0) {
 
@@ -37,12 +37,12 @@ class DelayedAction(
             2 -> {
                 val animatable = target as bf
                 animatable.c(
-                    sp3(timeArg),
+                    BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec
                 )
             }
             3 -> {
-                val callback = target as sd5
+                val callback = target as PointerEventScope
 
                 // Ожидание разбито на два шага: timeArg - 8 и 8 мс
                 waitMillis(timeArg - 8L)
@@ -55,7 +55,7 @@ class DelayedAction(
             else -> {
                 val holder = target as TargetHolder
                 holder.animatable.c(
-                    sp3(timeArg),
+                    BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec
                 )
             }

@@ -3,7 +3,7 @@ package ru.talrolor
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import ru.talrolor.DownloadTarget as Payload
-import ru.talrolor.tk5 as ServiceHandle
+import ru.talrolor.TextFieldSelectionState as ServiceHandle
 
 internal class DelayedActionCoroutine(
     private val service: ServiceHandle,

@@ -4,13 +4,13 @@ public final class DelegatingComposable implements w32 {
    public final int mode;
    public final r32 content;
    public final r32 header;
-   public final sg3 modifier;
+   public final ComposeModifier modifier;
 
    /**
     * unusedFlags is not stored. Mode 0 renders through pu8.a; any other value renders through
     * na7.a with the same arguments.
     */
-   public DelegatingComposable(r32 content, r32 header, sg3 modifier, int unusedFlags, int mode) {
+   public DelegatingComposable(r32 content, r32 header, ComposeModifier modifier, int unusedFlags, int mode) {
       this.mode = mode;
       this.content = content;
       this.header = header;
@@ -23,7 +23,7 @@ public final class DelegatingComposable implements w32 {
       changedArg = (Integer)changedArg;
       ((Number)changedArg).intValue();
       r32 header = this.header;
-      sg3 modifier = this.modifier;
+      ComposeModifier modifier = this.modifier;
       r32 content = this.content;
 
       switch (this.mode) {

@@ -76,7 +76,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                             tracker.releasedNodes = released;
                         }
                         released.insert(node);
-                        ((tk3) tracker.nodeList).b(node);
+                        ((GrowableArray) tracker.nodeList).b(node);
                     }
                     if (second instanceof RememberHandle) {
                         tracker.onAdd((RememberHandle) second);
@@ -88,7 +88,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    tj5 state = (tj5) this.target;
+                    TextFieldContentSlot state = (TextFieldContentSlot) this.target;
                     ao0 composer = (ao0) first;
                     ((Integer) second).getClass();
                     TextFieldCursorHandle.render(state, composer, ChangedFlags.update(1));
@@ -141,7 +141,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     DownloadCallback callback = (DownloadCallback) this.target;
                     DragEvent2 event = (DragEvent2) first;
-                    callback.onSeek(((sp3) second).a);
+                    callback.onSeek(((BoxedOffset) second).a);
                     return mu5.a;
                 }
             case 8:
@@ -357,7 +357,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     DragTracker tracker = (DragTracker) this.target;
                     DragEvent2 event = (DragEvent2) first;
-                    sp3 offset = (sp3) second;
+                    BoxedOffset offset = (BoxedOffset) second;
                     // The event is consumed before its position is recorded.
                     event.consume();
                     tracker.position = offset.a;

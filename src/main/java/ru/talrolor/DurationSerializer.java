@@ -10,11 +10,11 @@ public final class DurationSerializer implements fu2 {
    }
 
    @Override
-   public final void a(t95 encoder, Object rawValue) {
+   public final void a(CombinedEncoder encoder, Object rawValue) {
       g01 value = (g01) rawValue;
       sq2.f(value, "value");
       iw4 desc = this.e();
-      t95 encChild = encoder.a(desc);
+      CombinedEncoder encChild = encoder.a(desc);
       DurationSerializer serializer = INSTANCE;
       encChild.m(serializer.e(), 0, value.b);
       encChild.v(desc);

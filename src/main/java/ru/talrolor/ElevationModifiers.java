@@ -5,16 +5,16 @@ public final class ElevationModifiers {
     private ElevationModifiers() {
     }
 
-    public static ChainableModifier shadow(Modifier2 modifier, un4 shape, float elevation) {
+    public static ChainableModifier shadow(Modifier2 modifier, ComposeShape shape, float elevation) {
         return new CombinedModifier(modifier, new ShadowElement(shape, elevation));
     }
 
     /* The shadow an elevation casts in a shape. */
     public static final class ShadowElement extends ModifierElement {
-        public final un4 shape;
+        public final ComposeShape shape;
         public final float elevation;
 
-        public ShadowElement(un4 shape, float elevation) {
+        public ShadowElement(ComposeShape shape, float elevation) {
             this.shape = shape;
             this.elevation = elevation;
         }

@@ -13,7 +13,7 @@ public final class EntropyCanvas {
 
     public static void draw(Function2 setBounds, Function2 addEvent, ChainableModifier modifier, Composer composer, int flags) {
         ChainableModifier area = LayoutCallbacks.onSizeChanged(modifier, size -> {
-            long packed = size instanceof y25 ? ((y25) size).a : (Long) size;
+            long packed = size instanceof BoxedIntSize ? ((BoxedIntSize) size).a : (Long) size;
             return setBounds.invoke((int) (packed >> 32), (int) packed);
         }).then(new EventHandlerElement("pointerInput", addEvent, (s32) event -> {
             MotionEvent motion = (MotionEvent) event;

@@ -27,7 +27,7 @@ public abstract class EntropyScreens {
             Object shadowValue = composer.rememberedValue();
             ComposerMarker empty = ComposerEmpty.EMPTY;
             if (shadowValue == empty) {
-                un4 shape = ShapeDefaults.DEFAULT;
+                ComposeShape shape = ShapeDefaults.DEFAULT;
                 // With x = 0 the high half of offset is zero, so offset equals the bits of 4f
                 // alone, 0x40800000.
                 float offsetX = 0;

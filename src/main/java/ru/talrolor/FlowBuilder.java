@@ -11,7 +11,7 @@ public final class FlowBuilder {
      * stateIn: the flow shared in the scope as a state flow that starts at initial and follows the
      * flow's values; the sharing lives as long as the scope.
      */
-    public static StateFlowWrapper share(xs1 flow, ComponentScope scope, RunnableResolver started, Object initial) {
+    public static StateFlowWrapper share(CollectableFlow flow, ComponentScope scope, RunnableResolver started, Object initial) {
         return new StateFlowWrapper(FlowKt.stateIn(hj8.asFlow(flow), scope, started, initial));
     }
 }

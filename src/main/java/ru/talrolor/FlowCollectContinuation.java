@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public final class FlowCollectContinuation extends ks0 {
     public kh5 collector;
-    public sd5 sink;
+    public PointerEventScope sink;
     public k64 flow;
     public int label;
     public Object result;

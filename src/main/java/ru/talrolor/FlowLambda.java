@@ -43,7 +43,7 @@ public final class FlowLambda implements Function2 {
                 this.listener.events.dispatch(this.state);
                 return mu5.a;
             case 8: {
-                vp5 tooltip = (vp5) this.state;
+                TooltipVisibilityState tooltip = (TooltipVisibilityState) this.state;
                 synchronized (tooltip.mutex) {
                     tooltip.visible = true;
                 }

@@ -13,9 +13,9 @@ public final class FontResolver {
     public final Object resolve(ew1 family, ex1 weight, int style, int synthesis) {
         if (family instanceof iw1 && !((iw1) family).f.isEmpty()) {
             List fonts = ((iw1) family).f;
-            zk4 best = (zk4) fonts.get(0);
+            FontResourceSpec best = (FontResourceSpec) fonts.get(0);
             for (Object f : fonts) {
-                zk4 font = (zk4) f;
+                FontResourceSpec font = (FontResourceSpec) f;
                 if (Math.abs(font.b.a - weight.a) < Math.abs(best.b.a - weight.a)) {
                     best = font;
                 }
@@ -23,15 +23,15 @@ public final class FontResolver {
             try {
                 return new ImmutableTypefaceResolution(qr8.a(synthesis, this.loader.d(best), best, weight, style));
             } catch (RuntimeException e) {
-                return new ImmutableTypefaceResolution(xh0.m(null, weight, style));
+                return new ImmutableTypefaceResolution(PlatformTypefaces.m(null, weight, style));
             }
         }
         if (family instanceof m52) {
-            return new ImmutableTypefaceResolution(xh0.m(((m52) family).f, weight, style));
+            return new ImmutableTypefaceResolution(PlatformTypefaces.m(((m52) family).f, weight, style));
         }
         if (family instanceof u33) {
             return new ImmutableTypefaceResolution(((u33) family).f.b);
         }
-        return new ImmutableTypefaceResolution(xh0.m(null, weight, style));
+        return new ImmutableTypefaceResolution(PlatformTypefaces.m(null, weight, style));
     }
 }

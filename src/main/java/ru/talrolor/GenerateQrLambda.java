@@ -35,7 +35,7 @@ public final class GenerateQrLambda implements Function0 {
                 return Collections.singletonList(new Pair(first, second));
             case 20:
                 // The debug menu's "generate QR" button: a code from the text typed into its field.
-                ((AppMenuViewModel) first).generateQrCode(((wk5) second).getText());
+                ((AppMenuViewModel) first).generateQrCode(((TextFieldTextState) second).getText());
                 return kotlin.Unit.INSTANCE;
             case 26:
                 // The JSON names of a descriptor's elements: each @JsonNames alternative to its element's index.

@@ -6,11 +6,11 @@ public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
 
     public final String title;
     public final r32 onDismissRequest;
-    public final sg3 headerModifier;
+    public final ComposeModifier headerModifier;
     public final gm0 content;
     public final int kind;
 
-    public HeaderWithContent(String title, r32 onDismissRequest, sg3 headerModifier, gm0 content, int kind) {
+    public HeaderWithContent(String title, r32 onDismissRequest, ComposeModifier headerModifier, gm0 content, int kind) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.headerModifier = headerModifier;

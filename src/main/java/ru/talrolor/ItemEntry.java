@@ -3,9 +3,9 @@ package ru.talrolor;
 /* One entry of a notification list (MultiCaseLambda kind 5): its key and its enter/exit visibility state. */
 public final class ItemEntry {
     public final String key;
-    public final sk3 visibility;
+    public final VisibilityTransitionState visibility;
 
-    public ItemEntry(String key, sk3 visibility) {
+    public ItemEntry(String key, VisibilityTransitionState visibility) {
         this.key = key;
         this.visibility = visibility;
     }

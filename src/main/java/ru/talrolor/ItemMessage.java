@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The message type of MessageLiteImpl's repeated item field. */
-public abstract class ItemMessage extends zq6 {
+public abstract class ItemMessage extends ArgumentDispatchMessage {
 }

@@ -20,13 +20,13 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final ss2 F(String str) {
+    public final JsonTreeElement F(String str) {
         sq2.f(str, "tag");
         if (currentIndex % 2 == 0) {
-            zm2 element = ts2.a;
+            SerialDescriptorAdapter element = ts2.a;
             return new at2(str, true);
         }
-        return (ss2) lb3.e(str, jsonObject);
+        return (JsonTreeElement) lb3.e(str, jsonObject);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final ss2 T() {
+    public final JsonTreeElement T() {
         return jsonObject;
     }
 

@@ -9,7 +9,7 @@ public abstract class LabelledValueBlocks {
         return new LifecycleCore(onBack);
     }
 
-    public static final void labelledValue(String title, String str, long j, sg3 configListener, ao0 composer, int i) {
+    public static final void labelledValue(String title, String str, long j, ComposeModifier configListener, ao0 composer, int i) {
         composer.c0(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.
         int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.e(j) ? 256 : 128);
@@ -22,11 +22,11 @@ public abstract class LabelledValueBlocks {
                 cached = new zp4(16);
                 composer.l0(cached);
             }
-            sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
+            ComposeModifier semanticsModifier = fv4.a(configListener, (s32) cached);
             mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
             int hash = Long.hashCode(composer.T);
             ComposerLocal locals = composer.l();
-            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
             on0.K.getClass();
             po0 factory = nn0.b;
             composer.e0();

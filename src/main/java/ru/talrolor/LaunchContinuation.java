@@ -2,9 +2,9 @@ package ru.talrolor;
 
 public final class LaunchContinuation extends ks0 {
 
-    public sd5 scope;
+    public PointerEventScope scope;
     public ek5 channel;
-    public yg4 flow;
+    public ValueRef flow;
     public Object result;
     public int label;
 

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* The logged-out screen's option button: an icon and a label in a clickable row. */
 public final class LoggedOutButtons {
-    static final un4 SHAPE = new RoundedCornerShape(16.0F);
+    static final ComposeShape SHAPE = new RoundedCornerShape(16.0F);
 
     private LoggedOutButtons() {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /* The logged-out screen's cards (addresses, chat): a tinted icon, a title and a subtitle on a gradient. */
 public final class LoggedOutCards {
-    static final un4 SHAPE = new RoundedCornerShape(20.0F);
+    static final ComposeShape SHAPE = new RoundedCornerShape(20.0F);
 
     private LoggedOutCards() {
     }
@@ -24,7 +24,7 @@ public final class LoggedOutCards {
                 .then(new ClickElement(onClick, true, title));
         LeafNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.start, composer, 6), cardModifier);
         ImageComposables.image(PainterResources.painter(iconRes, 6, composer), null,
-                BackgroundModifier.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0F), iconBackground, vz4.c), null, composer, 0, 0);
+                BackgroundModifier.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0F), iconBackground, MaterialShapeDefaults.c), null, composer, 0, 0);
         Texts.text(title, null, colors.text, 0L, 0L, null, 0L, 0, true, 1, 0, typography.title, composer, 0, 0, 0);
         Texts.text(subtitle, null, colors.secondaryText, 0L, 0L, null, 0L, 0, true, 2, 0, typography.secondary, composer, 0, 0, 0);
         if ((defaults & 128) == 0 && trailing != null) {

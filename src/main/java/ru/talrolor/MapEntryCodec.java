@@ -84,10 +84,10 @@ public final class MapEntryCodec {
             // Case 9 counts no length prefix, but case 10 adds one. Swapping the two miscounts the
             // size by the varint length of the body.
             case 9:
-                i = ((v78) ((w18) obj)).k();
+                i = ((MethodDispatchMessage) ((w18) obj)).k();
                 break;
             case 10:
-                i = ((v78) ((w18) obj)).k();
+                i = ((MethodDispatchMessage) ((w18) obj)).k();
                 int computeUInt32SizeNoTag2 = o48.t(i);
                 i += computeUInt32SizeNoTag2;
                 break;
@@ -187,10 +187,10 @@ public final class MapEntryCodec {
                     break;
                 }
             case 9:
-                i2 = ((v78) ((w18) obj2)).k();
+                i2 = ((MethodDispatchMessage) ((w18) obj2)).k();
                 break;
             case 10:
-                i2 = ((v78) ((w18) obj2)).k();
+                i2 = ((MethodDispatchMessage) ((w18) obj2)).k();
                 int computeUInt32SizeNoTag8 = o48.t(i2);
                 i2 += computeUInt32SizeNoTag8;
                 break;

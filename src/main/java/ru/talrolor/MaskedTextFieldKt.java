@@ -59,7 +59,7 @@ public final class MaskedTextFieldKt {
         return shown.toString();
     }
 
-    public static void MaskedTextField(String mask, s32 onMaskedValueChange, s32 onValueChange, sg3 modifier, String label, boolean isError,
+    public static void MaskedTextField(String mask, s32 onMaskedValueChange, s32 onValueChange, ComposeModifier modifier, String label, boolean isError,
             TextInputFieldDescription supportingText, Object keyboardOptions, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1751233049);
         Object remembered = composer.rememberedValue();

@@ -1,13 +1,13 @@
 package ru.talrolor;
 
-public final class MessageLiteImpl extends zq6 {
+public final class MessageLiteImpl extends ArgumentDispatchMessage {
     private static final MessageLiteImpl DEFAULT_INSTANCE;
     private ProtoList unknownFields_;
 
     static {
         MessageLiteImpl generatedMessage = new MessageLiteImpl();
         DEFAULT_INSTANCE = generatedMessage;
-        zq6.registerInstance(MessageLiteImpl.class, generatedMessage);
+        ArgumentDispatchMessage.registerInstance(MessageLiteImpl.class, generatedMessage);
     }
 
     public MessageLiteImpl() {
@@ -16,7 +16,7 @@ public final class MessageLiteImpl extends zq6 {
 
     // Answers the operation requested by its one-based index.
     @Override
-    public final Object newMessageByMethod(int i, zq6 message) {
+    public final Object newMessageByMethod(int i, ArgumentDispatchMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

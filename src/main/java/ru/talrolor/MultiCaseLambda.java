@@ -33,8 +33,8 @@ public final class MultiCaseLambda implements w32 {
         switch (kind) {
             case 0:
                 {
-                    sg3 modifier = (sg3) first;
-                    tj5 state = (tj5) second;
+                    ComposeModifier modifier = (ComposeModifier) first;
+                    TextFieldContentSlot state = (TextFieldContentSlot) second;
                     gm0 content = (gm0) third;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
@@ -59,14 +59,14 @@ public final class MultiCaseLambda implements w32 {
                     bh4 lastPosition = (bh4) second;
                     gj4 target = (gj4) third;
                     k64 change = (k64) argument;
-                    sp3 dragAmount = (sp3) secondArgument;
+                    BoxedOffset dragAmount = (BoxedOffset) secondArgument;
                     // The offset since the last seen position is added to node.x before
                     // lastPosition is updated, so each move counts once. For example, last 10 and
                     // now 25 grows node.x by 15.
                     long position = qn8.g(node).p(0L);
-                    if (!sp3.c(position, lastPosition.a)) {
-                        long delta = sp3.f(position, lastPosition.a);
-                        node.x = sp3.g(node.x, delta);
+                    if (!BoxedOffset.c(position, lastPosition.a)) {
+                        long delta = BoxedOffset.f(position, lastPosition.a);
+                        node.x = BoxedOffset.g(node.x, delta);
                     }
                     lastPosition.a = position;
                     // qk8.b receives the accumulated node.x, not this event's drag alone.
@@ -81,7 +81,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     w32 firstContent = (w32) second;
                     w32 secondContent = (w32) third;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
                     fq8.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
@@ -106,7 +106,7 @@ public final class MultiCaseLambda implements w32 {
             case 5:
                 {
                     j75 trigger = (j75) second;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     lk2 handler = (lk2) third;
                     ao0 composer = (ao0) argument;
                     int changed = (Integer) secondArgument;
@@ -136,15 +136,15 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(effectSlot);
                         }
                         b87.e(triggerValue, composer, (w32) effectSlot);
-                        sg3 paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
+                        ComposeModifier paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
                         WeakHashMap insetsHolders = h36.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
-                        sg3 insetsModifier = ComposedModifier.composed(paddedModifier, new yg0(9, insetsPadding));
+                        ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new yg0(9, insetsPadding));
                         mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ComposerLocal localMap = composer.l();
-                        sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);
+                        ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);
                         on0.K.getClass();
                         po0 factory = nn0.b;
                         composer.e0();
@@ -179,7 +179,7 @@ public final class MultiCaseLambda implements w32 {
                             }
                             ItemEntry entry = (ItemEntry) next;
                             String key = entry.key;
-                            sk3 visibility = entry.visibility;
+                            VisibilityTransitionState visibility = entry.visibility;
                             composer.Z(1955869682, key);
                             // Entries before visibleCount get spacing 8 and later ones 0. With a
                             // count of 2, indices 0 and 1 get 8.
@@ -212,7 +212,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     mh3 state = (mh3) second;
                     s32 onChange = (s32) third;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
                     ja7.a(state, onChange, modifier, composer, ChangedFlags.updateChangedFlags(1));
@@ -238,7 +238,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     j75 state = (j75) second;
                     Presenter presenter = (Presenter) third;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     ao0 composer = (ao0) argument;
                     int changed = (Integer) secondArgument;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -291,14 +291,14 @@ public final class MultiCaseLambda implements w32 {
             default:
                 {
                     bh4 dragTotal = (bh4) first;
-                    tk5 manager = (tk5) second;
+                    TextFieldSelectionState manager = (TextFieldSelectionState) second;
                     bh4 startPosition = (bh4) third;
                     k64 change = (k64) argument;
-                    sp3 dragAmount = (sp3) secondArgument;
+                    BoxedOffset dragAmount = (BoxedOffset) secondArgument;
                     // dragTotal sums every drag amount, so the position is start plus total, not
                     // previous position plus this event. Start 100 with drags 5 and 7 gives 112.
-                    long total = dragTotal.a = sp3.g(dragTotal.a, dragAmount.a);
-                    long position = sp3.g(startPosition.a, total);
+                    long total = dragTotal.a = BoxedOffset.g(dragTotal.a, dragAmount.a);
+                    long position = BoxedOffset.g(startPosition.a, total);
                     manager.y(w72.Cursor, position);
                     // Only when manager.t accepts does the change get consumed via change.a();
                     // manager.j, if set, then gets a().
@@ -327,7 +327,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Same as above, with first, second and third in a different argument order.
      */
-    public MultiCaseLambda(Object second, u32 third, sg3 first, int changed, int kind) {
+    public MultiCaseLambda(Object second, u32 third, ComposeModifier first, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -337,7 +337,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 5.
      */
-    public MultiCaseLambda(ok3 second, sg3 first, lk2 third) {
+    public MultiCaseLambda(ok3 second, ComposeModifier first, lk2 third) {
         kind = 5;
         this.second = second;
         this.first = first;
@@ -347,7 +347,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 8.
      */
-    public MultiCaseLambda(ok3 second, Presenter third, sg3 first) {
+    public MultiCaseLambda(ok3 second, Presenter third, ComposeModifier first) {
         kind = 8;
         this.second = second;
         this.third = third;

@@ -89,7 +89,7 @@ public final class MultiFunction implements s32 {
                 Map.Entry entry = (Map.Entry) o;
                 sq2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                ss2 value = (ss2) entry.getValue();
+                JsonTreeElement value = (JsonTreeElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 z95.a(key, builder);
                 return builder.append(':').append(value).toString();
@@ -165,7 +165,7 @@ public final class MultiFunction implements s32 {
                 tz0 format = (tz0) o;
                 sq2.f(format, "$this$optional");
                 nm8.d(format, '.');
-                ((c2) format).m(new cw(new xx1()));
+                ((c2) format).m(new cw(new DateTimeFieldSpec()));
                 return mu5.a;
             }
             case 28: {

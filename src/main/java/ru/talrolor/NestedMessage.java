@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class NestedMessage extends zq6 {
+public final class NestedMessage extends ArgumentDispatchMessage {
     private static final NestedMessage DEFAULT_INSTANCE;
     private int flags_;
     private fr6 subtypes_ = wr6.d;
@@ -9,11 +9,11 @@ public final class NestedMessage extends zq6 {
     static {
         NestedMessage nestedMessage = new NestedMessage();
         DEFAULT_INSTANCE = nestedMessage;
-        zq6.d(NestedMessage.class, nestedMessage);
+        ArgumentDispatchMessage.d(NestedMessage.class, nestedMessage);
     }
 
     @Override
-    public final Object i(int i, zq6 generatedMessage) {
+    public final Object i(int i, ArgumentDispatchMessage generatedMessage) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -45,12 +45,12 @@ public final class NodeCoordinates implements ov2 {
 
     @Override
     public final long windowToLocal(long relativeToWindow) {
-        return sp3.plus(this.wrapped.node.windowToLocal(relativeToWindow), getOffsetToRoot());
+        return BoxedOffset.plus(this.wrapped.node.windowToLocal(relativeToWindow), getOffsetToRoot());
     }
 
     @Override
     public final long localToWindow(long relativeToLocal) {
-        return this.wrapped.node.localToWindow(sp3.plus(relativeToLocal, getOffsetToRoot()));
+        return this.wrapped.node.localToWindow(BoxedOffset.plus(relativeToLocal, getOffsetToRoot()));
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class NodeCoordinates implements ov2 {
         long localPosition = this.localPositionOfInternal(root.coordinates, relativeToSource);
         long rootPosition = root.position;
         long highBits = Float.floatToRawIntBits((int) (rootPosition >> 32));
-        long position = sp3.minus(localPosition, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | highBits << 32);
+        long position = BoxedOffset.minus(localPosition, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | highBits << 32);
         if(!rootNode.layoutState().attached) {
             InternalAssert.fail("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootNode.ensureCoordinates();
         xn3 parent = rootNode.parent;
-        return sp3.plus(position, (parent != null ? parent : rootNode).localPositionOfInternal(sourceCoordinates, 0L));
+        return BoxedOffset.plus(position, (parent != null ? parent : rootNode).localPositionOfInternal(sourceCoordinates, 0L));
     }
 
     /**
@@ -108,7 +108,7 @@ public final class NodeCoordinates implements ov2 {
      */
     public final long getOffsetToRoot() {
         w93 layoutNodeWrapper = WrapperUtils.outermostWrapper(this.wrapped);
-        return sp3.minus(this.localPositionOfInternal(layoutNodeWrapper.coordinates, 0L), this.wrapped.node.localPositionOfInternal(layoutNodeWrapper.node, 0L));
+        return BoxedOffset.minus(this.localPositionOfInternal(layoutNodeWrapper.coordinates, 0L), this.wrapped.node.localPositionOfInternal(layoutNodeWrapper.node, 0L));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class NodeCoordinates implements ov2 {
 
     @Override
     public final long localToRoot(long relativeToLocal) {
-        return this.wrapped.node.localToRoot(sp3.plus(relativeToLocal, getOffsetToRoot()));
+        return this.wrapped.node.localToRoot(BoxedOffset.plus(relativeToLocal, getOffsetToRoot()));
     }
 
     @Override
@@ -139,11 +139,11 @@ public final class NodeCoordinates implements ov2 {
 
     @Override
     public final long rootToLocal(long relativeToRoot) {
-        return sp3.plus(this.wrapped.node.rootToLocal(relativeToRoot), getOffsetToRoot());
+        return BoxedOffset.plus(this.wrapped.node.rootToLocal(relativeToRoot), getOffsetToRoot());
     }
 
     @Override
     public final long screenToLocal(long relativeToScreen) {
-        return sp3.plus(this.wrapped.node.screenToLocal(relativeToScreen), getOffsetToRoot());
+        return BoxedOffset.plus(this.wrapped.node.screenToLocal(relativeToScreen), getOffsetToRoot());
     }
 }

@@ -4,11 +4,11 @@ package ru.talrolor;
    the fewest digits it prints, zero-padded, and the width it pads to with spaces, if any. Padding is the
    format's padding kind, which SpacingElement names as its own. */
 public abstract class NumberFieldDirective {
-    public final xx1 field;
+    public final DateTimeFieldSpec field;
     public final int minDigits;
     public final Integer spacePadding;
 
-    public NumberFieldDirective(xx1 field, int minDigits, Integer spacePadding) {
+    public NumberFieldDirective(DateTimeFieldSpec field, int minDigits, Integer spacePadding) {
         this.field = field;
         this.minDigits = minDigits;
         this.spacePadding = spacePadding;

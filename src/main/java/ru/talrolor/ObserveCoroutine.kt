@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Kind 11: a pressed pointer dragged over a text field moves the selection's position with it (ShareCoroutine stage 5); on release onEnd runs. */
 class ObserveCoroutine(
-    private val selection: tk5,
+    private val selection: TextFieldSelectionState,
     private val target: DownloadTarget,
     private val onEnd: kotlin.jvm.functions.Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

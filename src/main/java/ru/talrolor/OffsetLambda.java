@@ -13,7 +13,7 @@ public final class OffsetLambda implements ru.talrolor.Function1 {
 
     @Override
     public final Object invoke(Object size) {
-        long packed = size instanceof y25 ? ((y25) size).a : (Long) size;
+        long packed = size instanceof BoxedIntSize ? ((BoxedIntSize) size).a : (Long) size;
         this.holder.setIntValue((int) (packed & 0xFFFFFFFFL));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class OptionsProto extends zq6 {
+public final class OptionsProto extends ArgumentDispatchMessage {
     private static final OptionsProto DEFAULT_INSTANCE;
     private float floatValue_;
     private ps6 nestedMessage_;
@@ -14,11 +14,11 @@ public final class OptionsProto extends zq6 {
     static {
         OptionsProto instance = new OptionsProto();
         DEFAULT_INSTANCE = instance;
-        zq6.d(OptionsProto.class, instance);
+        ArgumentDispatchMessage.d(OptionsProto.class, instance);
     }
 
     @Override
-    public final Object i(int i, zq6 message) {
+    public final Object i(int i, ArgumentDispatchMessage message) {
         int kind = i - 1;
         if (kind == 0) {
             return (byte) 1;

@@ -507,7 +507,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 Intrinsics.checkNotNullParameter((ScaffoldContent) p2, "<unused var>");
                 SwipeDirection direction = (SwipeDirection) p3;
                 Intrinsics.checkNotNullParameter(direction, "direction");
-                vl1 easing = yf1.b;
+                EasingCurve easing = Easings.b;
                 // Every call builds a new ProgressRange and a new buffer around it. Nothing is
                 // reused between calls.
                 return FlowBuilders.buffer(new ProgressRange(1000, 0, easing), 2);

@@ -5,7 +5,7 @@ public final class PhoneFieldKt {
     private PhoneFieldKt() {
     }
 
-    public static void PhoneField(String value, s32 onValueChange, sg3 modifier, String label, boolean isError, Object supportingText, Object keyboardActions,
+    public static void PhoneField(String value, s32 onValueChange, ComposeModifier modifier, String label, boolean isError, Object supportingText, Object keyboardActions,
             Object interactionSource, ao0 composer, int changed) {
         // Every parameter after isError left to TextField's defaults.
         TextFieldKt.TextField(value, onValueChange, modifier, null, label, null, null, isError, false, false, false, null, null, null, null, null, null,

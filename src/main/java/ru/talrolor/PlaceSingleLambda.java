@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* Placement blocks over one measured child, by kind; kind 1: the child at the layout's top left. */
 public final class PlaceSingleLambda implements s32 {
-    public final x44 placeable;
+    public final MeasuredPlaceable placeable;
     public final int kind;
 
-    public PlaceSingleLambda(x44 placeable, int kind) {
+    public PlaceSingleLambda(MeasuredPlaceable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ public final class PlacementGroup implements s32 {
     @Override
     public final Object g(Object scope) {
         for (Object placeable : this.placeables) {
-            ((x44) placeable).place(0, 0);
+            ((MeasuredPlaceable) placeable).place(0, 0);
         }
         return mu5.a;
     }

@@ -5,7 +5,7 @@ public final class PlayerControls {
     private PlayerControls() {
     }
 
-    public static void render(j75 state, r32 onClose, r32 onButton, r32 onNext, r32 onPrevious, s32 onPauseChange, sg3 modifier,
+    public static void render(j75 state, r32 onClose, r32 onButton, r32 onNext, r32 onPrevious, s32 onPauseChange, ComposeModifier modifier,
             ao0 composer, int changed) {
     }
 }

@@ -22,10 +22,10 @@ class TouchEvent(val changes: List<TouchChange>, val motionEvent: MotionEvent?) 
 }
 
 /** awaitPointerEvent(pass): the next event sent to the scope. */
-suspend fun sd5.a(pass: e64): TouchEvent = (events as Channel<TouchEvent>).receive()
+suspend fun PointerEventScope.a(pass: e64): TouchEvent = (events as Channel<TouchEvent>).receive()
 
 /** awaitFirstDown: the first change of the next event whose pointer is down. */
-suspend fun awaitFirstChange(scope: sd5): TouchChange {
+suspend fun awaitFirstChange(scope: PointerEventScope): TouchChange {
     while (true) {
         val down = scope.a(e64.Main).changes.firstOrNull { it.pressed }
         if (down != null) return down
@@ -33,7 +33,7 @@ suspend fun awaitFirstChange(scope: sd5): TouchChange {
 }
 
 /** waitForUpOrCancellation: the change that lifts the last pointer, or null when another handler consumed the gesture. */
-suspend fun awaitLastChange(scope: sd5, pass: e64): TouchChange? {
+suspend fun awaitLastChange(scope: PointerEventScope, pass: e64): TouchChange? {
     while (true) {
         val event = scope.a(pass)
         if (event.changes.all { !it.pressed }) return event.changes.firstOrNull()

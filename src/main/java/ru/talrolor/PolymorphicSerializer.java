@@ -7,7 +7,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    /**
     * Overridable lookup; this base version returns null.
     */
-   public fu2 findPolymorphicEncoder(t95 encoder, Object value) {
+   public fu2 findPolymorphicEncoder(CombinedEncoder encoder, Object value) {
       sq2.f(value, "value");
       mg7 module = encoder.e;
       xt2 baseClass = this.baseClass();
@@ -31,12 +31,12 @@ public abstract class PolymorphicSerializer implements fu2 {
    public abstract xt2 baseClass();
 
    @Override
-   public final void a(t95 encoder, Object value) {
+   public final void a(CombinedEncoder encoder, Object value) {
       sq2.f(value, "value");
       // The serializer is picked from the runtime value.
       fu2 serializer = aq7.b(this, encoder, value);
       iw4 descriptor = this.e();
-      t95 composite = encoder.a(descriptor);
+      CombinedEncoder composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
       composite.u(this.e(), 0, serializer.e().a());
       composite.q(this.e(), 1, serializer, value);

@@ -4,9 +4,9 @@ package ru.talrolor;
 public final class ProgressRange {
     public final int durationMillis;
     public final int delayMillis;
-    public final vl1 easing;
+    public final EasingCurve easing;
 
-    public ProgressRange(int durationMillis, int delayMillis, vl1 easing) {
+    public ProgressRange(int durationMillis, int delayMillis, EasingCurve easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

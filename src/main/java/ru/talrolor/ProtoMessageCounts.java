@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ProtoMessageCounts extends zq6 {
+public final class ProtoMessageCounts extends ArgumentDispatchMessage {
     private static final ProtoMessageCounts zbb;
     private int zbd;
     private int zbe;
@@ -11,7 +11,7 @@ public final class ProtoMessageCounts extends zq6 {
     static {
         ProtoMessageCounts key = new ProtoMessageCounts();
         zbb = key;
-        zq6.d(ProtoMessageCounts.class, key);
+        ArgumentDispatchMessage.d(ProtoMessageCounts.class, key);
     }
 
     public ProtoMessageCounts() {
@@ -19,7 +19,7 @@ public final class ProtoMessageCounts extends zq6 {
     }
 
     @Override
-    public final Object i(int operation, zq6 protoBuf) {
+    public final Object i(int operation, ArgumentDispatchMessage protoBuf) {
         int label = operation - 1;
         if (label != 0) {
             if (label != 2) {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ProtoMessageFields extends zq6 {
+public final class ProtoMessageFields extends ArgumentDispatchMessage {
     private static final ProtoMessageFields zbb;
     private int zbd;
     private String zbe;
@@ -9,7 +9,7 @@ public final class ProtoMessageFields extends zq6 {
     static {
         ProtoMessageFields key = new ProtoMessageFields();
         zbb = key;
-        zq6.d(ProtoMessageFields.class, key);
+        ArgumentDispatchMessage.d(ProtoMessageFields.class, key);
     }
 
     public ProtoMessageFields() {
@@ -18,7 +18,7 @@ public final class ProtoMessageFields extends zq6 {
     }
 
     @Override
-    public final Object i(int operation, zq6 protoBuf) {
+    public final Object i(int operation, ArgumentDispatchMessage protoBuf) {
         int label = operation - 1;
         if (label != 0) {
             if (label != 2) {

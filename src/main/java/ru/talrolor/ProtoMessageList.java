@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.List;
 
-public final class ProtoMessageList extends v78 {
+public final class ProtoMessageList extends MethodDispatchMessage {
     private static final ProtoMessageList zzf;
     private int zzb;
     private vt7 zze;
@@ -11,7 +11,7 @@ public final class ProtoMessageList extends v78 {
     static {
         ProtoMessageList key = new ProtoMessageList();
         zzf = key;
-        v78.m(ProtoMessageList.class, zzf);
+        MethodDispatchMessage.m(ProtoMessageList.class, zzf);
     }
 
     public ProtoMessageList() {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* RectangleShape: no rounded corners. */
-public final class RectangleShape implements un4 {
+public final class RectangleShape implements ComposeShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

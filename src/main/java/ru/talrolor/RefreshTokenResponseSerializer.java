@@ -18,11 +18,11 @@ public final class RefreshTokenResponseSerializer implements f52 {
     }
 
     @Override
-    public final void a(t95 encoder, Object obj) {
+    public final void a(CombinedEncoder encoder, Object obj) {
         RefreshTokenResponseDto refreshTokenResponseDto = (RefreshTokenResponseDto) obj;
         sq2.f(refreshTokenResponseDto, "value");
         iw4 serialDescriptor = descriptor;
-        t95 composite = encoder.a(serialDescriptor);
+        CombinedEncoder composite = encoder.a(serialDescriptor);
         composite.u(serialDescriptor, 0, refreshTokenResponseDto.accessToken);
         composite.u(serialDescriptor, 1, refreshTokenResponseDto.refreshToken);
         composite.u(serialDescriptor, 2, refreshTokenResponseDto.extendedAccessToken);

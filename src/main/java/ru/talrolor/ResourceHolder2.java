@@ -11,7 +11,7 @@ public final class ResourceHolder2 extends th2 {
     public final Object lock = new Object();
 
     public xh2 pendingJob;
-    public ui2 pending;
+    public CameraImage pending;
 
     public final Executor executor;
 
@@ -20,7 +20,7 @@ public final class ResourceHolder2 extends th2 {
     }
 
     @Override
-    public final ui2 a(wi2 source) {
+    public final CameraImage a(wi2 source) {
         return source.e();
     }
 
@@ -36,7 +36,7 @@ public final class ResourceHolder2 extends th2 {
     }
 
     @Override
-    public final void e(final ui2 resource) {
+    public final void e(final CameraImage resource) {
         synchronized (lock) {
             // When u is false the incoming resource is closed right away and nothing is queued.
             if (!this.u) {

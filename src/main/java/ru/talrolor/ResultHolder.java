@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
+public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, co1 {
    public final int kind;
    public Object payload;
    public Object extra;
@@ -95,7 +95,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       this.extra = endEvent;
    }
 
-   public ResultHolder(xs1 flow, w32 transform) {
+   public ResultHolder(CollectableFlow flow, w32 transform) {
       this.kind = 21;
       this.payload = flow;
       this.extra = (nd5) transform;
@@ -227,7 +227,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    @Override
-   public se1 f(qz4 source, long constraints, sv2 layoutDirection, vd1 density, mz4 style) {
+   public se1 f(qz4 source, long constraints, sv2 layoutDirection, RecordedDrawScope density, mz4 style) {
       bd cacheParams;
       se1 result;
       synchronized (this) {
@@ -393,11 +393,11 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    @Override
-   public Object s(zs1 collector, is0 continuation) {
+   public Object s(FlowValueCollector collector, is0 continuation) {
       Object result;
       switch (this.kind) {
          case 4:
-            result = ((xs1) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
+            result = ((CollectableFlow) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = mu5.a;
             }
@@ -414,15 +414,15 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             ((m75) this.payload).s(new qv(1, collector, (y50) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
-            yg4 state = new yg4();
-            result = ((xs1) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
+            ValueRef state = new ValueRef();
+            result = ((CollectableFlow) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = mu5.a;
             }
 
             return result;
          default:
-            xs1[] resolvers = (xs1[]) this.payload;
+            CollectableFlow[] resolvers = (CollectableFlow[]) this.payload;
             pd4 donableConverter = (pd4) this.extra;
             n6 callable = new n6(null, donableConverter, 2);
             result = hj8.b(continuation, collector, callable, resolvers);

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** A shape with rounded corners; RoundedCornerShape is one. */
-public interface RoundedShape extends un4 {
+public interface RoundedShape extends ComposeShape {
 }

@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-/* LazyColumn under the name the dialog host calls it by; yy6.a is the list. */
+/* LazyColumn under the name the dialog host calls it by; LazyColumnComposable.a is the list. */
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
 
     public static void Scaffold(ChainableModifier modifier, iz2 state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
             or1 flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
-        yy6.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (ao0) composer, changed, defaults);
+        LazyColumnComposable.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (ao0) composer, changed, defaults);
     }
 }

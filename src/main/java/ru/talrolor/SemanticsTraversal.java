@@ -9,7 +9,7 @@ public abstract class SemanticsTraversal {
     */
    public static final void collectScrollableNodes(iv4 root, int depth, d21 consumer) {
       // Pops from the end, so the last child pushed is visited first.
-      tk3 stack = new tk3(0, new iv4[16]);
+      GrowableArray stack = new GrowableArray(0, new iv4[16]);
       List children = root.i(false, false);
 
       while (true) {

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import kotlin.Unit
 
 /** A text field state's tap callback (kind 1: a tap on the cursor handle shows or hides its toolbar, qm5 Cursor). */
-class ServiceAction(val service: tk5, val kind: Int) : (Long) -> Unit {
+class ServiceAction(val service: TextFieldSelectionState, val kind: Int) : (Long) -> Unit {
     override fun invoke(position: Long) {
         service.v(if (service.s.value == qm5.Cursor) qm5.None else qm5.Cursor)
     }
@@ -20,7 +20,7 @@ suspend fun DownloadTarget.detectGestures(handler: (Long) -> Unit) {
 }
 
 /** detectCursorHandleDragGestures: while a pointer pressed on the cursor handle is down, the handle follows it. */
-suspend fun tk5.handle(scope: DownloadTarget) {
+suspend fun TextFieldSelectionState.handle(scope: DownloadTarget) {
     while (true) {
         y(w72.Cursor, awaitFirstChange(scope).position)
         while (true) {
@@ -33,7 +33,7 @@ suspend fun tk5.handle(scope: DownloadTarget) {
 }
 
 /** detectTouchMode: each pointer event tells whether the field is used by touch rather than a mouse. */
-suspend fun tk5.process(scope: DownloadTarget) {
+suspend fun TextFieldSelectionState.process(scope: DownloadTarget) {
     while (true) {
         touchMode = scope.a(e64.Initial).motionEvent?.getToolType(0) != MotionEvent.TOOL_TYPE_MOUSE
     }

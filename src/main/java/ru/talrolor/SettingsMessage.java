@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SettingsMessage extends zq6 {
+public final class SettingsMessage extends ArgumentDispatchMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int flags_;
     private ko6 nested_;
@@ -11,11 +11,11 @@ public final class SettingsMessage extends zq6 {
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        zq6.d(SettingsMessage.class, settingsMessage);
+        ArgumentDispatchMessage.d(SettingsMessage.class, settingsMessage);
     }
 
     @Override
-    public final Object i(int i, zq6 main) {
+    public final Object i(int i, ArgumentDispatchMessage main) {
         switch (i - 1) {
             case 0:
                 return initializedState;

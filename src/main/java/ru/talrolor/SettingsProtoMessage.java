@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SettingsProtoMessage extends zq6 {
+public final class SettingsProtoMessage extends ArgumentDispatchMessage {
 
     private static final SettingsProtoMessage zbb = new SettingsProtoMessage();
     private int zbd;
@@ -25,11 +25,11 @@ public final class SettingsProtoMessage extends zq6 {
     private int zbt = -1;
 
     static {
-        zq6.d(SettingsProtoMessage.class, zbb);
+        ArgumentDispatchMessage.d(SettingsProtoMessage.class, zbb);
     }
 
     @Override
-    public final Object i(int i, zq6 message) {
+    public final Object i(int i, ArgumentDispatchMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A surface's shape as the themed surface takes it (a spec the background is clipped to). */
-public interface Shape extends Spec, un4 {
+public interface Shape extends Spec, ComposeShape {
 }

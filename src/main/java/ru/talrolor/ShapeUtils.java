@@ -31,7 +31,7 @@ public final class ShapeUtils {
     }
 
     /* The shape of a page with these corners at this scale: rounded by the largest corner radius, scaled. */
-    public static un4 create(LayoutCorners corners, float scale) {
+    public static ComposeShape create(LayoutCorners corners, float scale) {
         float radius = Math.max(Math.max(corners.topStart.radius, corners.topEnd.radius), Math.max(corners.bottomEnd.radius, corners.bottomStart.radius));
         return new RoundedCornerShape(radius * scale);
     }

@@ -1,30 +1,30 @@
 package ru.talrolor;
 
 /**
- * Takes all eight shapes from the vz4 constants; the constructor has no parameters.
+ * Takes all eight shapes from the MaterialShapeDefaults constants; the constructor has no parameters.
  */
 public final class Shapes {
-   public static final un4 rectangle = RectangleShape.INSTANCE;
-   public final un4 extraSmall;
-   public final un4 small;
-   public final un4 medium;
-   public final un4 large;
-   public final un4 extraLarge;
-   public final un4 largeIncreased;
-   public final un4 extralargeIncreased;
-   public final un4 extraExtraLarge;
+   public static final ComposeShape rectangle = RectangleShape.INSTANCE;
+   public final ComposeShape extraSmall;
+   public final ComposeShape small;
+   public final ComposeShape medium;
+   public final ComposeShape large;
+   public final ComposeShape extraLarge;
+   public final ComposeShape largeIncreased;
+   public final ComposeShape extralargeIncreased;
+   public final ComposeShape extraExtraLarge;
 
    public Shapes() {
-      un4 extraSmall = vz4.a;
-      un4 small = vz4.b;
-      un4 medium = vz4.c;
-      un4 large = vz4.d;
-      // extraLarge takes vz4.f and largeIncreased takes vz4.e, out of letter order. Keep this
+      ComposeShape extraSmall = MaterialShapeDefaults.a;
+      ComposeShape small = MaterialShapeDefaults.b;
+      ComposeShape medium = MaterialShapeDefaults.c;
+      ComposeShape large = MaterialShapeDefaults.d;
+      // extraLarge takes MaterialShapeDefaults.f and largeIncreased takes MaterialShapeDefaults.e, out of letter order. Keep this
       // mapping when editing.
-      un4 extraLarge = vz4.f;
-      un4 largeIncreased = vz4.e;
-      un4 extralargeIncreased = vz4.g;
-      un4 extraExtraLarge = vz4.h;
+      ComposeShape extraLarge = MaterialShapeDefaults.f;
+      ComposeShape largeIncreased = MaterialShapeDefaults.e;
+      ComposeShape extralargeIncreased = MaterialShapeDefaults.g;
+      ComposeShape extraExtraLarge = MaterialShapeDefaults.h;
       this.extraSmall = extraSmall;
       this.small = small;
       this.medium = medium;

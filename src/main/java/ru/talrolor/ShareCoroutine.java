@@ -55,7 +55,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                 shareCoroutine4.receiver = obj;
                 return shareCoroutine4;
             default:
-                ShareCoroutine shareCoroutine5 = new ShareCoroutine((tk5) this.listener, (DownloadTarget) this.argument, continuation, 6);
+                ShareCoroutine shareCoroutine5 = new ShareCoroutine((TextFieldSelectionState) this.listener, (DownloadTarget) this.argument, continuation, 6);
                 shareCoroutine5.receiver = obj;
                 return shareCoroutine5;
         }
@@ -217,7 +217,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     uw7.c(obj);
                     fu0 coroutineScope2 = (fu0) this.receiver;
                     TextFieldController state = (TextFieldController) this.listener;
-                    tk5 channel = state.channel;
+                    TextFieldSelectionState channel = state.channel;
                     DownloadTarget target2 = (DownloadTarget) this.argument;
                     // Three coroutines are launched in the same scope, sharing the channel, the
                     // target and one watchEvent instance. They run concurrently, so launch order
@@ -230,7 +230,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                 default:
                     uw7.c(obj);
                     fu0 coroutineScope3 = (fu0) this.receiver;
-                    tk5 evaluation = (tk5) this.listener;
+                    TextFieldSelectionState evaluation = (TextFieldSelectionState) this.listener;
                     DownloadTarget actionStream = (DownloadTarget) this.argument;
                     // Variants 1 and 2 take (evaluation, actionStream); the third launch swaps the
                     // pair, and what it returns becomes the result.

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* ModalBottomSheet (kg3.a) under the name ThemeWrapper, its restart block, calls it by; its state is the sheets' u15. */
+/* ModalBottomSheet (kg3.a) under the name ThemeWrapper, its restart block, calls it by; its state is the sheets' ModalSheetState. */
 public final class SheetContent {
     private SheetContent() {
     }
@@ -8,7 +8,7 @@ public final class SheetContent {
     public static void Render(Function0 onDismissRequest, ChainableModifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, SpecFactory shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Function2 windowInsets,
             Overlay properties, Content content, Composer composer, int changed, int changed1) {
-        kg3.a(onDismissRequest, modifier, (u15) sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+        kg3.a(onDismissRequest, modifier, (ModalSheetState) sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                 windowInsets, properties, content, composer, changed, changed1);
     }
 }

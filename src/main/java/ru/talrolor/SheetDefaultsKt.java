@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* The app's bottom sheet defaults, from the theme's colours. */
 public final class SheetDefaultsKt {
-    static final un4 SHAPE = new RoundedCornerShape(28.0F);
+    static final ComposeShape SHAPE = new RoundedCornerShape(28.0F);
 
     private SheetDefaultsKt() {
     }

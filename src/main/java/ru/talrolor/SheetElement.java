@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /* A modal bottom sheet node: its state and what dismissing it (scrim tap, back, swipe) runs. */
 public final class SheetElement extends ModifierElement {
     public final Function0 onDismissRequest;
-    public final u15 state;
+    public final ModalSheetState state;
     public final lg3 properties;
 
-    public SheetElement(Function0 onDismissRequest, u15 state, lg3 properties) {
+    public SheetElement(Function0 onDismissRequest, ModalSheetState state, lg3 properties) {
         this.onDismissRequest = onDismissRequest;
         this.state = state;
         this.properties = properties;

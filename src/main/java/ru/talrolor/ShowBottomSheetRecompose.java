@@ -4,17 +4,17 @@ package ru.talrolor;
 public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Function2 {
     public final r32 onDismissRequest;
     public final String title;
-    public final sg3 modifier;
-    public final sg3 headerModifier;
+    public final ComposeModifier modifier;
+    public final ComposeModifier headerModifier;
     public final SheetParams sheetParams;
-    public final u15 sheetState;
+    public final ModalSheetState sheetState;
     public final lg3 sheetShape;
     public final boolean contentFlag;
     public final gm0 content;
     public final int changed;
     public final int defaults;
 
-    public ShowBottomSheetRecompose(r32 onDismissRequest, String title, sg3 modifier, sg3 headerModifier, SheetParams sheetParams, u15 sheetState,
+    public ShowBottomSheetRecompose(r32 onDismissRequest, String title, ComposeModifier modifier, ComposeModifier headerModifier, SheetParams sheetParams, ModalSheetState sheetState,
             lg3 sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.title = title;

@@ -14,7 +14,7 @@ public final class SizeChangedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object size) {
-        long packed = size instanceof y25 ? ((y25) size).a : (Long) size;
+        long packed = size instanceof BoxedIntSize ? ((BoxedIntSize) size).a : (Long) size;
         this.holder.setValue(Integer.valueOf((int) (packed >> 32)));
         return kotlin.Unit.INSTANCE;
     }

@@ -28,10 +28,10 @@ public final class SizePolicy implements vc3 {
     }
 
     @Override
-    public final wc3 a(xc3 measureScope, List list, long j) {
+    public final LayoutMeasureResult a(xc3 measureScope, List list, long j) {
         int i;
         int i2;
-        wc3 measureResult;
+        LayoutMeasureResult measureResult;
         switch (this.mode) {
             case 0:
                 int size = list.size();
@@ -45,7 +45,7 @@ public final class SizePolicy implements vc3 {
                     int i5 = 0;
                     int i6 = 0;
                     while (i4 < size3) {
-                        x44 q = ((qc3) list.get(i4)).q(j);
+                        MeasuredPlaceable q = ((qc3) list.get(i4)).q(j);
                         int max = Math.max(i5, q.a);
                         int max2 = Math.max(i6, q.b);
                         arrayList.add(q);
@@ -55,7 +55,7 @@ public final class SizePolicy implements vc3 {
                     }
                     measureResult = measureScope.o0(i5, i6, zh1.a, new MeasureChildrenLambda(0, arrayList));
                 } else {
-                    x44 q2 = ((qc3) list.get(0)).q(j);
+                    MeasuredPlaceable q2 = ((qc3) list.get(0)).q(j);
                     measureResult = measureScope.o0(q2.a, q2.b, zh1.a, new PlaceSingleLambda(q2, 1));
                 }
                 return measureResult;
@@ -76,7 +76,7 @@ public final class SizePolicy implements vc3 {
                 int i8 = 0;
                 int i9 = 0;
                 while (i7 < size5) {
-                    x44 q3 = ((qc3) list.get(i7)).q(j);
+                    MeasuredPlaceable q3 = ((qc3) list.get(i7)).q(j);
                     int max3 = Math.max(i8, q3.a);
                     int max4 = Math.max(i9, q3.b);
                     arrayList2.add(q3);

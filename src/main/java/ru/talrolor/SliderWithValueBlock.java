@@ -4,7 +4,7 @@ package ru.talrolor;
 public final class SliderWithValueBlock implements kotlin.jvm.functions.Function2 {
     public final al5 value;
     public final s32 onValueChange;
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final String placeholder;
     public final TextFieldColors colors;
     public final TextFieldStyle style;
@@ -12,7 +12,7 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
     public final boolean isFocused;
     public final boolean singleLine;
     public final TextInputFieldDescription supportingText;
-    public final su2 keyboardOptions;
+    public final KeyboardOptionsHolder keyboardOptions;
     public final qu2 keyboardActions;
     public final y32 leadingIcon;
     public final pj3 interactionSource;
@@ -21,7 +21,7 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
     public final int changed1;
     public final int changed2;
 
-    public SliderWithValueBlock(al5 value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public SliderWithValueBlock(al5 value, s32 onValueChange, ComposeModifier modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A shape that builds its outline spec for a size (a text field's container shape). */
-public interface SpecFactory extends un4 {
+public interface SpecFactory extends ComposeShape {
 }

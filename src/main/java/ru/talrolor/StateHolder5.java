@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds a measured size, its alignment lines and the action that places children.
  */
-public final class StateHolder5 implements wc3 {
+public final class StateHolder5 implements LayoutMeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 public class StringValueSerializer implements ValueSerializer, fu2 {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
     private static final KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    private static final iw4 descriptor = new zm2(string.getDescriptor());
+    private static final iw4 descriptor = new SerialDescriptorAdapter(string.getDescriptor());
 
     StringValueSerializer() {
     }
@@ -31,7 +31,7 @@ public class StringValueSerializer implements ValueSerializer, fu2 {
     }
 
     @Override
-    public final void a(t95 encoder, Object value) {
+    public final void a(CombinedEncoder encoder, Object value) {
         serialize(encoder.encoder, value);
     }
 

@@ -3,8 +3,8 @@ package ru.talrolor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/* t95 (a kotlinx Encoder and CompositeEncoder in one) under its readable names. */
-public final class StructEncoder extends t95 {
+/* CombinedEncoder (a kotlinx Encoder and CompositeEncoder in one) under its readable names. */
+public final class StructEncoder extends CombinedEncoder {
     public StructEncoder(Encoder encoder, CompositeEncoder composite) {
         super(encoder, composite);
     }

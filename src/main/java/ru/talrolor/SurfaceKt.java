@@ -7,7 +7,7 @@ public final class SurfaceKt {
 
     public static void Surface(Modifier modifier, Spec shape, Palette palette, Outline elevation, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1719153302);
-        LeafNodes.open(composer, null, BackgroundModifier.background(LeafNodes.orEmpty(modifier), palette.primary, (un4) shape));
+        LeafNodes.open(composer, null, BackgroundModifier.background(LeafNodes.orEmpty(modifier), palette.primary, (ComposeShape) shape));
         content.invoke(BasicCardScope.INSTANCE, composer, Integer.valueOf(6));
         LeafNodes.close(composer);
         composer.endReplaceGroup();

@@ -40,10 +40,10 @@ public final class SwitchLambda implements s32 {
                 s6 node = (s6) this.first;
                 a7 state = (a7) this.second;
                 long velocity = ((lc1) input).a;
-                long progressVelocity = sp3.h(node.m1() ? -1.0f : 1.0f, velocity);
+                long progressVelocity = BoxedOffset.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
                 // the high 32 bits. For example, 0x3F80000000000000 holds 1.0f in the high half
-                // and 0f in the low half. The factor passed to sp3.h is -1 when m1() is true and 1
+                // and 0f in the low half. The factor passed to BoxedOffset.h is -1 when m1() is true and 1
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == lt3.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
                 a7.a(state, node.z.g(vel));
@@ -90,27 +90,27 @@ public final class SwitchLambda implements s32 {
             }
             case 3: {
                 fu0 scope = (fu0) this.first;
-                vp5 state = (vp5) this.second;
+                TooltipVisibilityState state = (TooltipVisibilityState) this.second;
                 pv1 interaction = (pv1) input;
                 cc8.d(scope, null, new FlowLambda(interaction, state, null, 8), 3);
                 return mu5.a;
             }
             case 4: {
                 kb data = (kb) this.first;
-                r30 brush = (r30) this.second;
+                ColorBrush brush = (ColorBrush) this.second;
                 lw2 drawScope = (lw2) input;
                 // a() runs before v0, so v0 draws after whatever a() draws.
                 drawScope.a();
-                vd1.v0(drawScope, data, brush, 0f, null, 60);
+                RecordedDrawScope.v0(drawScope, data, brush, 0f, null, 60);
                 return mu5.a;
             }
             case 5: {
 
                 gu3 scope = (gu3) this.first;
-                r30 brush = (r30) this.second;
+                ColorBrush brush = (ColorBrush) this.second;
                 lw2 drawScope = (lw2) input;
                 drawScope.a();
-                vd1.v0(drawScope, scope.b, brush, 0f, null, 60);
+                RecordedDrawScope.v0(drawScope, scope.b, brush, 0f, null, 60);
                 return mu5.a;
             }
             case 6: {
@@ -118,7 +118,7 @@ public final class SwitchLambda implements s32 {
                 on4 hullExtractor = (on4) this.first;
                 ir0 spatialRef = (ir0) this.second;
                 Throwable cause = (Throwable) input;
-                ((tk3) hullExtractor.b).k(spatialRef);
+                ((GrowableArray) hullExtractor.b).k(spatialRef);
                 return mu5.a;
             }
             case 7: {
@@ -181,7 +181,7 @@ public final class SwitchLambda implements s32 {
                 w32 static_Dialog = (w32) this.second;
                 qw4 container = (qw4) input;
                 sq2.f(container, "container");
-                xw3 dialog = (xw3) holder.g(container);
+                RestoredValue dialog = (RestoredValue) holder.g(container);
                 // Returns null when holder.g gives nothing for this container.
                 if (dialog != null) {
                     return new yw3(dialog, static_Dialog);
@@ -227,7 +227,7 @@ public final class SwitchLambda implements s32 {
                 long position = ((lc1) input).a;
                 // Fixed factor 1, unlike case 0, which can pass -1.
                 float raw = 1.0f;
-                long direction = sp3.h(raw, position);
+                long direction = BoxedOffset.h(raw, position);
                 lt3 axis = helper.A;
                 md1 mdi = nd1.a;
                 float value = Float.intBitsToFloat((int) (axis == lt3.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
@@ -241,7 +241,7 @@ public final class SwitchLambda implements s32 {
                 lw2 $this$$receiver = (lw2) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
-                sb0 drawScope = $this$$receiver.a;
+                CanvasDrawScope drawScope = $this$$receiver.a;
                 // The low half of g() is scaled by 0.048469387 into the second argument of L. For
                 // example, 196 gives about 9.5.
                 float size = Float.intBitsToFloat((int) (drawScope.g() & 0xFFFFFFFFL));
@@ -282,7 +282,7 @@ public final class SwitchLambda implements s32 {
             }
             case 16: {
                 fw1 loader = (fw1) this.first;
-                us5 holder = (us5) this.second;
+                TypefaceRequest holder = (TypefaceRequest) this.second;
                 s32 newLoader = (s32) input;
                 kw1 newLoaderApi = loader.d;
                 ia disposables = loader.a;
@@ -303,7 +303,7 @@ public final class SwitchLambda implements s32 {
                     int len = sequence.size();
                     for (int index = 0; index < len; index++) {
                         Object element = supportedFonts.get(index);
-                        zk4 supported = (zk4) element;
+                        FontResourceSpec supported = (FontResourceSpec) element;
                         // First pass: variants whose weight equals the requested one by sq2.b. It
                         // can match only when the requested style is 0; any other style leaves
                         // this list empty.
@@ -316,7 +316,7 @@ public final class SwitchLambda implements s32 {
                         int len1 = sequence.size();
                         for (int index = 0; index < len1; index++) {
                             Object element = supportedFonts.get(index);
-                            zk4 supported = (zk4) element;
+                            FontResourceSpec supported = (FontResourceSpec) element;
                             supported.getClass();
                             if (supportedStyle == 0) {
                                 styleMatches.add(element);
@@ -338,7 +338,7 @@ public final class SwitchLambda implements s32 {
                             ex1 upperCandidate = null;
                             int j = 0;
                             for (int sz = variants.size(); j < sz; j++) {
-                                ex1 weight = ((zk4) variants.get(j)).b;
+                                ex1 weight = ((FontResourceSpec) variants.get(j)).b;
                                 int desired = weight.a;
                                 if (sq2.g(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -363,7 +363,7 @@ public final class SwitchLambda implements s32 {
                             int k = 0;
                             for (int sz1 = variants.size(); k < sz1; k++) {
                                 Object n = variants.get(k);
-                                zk4 fontVariant = (zk4) n;
+                                FontResourceSpec fontVariant = (FontResourceSpec) n;
                                 if (sq2.b(fontVariant.b, lowerCandidate)) {
                                     filteredVariants.add(n);
                                 }
@@ -374,7 +374,7 @@ public final class SwitchLambda implements s32 {
                             ex1 upperCandidate = null;
                             int l = 0;
                             for (int m = variants.size(); l < m; l++) {
-                                ex1 weight = ((zk4) variants.get(l)).b;
+                                ex1 weight = ((FontResourceSpec) variants.get(l)).b;
                                 int desired = weight.a;
                                 if (sq2.g(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -397,7 +397,7 @@ public final class SwitchLambda implements s32 {
                             int n = 0;
                             for (int p = variants.size(); n < p; n++) {
                                 Object q = variants.get(n);
-                                zk4 fontVariant = (zk4) q;
+                                FontResourceSpec fontVariant = (FontResourceSpec) q;
                                 if (sq2.b(fontVariant.b, upperCandidate)) {
                                     filteredVariants.add(q);
                                 }
@@ -408,7 +408,7 @@ public final class SwitchLambda implements s32 {
                             ex1 upperCandidate = null;
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
-                                ex1 weight = ((zk4) variants.get(r)).b;
+                                ex1 weight = ((FontResourceSpec) variants.get(r)).b;
                                 if (sq2.g(weight.a, ex1.c.a) <= 0) {
                                     int desired = weight.a;
                                     if (sq2.g(desired, targetValue) < 0) {
@@ -433,7 +433,7 @@ public final class SwitchLambda implements s32 {
                             int u = 0;
                             for (int w = variants.size(); u < w; u++) {
                                 Object v = variants.get(u);
-                                zk4 fontVariant = (zk4) v;
+                                FontResourceSpec fontVariant = (FontResourceSpec) v;
                                 if (sq2.b(fontVariant.b, upperCandidate)) {
                                     t.add(v);
                                 }
@@ -447,7 +447,7 @@ public final class SwitchLambda implements s32 {
                                 ex1 upperFallback = null;
                                 int index2 = 0;
                                 for (int count = variants.size(); index2 < count; index2++) {
-                                    ex1 weight = ((zk4) variants.get(index2)).b;
+                                    ex1 weight = ((FontResourceSpec) variants.get(index2)).b;
                                     if (boundary == null
                                             || sq2.g(weight.a, boundary.a) >= 0) {
                                         int aligned = weight.a;
@@ -473,7 +473,7 @@ public final class SwitchLambda implements s32 {
                                 int z = 0;
                                 for (int s2 = variants.size(); z < s2; z++) {
                                     Object t2 = variants.get(z);
-                                    zk4 fontVariant = (zk4) t2;
+                                    FontResourceSpec fontVariant = (FontResourceSpec) t2;
                                     if (sq2.b(fontVariant.b, upperFallback)) {
                                         u2.add(t2);
                                     }
@@ -487,7 +487,7 @@ public final class SwitchLambda implements s32 {
                     // Only the first surviving variant is loaded. An empty list, including one
                     // from an empty font list, goes straight to fallbackLoader.
                     if (finalSupported.size() > 0) {
-                        zk4 firstVariant = (zk4) finalSupported.get(0);
+                        FontResourceSpec firstVariant = (FontResourceSpec) finalSupported.get(0);
                         firstVariant.getClass();
                         rr8 doubleCheckMutex = (rr8) cachingFonts.d;
                         Object cachedTypefaceResolver;
@@ -543,7 +543,7 @@ public final class SwitchLambda implements s32 {
                     List asyncFonts = (List) pair.getFirst();
                     Object syncTypeface = pair.getSecond();
                     if (asyncFonts == null) {
-                        result = new ws5(true, syncTypeface);
+                        result = new ImmediateTypeface(true, syncTypeface);
                     } else {
                         ri asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
@@ -551,24 +551,24 @@ public final class SwitchLambda implements s32 {
                         result = new vs5(asyncLoader);
                     }
                 }
-                // Reached for requests that are not iw1. null and r21 resolve through xh0.m with
+                // Reached for requests that are not iw1. null and r21 resolve through PlatformTypefaces.m with
                 // no family, m52 through its f, and u33 returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
                     ew1 targetFont = holder.a;
                     int targetStyle = holder.c;
                     ex1 targetWeight = holder.b;
-                    ws5 r10;
+                    ImmediateTypeface r10;
                     Typeface fontAffinity = null;
                     if (targetFont == null || (targetFont instanceof r21)) {
-                        fontAffinity = xh0.m(null, targetWeight, targetStyle);
-                        r10 = new ws5(true, fontAffinity);
+                        fontAffinity = PlatformTypefaces.m(null, targetWeight, targetStyle);
+                        r10 = new ImmediateTypeface(true, fontAffinity);
                     } else if (targetFont instanceof m52) {
-                        fontAffinity = xh0.m(((m52) targetFont).f, targetWeight, targetStyle);
-                        r10 = new ws5(true, fontAffinity);
+                        fontAffinity = PlatformTypefaces.m(((m52) targetFont).f, targetWeight, targetStyle);
+                        r10 = new ImmediateTypeface(true, fontAffinity);
                     } else if (targetFont instanceof u33) {
                         fontAffinity = (Typeface) ((u33) targetFont).f.b;
-                        r10 = new ws5(true, fontAffinity);
+                        r10 = new ImmediateTypeface(true, fontAffinity);
                     } else {
                         r10 = null;
                     }
@@ -582,13 +582,13 @@ public final class SwitchLambda implements s32 {
             }
             case 17: {
                 t10 modifier = (t10) this.first;
-                un4 lightSource = (un4) this.second;
+                ComposeShape lightSource = (ComposeShape) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
                 // Content is drawn first, so the shape drawn below lies on top of it.
                 $this$$receiver.a();
                 k55 brush = modifier.b;
-                vd1 drawScope = $this$$receiver.a;
+                RecordedDrawScope drawScope = $this$$receiver.a;
                 drawScope.g();
                 // The shape is inset by half the stroke width k0(modifier.a) on each side. For
                 // example, 100 by 60 with k0 = 8 gives size 92 by 52 at top-left (4, 4).
@@ -611,7 +611,7 @@ public final class SwitchLambda implements s32 {
                 // The stroke width is the same k0(modifier.a) used for the inset, which keeps the
                 // stroke inside the bounds.
                 na5 r10 = new na5($this$$receiver.k0(modifier.a), 0.0f, 0, 0, 30);
-                vd1.x($this$$receiver, brush, offsetPos, j2, blendOffset, r10, 192);
+                RecordedDrawScope.x($this$$receiver, brush, offsetPos, j2, blendOffset, r10, 192);
                 return mu5.a;
             }
             case 18: {
@@ -730,7 +730,7 @@ public final class SwitchLambda implements s32 {
                 // Bounds are taken relative to the root and then shifted by the view's screen
                 // position. For example, a view at (10, 200) with bounds (5, 5, 105, 55) gives
                 // (15, 205, 115, 255).
-                rf4 bounds = vx6.c(coordinates).G(coordinates, true);
+                FloatRect bounds = vx6.c(coordinates).G(coordinates, true);
 
                 int[] position = new int[2];
                 view.getLocationOnScreen(position);
@@ -738,7 +738,7 @@ public final class SwitchLambda implements s32 {
                 float x = position[0];
                 float y = position[1];
 
-                rf4 bounds2 = new rf4(
+                FloatRect bounds2 = new FloatRect(
                         x + bounds.a, y + bounds.b, x + bounds.c, y + bounds.d
                 );
                 state.setValue(bounds2);
@@ -761,7 +761,7 @@ public final class SwitchLambda implements s32 {
                 );
             }
             default: { // 29
-                u15 sheetState = (u15) this.first;
+                ModalSheetState sheetState = (ModalSheetState) this.first;
                 bf overScrollff = (bf) this.second;
                 dm4 $this$$receiver = (dm4) input;
                 float bottomSheet = sheetState.d.j.h();

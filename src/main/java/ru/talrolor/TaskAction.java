@@ -29,7 +29,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                 ok3 mutableState = (ok3) this.second;
                 // The state is cleared only while b() is false, and the key event is never
                 // consumed by this branch.
-                if (!((vp5) this.first).b()) {
+                if (!((TooltipVisibilityState) this.first).b()) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
@@ -48,7 +48,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                 // Only key code 4 (KEYCODE_BACK) with event type 1, during an active selection, is
                 // consumed and reported as handled.
                 if (((SessionState) this.first).getSelectionState() == SelectionState.Selection && keyEvent2.getKeyCode() == 4 && KeyEvents.eventType(keyEvent2) == 1) {
-                    ((tj5) this.second).g(null);
+                    ((TextFieldContentSlot) this.second).g(null);
                     bool = Boolean.TRUE;
                 } else {
                     bool = Boolean.FALSE;

@@ -61,5 +61,5 @@ public class TextFieldController {
     public final FocusInput input = new FocusInput();
 
     /* The field's selection state its gestures run on (ShareCoroutine stage 5). */
-    public final tk5 channel = new tk5();
+    public final TextFieldSelectionState channel = new TextFieldSelectionState();
 }

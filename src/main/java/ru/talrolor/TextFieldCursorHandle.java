@@ -9,7 +9,7 @@ public final class TextFieldCursorHandle {
     private TextFieldCursorHandle() {
     }
 
-    public static final void render(tj5 manager, ao0 composer, int changed) {
+    public static final void render(TextFieldContentSlot manager, ao0 composer, int changed) {
         composer.startRestartGroup(-1436003720);
         ff4 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -19,7 +19,7 @@ public abstract class TextFieldKt {
             final float startPaddingWithoutLeadingIcon,
             final float endPaddingWithTrailingIcon,
             final float endPaddingWithoutTrailingIcon,
-            final sg3 modifier,
+            final ComposeModifier modifier,
             final String placeholder,
             final y32 leadingIcon,
             final y32 trailingIcon,
@@ -96,7 +96,7 @@ public abstract class TextFieldKt {
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final ComposerLocal compositionContext = composer.l();
-            final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
+            final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             on0.K.getClass();
             final po0 nodeFactory = nn0.b;
             composer.e0();
@@ -142,12 +142,12 @@ public abstract class TextFieldKt {
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
-            final sg3 fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
+            final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
             final ux topStart = k40.c;
             final vc3 measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final ComposerLocal compositionContext2 = composer.l();
-            final sg3 fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
+            final ComposeModifier fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -235,7 +235,7 @@ public abstract class TextFieldKt {
                     10).getValue()).a;
             // The mask 13 is 0b1101, with bits 0, 2 and 3 set. That leaves the second float,
             // placeholderPadding, as the only one not flagged.
-            final sg3 contentModifier = yj7.j(
+            final ComposeModifier contentModifier = yj7.j(
                     a35.a(baseModifier, 1.0F),
                     0.0F,
                     placeholderPadding,
@@ -245,7 +245,7 @@ public abstract class TextFieldKt {
             final vc3 measurePolicy3 = q20.d(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
             final ComposerLocal compositionContext3 = composer.l();
-            final sg3 contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
+            final ComposeModifier contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -304,9 +304,9 @@ public abstract class TextFieldKt {
 
     /** TextField(text, onTextChange, ...) as Kotlin callers name it, with any (String) -> Unit function as onTextChange. */
     public static final void textField(
-            final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
+            final String text, final kotlin.jvm.functions.Function1 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
+            TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
             o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
@@ -322,8 +322,8 @@ public abstract class TextFieldKt {
     public static final void TextField(
             final String text,
             final s32 onTextChange,
-            sg3 modifier,
-            sg3 textFieldModifier,
+            ComposeModifier modifier,
+            ComposeModifier textFieldModifier,
             String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
@@ -332,7 +332,7 @@ public abstract class TextFieldKt {
             boolean singleLine,
             boolean isPassword,
             TextInputFieldDescription supportingText,
-            su2 keyboardOptions,
+            KeyboardOptionsHolder keyboardOptions,
             qu2 keyboardActions,
             y32 leadingIcon,
             pj3 interactionSource,
@@ -460,7 +460,7 @@ public abstract class TextFieldKt {
                     supportingText = null;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions = su2.g;
+                    keyboardOptions = KeyboardOptionsHolder.g;
                 }
                 if (leadingIconDefault != 0) {
                     leadingIcon = null;
@@ -520,21 +520,21 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * This overload takes a wk5 state instead of text plus a callback. The content goes to
+     * This overload takes a TextFieldTextState state instead of text plus a callback. The content goes to
      * TextFieldWithStateContent.
      */
     public static final void TextField(
-            final wk5 state,
-            sg3 modifier,
+            final TextFieldTextState state,
+            ComposeModifier modifier,
             final String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
             boolean enabled,
             boolean isFocused,
             TextInputFieldDescription supportingText,
-            su2 keyboardOptions,
+            KeyboardOptionsHolder keyboardOptions,
             pj3 interactionSource,
-            yn2 transformation,
+            TextInputTransformation transformation,
             ao0 composer,
             final int changed,
             final int changed1) {
@@ -610,7 +610,7 @@ public abstract class TextFieldKt {
                     supportingText = null;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions = su2.g;
+                    keyboardOptions = KeyboardOptionsHolder.g;
                 }
                 final Object rememberedSource = composer.N();
                 interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
@@ -663,7 +663,7 @@ public abstract class TextFieldKt {
     public static final void TextField(
             final al5 value,
             final s32 onValueChange,
-            final sg3 modifier,
+            final ComposeModifier modifier,
             final String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
@@ -671,7 +671,7 @@ public abstract class TextFieldKt {
             final boolean isFocused,
             boolean singleLine,
             TextInputFieldDescription supportingText,
-            final su2 keyboardOptions,
+            final KeyboardOptionsHolder keyboardOptions,
             qu2 keyboardActions,
             y32 leadingIcon,
             pj3 interactionSource,
@@ -888,7 +888,7 @@ public abstract class TextFieldKt {
             final boolean isHovered,
             final boolean isEnabled,
             final y32 leadingIcon,
-            final sg3 modifier,
+            final ComposeModifier modifier,
             final TextInputFieldDescription supportingText,
             final y32 trailingIcon,
             ao0 composer,
@@ -942,7 +942,7 @@ public abstract class TextFieldKt {
             final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final ComposerLocal compositionContext = composer.l();
-            final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
+            final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             on0.K.getClass();
             final po0 nodeFactory = nn0.b;
             composer.e0();
@@ -958,17 +958,17 @@ public abstract class TextFieldKt {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fj8.i(materialized, composer, nn0.d);
-            final un4 surfaceShape = style.containerShape;
+            final ComposeShape surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
-            final sg3 surface = a35.d(
+            final ComposeModifier surface = a35.d(
                     oa3.a(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
                     0.0F,
                     2);
             final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
-            final un4 borderShape = style.containerShape;
+            final ComposeShape borderShape = style.containerShape;
             final k55 strokeBrush = new k55(borderColor);
-            final sg3 fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
+            final ComposeModifier fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
             final boolean shouldAnimatePlaceholder = isFocused && !isHovered;
@@ -1135,11 +1135,11 @@ public abstract class TextFieldKt {
                 composer.q(false);
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;
-                final sg3 weighted = base.a(baseModifier, 1.0F);
+                final ComposeModifier weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final ComposerLocal compositionContext = composer.l();
-                final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
+                final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
                 on0.K.getClass();
                 final po0 applier = nn0.b;
                 composer.e0();

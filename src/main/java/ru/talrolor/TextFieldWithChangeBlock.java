@@ -4,8 +4,8 @@ package ru.talrolor;
 public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final s32 onTextChange;
-    public final sg3 modifier;
-    public final sg3 textFieldModifier;
+    public final ComposeModifier modifier;
+    public final ComposeModifier textFieldModifier;
     public final String placeholder;
     public final TextFieldColors colors;
     public final TextFieldStyle style;
@@ -14,7 +14,7 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final boolean singleLine;
     public final boolean isPassword;
     public final TextInputFieldDescription supportingText;
-    public final su2 keyboardOptions;
+    public final KeyboardOptionsHolder keyboardOptions;
     public final qu2 keyboardActions;
     public final y32 leadingIcon;
     public final pj3 interactionSource;
@@ -23,7 +23,7 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final int changed1;
     public final int changed2;
 
-    public TextFieldWithChangeBlock(String text, s32 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public TextFieldWithChangeBlock(String text, s32 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * isFocused slot.
  */
 public final class TextFieldWithChangeContent implements Function2 {
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final TextFieldStyle style;
     public final TextFieldColors colors;
     public final String text;
     public final s32 onTextChange;
     public final boolean enabled;
     public final boolean isPassword;
-    public final su2 keyboardOptions;
+    public final KeyboardOptionsHolder keyboardOptions;
     public final qu2 keyboardActions;
     public final boolean singleLine;
     public final o16 visualTransformation;
@@ -24,13 +24,13 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final ok3 isFocusedState;
     public final String placeholder;
     public final boolean isError;
-    public final sg3 textFieldModifier;
+    public final ComposeModifier textFieldModifier;
     public final TextInputFieldDescription supportingText;
     public final y32 leadingIcon;
 
-    public TextFieldWithChangeContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
-            boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, pj3 interactionSource,
-            ok3 isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
+    public TextFieldWithChangeContent(ComposeModifier modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
+            boolean isPassword, KeyboardOptionsHolder keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, pj3 interactionSource,
+            ok3 isFocusedState, String placeholder, boolean isError, ComposeModifier textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;

@@ -2,21 +2,21 @@ package ru.talrolor;
 
 /* Restart block of TextFieldKt.TextField(state, ...). */
 public final class TextFieldWithStateBlock implements kotlin.jvm.functions.Function2 {
-    public final wk5 state;
-    public final sg3 modifier;
+    public final TextFieldTextState state;
+    public final ComposeModifier modifier;
     public final String placeholder;
     public final TextFieldColors colors;
     public final TextFieldStyle style;
     public final boolean enabled;
     public final boolean isFocused;
     public final TextInputFieldDescription supportingText;
-    public final su2 keyboardOptions;
+    public final KeyboardOptionsHolder keyboardOptions;
     public final pj3 interactionSource;
-    public final yn2 transformation;
+    public final TextInputTransformation transformation;
     public final int changed;
     public final int changed1;
 
-    public TextFieldWithStateBlock(wk5 state, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, TextInputFieldDescription supportingText, su2 keyboardOptions, pj3 interactionSource, yn2 transformation, int changed, int changed1) {
+    public TextFieldWithStateBlock(TextFieldTextState state, ComposeModifier modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, pj3 interactionSource, TextInputTransformation transformation, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.placeholder = placeholder;

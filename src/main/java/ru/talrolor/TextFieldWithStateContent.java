@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * passes enabled in its isFocused slot and isError in its enabled slot.
  */
 public final class TextFieldWithStateContent implements Function2 {
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final TextFieldStyle style;
     public final TextFieldColors colors;
-    public final wk5 state;
+    public final TextFieldTextState state;
     public final boolean enabled;
-    public final yn2 transformation;
-    public final su2 keyboardOptions;
+    public final TextInputTransformation transformation;
+    public final KeyboardOptionsHolder keyboardOptions;
     public final pj3 interactionSource;
     public final ok3 isFocusedState;
     public final String placeholder;
     public final boolean isError;
     public final TextInputFieldDescription supportingText;
 
-    public TextFieldWithStateContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, wk5 state, boolean enabled, yn2 transformation,
-            su2 keyboardOptions, pj3 interactionSource, ok3 isFocusedState, String placeholder, boolean isError, TextInputFieldDescription supportingText) {
+    public TextFieldWithStateContent(ComposeModifier modifier, TextFieldStyle style, TextFieldColors colors, TextFieldTextState state, boolean enabled, TextInputTransformation transformation,
+            KeyboardOptionsHolder keyboardOptions, pj3 interactionSource, ok3 isFocusedState, String placeholder, boolean isError, TextInputFieldDescription supportingText) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;
@@ -44,8 +44,8 @@ public final class TextFieldWithStateContent implements Function2 {
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text = this.state.getText();
-            wk5 target = this.state;
-            yn2 filter = this.transformation;
+            TextFieldTextState target = this.state;
+            TextInputTransformation filter = this.transformation;
             Function1 edit = proposed -> {
                 target.setText(filter == null ? (String) proposed : filter.transformInput(target.getText(), (String) proposed));
                 return kotlin.Unit.INSTANCE;

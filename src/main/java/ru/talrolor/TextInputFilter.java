@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* An input transformation (yn2) written as an edit of the proposed text in an EditBuffer, the cursor at its end. */
-public interface TextInputFilter extends yn2 {
+/* An input transformation (TextInputTransformation) written as an edit of the proposed text in an EditBuffer, the cursor at its end. */
+public interface TextInputFilter extends TextInputTransformation {
     void filter(EditBuffer buffer);
 
     @Override

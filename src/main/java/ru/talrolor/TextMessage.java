@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class TextMessage extends v78 {
+public final class TextMessage extends MethodDispatchMessage {
     private static final TextMessage defaultInstance;
     private boolean active_;
     private int bitField0_;
@@ -11,7 +11,7 @@ public final class TextMessage extends v78 {
     static {
         TextMessage defaultInstance2 = new TextMessage();
         defaultInstance = defaultInstance2;
-        v78.m(TextMessage.class, defaultInstance2);
+        MethodDispatchMessage.m(TextMessage.class, defaultInstance2);
     }
 
     @Override

@@ -257,7 +257,7 @@ public abstract class TooltipHelpers {
     /* BottomSheetKt.showBottomSheet with the argument types the entropy sheets pass. */
     public static final void showBottomSheet(Function0 onDismissRequest, String title, Modifier2 modifier, Object headerModifier, Object sheetParams,
             Object sheetState, Object sheetShape, boolean contentFlag, ContentLambda3 content, Composer composer, int changed, int defaults) {
-        BottomSheetKt.showBottomSheet(onDismissRequest, title, (sg3) modifier, (sg3) headerModifier, (SheetParams) sheetParams, (u15) sheetState,
+        BottomSheetKt.showBottomSheet(onDismissRequest, title, (ComposeModifier) modifier, (ComposeModifier) headerModifier, (SheetParams) sheetParams, (ModalSheetState) sheetState,
                 (lg3) sheetShape, contentFlag, (gm0) content, (ao0) composer, changed, defaults);
     }
 

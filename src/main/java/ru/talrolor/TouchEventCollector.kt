@@ -5,9 +5,9 @@ import kotlin.Unit
 class TouchEventCollector(
     private val consumer: DrawModifierLambda,
     private val kind: Int
-) : suspend (sd5) -> Unit {
+) : suspend (PointerEventScope) -> Unit {
 
-    override suspend fun invoke(awaitPointerEventScope: sd5) {
+    override suspend fun invoke(awaitPointerEventScope: PointerEventScope) {
         when (this.kind) {
             0 -> {
                 // Never returns; runs until the coroutine is cancelled.
@@ -23,7 +23,7 @@ class TouchEventCollector(
             1 -> {
                 val startEvent = awaitFirstChange(awaitPointerEventScope)
                 startEvent.markConsumed()
-                startEvent.position.let { sp3(it) }.let { consumer.accept(it) }
+                startEvent.position.let { BoxedOffset(it) }.let { consumer.accept(it) }
                 val endEvent = awaitLastChange(awaitPointerEventScope, e64.Main)
                 // No end event is possible; it is marked consumed only when present.
                 endEvent?.markConsumed()

@@ -2,12 +2,12 @@ package ru.talrolor;
 
 public final class ULongSerializer implements fu2 {
     public static final ULongSerializer INSTANCE;
-    public static final zm2 descriptor;
+    public static final SerialDescriptorAdapter descriptor;
 
     static {
         ULongSerializer uLongSerializer = new ULongSerializer();
         INSTANCE = uLongSerializer;
-        zm2 descriptor2 = y8.a("kotlin.ULong", o93.a);
+        SerialDescriptorAdapter descriptor2 = y8.a("kotlin.ULong", o93.a);
         descriptor = descriptor2;
     }
 
@@ -17,7 +17,7 @@ public final class ULongSerializer implements fu2 {
     }
 
     @Override
-    public final void a(t95 encoder, Object uLong) {
+    public final void a(CombinedEncoder encoder, Object uLong) {
         long data = ((ot5) uLong).a;
         encoder.h(descriptor).l(data);
     }

@@ -21,10 +21,10 @@ public final class VectorGroup extends mx5 {
    public float[] matrix;
    /**
     * In this class tintValid only goes from true to false. Once it is cleared, tintColor stays at
-    * ui0.j.
+    * BoxedColor.j.
     */
    public boolean tintValid = true;
-   public long tintColor = ui0.j;
+   public long tintColor = BoxedColor.j;
    public boolean matrixDirty;
    public boolean clipDirty;
    public kb clipPaint;
@@ -44,7 +44,7 @@ public final class VectorGroup extends mx5 {
    }
 
    @Override
-   public final void a(vd1 scope) {
+   public final void a(RecordedDrawScope scope) {
       // The matrix is built as translate(translation + pivot) · rotate · scale ·
       // translate(-pivot), so rotation and scale act about the pivot. Example: with pivot (10,10)
       // and scale 2, point (11,10) goes to (1,0), then (2,0), then (12,10).
@@ -181,7 +181,7 @@ public final class VectorGroup extends mx5 {
 
    public final void updateTint(long color) {
       // A colour of 16 is ignored, and a current colour of 16 is replaced by the incoming one.
-      // Colours differing in ui0.h, g or e clear tintValid.
+      // Colours differing in BoxedColor.h, g or e clear tintValid.
       if (this.tintValid && color != 16L) {
          long current = this.tintColor;
          if (current == 16L) {
@@ -190,9 +190,9 @@ public final class VectorGroup extends mx5 {
          }
 
          int ignored = zx5.a;
-         if (ui0.h(current) != ui0.h(color) || ui0.g(current) != ui0.g(color) || ui0.e(current) != ui0.e(color)) {
+         if (BoxedColor.h(current) != BoxedColor.h(color) || BoxedColor.g(current) != BoxedColor.g(color) || BoxedColor.e(current) != BoxedColor.e(color)) {
             this.tintValid = false;
-            this.tintColor = ui0.j;
+            this.tintColor = BoxedColor.j;
          }
       }
    }
@@ -202,13 +202,13 @@ public final class VectorGroup extends mx5 {
       // the tint.
       if (node instanceof wy3) {
          wy3 path = (wy3)node;
-         r30 brush = path.b;
+         ColorBrush brush = path.b;
          if (this.tintValid && brush != null) {
             if (brush instanceof k55) {
                this.updateTint(((k55)brush).a);
             } else {
                this.tintValid = false;
-               this.tintColor = ui0.j;
+               this.tintColor = BoxedColor.j;
             }
          }
 
@@ -218,7 +218,7 @@ public final class VectorGroup extends mx5 {
                this.updateTint(((k55)brush).a);
             } else {
                this.tintValid = false;
-               this.tintColor = ui0.j;
+               this.tintColor = BoxedColor.j;
             }
          }
       } else if (node instanceof VectorGroup) {
@@ -226,7 +226,7 @@ public final class VectorGroup extends mx5 {
          // A nested group with no valid tint makes this group's tint invalid as well.
          if (!group.tintValid || !this.tintValid) {
             this.tintValid = false;
-            this.tintColor = ui0.j;
+            this.tintColor = BoxedColor.j;
             return;
          }
 

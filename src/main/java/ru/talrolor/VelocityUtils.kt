@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /** Velocities and offsets packed as two floats in a long (x in the high half). */
 object VelocityUtils {
-    @JvmStatic fun scaled(factor: Float, packed: Long): Long = sp3.h(factor, packed)
+    @JvmStatic fun scaled(factor: Float, packed: Long): Long = BoxedOffset.h(factor, packed)
 
     @JvmStatic fun horizontalComponent(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 

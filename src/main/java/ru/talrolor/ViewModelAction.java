@@ -2,10 +2,10 @@ package ru.talrolor;
 
 public final class ViewModelAction implements s32 {
 
-    public final tk5 viewModel;
+    public final TextFieldSelectionState viewModel;
     public final int kind;
 
-    public ViewModelAction(tk5 viewModel, int i) {
+    public ViewModelAction(TextFieldSelectionState viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -17,8 +17,8 @@ public final class ViewModelAction implements s32 {
                 sa1 destructuringScope = (sa1) obj;
                 return new k4(5, this.viewModel);
             default:
-                sp3 position = (sp3) obj;
-                tk5 model = this.viewModel;
+                BoxedOffset position = (BoxedOffset) obj;
+                TextFieldSelectionState model = this.viewModel;
                 qm5 current = (qm5) model.s.getValue();
                 qm5 cursor = qm5.Cursor;
                 model.v(current == cursor ? qm5.None : cursor);

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The overscroll effect that LazyColumn (yy6.a) takes, under its obfuscated name. */
+/* The overscroll effect that LazyColumn (LazyColumnComposable.a) takes, under its obfuscated name. */
 public interface aa {
 }

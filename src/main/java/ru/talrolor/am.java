@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /* The key a loaded font is cached under. */
 public final class am {
-    public final zk4 a;
+    public final FontResourceSpec a;
 
-    public am(zk4 font) {
+    public am(FontResourceSpec font) {
         this.a = font;
     }
 

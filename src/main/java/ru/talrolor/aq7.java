@@ -11,7 +11,7 @@ public final class aq7 {
     private aq7() {
     }
 
-    public static fu2 b(PolymorphicSerializer serializer, t95 encoder, Object value) {
+    public static fu2 b(PolymorphicSerializer serializer, CombinedEncoder encoder, Object value) {
         fu2 found = serializer.findPolymorphicEncoder(encoder, value);
         if (found == null) {
             AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(JvmClassMappingKt.getKotlinClass(value.getClass()), serializer.baseClass());

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A JSON primitive of the app's JSON tree (kotlinx JsonLiteral): its content, and whether it is a string. */
-public final class at2 extends ss2 {
+public final class at2 extends JsonTreeElement {
     public final String content;
     public final boolean isString;
 

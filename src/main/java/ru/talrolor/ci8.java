@@ -5,7 +5,7 @@ public final class ci8 {
     private ci8() {
     }
 
-    public static void b(ca1 items, s32 onSelect, Modifier2 modifier, un4 shape, TextStyle textStyle, Object selectedIndex, TextStyle selectedTextStyle,
+    public static void b(ca1 items, s32 onSelect, Modifier2 modifier, ComposeShape shape, TextStyle textStyle, Object selectedIndex, TextStyle selectedTextStyle,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1398121650);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);

@@ -3,12 +3,12 @@ package ru.talrolor;
 /**
  * A collector that hands on the values the predicate accepts.
  */
-public final class cj implements zs1 {
-    public final zs1 collector;
+public final class cj implements FlowValueCollector {
+    public final FlowValueCollector collector;
     public final kb3 predicate;
     public final int kind;
 
-    public cj(zs1 collector, kb3 predicate, int kind) {
+    public cj(FlowValueCollector collector, kb3 predicate, int kind) {
         this.collector = collector;
         this.predicate = predicate;
         this.kind = kind;

@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /** A format part that prints or parses one field. */
 public final class cw {
-    public final xx1 directive;
+    public final DateTimeFieldSpec directive;
 
-    public cw(xx1 directive) {
+    public cw(DateTimeFieldSpec directive) {
         this.directive = directive;
     }
 }

@@ -7,7 +7,7 @@ public final class e32 {
     public final nm5 b;
     public final nm5 c;
     public final nm5 d;
-    public final un4 e;
+    public final ComposeShape e;
     public final float f;
     public final float g;
     public final float h;
@@ -17,7 +17,7 @@ public final class e32 {
     public final float l;
     public final float m;
 
-    public e32(nm5 a, nm5 b, nm5 c, nm5 d, un4 e, float f, float g, float h, float i, float j, float k, float l, float m) {
+    public e32(nm5 a, nm5 b, nm5 c, nm5 d, ComposeShape e, float f, float g, float h, float i, float j, float k, float l, float m) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -14,7 +14,7 @@ public final class eg3 implements s32 {
 
     @Override
     public final Object g(Object scope) {
-        yy6.Items items = (yy6.Items) scope;
+        LazyColumnComposable.Items items = (LazyColumnComposable.Items) scope;
         ca1 options = this.model.getItems();
         for (int index = 0; index < options.size(); index++) {
             final int option = index;

@@ -5,7 +5,7 @@ public final class ej7 {
     private ej7() {
     }
 
-    public static sg3 c(sg3 modifier, s32 block) {
+    public static ComposeModifier c(ComposeModifier modifier, s32 block) {
         return PaddingModifiers.then(modifier, new EventHandlerElement("placed", null, block));
     }
 }

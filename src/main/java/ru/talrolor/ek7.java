@@ -5,7 +5,7 @@ public final class ek7 {
     private ek7() {
     }
 
-    public static sg3 b(sg3 modifier, fx3 painter, ur0 contentScale, y00 colorFilter, int defaults) {
+    public static ComposeModifier b(ComposeModifier modifier, fx3 painter, ContentScaleValue contentScale, y00 colorFilter, int defaults) {
         return PaddingModifiers.then(modifier, new PainterElement(painter, null, colorFilter == null ? null : colorFilter.filter));
     }
 }

@@ -4,13 +4,13 @@ package ru.talrolor;
 public final class em0 implements w32 {
     public final fx3 painter;
     public final String description;
-    public final sg3 modifier;
-    public final ur0 contentScale;
+    public final ComposeModifier modifier;
+    public final ContentScaleValue contentScale;
     public final y00 colorFilter;
     public final int changed;
     public final int kind;
 
-    public em0(fx3 painter, String description, sg3 modifier, ur0 contentScale, y00 colorFilter, int changed, int kind) {
+    public em0(fx3 painter, String description, ComposeModifier modifier, ContentScaleValue contentScale, y00 colorFilter, int changed, int kind) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;

@@ -5,11 +5,11 @@ public final class ev3 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String value;
     public final long color;
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public ev3(String title, String value, long color, sg3 modifier, int changed, int kind) {
+    public ev3(String title, String value, long color, ComposeModifier modifier, int changed, int kind) {
         this.title = title;
         this.value = value;
         this.color = color;

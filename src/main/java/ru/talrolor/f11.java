@@ -5,7 +5,7 @@ public final class f11 {
     private f11() {
     }
 
-    public static mp2 c(rf4 rect) {
+    public static mp2 c(FloatRect rect) {
         return new mp2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The vertical arrangement that LazyColumn (yy6.a) takes, under its obfuscated name. */
+/* The vertical arrangement that LazyColumn (LazyColumnComposable.a) takes, under its obfuscated name. */
 public interface fk {
 }

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A serializer (KSerializer) under its obfuscated name: e = descriptor, a = serialize, c = deserialize.
- * The real encoder and decoder reach a and c seen through t95 and m11.
+ * The real encoder and decoder reach a and c seen through CombinedEncoder and m11.
  */
 public interface fu2 extends KSerializer {
     iw4 e();
 
-    void a(t95 encoder, Object value);
+    void a(CombinedEncoder encoder, Object value);
 
     Object c(m11 decoder);
 
@@ -23,7 +23,7 @@ public interface fu2 extends KSerializer {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        a(new t95(encoder, null), value);
+        a(new CombinedEncoder(encoder, null), value);
     }
 
     @Override

@@ -5,12 +5,12 @@ public final class fw1 {
     public final ia a;
     public final kw1 d;
     public final x f;
-    public final ws5 e;
+    public final ImmediateTypeface e;
 
     public fw1(ia loader, kw1 cache) {
         this.a = loader;
         this.d = cache;
         this.f = new x();
-        this.e = new ws5(true, xh0.m(null, ex1.b, 0));
+        this.e = new ImmediateTypeface(true, PlatformTypefaces.m(null, ex1.b, 0));
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class g32 implements Function2 {
     public final r32 onClick;
     public final String text;
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public g32(r32 onClick, String text, sg3 modifier, int changed) {
+    public g32(r32 onClick, String text, ComposeModifier modifier, int changed) {
         this.onClick = onClick;
         this.text = text;
         this.modifier = modifier;

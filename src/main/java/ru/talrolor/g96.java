@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * The flow of values read from the source with the JSON format.
  */
-public final class g96 implements xs1 {
+public final class g96 implements CollectableFlow {
     public final md2 source;
     public final cs2 json;
 
@@ -13,7 +13,7 @@ public final class g96 implements xs1 {
     }
 
     @Override
-    public final Object s(zs1 collector, is0 continuation) {
-        return ((xs1) (Object) this.source).s(collector, continuation);
+    public final Object s(FlowValueCollector collector, is0 continuation) {
+        return ((CollectableFlow) (Object) this.source).s(collector, continuation);
     }
 }

@@ -36,7 +36,7 @@ public final class ga7 {
 
     /* graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip) in the
        default-argument form; mask bit 4 leaves alpha 1, bit 64 no shadow. */
-    public static sg3 c(sg3 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, un4 shape,
+    public static ComposeModifier c(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, ComposeShape shape,
             boolean clip, int mask) {
         return PaddingModifiers.then(modifier, new Transform(scaleX, scaleY, (mask & 4) != 0 ? 1.0f : alpha, translationX, translationY,
                 (mask & 64) != 0 ? 0.0f : shadowElevation, shape, clip));
@@ -50,10 +50,10 @@ public final class ga7 {
         public final float translationX;
         public final float translationY;
         public final float shadowElevation;
-        public final un4 shape;
+        public final ComposeShape shape;
         public final boolean clip;
 
-        Transform(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, un4 shape, boolean clip) {
+        Transform(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, ComposeShape shape, boolean clip) {
             this.scaleX = scaleX;
             this.scaleY = scaleY;
             this.alpha = alpha;

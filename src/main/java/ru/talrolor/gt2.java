@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* A JSON object of the app's JSON tree (kotlinx JsonObject): a is its content, names to elements; it reads as that map. */
-public final class gt2 extends ss2 implements Map {
+public final class gt2 extends JsonTreeElement implements Map {
     public final Map a;
 
     public gt2(Map content) {

@@ -3,12 +3,12 @@ package ru.talrolor;
 /**
  * The collector of a distinct-until-changed flow.
  */
-public final class hf implements zs1 {
-    public final yg4 previous;
-    public final zs1 collector;
+public final class hf implements FlowValueCollector {
+    public final ValueRef previous;
+    public final FlowValueCollector collector;
     public final w32 areEquivalent;
 
-    public hf(yg4 previous, zs1 collector, w32 areEquivalent) {
+    public hf(ValueRef previous, FlowValueCollector collector, w32 areEquivalent) {
         this.previous = previous;
         this.collector = collector;
         this.areEquivalent = areEquivalent;
@@ -18,7 +18,7 @@ public final class hf implements zs1 {
     @Override
     public final Object i(Object value, is0 continuation) {
         Object last = this.previous.a;
-        if (last != yg4.NONE && ((Boolean) this.areEquivalent.l(last, value)).booleanValue()) {
+        if (last != ValueRef.NONE && ((Boolean) this.areEquivalent.l(last, value)).booleanValue()) {
             return mu5.a;
         }
         this.previous.a = value;

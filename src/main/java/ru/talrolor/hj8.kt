@@ -14,7 +14,7 @@ object hj8 {
      * the result to [collector]; returns COROUTINE_SUSPENDED or the end marker.
      */
     @JvmStatic
-    fun b(continuation: is0<*>, collector: zs1, transform: n6, flows: Array<xs1>): Any? {
+    fun b(continuation: is0<*>, collector: FlowValueCollector, transform: n6, flows: Array<CollectableFlow>): Any? {
         val block: suspend () -> Any? = {
             combine(flows.map { it.asFlow() }) { values -> transform.invoke(values) }
                 .collect { value -> emitTo(collector, value) }
@@ -24,16 +24,16 @@ object hj8 {
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    private suspend fun emitTo(collector: zs1, value: Any?): Any? =
+    private suspend fun emitTo(collector: FlowValueCollector, value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { k -> collector.i(value, m75.ContinuationRef(k)) }
 
     /** The flow's values as a kotlinx Flow. */
     @JvmStatic
-    fun xs1.asFlow(): Flow<Any?> = flow {
+    fun CollectableFlow.asFlow(): Flow<Any?> = flow {
         val out = this
         suspendCoroutineUninterceptedOrReturn<Any?> { k ->
             this@asFlow.s(
-                zs1 { value, c ->
+                FlowValueCollector { value, c ->
                     val emit: suspend () -> Any? = { out.emit(value) }
                     @Suppress("UNCHECKED_CAST")
                     emit.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)

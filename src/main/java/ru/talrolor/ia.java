@@ -10,7 +10,7 @@ public final class ia {
         this.context = context;
     }
 
-    public final Object d(zk4 font) {
+    public final Object d(FontResourceSpec font) {
         return this.context.getResources().getFont(font.resId);
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
    loads and tells onLoaded the new result. */
 public final class il {
     public final List fonts;
-    public final us5 request;
+    public final TypefaceRequest request;
     public final ri cache;
     public final s32 onLoaded;
     public final ia loader;
     public volatile Object current;
 
-    public il(List fonts, Object syncTypeface, us5 request, ri cache, s32 onLoaded, ia loader) {
+    public il(List fonts, Object syncTypeface, TypefaceRequest request, ri cache, s32 onLoaded, ia loader) {
         this.fonts = fonts;
         this.current = syncTypeface;
         this.request = request;
@@ -23,7 +23,7 @@ public final class il {
 
     public final void load() {
         for (Object f : this.fonts) {
-            zk4 font = (zk4) f;
+            FontResourceSpec font = (FontResourceSpec) f;
             Object typeface;
             try {
                 typeface = this.loader.d(font);
@@ -39,7 +39,7 @@ public final class il {
             }
             if (typeface != null) {
                 this.current = qr8.a(this.request.d, typeface, font, this.request.b, this.request.c);
-                this.onLoaded.g(new ws5(true, this.current));
+                this.onLoaded.g(new ImmediateTypeface(true, this.current));
                 return;
             }
         }

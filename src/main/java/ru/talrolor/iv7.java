@@ -1,13 +1,13 @@
 package ru.talrolor;
 
 /* An item message of a ProtoMessageList; its fields are not read anywhere, so none are declared. */
-public final class iv7 extends v78 {
+public final class iv7 extends MethodDispatchMessage {
     private static final iv7 DEFAULT_INSTANCE;
 
     static {
         iv7 instance = new iv7();
         DEFAULT_INSTANCE = instance;
-        v78.m(iv7.class, instance);
+        MethodDispatchMessage.m(iv7.class, instance);
     }
 
     @Override

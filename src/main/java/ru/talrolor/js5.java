@@ -4,9 +4,9 @@ package ru.talrolor;
 public final class js5 implements FiniteSpec {
     public final int durationMillis;
     public final int delay;
-    public final vl1 easing;
+    public final EasingCurve easing;
 
-    public js5(int durationMillis, int delay, vl1 easing) {
+    public js5(int durationMillis, int delay, EasingCurve easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* SolidColor: a brush of one colour. */
-public class k55 extends r30 {
+public class k55 extends ColorBrush {
     public final long color;
     public final long a;
 

@@ -24,24 +24,24 @@ public final class kg3 {
     }
 
     /** rememberModalBottomSheetState: bit 1 of defaults leaves skipPartiallyExpanded false; the sheet opens shown. */
-    public static u15 f(int changed, int defaults, Composer composer) {
+    public static ModalSheetState f(int changed, int defaults, Composer composer) {
         composer.startReplaceGroup(-1261794383);
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            u15 created = new u15((defaults & 1) == 0 && (changed & 1) != 0, u15.HIDDEN);
+            ModalSheetState created = new ModalSheetState((defaults & 1) == 0 && (changed & 1) != 0, ModalSheetState.HIDDEN);
             created.show();
             state = created;
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();
-        return (u15) state;
+        return (ModalSheetState) state;
     }
 
     /**
      * ModalBottomSheet: while its state is visible, a sheet node (dismissable) holding the drag
      * handle and the content in a column.
      */
-    public static void a(r32 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
+    public static void a(r32 onDismissRequest, Modifier2 modifier, ModalSheetState sheetState, float maxWidth, boolean gesturesEnabled, ComposeShape shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Object windowInsets, lg3 properties, Content content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-314673510);

@@ -23,7 +23,7 @@ public final class lb3 {
     }
 
     /* Modifier.drawBehind(onDraw) under this merged class's name (ClickableModifier). */
-    public static sg3 c(sg3 modifier, s32 onDraw) {
+    public static ComposeModifier c(ComposeModifier modifier, s32 onDraw) {
         return PaddingModifiers.then(modifier, new DrawElement(onDraw));
     }
 }

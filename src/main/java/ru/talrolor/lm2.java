@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* A registry of observers (a) and whether one is registered now (b). */
 public final class lm2 {
-    public final tk3 a = new tk3(0, new Object[16]);
+    public final GrowableArray a = new GrowableArray(0, new Object[16]);
     public final ok3 b;
 
     public lm2(ok3 registered) {

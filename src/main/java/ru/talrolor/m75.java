@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * updates it (unconditionally when expect is null), s collects it; StateFlowHolder and MutableValue are its
  * other names.
  */
-public class m75 implements MutableStateFlow, xs1 {
+public class m75 implements MutableStateFlow, CollectableFlow {
     public final MutableStateFlow flow;
 
     public m75(Object initial) {
@@ -112,7 +112,7 @@ public class m75 implements MutableStateFlow, xs1 {
     }
 
     @Override
-    public final Object s(zs1 collector, is0 continuation) {
+    public final Object s(FlowValueCollector collector, is0 continuation) {
         return this.flow.collect((value, c) -> collector.i(value, new ContinuationRef(c)), continuation);
     }
 

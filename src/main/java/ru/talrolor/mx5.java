@@ -3,7 +3,7 @@ package ru.talrolor;
 /* A node of a vector image (Compose VNode): draws itself in a scope (a), has an invalidate listener (b, set by d),
    and tells it when it changed (c). */
 public abstract class mx5 {
-    public abstract void a(vd1 scope);
+    public abstract void a(RecordedDrawScope scope);
 
     public abstract s32 b();
 

@@ -5,7 +5,7 @@ public final class ni8 {
     private ni8() {
     }
 
-    public static sg3 b(sg3 modifier) {
+    public static ComposeModifier b(ComposeModifier modifier) {
         return new CombinedModifier(modifier, new ClipModifier(RectangleShape.INSTANCE, null));
     }
 }

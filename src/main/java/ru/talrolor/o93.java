@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class o93 implements fu2 {
     public static final o93 a = new o93();
     private static final KSerializer serializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
-    private static final iw4 descriptor = new zm2(serializer.getDescriptor());
+    private static final iw4 descriptor = new SerialDescriptorAdapter(serializer.getDescriptor());
 
     private o93() {
     }
@@ -31,7 +31,7 @@ public final class o93 implements fu2 {
     }
 
     @Override
-    public final void a(t95 encoder, Object value) {
+    public final void a(CombinedEncoder encoder, Object value) {
         serialize(encoder.encoder, value);
     }
 

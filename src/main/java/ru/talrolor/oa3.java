@@ -5,7 +5,7 @@ public final class oa3 {
     private oa3() {
     }
 
-    public static ChainableModifier a(Modifier2 modifier, long color, un4 shape) {
+    public static ChainableModifier a(Modifier2 modifier, long color, ComposeShape shape) {
         return BackgroundModifier.background(modifier, color, shape);
     }
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* The enum verifiers (protobuf Internal.EnumVerifier) that the zq6 messages' field tables name, as nv6. */
+/* The enum verifiers (protobuf Internal.EnumVerifier) that the ArgumentDispatchMessage messages' field tables name, as nv6. */
 public final class oj6 {
     public static final oj6 e = new oj6();
     public static final oj6 f = new oj6();

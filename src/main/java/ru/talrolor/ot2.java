@@ -17,11 +17,11 @@ public abstract class ot2 {
         this.polyDiscriminator = polyDiscriminator;
     }
 
-    public abstract ss2 F(String tag);
+    public abstract JsonTreeElement F(String tag);
 
     public abstract String R(iw4 descriptor, int index);
 
-    public abstract ss2 T();
+    public abstract JsonTreeElement T();
 
     public abstract gt2 Y_2();
 

@@ -25,7 +25,7 @@ public final class ov2 {
     }
 
     /* localBoundingBoxOf(child, clipBounds): the child's bounds in these coordinates, clipped to them when asked. */
-    public final rf4 G(ov2 child, boolean clipBounds) {
+    public final FloatRect G(ov2 child, boolean clipBounds) {
         float l = child.left() - left();
         float t = child.top() - top();
         float r = l + child.width;
@@ -36,6 +36,6 @@ public final class ov2 {
             r = Math.max(0f, Math.min(r, this.width));
             b = Math.max(0f, Math.min(b, this.height));
         }
-        return new rf4(l, t, r, b);
+        return new FloatRect(l, t, r, b);
     }
 }

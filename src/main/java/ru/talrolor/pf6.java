@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The message type of NestedMessage's repeated subtypes_ field. */
-public abstract class pf6 extends zq6 {
+public abstract class pf6 extends ArgumentDispatchMessage {
 }

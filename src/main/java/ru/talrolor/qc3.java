@@ -4,5 +4,5 @@ package ru.talrolor;
 public interface qc3 {
 
     /** measure(constraints): the measured child. */
-    x44 q(long constraints);
+    MeasuredPlaceable q(long constraints);
 }

@@ -6,12 +6,12 @@ public final class qf8 {
     }
 
     /** Bit 1 of defaults leaves initialText at "". */
-    public static wk5 c(String initialText, Composer composer, int changed, int defaults) {
+    public static TextFieldTextState c(String initialText, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new wk5((defaults & 1) != 0 ? "" : initialText);
+            state = new TextFieldTextState((defaults & 1) != 0 ? "" : initialText);
             composer.updateRememberedValue(state);
         }
-        return (wk5) state;
+        return (TextFieldTextState) state;
     }
 }

@@ -3,12 +3,12 @@ package ru.talrolor;
 /**
  * A collector that hands on each value transformed.
  */
-public final class qv implements zs1 {
+public final class qv implements FlowValueCollector {
     public final int kind;
-    public final zs1 collector;
+    public final FlowValueCollector collector;
     public final y50 transform;
 
-    public qv(int kind, zs1 collector, y50 transform) {
+    public qv(int kind, FlowValueCollector collector, y50 transform) {
         this.kind = kind;
         this.collector = collector;
         this.transform = transform;

@@ -2,12 +2,12 @@ package ru.talrolor;
 
 /* Restart block of CircularLoaderKt.CircularLoader. */
 public final class r02 implements kotlin.jvm.functions.Function2 {
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final long progressColor;
     public final int changed;
     public final int defaults;
 
-    public r02(sg3 modifier, long progressColor, int changed, int defaults) {
+    public r02(ComposeModifier modifier, long progressColor, int changed, int defaults) {
         this.modifier = modifier;
         this.progressColor = progressColor;
         this.changed = changed;

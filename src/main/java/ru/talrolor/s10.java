@@ -4,9 +4,9 @@ package ru.talrolor;
 public final class s10 extends ModifierElement {
     public final float width;
     public final k55 brush;
-    public final un4 shape;
+    public final ComposeShape shape;
 
-    public s10(float width, k55 brush, un4 shape) {
+    public s10(float width, k55 brush, ComposeShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

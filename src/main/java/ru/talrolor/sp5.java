@@ -1,14 +1,14 @@
 package ru.talrolor;
 
 /* Material's TooltipBox under its obfuscated name: the anchor content, with the tooltip shown over it while its state
-   (vp5) shows; a is the spacing between tooltip and anchor, in dp. */
+   (TooltipVisibilityState) shows; a is the spacing between tooltip and anchor, in dp. */
 public final class sp5 {
     public static final float a = 4;
 
     private sp5() {
     }
 
-    public static void b(Interpolator2 positionProvider, gm0 tooltip, vp5 state, Modifier2 modifier, boolean focusable, gm0 content, Composer composer, int changed) {
+    public static void b(Interpolator2 positionProvider, gm0 tooltip, TooltipVisibilityState state, Modifier2 modifier, boolean focusable, gm0 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1464207014);
         LeafNodes.open(composer, q20.d(k40.c, false), LeafNodes.orEmpty(modifier));
         if (state.b()) {

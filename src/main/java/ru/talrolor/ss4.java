@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Scrolling logic along one axis (ScrollingLogic) under its obfuscated name: offsets are packed x/y longs
-   (sp3), k is the nested scroll source, c scrolls by an offset and gives what was used. */
+   (BoxedOffset), k is the nested scroll source, c scrolls by an offset and gives what was used. */
 public final class ss4 {
     public final boolean vertical;
     public final Object k;

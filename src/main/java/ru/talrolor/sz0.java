@@ -6,6 +6,6 @@ package ru.talrolor;
 public interface sz0 {
     /** Two-digit day of month. */
     static void j(sz0 builder) {
-        ((c2) builder).m(new cw(new xx1("dayOfMonth", 2, 2)));
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("dayOfMonth", 2, 2)));
     }
 }

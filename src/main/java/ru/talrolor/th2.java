@@ -7,17 +7,17 @@ import java.util.function.Consumer;
    a takes an image from a reader, e handles one, c drops what waits, and b hands an image to the analyzer. */
 public abstract class th2 {
     public volatile boolean u;
-    public volatile Consumer<ui2> analyzer;
+    public volatile Consumer<CameraImage> analyzer;
 
-    public abstract ui2 a(wi2 source);
+    public abstract CameraImage a(wi2 source);
 
     public abstract void c();
 
-    public abstract void e(ui2 image);
+    public abstract void e(CameraImage image);
 
-    public final g33 b(ui2 image) {
+    public final g33 b(CameraImage image) {
         Result result = new Result();
-        Consumer<ui2> analyzer = this.analyzer;
+        Consumer<CameraImage> analyzer = this.analyzer;
         if (analyzer == null) {
             result.setException(new IllegalStateException("No analyzer set."));
             return result;

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The nested message type of ConfigMessage4's message field. */
-public abstract class tn6 extends zq6 {
+public abstract class tn6 extends ArgumentDispatchMessage {
 }

@@ -8,7 +8,7 @@ public final class tt0 {
         this.dp = dp;
     }
 
-    public final float a(long shapeSize, vd1 density) {
+    public final float a(long shapeSize, RecordedDrawScope density) {
         return density.k0(this.dp);
     }
 }

@@ -4,16 +4,16 @@ package ru.talrolor;
 public interface tz0 {
     /** Two-digit hour. */
     static void d(tz0 builder) {
-        ((c2) builder).m(new cw(new xx1("hour", 2, 2)));
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("hour", 2, 2)));
     }
 
     /** Two-digit minute. */
     static void e(tz0 builder) {
-        ((c2) builder).m(new cw(new xx1("minute", 2, 2)));
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("minute", 2, 2)));
     }
 
     /** Two-digit second. */
     static void p(tz0 builder) {
-        ((c2) builder).m(new cw(new xx1("second", 2, 2)));
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("second", 2, 2)));
     }
 }

@@ -5,7 +5,7 @@ public final class vn4 {
     private vn4() {
     }
 
-    public static un4 a(float size) {
+    public static ComposeShape a(float size) {
         return new RoundedCornerShape(size);
     }
 }

@@ -1,13 +1,13 @@
 package ru.talrolor;
 
 /* The header message of a ProtoMessageList; its fields are not read anywhere, so none are declared. */
-public final class vt7 extends v78 {
+public final class vt7 extends MethodDispatchMessage {
     private static final vt7 DEFAULT_INSTANCE;
 
     static {
         vt7 instance = new vt7();
         DEFAULT_INSTANCE = instance;
-        v78.m(vt7.class, instance);
+        MethodDispatchMessage.m(vt7.class, instance);
     }
 
     /* The default instance. */

@@ -6,11 +6,11 @@ package ru.talrolor;
 public interface vz0 {
     /** Four-digit year. */
     static void o(vz0 builder) {
-        ((c2) builder).m(new cw(new xx1("year", 4, 4)));
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("year", 4, 4)));
     }
 
     /** Two-digit month number. */
     static void h(vz0 builder) {
-        ((c2) builder).m(new cw(new xx1("monthNumber", 2, 2)));
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("monthNumber", 2, 2)));
     }
 }

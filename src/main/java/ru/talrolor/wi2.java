@@ -2,5 +2,5 @@ package ru.talrolor;
 
 /* A reader of camera images (CameraX ImageReaderProxy); e takes the latest one, or null. */
 public interface wi2 {
-    ui2 e();
+    CameraImage e();
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/** MessageBuilder under the name a zq6 message builds with. */
+/** MessageBuilder under the name a ArgumentDispatchMessage message builds with. */
 public final class ws6 extends MessageBuilder {
     public ws6(GeneratedMessage defaultInstance) {
         super(defaultInstance);

@@ -3,11 +3,11 @@ package ru.talrolor;
 /* Restart blocks under their obfuscated name, by kind; kind 18: ProgressIndicatorsKt2.ProgressContent. */
 public final class wx2 implements kotlin.jvm.functions.Function2 {
     public final Object value;
-    public final sg3 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public wx2(Object value, sg3 modifier, int changed, int kind) {
+    public wx2(Object value, ComposeModifier modifier, int changed, int kind) {
         this.value = value;
         this.modifier = modifier;
         this.changed = changed;

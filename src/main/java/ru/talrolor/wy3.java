@@ -3,14 +3,14 @@ package ru.talrolor;
 /* A path of a vector image (Compose PathComponent): its path, fill brush (b) and stroke brush (g). */
 public final class wy3 extends mx5 {
     public kb path = mb.a();
-    public r30 b;
-    public r30 g;
+    public ColorBrush b;
+    public ColorBrush g;
     public s32 listener;
 
     @Override
-    public final void a(vd1 scope) {
+    public final void a(RecordedDrawScope scope) {
         if (this.b != null) {
-            vd1.v0(scope, this.path, this.b, 1.0F, null, 12);
+            RecordedDrawScope.v0(scope, this.path, this.b, 1.0F, null, 12);
         }
     }
 

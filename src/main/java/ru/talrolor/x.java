@@ -4,7 +4,7 @@ package ru.talrolor;
 public final class x implements s32 {
     @Override
     public final Object g(Object request) {
-        us5 r = (us5) request;
-        return xh0.m(null, r.b, r.c);
+        TypefaceRequest r = (TypefaceRequest) request;
+        return PlatformTypefaces.m(null, r.b, r.c);
     }
 }

@@ -4,5 +4,5 @@ package ru.talrolor;
 public interface xc3 {
 
     /** layout(width, height, alignment lines, placement block): the result whose placing runs the block. */
-    wc3 o0(int width, int height, java.util.Map alignmentLines, Object placement);
+    LayoutMeasureResult o0(int width, int height, java.util.Map alignmentLines, Object placement);
 }

@@ -2,24 +2,24 @@ package ru.talrolor;
 
 /* An image handed to the analyzer (CameraX CacheAnalyzingImageProxy): closing it closes the image b and lets the
    holder start on the image that waited behind it. */
-public final class xh2 implements ui2 {
-    public final ui2 b;
+public final class xh2 implements CameraImage {
+    public final CameraImage b;
     public final ResourceHolder2 holder;
 
-    public xh2(ui2 image, ResourceHolder2 holder) {
+    public xh2(CameraImage image, ResourceHolder2 holder) {
         this.b = image;
         this.holder = holder;
     }
 
     @Override
-    public final ui2.Info B() {
+    public final CameraImage.Info B() {
         return b.B();
     }
 
     @Override
     public final void close() {
         b.close();
-        ui2 next;
+        CameraImage next;
         synchronized (holder.lock) {
             holder.pendingJob = null;
             next = holder.pending;

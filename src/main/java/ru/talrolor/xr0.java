@@ -4,10 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /*
  * A descriptor that also carries the class it was captured for (kotlinx ContextDescriptor, of contextual and
- * polymorphic serializers): the original descriptor d (every other member hands on to it, zm2) and the class b;
+ * polymorphic serializers): the original descriptor d (every other member hands on to it, SerialDescriptorAdapter) and the class b;
  * its serial name is "original<Class>".
  */
-public final class xr0 extends zm2 {
+public final class xr0 extends SerialDescriptorAdapter {
     public final xt2 b;
     public final String serialName;
 

@@ -19,7 +19,7 @@ public final class xz4 implements Function0 {
     public final Object invoke() {
         if (this.kind == 11) {
             SerialDescriptor nanoseconds = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE).getDescriptor();
-            return new zm2(SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", new SerialDescriptor[0], builder -> {
+            return new SerialDescriptorAdapter(SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", new SerialDescriptor[0], builder -> {
                 builder.element("nanoseconds", nanoseconds, Collections.emptyList(), false);
                 return kotlin.Unit.INSTANCE;
             }));

@@ -18,7 +18,7 @@ public final class yi implements w32 {
         if (this.kind == 6) {
             Object value = ((j75) this.target).getValue();
             if (value != null) {
-                this.items.add(new ItemEntry(String.valueOf(value), new sk3(true)));
+                this.items.add(new ItemEntry(String.valueOf(value), new VisibilityTransitionState(true)));
             }
         } else {
             ItemEntry entry = (ItemEntry) this.target;

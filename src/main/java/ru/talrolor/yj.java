@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The node applier a ys3 operation is applied with, under its obfuscated name. */
+/* The node applier a ChangeOperation operation is applied with, under its obfuscated name. */
 public interface yj {
 }

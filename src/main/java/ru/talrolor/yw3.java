@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* A restored value (a) with the saver that saves it again (b). */
 public final class yw3 {
-    public final xw3 a;
+    public final RestoredValue a;
     public final w32 b;
 
-    public yw3(xw3 value, w32 saver) {
+    public yw3(RestoredValue value, w32 saver) {
         this.a = value;
         this.b = saver;
     }

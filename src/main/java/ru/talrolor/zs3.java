@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* Where a failing ys3 operation reports its place in the composition, under its obfuscated name. */
+/* Where a failing ChangeOperation operation reports its place in the composition, under its obfuscated name. */
 public interface zs3 {
 }

@@ -4,5 +4,5 @@ public interface zv2 extends qg3 {
     /**
      * Measures within the given scopes, with all constraints passed as one long.
      */
-    wc3 d(xc3 measureScope, qc3 layoutScope, long constraints);
+    LayoutMeasureResult d(xc3 measureScope, qc3 layoutScope, long constraints);
 }

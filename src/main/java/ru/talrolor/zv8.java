@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class zv8 {
-    public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
+    public static final void a(jj2 painterHolder, ComposeModifier modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = pg3.a;
         }
@@ -13,7 +13,7 @@ public abstract class zv8 {
         b(lk8.d(painterHolder, composer), null, modifier, tr0.b, colorFilter, composer, (changed & 896) | 56);
     }
 
-    public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ao0 composer, int changed) {
+    public static final void b(fx3 painter, String str, ComposeModifier modifier, ContentScaleValue style, y00 colorFilter, ao0 composer, int changed) {
         ux alignment = k40.g;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
@@ -42,7 +42,7 @@ public abstract class zv8 {
         // 599186 is the same bit of all seven slots. The body is skipped only when every slot
         // reports same and bit 0 is clear.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-            sg3 baseModifier = pg3.a;
+            ComposeModifier baseModifier = pg3.a;
             EmptyMarker emptyObject = ComposerEmpty.EMPTY;
             if (str != null) {
                 // Both branches open and close a group with distinct keys, so slot positions line
@@ -60,8 +60,8 @@ public abstract class zv8 {
                 composer.b0(1899393602);
                 composer.q(false);
             }
-            sg3 combined = ni8.b(modifier.K(baseModifier));
-            sg3 withPainter = ek7.b(combined, painter, style, colorFilter, 2);
+            ComposeModifier combined = ni8.b(modifier.K(baseModifier));
+            ComposeModifier withPainter = ek7.b(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
                 cachedPolicy = ac.f;
@@ -69,7 +69,7 @@ public abstract class zv8 {
             }
             vc3 policy = (vc3) cachedPolicy;
             int hashCode = Long.hashCode(composer.T);
-            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
             ComposerLocal locals = composer.l();
             on0.K.getClass();
             po0 factory = nn0.b;
@@ -99,7 +99,7 @@ public abstract class zv8 {
         }
     }
 
-    public static final void c(na image, String str, sg3 modifier, ur0 style, ao0 composer, int changed, int defaults) {
+    public static final void c(na image, String str, ComposeModifier modifier, ContentScaleValue style, ao0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = pg3.a;
         }

@@ -50,13 +50,13 @@ public class LambdaDispatchRulesTest {
     public void fontRequestLoadsTheNearestWeightAtOrBelowMedium() {
         kw1 cache = new kw1(kotlinx.coroutines.GlobalScope.INSTANCE);
         fw1 loader = new fw1(new ia(RuntimeEnvironment.getApplication()), cache);
-        zk4 light = new zk4(1, new ex1(300), 0);
-        zk4 medium = new zk4(2, new ex1(500), 0);
-        zk4 bold = new zk4(3, new ex1(700), 0);
-        us5 request = new us5(new iw1(Arrays.asList(light, medium, bold)), new ex1(400), 0, 0);
+        FontResourceSpec light = new FontResourceSpec(1, new ex1(300), 0);
+        FontResourceSpec medium = new FontResourceSpec(2, new ex1(500), 0);
+        FontResourceSpec bold = new FontResourceSpec(3, new ex1(700), 0);
+        TypefaceRequest request = new TypefaceRequest(new iw1(Arrays.asList(light, medium, bold)), new ex1(400), 0, 0);
         Object result = new SwitchLambda(16, loader, request).g(null);
-        assertTrue(result instanceof ws5);
-        assertNotNull(((ws5) result).b);
+        assertTrue(result instanceof ImmediateTypeface);
+        assertNotNull(((ImmediateTypeface) result).b);
         // No such font resource loads here, so the fallback typeface is cached under the variant chosen.
         assertNotNull(((da3) cache.a.b).g(new am(medium)));
         assertNull(((da3) cache.a.b).g(new am(light)));
@@ -74,7 +74,7 @@ public class LambdaDispatchRulesTest {
 
     @Test
     public void predictiveBackShrinksTheSheetTowardsItsBottom() {
-        u15 sheet = new u15(false, u15.HIDDEN);
+        ModalSheetState sheet = new ModalSheetState(false, ModalSheetState.HIDDEN);
         sheet.d.j.value = 50.0f;
         bf progress = new bf(0.5f);
         dm4 layer = new dm4(((long) Float.floatToRawIntBits(200.0f) << 32) | Float.floatToRawIntBits(400.0f), 1.0f);

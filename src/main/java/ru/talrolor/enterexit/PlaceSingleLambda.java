@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.talrolor.Placeable;
 
-/* Places a measured child at the layout's origin (kinds 3 and 4). Its own class: ru.talrolor's PlaceSingleLambda places an x44. */
+/* Places a measured child at the layout's origin (kinds 3 and 4). Its own class: ru.talrolor's PlaceSingleLambda places an MeasuredPlaceable. */
 public final class PlaceSingleLambda implements Function1 {
     public final Placeable placeable;
     public final int kind;

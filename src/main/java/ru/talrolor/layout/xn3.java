@@ -3,7 +3,7 @@ package ru.talrolor.layout;
 import ru.talrolor.NodeCoordinates;
 import ru.talrolor.PointMath;
 import ru.talrolor.RectShape;
-import ru.talrolor.sp3;
+import ru.talrolor.BoxedOffset;
 
 /*
  * A layout node (Compose LayoutNode) as NodeCoordinates reads it: its parent, its outer wrapper and
@@ -53,7 +53,7 @@ public final class xn3 {
     }
 
     public final long localPositionOfInternal(xn3 source, long relativeToSource) {
-        return sp3.plus(sp3.minus(source.positionInRoot(), positionInRoot()), relativeToSource);
+        return BoxedOffset.plus(BoxedOffset.minus(source.positionInRoot(), positionInRoot()), relativeToSource);
     }
 
     public final long localPositionOfInternal(ov2 source, long relativeToSource) {
@@ -78,11 +78,11 @@ public final class xn3 {
     }
 
     public final long localToRoot(long relativeToLocal) {
-        return sp3.plus(relativeToLocal, positionInRoot());
+        return BoxedOffset.plus(relativeToLocal, positionInRoot());
     }
 
     public final long rootToLocal(long relativeToRoot) {
-        return sp3.minus(relativeToRoot, positionInRoot());
+        return BoxedOffset.minus(relativeToRoot, positionInRoot());
     }
 
     public final long localToWindow(long relativeToLocal) {

@@ -1,0 +1,32 @@
+package ru.talrolor;
+
+/* A recorded change of a composition (Compose's change-list Operation) under its obfuscated names: how many int
+   and object arguments it takes and its kind; a applies it with its arguments (hi0), the applier (yj), the slot
+   table (q35), the remember dispatcher (n83) and the error context (zs3). Its subclasses read their arguments
+   through the nested hi0 (the name other files give a time unit). */
+public abstract class ChangeOperation {
+    public final int intCount;
+    public final int objectCount;
+    public final int kind;
+
+    public ChangeOperation(int intCount, int objectCount, int kind) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+        this.kind = kind;
+    }
+
+    public abstract void a(hi0 args, yj applier, q35 slots, n83 rememberManager, zs3 errorContext);
+
+    /* An operation's arguments: f(i) is its i-th object argument. */
+    public static final class hi0 {
+        public final Object[] objects;
+
+        public hi0(Object[] objects) {
+            this.objects = objects;
+        }
+
+        public final Object f(int index) {
+            return this.objects[index];
+        }
+    }
+}

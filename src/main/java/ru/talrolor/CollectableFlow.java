@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/**
+ * A flow under its obfuscated name: s collects it into the collector.
+ */
+public interface CollectableFlow {
+    Object s(FlowValueCollector collector, is0 continuation);
+}

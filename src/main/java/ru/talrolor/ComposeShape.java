@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A Compose Shape. */
+public interface ComposeShape {
+}

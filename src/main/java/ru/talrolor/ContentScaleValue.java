@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* A ContentScale under its obfuscated name: how an image is scaled into its bounds. */
+public final class ContentScaleValue {
+    public final ContentScales scale;
+
+    public ContentScaleValue(ContentScales scale) {
+        this.scale = scale;
+    }
+}

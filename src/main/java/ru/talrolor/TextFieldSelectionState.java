@@ -1,0 +1,32 @@
+package ru.talrolor;
+
+/* A text field's state under its obfuscated name, as ViewModelAction reads it: s holds which selection handle is
+   shown (qm5), v sets it. */
+public final class TextFieldSelectionState extends DismissModel {
+    public final MutableState s = MutableStateFactory.mutableStateOf(qm5.None);
+
+    public final void v(qm5 handleState) {
+        this.s.setValue(handleState);
+    }
+
+    /* The dragged handle and its position (y), the position it would select to (m), whether a selection change is taken (t), and what runs after (j). */
+    public j82 j;
+    public w72 draggingHandle;
+    public long position;
+
+    public final void y(w72 handle, long position) {
+        this.draggingHandle = handle;
+        this.position = position;
+    }
+
+    public final long m() {
+        return this.position;
+    }
+
+    public final boolean t(long position) {
+        return this.draggingHandle != null;
+    }
+
+    /* Whether the field is used by touch (isInTouchMode), as detectTouchMode last saw it. */
+    public boolean touchMode = true;
+}

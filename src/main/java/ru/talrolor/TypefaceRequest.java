@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/* A typeface request: family (a), weight (b), style (c: 0 normal, 1 italic) and the synthesis allowed (d: bit 0 weight, bit 1 style). */
+public final class TypefaceRequest {
+    public final ew1 a;
+    public final ex1 b;
+    public final int c;
+    public final int d;
+
+    public TypefaceRequest(ew1 family, ex1 weight, int style, int synthesis) {
+        this.a = family;
+        this.b = weight;
+        this.c = style;
+        this.d = synthesis;
+    }
+}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** A JSON element of the app's JSON tree (objects map names to these). */
-public abstract class ss2 {
-}

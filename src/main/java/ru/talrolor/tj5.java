@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/** A text field's content slot as the text field screens pass it on. */
-public interface tj5 {
-    /** Clears the selection; position is where the cursor goes, null to leave it. */
-    Object g(Object position);
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A Compose Shape. */
-public interface un4 {
-}

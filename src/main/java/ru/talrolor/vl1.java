@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/** An easing curve (Compose Easing): maps a time fraction in 0..1 to a progress fraction. */
-public interface vl1 {
-    float a(float fraction);
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A value restored from a saved container (a page list). */
-public interface xw3 {
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* InputTransformation under its obfuscated name: what a state text field keeps of the text typed into it. */
-public interface yn2 {
-    String transformInput(String current, String proposed);
-}

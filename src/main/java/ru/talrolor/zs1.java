@@ -1,8 +1,0 @@
-package ru.talrolor;
-
-/**
- * A single-method interface taking a value and an is0 argument.
- */
-public interface zs1 {
-    Object i(Object value, is0 continuation);
-}
