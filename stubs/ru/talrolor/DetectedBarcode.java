@@ -1,4 +1,4 @@
-// Stands in for ML Kit's barcode as one detector reports it (not served): its corner points (e) and raw value. wt8 is the same barcode as the other detector reports it.
+// Stands in for ML Kit's barcode as one detector reports it (not served): its corner points (e) and raw value. DetectedBarcode is the same barcode as the other detector reports it.
 package ru.talrolor;
 
 import android.graphics.Point;

@@ -33,7 +33,7 @@ public final class BarcodeBounds {
                 break;
             }
             default: {
-                wt8 details = (wt8) source.b;
+                DetectedBarcode details = (DetectedBarcode) source.b;
                 if (details.e != null) {
                     int maxX = Integer.MIN_VALUE;
                     int minX = Integer.MAX_VALUE;
@@ -60,7 +60,7 @@ public final class BarcodeBounds {
                 break;
             }
             default: {
-                Point[] corners = ((wt8) source.b).e;
+                Point[] corners = ((DetectedBarcode) source.b).e;
                 break;
             }
         }

@@ -267,7 +267,7 @@ public abstract class BottomSheetKt {
      */
     public static final void bottomSheetHeader(
             String title, r32 onClose, ComposeModifier modifier,
-            sv3 padding, ao0 composer, int changed) {
+            PaddingValues2 padding, ao0 composer, int changed) {
         sq2.f(title, "title");
         sq2.f(onClose, "onClose");
         composer.c0(-1734182529);
@@ -304,7 +304,7 @@ public abstract class BottomSheetKt {
             if (!(1.0F > 0.0)) {
                 bn2.a("invalid weight; must be greater than zero");
             }
-            zw2 weight = new zw2(1.0F, true);
+            RowWeight weight = new RowWeight(1.0F, true);
             nm5 textStyle = ((p32) composer.j(ms5.b)).f;
             // dirty & 0xe hands the title slot through unchanged.
             ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class CapturedClassLookup implements sz5 {
-    public static final xt2 unwrapTarget(iw4 descriptor) {
+    public static final ClassRef unwrapTarget(iw4 descriptor) {
         sq2.f(descriptor, "<this>");
         if (descriptor instanceof xr0) {
             return ((xr0) descriptor).b;

@@ -7,8 +7,8 @@ public final class ColorSet extends PaddingValues2 implements qv3 {
     }
 
     @Override
-    public final float a(sv2 direction) {
-        return direction == sv2.Ltr ? this.start : this.end;
+    public final float a(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? this.start : this.end;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class ColorSet extends PaddingValues2 implements qv3 {
     }
 
     @Override
-    public final float c(sv2 direction) {
-        return direction == sv2.Ltr ? this.end : this.start;
+    public final float c(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     @Override

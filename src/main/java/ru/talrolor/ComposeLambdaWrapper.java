@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements z32 {
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
          // called, and mu5.a is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            zr4 scrollState = c4.b(composer);
+            ScrollState scrollState = c4.b(composer);
             pg3 modifierCompanion = pg3.a;
             ComposeModifier columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
@@ -205,7 +205,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             ComposeModifier listModifier = fv4.b(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
-            sv3 contentPadding = yj7.a(16, 0.0F, 2);
+            PaddingValues2 contentPadding = yj7.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
             // model or the selection changes.
             boolean itemsChanged = composer.h(model) | composer.f(selection);

@@ -27,7 +27,7 @@ public class ConfigFlagFactory {
         return createBoolean(name, defaultValue);
     }
 
-    public final uz7 z(long defaultValue, String name) {
-        return new uz7(this, name, Long.valueOf(defaultValue));
+    public final ConfigFlag z(long defaultValue, String name) {
+        return new ConfigFlag(this, name, Long.valueOf(defaultValue));
     }
 }

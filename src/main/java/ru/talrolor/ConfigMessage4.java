@@ -29,7 +29,7 @@ public final class ConfigMessage4 extends ArgumentDispatchMessage {
          case 2:
             Object[] fields = new Object[]{"", "", "", "", oj6.k, ""};
             ConfigMessage4 defaultInstance = zbb;
-            xr6 enc = new xr6(defaultInstance, "", fields);
+            ProtoRawInfo enc = new ProtoRawInfo(defaultInstance, "", fields);
             return enc;
          case 0:
             return (byte)1;

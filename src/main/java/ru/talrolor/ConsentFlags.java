@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public final class ConsentFlags implements ExtraMarkerInterface {
 
-    public static final uz7 consentState;
+    public static final ConfigFlag consentState;
 
     static {
         Uri uri = pz7.a();
@@ -13,7 +13,7 @@ public final class ConsentFlags implements ExtraMarkerInterface {
         // The return value is discarded; only the call on factory matters here.
         factory.A("measurement.client.3p_consent_state_v1", true);
         // 203600 is the default for this flag.
-        uz7 storageConsentSupportVersion =
+        ConfigFlag storageConsentSupportVersion =
                 factory.z(203600L, "measurement.service.storage_consent_support_version");
 
         consentState = storageConsentSupportVersion;

@@ -340,7 +340,7 @@ public final class DebugMenuScreen implements x32 {
                     new ChartBar(7, 100, ((BoxedColor) colors.get(6)).a)};
             ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-            AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
+            AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new PaddingValues2(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
             Object openOpenCardCache = $composer.N();
             if (show6 || openOpenCardCache == ComposerEmpty.EMPTY) {

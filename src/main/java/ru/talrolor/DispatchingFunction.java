@@ -562,7 +562,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     HorizontalAlign align = (HorizontalAlign) this.target;
                     PackedSize size = (PackedSize) first;
-                    sv2 direction = (sv2) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // x is the aligned position across the width (high 32 bits) and y is 0.
                     long packed = (long) align.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new PackedOffset(packed);
@@ -571,7 +571,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     VerticalAlign align = (VerticalAlign) this.target;
                     PackedSize size = (PackedSize) first;
-                    sv2 direction = (sv2) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // x is 0 and y is the aligned position within the height (low 32 bits).
                     // Masking keeps a negative y from spilling into x.
                     long packed = (long) 0 << 32 | align.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
@@ -581,7 +581,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     SaverHolder align = (SaverHolder) this.target;
                     PackedSize size = (PackedSize) first;
-                    sv2 direction = (sv2) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // The full packed size goes to the aligner, which computes both axes at once.
                     long offset = align.align(0L, size.packed, direction);
                     return new PackedOffset(offset);

@@ -6,9 +6,9 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 public final class EmptyScreenKt {
     /** The flow's screen has no top bar, so its step's scaffold body gets no padding. */
     static final qv3 NO_PADDING = new qv3() {
-        public float a(sv2 direction) { return 0f; }
+        public float a(LayoutDirection direction) { return 0f; }
         public float b() { return 0f; }
-        public float c(sv2 direction) { return 0f; }
+        public float c(LayoutDirection direction) { return 0f; }
         public float d() { return 0f; }
     };
 

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* A titled sheet's content: the header (title, close) and then the caller's content. */
 public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
-    static final sv3 HEADER_PADDING = new sv3(16.0F, 16.0F, 16.0F, 16.0F);
+    static final PaddingValues2 HEADER_PADDING = new PaddingValues2(16.0F, 16.0F, 16.0F, 16.0F);
 
     public final String title;
     public final r32 onDismissRequest;

@@ -2,5 +2,5 @@ package ru.talrolor;
 
 /** Places size within space along x (Compose Alignment.Horizontal). */
 public interface HorizontalAlign {
-    int align(int size, int space, sv2 direction);
+    int align(int size, int space, LayoutDirection direction);
 }

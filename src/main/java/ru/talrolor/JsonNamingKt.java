@@ -68,7 +68,7 @@ public abstract class JsonNamingKt {
         if (index != -3) {
             return index;
         }
-        throw new uw4(serialDescriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
+        throw new MissingElementException(serialDescriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
     public static final boolean hasJsonNamesAnnotation(cs2 json, iw4 serialDescriptor) {

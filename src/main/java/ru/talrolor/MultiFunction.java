@@ -46,7 +46,7 @@ public final class MultiFunction implements s32 {
                 ((ph5) o).e(null);
                 return mu5.a;
             case 6:
-                sq2.f((rv4) o, "$this$semantics");
+                sq2.f((SemanticsPropertyReceiver) o, "$this$semantics");
                 return mu5.a;
             case 7:
                 // Scales by 0.35, so 2.0 becomes 0.7.

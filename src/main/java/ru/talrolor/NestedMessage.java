@@ -19,12 +19,12 @@ public final class NestedMessage extends ArgumentDispatchMessage {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new xr6(DEFAULT_INSTANCE, "", new Object[]{"", "", pf6.class, ""});
+            return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", pf6.class, ""});
         } else if (i2 == 3) {
             return new NestedMessage();
         } else {
             if (i2 == 4) {
-                return new wb6(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 return null;

@@ -24,7 +24,7 @@ public final class OptionsProto extends ArgumentDispatchMessage {
             return (byte) 1;
         }
         if (kind == 2) {
-            return new xr6(DEFAULT_INSTANCE, "", new Object[]{"", "", oj6.e, "", "", "", oj6.f, "", "", ""});
+            return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", oj6.e, "", "", "", oj6.f, "", "", ""});
         }
         if (kind == 3) {
             return new OptionsProto();

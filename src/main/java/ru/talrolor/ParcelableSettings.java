@@ -3,14 +3,14 @@ package ru.talrolor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSettings extends s1 {
+public final class ParcelableSettings extends ParcelableBase {
    public final boolean flag;
    public final boolean enabled;
    public final boolean visible;
    public final float scale;
    public final byte[] data;
 
-   public static final Parcelable.Creator<ParcelableSettings> CREATOR = new xy6(13);
+   public static final Parcelable.Creator<ParcelableSettings> CREATOR = new SafeParcelCreators(13);
 
    public ParcelableSettings(boolean enabled, byte[] data, boolean flag, float scale, boolean visible) {
       this.enabled = enabled;

@@ -10,7 +10,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    public fu2 findPolymorphicEncoder(CombinedEncoder encoder, Object value) {
       sq2.f(value, "value");
       mg7 module = encoder.e;
-      xt2 baseClass = this.baseClass();
+      ClassRef baseClass = this.baseClass();
       module.getClass();
       sq2.f(baseClass, "baseClass");
       ((ig0)baseClass).d(value);
@@ -22,13 +22,13 @@ public abstract class PolymorphicSerializer implements fu2 {
     */
    public fu2 findPolymorphicDecoder(do0 decoder, String className) {
       mg7 module = decoder.n();
-      xt2 baseClass = this.baseClass();
+      ClassRef baseClass = this.baseClass();
       module.getClass();
       sq2.f(baseClass, "baseClass");
       return null;
    }
 
-   public abstract xt2 baseClass();
+   public abstract ClassRef baseClass();
 
    @Override
    public final void a(CombinedEncoder encoder, Object value) {
@@ -58,7 +58,7 @@ public abstract class PolymorphicSerializer implements fu2 {
             break;
          }
 
-         // Any index other than 0, 1 or -1 throws uw4. The message names the class if it is
+         // Any index other than 0, 1 or -1 throws MissingElementException. The message names the class if it is
          // already known.
          if (index != 0) {
             if (index != 1) {
@@ -71,7 +71,7 @@ public abstract class PolymorphicSerializer implements fu2 {
                message.append(shownName);
                message.append("\n Expected 0, 1 or DECODE_DONE(-1), but found ");
                message.append(index);
-               throw new uw4(message.toString());
+               throw new MissingElementException(message.toString());
             }
 
             if (className == null) {

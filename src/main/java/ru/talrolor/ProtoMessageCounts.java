@@ -32,13 +32,13 @@ public final class ProtoMessageCounts extends ArgumentDispatchMessage {
                         return zbb;
                     }
 
-                    return new ws6(zbb);
+                    return new MessageBuilder(zbb);
                 }
 
                 return new ProtoMessageCounts();
             } else {
                 Object[] protoElement = new Object[]{"", "", "", "", "", dt6.j};
-                return new xr6(zbb, "", protoElement);
+                return new ProtoRawInfo(zbb, "", protoElement);
             }
         } else {
             return (byte) 1;

@@ -37,7 +37,7 @@ public final class ProtoMessageFields extends ArgumentDispatchMessage {
                 return new ProtoMessageFields();
             } else {
                 Object[] protoElement = new Object[]{"", "", ""};
-                return new xr6(zbb, "", protoElement);
+                return new ProtoRawInfo(zbb, "", protoElement);
             }
         } else {
             return (byte) 1;

@@ -31,7 +31,7 @@ public final class ProtoMessageList extends MethodDispatchMessage {
                         }
                         result = zzf;
                     } else {
-                        result = new yd7(zzf);
+                        result = new MessageBuilder(zzf);
                     }
                 } else {
                     result = new ProtoMessageList();

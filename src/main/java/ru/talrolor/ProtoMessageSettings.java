@@ -37,7 +37,7 @@ public final class ProtoMessageSettings extends ea7 implements oe7 {
                 return new ProtoMessageSettings();
             } else {
                 Object[] protoElement = new Object[]{"", "", nv6.B, ""};
-                return new vf7(zzb, "", protoElement);
+                return new ProtoRawInfo(zzb, "", protoElement);
             }
         } else {
             return (byte) 1;

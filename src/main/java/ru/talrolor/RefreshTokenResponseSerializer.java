@@ -61,7 +61,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 aborts decoding.
-                    throw new xs2(index);
+                    throw new UnknownFieldException(index);
                 }
                 extendedAccessToken = composite.u(serialDescriptor, 2);
                 seenMask |= 4;

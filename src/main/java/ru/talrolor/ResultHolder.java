@@ -227,13 +227,13 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
    }
 
    @Override
-   public se1 f(qz4 source, long constraints, sv2 layoutDirection, RecordedDrawScope density, mz4 style) {
+   public se1 f(qz4 source, long constraints, LayoutDirection layoutDirection, RecordedDrawScope density, mz4 style) {
       bd cacheParams;
       se1 result;
       synchronized (this) {
          cacheParams = (bd) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(co7.a, 0L, sv2.Ltr, 1.0f, null);
+            cacheParams = new bd(co7.a, 0L, LayoutDirection.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
          cacheParams.a = source;
@@ -257,7 +257,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
             }
             qz4 keyA = cacheParams.a;
             long keyB = cacheParams.b;
-            sv2 keyC = cacheParams.c;
+            LayoutDirection keyC = cacheParams.c;
             float keyD = cacheParams.d;
             mz4 keyE = cacheParams.e;
             bd key = new bd(keyA, keyB, keyC, keyD, keyE);
@@ -285,9 +285,9 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
                new u11(5)
             );
          case 11:
-            return new g96((md2) ((gj) this.payload).get(), (cs2) ((zb4) this.extra).get());
+            return new g96((md2) ((gj) this.payload).get(), (cs2) ((ValueProvider) this.extra).get());
          case 16:
-            return new q71((nd2) ((yj0) this.payload).get(), (cs2) ((zb4) this.extra).get());
+            return new q71((nd2) ((ValueProvider) this.payload).get(), (cs2) ((ValueProvider) this.extra).get());
          case 20:
             Context context = (Context) ((on4) this.payload).b;
             wt0 dispatcher = (wt0) ((ac4) this.extra).get();
@@ -296,7 +296,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
             return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
-      jq3 httpClient = (jq3) ((zb4) this.payload).get();
+      jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();
       am4 retrofitFactory = (am4) ((my) this.extra).get();
       sq2.f(httpClient, "httpClient");
       cs2 json = retrofitFactory.a;

@@ -16,7 +16,7 @@ public final class SemanticsApplier implements DrawModifierLambda {
             case 0: {
                 SemanticsBuilder receiver = (SemanticsBuilder) obj;
                 SemanticsKey[] keys = SemanticsHelpers.a;
-                receiver.b(SemanticsPropertyKeys.j, new r33(1));
+                receiver.b(SemanticsPropertyKeys.j, new RoleSpec(1));
                 receiver.b(SemanticsPropertyKeys.d, label);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* A semantics receiver (rv4) under the name semantics blocks cast it to; b(key, value) is set. */
-public class SemanticsBuilder extends rv4 {
+/* A semantics receiver (SemanticsPropertyReceiver) under the name semantics blocks cast it to; b(key, value) is set. */
+public class SemanticsBuilder extends SemanticsPropertyReceiver {
     public final void b(Object key, Object value) {
         set(key, value);
     }

@@ -19,7 +19,7 @@ public final class SemanticsHelpers {
     }
 
     public static void f(SemanticsBuilder receiver, int role) {
-        receiver.set(pv4.ROLE, new r33(role));
+        receiver.set(pv4.ROLE, new RoleSpec(role));
     }
 
     public static void i(SemanticsBuilder receiver, float index) {

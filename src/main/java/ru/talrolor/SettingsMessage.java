@@ -20,11 +20,11 @@ public final class SettingsMessage extends ArgumentDispatchMessage {
             case 0:
                 return initializedState;
             case 2:
-                return new xr6(DEFAULT_INSTANCE, "", new Object[]{"", "", sb6.d, "", ""});
+                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", sb6.d, "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new wb6(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -34,12 +34,12 @@ public final class SettingsProtoMessage extends ArgumentDispatchMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new xr6(zbb, "", new Object[]{"", "", oj6.x, "", "", "", "", "", "", "", "", "", "",
+                return new ProtoRawInfo(zbb, "", new Object[]{"", "", oj6.x, "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", ""});
             case 3:
                 return new SettingsProtoMessage();
             case 4:
-                return new ws6(zbb);
+                return new MessageBuilder(zbb);
             case 5:
                 return zbb;
             default:

@@ -617,7 +617,7 @@ public final class SwitchLambda implements s32 {
             case 18: {
                 String role = (String) this.first;
                 String label = (String) this.second;
-                rv4 $this$$receiver = (rv4) input;
+                SemanticsPropertyReceiver $this$$receiver = (SemanticsPropertyReceiver) input;
                 sq2.f($this$$receiver, "$this$semantics");
                 // Role, then label, are written to the same semantics receiver.
                 pv4.f($this$$receiver, 0);

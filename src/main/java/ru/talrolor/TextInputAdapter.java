@@ -86,7 +86,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     public final void stopInput() {
         // Cancels the running input job before dropping it, then closes the channel if one exists
         // or can be created.
-        zr2 job = this.textFieldState;
+        kotlinx.coroutines.Job job = this.textFieldState;
         if(job != null) {
             job.cancel(null);
         }

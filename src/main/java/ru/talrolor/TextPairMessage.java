@@ -22,7 +22,7 @@ public final class TextPairMessage extends ea7 implements oe7 {
             case 0:
                 return zzg;
             case 2:
-                return new vf7(zzb, "", new Object[]{"", "", ""});
+                return new ProtoRawInfo(zzb, "", new Object[]{"", "", ""});
             case 3:
                 return new TextPairMessage();
             case 4:

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* xs2 (kotlinx UnknownFieldException) under its readable name. */
-public final class UnknownElementException extends xs2 {
+/* kotlinx UnknownFieldException under its readable name. */
+public final class UnknownElementException extends UnknownFieldException {
     public UnknownElementException(int index) {
         super(index);
     }

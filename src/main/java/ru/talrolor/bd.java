@@ -6,11 +6,11 @@ package ru.talrolor;
 public final class bd {
     public qz4 a;
     public long b;
-    public sv2 c;
+    public LayoutDirection c;
     public float d;
     public mz4 e;
 
-    public bd(qz4 a, long b, sv2 c, float d, mz4 e) {
+    public bd(qz4 a, long b, LayoutDirection c, float d, mz4 e) {
         this.a = a;
         this.b = b;
         this.c = c;

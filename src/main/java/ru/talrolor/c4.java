@@ -5,16 +5,16 @@ public final class c4 {
     private c4() {
     }
 
-    public static zr4 b(Composer composer) {
+    public static ScrollState b(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new zr4(0);
+            state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }
-        return (zr4) state;
+        return (ScrollState) state;
     }
 
-    public static ChainableModifier d(Modifier2 modifier, zr4 state, int mask) {
+    public static ChainableModifier d(Modifier2 modifier, ScrollState state, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, mask);
     }
 }

@@ -6,6 +6,6 @@ public final class pm8 {
     }
 
     public static void d(int index) {
-        throw new xs2(index);
+        throw new UnknownFieldException(index);
     }
 }

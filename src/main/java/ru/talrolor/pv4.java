@@ -9,15 +9,15 @@ public final class pv4 {
     private pv4() {
     }
 
-    public static void f(rv4 receiver, int role) {
+    public static void f(SemanticsPropertyReceiver receiver, int role) {
         receiver.set(ROLE, role);
     }
 
-    public static void e(rv4 receiver, String roleDescription) {
+    public static void e(SemanticsPropertyReceiver receiver, String roleDescription) {
         receiver.set(ROLE_DESCRIPTION, roleDescription);
     }
 
-    public static void g(rv4 receiver, String contentDescription) {
+    public static void g(SemanticsPropertyReceiver receiver, String contentDescription) {
         receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(contentDescription));
     }
 }

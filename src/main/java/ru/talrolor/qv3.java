@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 public interface qv3 {
-    float a(sv2 direction);
+    float a(LayoutDirection direction);
 
     float b();
 
-    float c(sv2 direction);
+    float c(LayoutDirection direction);
 
     float d();
 }

@@ -9,7 +9,7 @@ public final class qw0 extends bm8 {
     }
 
     @Override
-    public final int a(int i, sv2 direction) {
+    public final int a(int i, LayoutDirection direction) {
         return this.horizontal.a(0, i, direction);
     }
 

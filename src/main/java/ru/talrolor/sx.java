@@ -8,14 +8,14 @@ public final class sx implements HorizontalAlign {
         this.a = bias;
     }
 
-    public final int a(int size, int space, sv2 direction) {
+    public final int a(int size, int space, LayoutDirection direction) {
         float center = (space - size) / 2.0f;
-        float bias = direction == sv2.Ltr ? this.a : -this.a;
+        float bias = direction == LayoutDirection.Ltr ? this.a : -this.a;
         return Math.round(center * (1.0f + bias));
     }
 
     @Override
-    public final int align(int size, int space, sv2 direction) {
+    public final int align(int size, int space, LayoutDirection direction) {
         return a(size, space, direction);
     }
 

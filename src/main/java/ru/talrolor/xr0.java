@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * its serial name is "original<Class>".
  */
 public final class xr0 extends SerialDescriptorAdapter {
-    public final xt2 b;
+    public final ClassRef b;
     public final String serialName;
 
-    public xr0(SerialDescriptor original, xt2 kClass) {
+    public xr0(SerialDescriptor original, ClassRef kClass) {
         super(original);
         this.b = kClass;
         this.serialName = original.getSerialName() + '<' + kClass.getSimpleName() + '>';

@@ -16,7 +16,7 @@ public final class yj7 {
 
     /* padding(innerPadding) for a scaffold's obfuscated PaddingValues. */
     public static ChainableModifier f(Modifier2 modifier, qv3 padding) {
-        return PaddingModifiers.padding(modifier, new PaddingValues2(padding.a(sv2.Ltr), padding.b(), padding.c(sv2.Ltr), padding.d()));
+        return PaddingModifiers.padding(modifier, new PaddingValues2(padding.a(LayoutDirection.Ltr), padding.b(), padding.c(LayoutDirection.Ltr), padding.d()));
     }
 
     /* i: padding(horizontal, vertical); bits 1, 2 zero them. */
@@ -25,10 +25,10 @@ public final class yj7 {
     }
 
     /* a: PaddingValues(horizontal, vertical); bits 1, 2 zero them. */
-    public static sv3 a(float horizontal, float vertical, int mask) {
+    public static PaddingValues2 a(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0.0F;
         if ((mask & 2) != 0) vertical = 0.0F;
-        return new sv3(horizontal, vertical, horizontal, vertical);
+        return new PaddingValues2(horizontal, vertical, horizontal, vertical);
     }
 
     /* g: padding(all). */

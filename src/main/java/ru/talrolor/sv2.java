@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/**
- * Layout direction.
- */
-public enum sv2 {
-    Ltr,
-    Rtl
-}

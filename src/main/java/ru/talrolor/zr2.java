@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* kotlinx.coroutines' Job under its obfuscated name. */
-public interface zr2 extends kotlinx.coroutines.Job {
-}
