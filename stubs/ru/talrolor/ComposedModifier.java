@@ -3,7 +3,7 @@ package ru.talrolor;
 
 public final class ComposedModifier {
     /* Modifier.composed: no insets are measured here, so the modifier stays as it is. */
-    public static ComposeModifier composed(ComposeModifier modifier, yg0 factory) {
+    public static ComposeModifier composed(ComposeModifier modifier, TooltipTextContent factory) {
         return modifier;
     }
 }

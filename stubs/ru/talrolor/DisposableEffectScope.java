@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime: the receiver of a DisposableEffect block.
 package ru.talrolor;
 
-public final class DisposableEffectScope extends sa1 implements DisposableScope {
+public final class DisposableEffectScope extends DisposableEffectReceiver implements DisposableScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -13,7 +13,7 @@ public final class RunnableAdapter {
     public final ow8 then(ow8 previous) {
         if (this.kind == 15) {
             this.runnable.run();
-            return rc8.e(null);
+            return CompletedTasks.e(null);
         }
         throw new IllegalArgumentException("No continuation of kind " + this.kind);
     }

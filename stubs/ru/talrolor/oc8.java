@@ -7,7 +7,7 @@ public final class oc8 {
     private oc8() {
     }
 
-    public static void c(Status status, Object result, rf5 completion) {
+    public static void c(Status status, Object result, TaskCompletionSource completion) {
         if (status.a <= 0) {
             completion.c(result);
         } else {

@@ -100,16 +100,16 @@ public abstract class ActionButtonKt {
             }
             composer.r();
 
-            ComposeShape shape = vn4.a(20);
+            ComposeShape shape = RoundedCornerShapes.a(20);
             ComposeModifier borderModifier;
             if (border != null) {
                 long borderValue = border.a;
                 k55 brush = new k55(borderValue);
-                borderModifier = new s10(2, brush, shape);
+                borderModifier = new BorderElement(2, brush, shape);
             } else {
                 borderModifier = pg3.a;
             }
-            ComposeModifier backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            ComposeModifier backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
             ComposerLocal compositionLocalMap = composer.l();
@@ -130,7 +130,7 @@ public abstract class ActionButtonKt {
             }
             fj8.i(materializedModifier, composer, nn0.d);
             Integer contentChanged = (dirty >> 9) & 112 | 6;
-            content.d(v20.a, composer, contentChanged);
+            content.d(BoxContentScope.a, composer, contentChanged);
 
             composer.q(true);
         } else {

@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* A placeholder's layer block: its opacity follows the animated offset (0 shown, -1 gone). */
 public final class AlphaDrawLambda implements s32 {
-    public final wq5 animation;
+    public final TransitionValueAnimation animation;
     public final int kind;
 
-    public AlphaDrawLambda(wq5 animation, int kind) {
+    public AlphaDrawLambda(TransitionValueAnimation animation, int kind) {
         this.animation = animation;
         this.kind = kind;
     }

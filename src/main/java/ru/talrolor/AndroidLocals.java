@@ -54,7 +54,7 @@ public final class AndroidLocals {
                     c.provide(g9.b, this.context, new Provide(4, this.context, this.content));
                     break;
                 case 4:
-                    c.provide(x33.a, this.context instanceof android.app.Activity ? this.context : null, new Provide(5, this.context, this.content));
+                    c.provide(LocalActivityKey.a, this.context instanceof android.app.Activity ? this.context : null, new Provide(5, this.context, this.content));
                     break;
                 default:
                     android.util.DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();

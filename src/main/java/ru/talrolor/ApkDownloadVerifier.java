@@ -109,9 +109,9 @@ public abstract class ApkDownloadVerifier {
                     } catch (Throwable th) {
                         try {
                             throw th;
-                        } catch (Throwable th2) {
+                        } catch (Throwable ImageAnalysisAnalyzer) {
                             CloseHelper.closeFinally(fileOutputStream, th);
-                            throw th2;
+                            throw ImageAnalysisAnalyzer;
                         }
                     }
                     fileOutputStream.close();

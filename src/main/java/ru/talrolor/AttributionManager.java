@@ -24,7 +24,7 @@ public final class AttributionManager {
         return n06.a(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
-    public g33 d(r55 request) {
+    public g33 d(SourceRegistrationRequest request) {
         sq2.f(request, "request");
         throw null;
     }
@@ -34,12 +34,12 @@ public final class AttributionManager {
         return n06.a(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
-    public g33 f(v16 request) {
+    public g33 f(WebSourceRegistrationRequest request) {
         sq2.f(request, "request");
         throw null;
     }
 
-    public g33 g(w16 request) {
+    public g33 g(WebTriggerRegistrationRequest request) {
         sq2.f(request, "request");
         throw null;
     }

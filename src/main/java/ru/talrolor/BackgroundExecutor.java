@@ -15,7 +15,7 @@ public final class BackgroundExecutor {
         };
     }
 
-    public static w91 b() {
-        return w91.INSTANCE;
+    public static DirectExecutor b() {
+        return DirectExecutor.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The scope of a card's content (FsBasicCard): a column whose children may take a weight or an alignment. */
-public final class BasicCardScope implements RadioSelectorScope, u20, CardScope2 {
+public final class BasicCardScope implements RadioSelectorScope, ScaffoldColumnScope, CardScope2 {
     public static final BasicCardScope INSTANCE = new BasicCardScope();
 
     private BasicCardScope() {

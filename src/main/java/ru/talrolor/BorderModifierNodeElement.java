@@ -4,7 +4,7 @@ package ru.talrolor;
  * Holds a border's width, brush and shape. c() updates an existing node field by field instead of
  * building a new one.
  */
-public final class BorderModifierNodeElement extends zg3 {
+public final class BorderModifierNodeElement extends NodeModifierElement {
     public final float width;
     public final k55 brush;
     public final qz4 shape;
@@ -16,15 +16,15 @@ public final class BorderModifierNodeElement extends zg3 {
     }
 
     @Override
-    public final rg3 b() {
+    public final ChainModifierNode b() {
         k55 brush = this.brush;
         qz4 shape = this.shape;
-        return new r10(this.width, brush, shape);
+        return new BorderModifierNode(this.width, brush, shape);
     }
 
     @Override
-    public final void c(rg3 modifierNode) {
-        r10 node = (r10) modifierNode;
+    public final void c(ChainModifierNode modifierNode) {
+        BorderModifierNode node = (BorderModifierNode) modifierNode;
         float stroke = node.r;
         k50 coordinator = node.u;
         float newWidth = this.width;

@@ -43,7 +43,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             fj8.i(resolvePainter, $composer, nn0.d);
             float ignoredValue = pp5.a;
-            float spacing = sp5.a;
+            float spacing = TooltipBox.a;
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
             boolean changed = $composer.d(spacingPx);
             Object cached = $composer.N();
@@ -51,11 +51,11 @@ public abstract class BottomSheetDragHandleKt {
             // The position provider is rebuilt only when the pixel spacing changes, for example
             // after a density change.
             if (changed || cached == empty) {
-                cached = new tp5(spacingPx);
+                cached = new TooltipPositionProvider(spacingPx);
                 $composer.l0(cached);
             }
-            tp5 positionProvider = (tp5) cached;
-            gm0 tooltip = qj8.c(2059851063, new yg0(2, string), $composer);
+            TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
+            gm0 tooltip = qj8.c(2059851063, new TooltipTextContent(2, string), $composer);
             bl3 defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
@@ -65,7 +65,7 @@ public abstract class BottomSheetDragHandleKt {
                 cached2 = new TooltipVisibilityState(defaultsValue);
                 $composer.l0(cached2);
             }
-            sp5.b(positionProvider, tooltip, (TooltipVisibilityState) cached2, null, false, shape, $composer, 100663344);
+            TooltipBox.b(positionProvider, tooltip, (TooltipVisibilityState) cached2, null, false, shape, $composer, 100663344);
             // Closes the node opened by e0() above, so the two calls must stay paired.
             $composer.q(true);
         } else {

@@ -124,7 +124,7 @@ public abstract class BottomSheetKt {
                 currentShape = sheetShape;
             } else {
                 // Omitted parameters get their fallback values here; an omitted shape (0x40) becomes
-                // tf3.a, a passed one is kept.
+                // ModalBottomSheetDefaults.a, a passed one is kept.
                 pg3 companion = pg3.a;
                 if (modifierDefault != 0) {
                     currentModifier = companion;
@@ -140,7 +140,7 @@ public abstract class BottomSheetKt {
                     currentState = kg3.f(6, 2, composer);
                     dirty &= ~0x70000;
                 }
-                currentShape = (defaults & 0x40) != 0 ? tf3.a : sheetShape;
+                currentShape = (defaults & 0x40) != 0 ? ModalBottomSheetDefaults.a : sheetShape;
                 resolvedDirty = dirty & ~0x380000;
                 if (contentFlagDefault != 0) {
                     contentFlag = false;
@@ -307,7 +307,7 @@ public abstract class BottomSheetKt {
             RowWeight weight = new RowWeight(1.0F, true);
             nm5 textStyle = ((p32) composer.j(ms5.b)).f;
             // dirty & 0xe hands the title slot through unchanged.
-            ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            ql5.b(title, weight, ((ColorScheme) composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
             ComposeModifier iconModifier = a35.j(pg3.a, 24);
             // The semantics object is rebuilt only when the localized description differs;
@@ -319,7 +319,7 @@ public abstract class BottomSheetKt {
                 composer.l0(semantics);
             }
             // dirty >> 3 & 0xe moves the onClose slot (bits 4 to 6) into slot 0 of this call.
-            ys8.a(onClose, fv4.b(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
+            IconButtonComposable.a(onClose, fv4.b(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
                     composer, dirty >> 3 & 0xe | 0x6180000, 188);
             composer.q(true);
         } else {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class CallbackCloser implements zi4 {
+public final class CallbackCloser implements RememberObserverCallbacks {
    public final fu0 callback;
 
    public CallbackCloser(fu0 callback) {

@@ -38,7 +38,7 @@ public abstract class CircularLoaderKt {
             Object zNextRotationModifier = composer.N();
             EmptyMarker zSharedEmpty = ComposerEmpty.EMPTY;
             if (zShouldUpdateRotation || zNextRotationModifier == zSharedEmpty) {
-                zNextRotationModifier = new wk1(rotationAnimatable, 1);
+                zNextRotationModifier = new GraphicsLayerBlock(rotationAnimatable, 1);
                 composer.l0(zNextRotationModifier);
             }
 
@@ -57,7 +57,7 @@ public abstract class CircularLoaderKt {
         }
         ff4 scope = composer.t();
         if (scope != null) {
-            scope.d = new r02(modifier, defaultProgressColor, flags, transition);
+            scope.d = new CircularLoaderRestart(modifier, defaultProgressColor, flags, transition);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CmapSubtable {
     }
 
     public final int getCodepointAt(int position) {
-        va3 table = getTable();
+        FlatBufferTable table = getTable();
         int offset = table.a(16);
         return offset != 0 ? ((ByteBuffer) table.d).getInt(offset + table.a + position * 4 + ((ByteBuffer) table.d).getInt(offset + table.a) + 4) : 0;
     }
@@ -55,7 +55,7 @@ public final class CmapSubtable {
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append("");
-        va3 table = getTable();
+        FlatBufferTable table = getTable();
         int offset = table.a(4);
         offset = offset != 0 ? ((ByteBuffer) table.d).getInt(offset + table.a) : 0;
         builder.append(Integer.toHexString(offset));

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ComponentFactory2 implements rl0 {
+public final class ComponentFactory2 implements ComponentBuilder {
     public final ComponentFactoryHolder componentFactory;
     public final StateFactory stateFactory;
 
@@ -10,7 +10,7 @@ public final class ComponentFactory2 implements rl0 {
     }
 
     @Override
-    public final Object a(o03 lifecycle, s41 lifecycleSource, oc instanceKeeper, f21 config) {
+    public final Object a(o03 lifecycle, ComponentLifecycleSource lifecycleSource, oc instanceKeeper, f21 config) {
         sq2.f(lifecycle, "lifecycle");
         sq2.f(instanceKeeper, "instanceKeeper");
         // Builds the inner component from the wrapped factory, then wraps it in a new

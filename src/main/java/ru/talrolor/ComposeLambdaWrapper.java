@@ -7,7 +7,7 @@ import com.melvafen.mobile.R;
  * anything else for the back top bar. captured must then be a LoginViewModel, a ListScreenModel or
  * a BackClickHandler, or the cast throws.
  */
-public final class ComposeLambdaWrapper implements z32 {
+public final class ComposeLambdaWrapper implements Function5Adapter {
    public final int switchId;
    public final Object captured;
 
@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper implements z32 {
       switch(this.switchId) {
       case 0: {
          LoginViewModel viewModel = (LoginViewModel)this.captured;
-         u20 scope = (u20)receiver;
+         ScaffoldColumnScope scope = (ScaffoldColumnScope)receiver;
          ComposeModifier unusedModifier = (ComposeModifier)modifierArg;
          qv3 innerPadding = (qv3)extra;
          ao0 composer = (ao0)composerArg;
@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements z32 {
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((p32)composer.j(ms5.b)).d;
-            ql5.b(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            ql5.b(welcome, null, ((ColorScheme)composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean modelChangedForSignIn = composer.f(viewModel);
             Object signInCallback = composer.N();
             if (modelChangedForSignIn || signInCallback == empty) {
-               w63 reference = new w63(0, viewModel, LoginViewModel.class, "signIn", "signIn$login_siteRelease()V", 0, 0, 2);
+               BoundActionReference reference = new BoundActionReference(0, viewModel, LoginViewModel.class, "signIn", "signIn$login_siteRelease()V", 0, 0, 2);
                composer.l0(reference);
                signInCallback = reference;
             }
@@ -136,7 +136,7 @@ public final class ComposeLambdaWrapper implements z32 {
       }
       case 1: {
          ListScreenModel model = (ListScreenModel)this.captured;
-         u20 scope = (u20)receiver;
+         ScaffoldColumnScope scope = (ScaffoldColumnScope)receiver;
          ComposeModifier unusedModifier = (ComposeModifier)modifierArg;
          qv3 paddings = (qv3)extra;
          ao0 composer = (ao0)composerArg;
@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper implements z32 {
             Object stateFactory = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateFactory == empty) {
-               stateFactory = new wm3(26);
+               stateFactory = new RememberedSelectionFactory(26);
                composer.l0(stateFactory);
             }
 
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             fj8.i(materialized, composer, nn0.d);
             float spacing = 24;
-            ComposeModifier rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
+            ComposeModifier rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new EmptySemanticsBlock(10));
             boolean modelChanged = composer.h(model);
             Object semantics = composer.N();
             if (modelChanged || semantics == empty) {
@@ -235,7 +235,7 @@ public final class ComposeLambdaWrapper implements z32 {
       }
       default: {
          BackClickHandler handler = (BackClickHandler)this.captured;
-         u20 scope = (u20)receiver;
+         ScaffoldColumnScope scope = (ScaffoldColumnScope)receiver;
          ComposeModifier topBarModifier = (ComposeModifier)modifierArg;
          ((Boolean)extra).getClass();
          ao0 composer = (ao0)composerArg;

@@ -4,7 +4,7 @@ public final class ConfigMessage4 extends ArgumentDispatchMessage {
    // Field names are resolved reflectively through the message schema.
    private static final ConfigMessage4 zbb;
    private int zbd;
-   private tn6 zbe;
+   private ConfigNestedMessage zbe;
    private float zbf;
    private int zbg;
    private boolean zbh;

@@ -12,11 +12,11 @@ public final class ContentLayoutModifier extends ChangeOperation {
     // Если для области сохранён отложенный список, текущий список кладётся в стек и заменяется им
     @Override
     public final void a(hi0 node, yj payload, q35 target,
-                        n83 listener, zs3 group) {
+                        n83 listener, ChangeErrorContext group) {
         ff4 scope = (ff4) node.f(0);
         ik3 rootMarker = (ik3) listener.i;
-        uz3 layoutInfo = rootMarker != null
-                ? (uz3) rootMarker.g(scope)
+        DeferredScopeWork layoutInfo = rootMarker != null
+                ? (DeferredScopeWork) rootMarker.g(scope)
                 : null;
 
         if (layoutInfo != null) {

@@ -89,7 +89,7 @@ public final class DebugMenuScreen implements x32 {
         s32 onPassportChange = (s32) this.tertiary;
         j75 isButtonEnabled = (j75) this.quaternary;
         r32 signIn = (r32) this.handler;
-        u20 $this$FsBasicCard = (u20) scope;
+        ScaffoldColumnScope $this$FsBasicCard = (ScaffoldColumnScope) scope;
         ao0 $composer = (ao0) composer;
         int $changed = (Integer) flags;
         sq2.f($this$FsBasicCard, "$this$FsBasicCard");

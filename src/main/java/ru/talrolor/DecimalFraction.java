@@ -13,7 +13,7 @@ public final class DecimalFraction implements Comparable {
       this.digits = digits;
       // Negative digits are rejected even though the fields are already assigned.
       if (digits < 0) {
-         String message = rm1.c(digits, "Digits must be non-negative, but was ");
+         String message = StringConcats.c(digits, "Digits must be non-negative, but was ");
          throw new IllegalArgumentException(message.toString());
       }
    }

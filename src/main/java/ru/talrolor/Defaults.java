@@ -17,9 +17,9 @@ public abstract class Defaults {
          fp4 current = (fp4)composer.j(local);
          inputs[0] = current;
          dp4 owner = py7.a(composer);
-         tm0 restore = new tm0(29);
+         SaverSaveBlock restore = new SaverSaveBlock(29);
          m6 save = new m6(28, current, owner);
-         w33 saver = new w33(12, restore, save);
+         KindSaver saver = new KindSaver(12, restore, save);
          boolean inputsChanged = composer.h(current) | composer.h(owner);
          Object remembered = composer.N();
          // Rebuilds only when current or owner changed, or when nothing is stored yet.

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class DelegatingModifierNode extends rg3 implements ud1 {
+public final class DelegatingModifierNode extends ChainModifierNode implements DrawModifierNode {
     public s32 callback;
 
     @Override

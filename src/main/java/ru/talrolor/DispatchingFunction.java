@@ -186,7 +186,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // Expanded at fullHeight minus the content height, floored at 0, only for
                     // nonzero content. With a full height of 1000 and content of 700 this gives
                     // 1000, 500 and 300.
-                    float fullHeight = yq0.g(((yq0) second).a);
+                    float fullHeight = BoxedConstraints.g(((BoxedConstraints) second).a);
                     Map map = new LinkedHashMap<>();
                     v15 hidden = v15.Hidden;
                     map.put(hidden, fullHeight);
@@ -491,7 +491,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     DismissBoxModel model = (DismissBoxModel) this.target;
                     PackedSize size = (PackedSize) first;
-                    yq0 constraints = (yq0) second;
+                    BoxedConstraints constraints = (BoxedConstraints) second;
                     AnchorBuilder builder = new AnchorBuilder(17);
                     // The width is the high 32 bits of packed. A width of 300 gives anchors at 0,
                     // 300 and -300.

@@ -34,7 +34,7 @@ public final class DisposeLambda implements Function1<Object, Object> {
             case 2: {
                 // A back handler leaves: its callback leaves the dispatcher it was added to.
                 zt target = (zt) this.first;
-                wm0 handler = (wm0) this.second;
+                BackHandlerCallback handler = (BackHandlerCallback) this.second;
                 if (target.a != null) {
                     target.a.callbacks.remove(handler.b);
                 } else {

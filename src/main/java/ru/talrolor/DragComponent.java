@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Keeps drag state in mutable values and exposes flows derived from them. Every ScopeHolder member
  * forwards to componentContext.
  */
-public final class DragComponent implements ScopeHolder, y50 {
+public final class DragComponent implements ScopeHolder, DragComponentAnchors {
     public final ScopeHolder componentContext;
     public final DragSource dragState;
     public final ScreenEventHandler viewModel;

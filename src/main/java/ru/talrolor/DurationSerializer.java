@@ -5,7 +5,7 @@ public final class DurationSerializer implements fu2 {
    public static final Object descriptor;
 
    static {
-      xz4 initializer = new xz4(11);
+      MergedInitializer initializer = new MergedInitializer(11);
       descriptor = jz6.a(pz2.PUBLICATION, initializer);
    }
 

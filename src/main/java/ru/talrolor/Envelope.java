@@ -52,9 +52,9 @@ public final class Envelope extends ProtoMessageBase implements ProtoMessageMeth
         }
     }
 
-    private za7 unknownFields_ = UnknownFieldSets.EMPTY;
+    private UnknownFieldSetLite unknownFields_ = UnknownFieldSets.EMPTY;
 
-    public final za7 getUnknownFields() {
+    public final UnknownFieldSetLite getUnknownFields() {
         return unknownFields_;
     }
 

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import ru.talrolor.camera.e90;
 
-public final class EventForwarder extends y80 {
+public final class EventForwarder extends CameraCaptureCallback {
     public final int kind;
     public final Object target;
 
@@ -37,9 +37,9 @@ public final class EventForwarder extends y80 {
             case 2:
                 h16 h = (h16) ((WeakReference) this.target).get();
                 if (h != null) {
-                    for (sv5 sv : (HashSet<sv5>) h.a) {
+                    for (CameraUseCase sv : (HashSet<CameraUseCase>) h.a) {
                         hx4 hx = sv.n;
-                        for (y80 b : (List<y80>) hx.g.d) {
+                        for (CameraCaptureCallback b : (List<CameraCaptureCallback>) hx.g.d) {
                             b.b(i, new g51(eventMetadata, hx.g.f, -1L));
                         }
                     }
@@ -55,7 +55,7 @@ public final class EventForwarder extends y80 {
     public void d(int i) {
         switch (this.kind) {
             case 0:
-                zg8.f().execute(new SwitchRunnable(11, this));
+                CameraXExecutors.f().execute(new SwitchRunnable(11, this));
                 return;
             default:
                 return;

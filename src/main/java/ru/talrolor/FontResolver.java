@@ -29,8 +29,8 @@ public final class FontResolver {
         if (family instanceof m52) {
             return new ImmutableTypefaceResolution(PlatformTypefaces.m(((m52) family).f, weight, style));
         }
-        if (family instanceof u33) {
-            return new ImmutableTypefaceResolution(((u33) family).f.b);
+        if (family instanceof LoadedFontFamily) {
+            return new ImmutableTypefaceResolution(((LoadedFontFamily) family).f.b);
         }
         return new ImmutableTypefaceResolution(PlatformTypefaces.m(null, weight, style));
     }

@@ -137,7 +137,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     }
 
     @Override
-    public final s41 stateKeeper() {
+    public final ComponentLifecycleSource stateKeeper() {
         return this.componentContext.stateKeeper();
     }
 
@@ -232,7 +232,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     }
 
     @Override
-    public final rl0 routerState() {
+    public final ComponentBuilder routerState() {
         return this.componentContext.routerState();
     }
 
@@ -287,7 +287,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         } catch (Exception e) {
             result = uw7.b(e);
         }
-        Throwable error = sl4.a(result);
+        Throwable error = ResultExceptions.a(result);
         if (error == null)
         {
             this.qrCodeBitmap.set(null, (Bitmap) result);

@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.content.Context;
 
 /** Makes the app's image loader. */
-public interface ImageLoaderProvider extends r25 {
+public interface ImageLoaderProvider extends ImageLoaderFactory {
     ImageLoaderHandle newImageLoader(Context context);
 
     @Override

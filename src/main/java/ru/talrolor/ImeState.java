@@ -5,7 +5,7 @@ public final class ImeState {
     public final Object lock = new Object();
     public al5 value;
     public bq3 imeOptions;
-    public tl5 offsetMapping;
+    public TextLayoutResultRef offsetMapping;
     public RectShape innerBounds;
     public RectShape outerBounds;
     public boolean started;

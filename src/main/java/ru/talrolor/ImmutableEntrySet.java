@@ -3,12 +3,12 @@ package ru.talrolor;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ImmutableEntrySet extends z47 {
-   public final transient r37 map;
+public final class ImmutableEntrySet extends ImmutableSetBase {
+   public final transient ImmutableMapBase map;
    public final transient Object[] entries;
    public final transient int size;
 
-   public ImmutableEntrySet(r37 map, Object[] entries) {
+   public ImmutableEntrySet(ImmutableMapBase map, Object[] entries) {
       this.map = map;
       this.entries = entries;
       // Size matches the number of entries in the backing map.

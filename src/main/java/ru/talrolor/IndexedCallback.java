@@ -24,7 +24,7 @@ public final class IndexedCallback implements Function0, Function1, DrawModifier
             case 20: {
                 // The PDF viewer's list: one item a page.
                 PdfPages pages = (PdfPages) this.owner;
-                ((wy2) value).d(pages.pages.size(), null, null, new PdfPageItem(pages));
+                ((LazyListContent) value).d(pages.pages.size(), null, null, new PdfPageItem(pages));
                 return UnitResult.INSTANCE;
             }
             case 23: {

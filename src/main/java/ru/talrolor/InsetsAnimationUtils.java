@@ -35,7 +35,7 @@ public final class InsetsAnimationUtils extends l26 {
    /**
     * Parent callback runs before its children. When callback.a is 0 the subtree is skipped.
     */
-   public static void dispatchEnd(View view, m26 animation, x14 bounds) {
+   public static void dispatchEnd(View view, m26 animation, InsetsAnimationBounds bounds) {
       gi0 callback = getAnimationCallback(view);
       if (callback != null) {
          callback.g(animation, bounds);

@@ -6,18 +6,18 @@ public final class IoDispatcher extends yt0 {
 
     @Override
     public final void M(wt0 context, Runnable runnable) {
-        r31.d.c.d(runnable, true, false);
+        CoroutineDefaultScheduler.d.c.d(runnable, true, false);
     }
 
     @Override
     public final void N(wt0 context, Runnable runnable) {
-        r31.d.c.d(runnable, true, true);
+        CoroutineDefaultScheduler.d.c.d(runnable, true, true);
     }
 
     @Override
     public final yt0 P(int i) {
         h17.a(i);
-        return i >= xf5.d ? this : super.P(i);
+        return i >= SchedulerTasks.d ? this : super.P(i);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class IteratorSource implements cw4 {
     /**
      * Always uses mode 1 with a ToStringTransform.
      */
-    public IteratorSource(ti0 source, ToStringTransform toStringTransform) {
+    public IteratorSource(MappedSequence source, ToStringTransform toStringTransform) {
         this.mode = 1;
         fw4 instance = fw4.i;
         this.kind = source;

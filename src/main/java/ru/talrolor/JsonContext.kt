@@ -13,6 +13,6 @@ class JsonContext(private val kind: Int, private val target: Any?) {
     fun onSuccess(result: Any?) {}
 
     fun onFailure(t: Throwable) {
-        if (kind == 23) (target as xh2).close()
+        if (kind == 23) (target as CacheAnalyzingImage).close()
     }
 }

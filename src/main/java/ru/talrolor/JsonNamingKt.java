@@ -8,11 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.talrolor.json.u86;
 
 public abstract class JsonNamingKt {
-    public static final ui3 indexCacheKey = new ui3(13);
+    public static final SiteKey indexCacheKey = new SiteKey(13);
 
     // Walks the child chain and stops at the first node that has bit 2 set.
-    public static final rg3 findChildWithKind(t51 node, int kind) {
-        rg3 child = ((rg3) node).a.f;
+    public static final ChainModifierNode findChildWithKind(DelegatableNode node, int kind) {
+        ChainModifierNode child = ((ChainModifierNode) node).a.f;
         if (child != null && (child.d & kind) != 0) {
             for (; child != null; child = child.f) {
                 int kindSet = child.c;
@@ -40,7 +40,7 @@ public abstract class JsonNamingKt {
         u86 cache = json.c;
         GenerateQrLambda namesFactory = new GenerateQrLambda(26, serialDescriptor, json);
         cache.getClass();
-        ui3 cacheKey = indexCacheKey;
+        SiteKey cacheKey = indexCacheKey;
         Object names = cache.B(serialDescriptor, cacheKey);
         if (names == null) {
             names = namesFactory.a();
@@ -86,7 +86,7 @@ public abstract class JsonNamingKt {
             if (!it.hasNext()) {
                 return false;
             }
-        } while (!(((Annotation) it.next()) instanceof ys2));
+        } while (!(((Annotation) it.next()) instanceof JsonIgnoreUnknownKeys));
         return true;
     }
 

@@ -23,7 +23,7 @@ public final class JsonObjectDecoder extends ot2 {
     public final JsonTreeElement F(String str) {
         sq2.f(str, "tag");
         if (currentIndex % 2 == 0) {
-            SerialDescriptorAdapter element = ts2.a;
+            SerialDescriptorAdapter element = JsonPrimitiveDescriptor.a;
             return new at2(str, true);
         }
         return (JsonTreeElement) lb3.e(str, jsonObject);

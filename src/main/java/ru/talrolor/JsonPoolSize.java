@@ -11,7 +11,7 @@ public abstract class JsonPoolSize {
         } catch (Throwable error) {
             value = uw7.b(error);
         }
-        if (value instanceof rl4) {
+        if (value instanceof ResultFailureType) {
             value = null;
         }
         Integer num = (Integer) value;

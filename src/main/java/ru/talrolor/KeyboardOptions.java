@@ -9,7 +9,7 @@ public final class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
     public final Boolean showKeyboardOnFocus;
-    public final v43 hintLocales;
+    public final LocaleListValue hintLocales;
 
     // Биты defaults отмечают параметры, для которых берётся значение по умолчанию
     public KeyboardOptions(int keyboardType, int defaults) {
@@ -21,9 +21,9 @@ public final class KeyboardOptions {
         this.hintLocales = null;
     }
 
-    public final tj2 toImeOptions(boolean singleLine) {
+    public final ImeOptionsValue toImeOptions(boolean singleLine) {
         int capitalization = this.capitalization;
-        ru2 cap = new ru2(capitalization);
+        KeyboardCapitalization cap = new KeyboardCapitalization(capitalization);
         if (capitalization == -1) {
             cap = null;
         }
@@ -33,7 +33,7 @@ public final class KeyboardOptions {
         boolean autoCorrectValue = autoCorrect != null ? autoCorrect.booleanValue() : true;
 
         int keyboardType = this.keyboardType;
-        tu2 kt = new tu2(keyboardType);
+        KeyboardType kt = new KeyboardType(keyboardType);
         if (keyboardType == 0) {
             kt = null;
         }
@@ -41,12 +41,12 @@ public final class KeyboardOptions {
 
         int imeValue = resolveImeAction();
 
-        v43 locales = this.hintLocales;
+        LocaleListValue locales = this.hintLocales;
         if (locales == null) {
-            locales = v43.c;
+            locales = LocaleListValue.c;
         }
 
-        return new tj2(singleLine, capValue, autoCorrectValue, kbValue, imeValue, locales);
+        return new ImeOptionsValue(singleLine, capValue, autoCorrectValue, kbValue, imeValue, locales);
     }
 
     public final int resolveImeAction() {
@@ -85,16 +85,16 @@ public final class KeyboardOptions {
         Boolean showKeyboard = this.showKeyboardOnFocus;
         result = (result + (showKeyboard != null ? showKeyboard.hashCode() : 0)) * 31;
 
-        v43 locales = this.hintLocales;
+        LocaleListValue locales = this.hintLocales;
         return result + (locales != null ? locales.a.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         return "KeyboardOptions("
-                + "capitalization=" + ru2.a(this.capitalization)
+                + "capitalization=" + KeyboardCapitalization.a(this.capitalization)
                 + ", autoCorrectEnabled=" + this.autoCorrectEnabled
-                + ", keyboardType=" + tu2.a(this.keyboardType)
+                + ", keyboardType=" + KeyboardType.a(this.keyboardType)
                 + ", imeAction=" + nj2.a(this.imeAction)
                 + ", platformImeOptions=nullshowKeyboardOnFocus=" + this.showKeyboardOnFocus
                 + ", hintLocales=" + this.hintLocales

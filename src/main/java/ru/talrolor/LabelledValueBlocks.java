@@ -19,7 +19,7 @@ public abstract class LabelledValueBlocks {
             Object cached = composer.N();
             // The callback is created once and cached, so later passes reuse the same instance.
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new zp4(16);
+                cached = new EmptySemanticsBlock(16);
                 composer.l0(cached);
             }
             ComposeModifier semanticsModifier = fv4.a(configListener, (s32) cached);

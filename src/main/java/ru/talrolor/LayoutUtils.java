@@ -28,8 +28,8 @@ public abstract class LayoutUtils {
         SwitchLambda switch_lambda = new SwitchLambda(12, scope, token);
         RetainedStore retainedStore = scope.getRetainedStore();
         ComponentLifecycle restoreLifecycle = scope.getLifecycle();
-        BackHandlerNode rl1 = BackHandlers.create(scope.getBackHandler(), 1);
-        MultiModeHolder matd_lifecycle_restore = new MultiModeHolder(retainedStore, restoreLifecycle, rl1, restore);
+        BackHandlerNode ImageErrorResult = BackHandlers.create(scope.getBackHandler(), 1);
+        MultiModeHolder matd_lifecycle_restore = new MultiModeHolder(retainedStore, restoreLifecycle, ImageErrorResult, restore);
         ChildConfig initialConfig = start_comp == null ? (ChildConfig) start.invoke() : start_comp;
         List savedItems;
         if (container == null || (savedItems = container.items) == null || start_comp == null) {

@@ -32,12 +32,12 @@ public final class LazyColumnComposable {
     }
 
     /* LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-       userScrollEnabled, overscroll, content), as ComposeInvoker re-runs it: content declares its items into a wy2, and
+       userScrollEnabled, overscroll, content), as ComposeInvoker re-runs it: content declares its items into a LazyListContent, and
        each item is composed in turn in a column node (items(count) get their index, item() none). */
     public static void a(ChainableModifier modifier, iz2 state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
             or1 flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-740714434);
-        wy2 scope = new wy2();
+        LazyListContent scope = new LazyListContent();
         content.invoke(scope);
         LeafNodes.open(composer, ColumnMeasurer.measurePolicy(Arrangements.top, Alignments.start, composer, 0), LeafNodes.orEmpty(modifier));
         for (Object entry : scope.items) {

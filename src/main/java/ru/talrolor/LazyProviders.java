@@ -16,7 +16,7 @@ public final class LazyProviders {
         return provider instanceof ValueProvider ? lazyOf((ValueProvider) provider) : Lazies.of(() -> provider);
     }
 
-    public static LazyValue lazyOf(vb5 provider) {
+    public static LazyValue lazyOf(ObjectProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         return Lazies.of(provider::get);
     }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Splits on "\n", "\r" or "\r\n" and drops the delimiters. A trailing delimiter yields a final
  * empty line, and empty input yields one empty string.
  */
-public final class LineSplitIterator implements Iterator, yt2 {
+public final class LineSplitIterator implements Iterator, ReadOnlyIteratorMarker {
    /**
     * 0 means not yet computed, 1 means a line is ready, 2 means finished.
     */

@@ -34,12 +34,12 @@ public final class LoadCallable implements Callable {
                 Objects.requireNonNull(item);
                 list.add(item);
                 List single = Collections.unmodifiableList(list);
-                return sw1.b(this.name, this.context, single, this.version);
+                return FontRequestWorker.b(this.name, this.context, single, this.version);
             default:
                 try {
-                    return sw1.b(this.name, this.context, (ArrayList) this.payload, this.version);
+                    return FontRequestWorker.b(this.name, this.context, (ArrayList) this.payload, this.version);
                 } catch (Throwable th) {
-                    return new rw1(-3);
+                    return new FontLoadResult(-3);
                 }
         }
     }

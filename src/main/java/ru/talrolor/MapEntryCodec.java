@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 public final class MapEntryCodec {
     public final FieldDescriptor2 definition;
 
-    public MapEntryCodec(zf8 fieldType, zf8 fieldType2) {
+    public MapEntryCodec(WireFieldType fieldType, WireFieldType fieldType2) {
         this.definition = new FieldDescriptor2(27, fieldType, fieldType2);
     }
 
@@ -18,24 +18,24 @@ public final class MapEntryCodec {
      * prefixes to stay correct.
      */
     public static void writeTo(o48 codedOutputStream, FieldDescriptor2 fieldDescriptor2, Object obj, Object obj2) throws ii0 {
-        zf8 fieldType = (zf8) fieldDescriptor2.keyType;
-        zf8 fieldType2 = (zf8) fieldDescriptor2.valueType;
+        WireFieldType fieldType = (WireFieldType) fieldDescriptor2.keyType;
+        WireFieldType fieldType2 = (WireFieldType) fieldDescriptor2.valueType;
         j68.b(codedOutputStream, fieldType, 1, obj);
         j68.b(codedOutputStream, fieldType2, 2, obj2);
     }
 
     // Serialized size of the key (field 1) and the value (field 2), each with its tag.
     public static int computeSize(FieldDescriptor2 fieldDescriptor2, Object obj, Object obj2) {
-        zf8 fieldType = (zf8) fieldDescriptor2.keyType;
-        zf8 fieldType2 = (zf8) fieldDescriptor2.valueType;
+        WireFieldType fieldType = (WireFieldType) fieldDescriptor2.keyType;
+        WireFieldType fieldType2 = (WireFieldType) fieldDescriptor2.valueType;
         int fieldSetConstant = j68.c;
         int i2 = 8;
         // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8. The value tag below uses 16
         // for field 2.
         int computeTagSize = o48.t(8);
         // A GROUP field has both a start tag and an end tag, so its tag size is doubled.
-        if (fieldType == zf8.GROUP) {
-            w18 message = (w18) obj;
+        if (fieldType == WireFieldType.GROUP) {
+            MessageLite message = (MessageLite) obj;
             Charset charset = e98.a;
             computeTagSize <<= 1;
         }
@@ -84,10 +84,10 @@ public final class MapEntryCodec {
             // Case 9 counts no length prefix, but case 10 adds one. Swapping the two miscounts the
             // size by the varint length of the body.
             case 9:
-                i = ((MethodDispatchMessage) ((w18) obj)).k();
+                i = ((MethodDispatchMessage) ((MessageLite) obj)).k();
                 break;
             case 10:
-                i = ((MethodDispatchMessage) ((w18) obj)).k();
+                i = ((MethodDispatchMessage) ((MessageLite) obj)).k();
                 int computeUInt32SizeNoTag2 = o48.t(i);
                 i += computeUInt32SizeNoTag2;
                 break;
@@ -140,8 +140,8 @@ public final class MapEntryCodec {
         }
         int i4 = computeTagSize + i;
         int computeTagSize2 = o48.t(16);
-        if (fieldType2 == zf8.GROUP) {
-            w18 message2 = (w18) obj2;
+        if (fieldType2 == WireFieldType.GROUP) {
+            MessageLite message2 = (MessageLite) obj2;
             Charset charset2 = e98.a;
             computeTagSize2 <<= 1;
         }
@@ -187,10 +187,10 @@ public final class MapEntryCodec {
                     break;
                 }
             case 9:
-                i2 = ((MethodDispatchMessage) ((w18) obj2)).k();
+                i2 = ((MethodDispatchMessage) ((MessageLite) obj2)).k();
                 break;
             case 10:
-                i2 = ((MethodDispatchMessage) ((w18) obj2)).k();
+                i2 = ((MethodDispatchMessage) ((MessageLite) obj2)).k();
                 int computeUInt32SizeNoTag8 = o48.t(i2);
                 i2 += computeUInt32SizeNoTag8;
                 break;

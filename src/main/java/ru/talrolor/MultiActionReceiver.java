@@ -116,8 +116,8 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                                     } finally {
                                                         try {
                                                             ((LauncherHandle) providerNameHolder.value).unregister();
-                                                        } catch (Throwable th2) {
-                                                            uw7.wrapFailure(th2);
+                                                        } catch (Throwable ImageAnalysisAnalyzer) {
+                                                            uw7.wrapFailure(ImageAnalysisAnalyzer);
                                                         }
                                                         if (activityProvider.launcher == ((ResultLauncher) providerNameHolder.value)) {
                                                             activityProvider.launcher = null;

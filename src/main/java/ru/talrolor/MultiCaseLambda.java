@@ -140,7 +140,7 @@ public final class MultiCaseLambda implements w32 {
                         WeakHashMap insetsHolders = h36.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
-                        ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new yg0(9, insetsPadding));
+                        ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new TooltipTextContent(9, insetsPadding));
                         mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ComposerLocal localMap = composer.l();
@@ -184,8 +184,8 @@ public final class MultiCaseLambda implements w32 {
                             // Entries before visibleCount get spacing 8 and later ones 0. With a
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
-                            vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
-                                    sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
+                            StateAnimatedVisibility.c(visibility, null, EnterExitTransitions.b(null, 3).a(EnterExitTransitions.e(c48.g(0.85F, 1500.0F, null, 4))),
+                                    EnterExitTransitions.c(null, 3).a(EnterExitTransitions.d(null, k40.l, 13)), null,
                                     qj8.c(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
@@ -220,8 +220,8 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 7:
                 {
-                    zg4 consumed = (zg4) first;
-                    ss4 scrolling = (ss4) second;
+                    FloatCell consumed = (FloatCell) first;
+                    AxisScrollingLogic scrolling = (AxisScrollingLogic) second;
                     qs4 scope = (qs4) third;
                     float floatValue = (Float) argument;
                     ((Float) secondArgument).getClass();
@@ -229,7 +229,7 @@ public final class MultiCaseLambda implements w32 {
                     // requested. An argument of 30 with 10 consumed asks for 20, and consumed then
                     // grows by what was actually applied.
                     long delta = scrolling.h(scrolling.d(floatValue - consumed.a));
-                    ss4 logic = scope.a;
+                    AxisScrollingLogic logic = scope.a;
                     float applied = scrolling.d(scrolling.g(logic.c(logic.k, delta, 1)));
                     consumed.a += applied;
                     return unit;
@@ -299,7 +299,7 @@ public final class MultiCaseLambda implements w32 {
                     // previous position plus this event. Start 100 with drags 5 and 7 gives 112.
                     long total = dragTotal.a = BoxedOffset.g(dragTotal.a, dragAmount.a);
                     long position = BoxedOffset.g(startPosition.a, total);
-                    manager.y(w72.Cursor, position);
+                    manager.y(DraggedHandle.Cursor, position);
                     // Only when manager.t accepts does the change get consumed via change.a();
                     // manager.j, if set, then gets a().
                     if (manager.t(manager.m())) {

@@ -28,7 +28,7 @@ public final class MultiFunction implements s32 {
                 return mu5.a;
             }
             case 1: {
-                tc0 item = (tc0) o;
+                MappedItem item = (MappedItem) o;
                 sq2.f(item, "it");
                 return item.a;
             }
@@ -39,7 +39,7 @@ public final class MultiFunction implements s32 {
                 sq2.f((BigDecimal) o, "it");
                 return mu5.a;
             case 4: {
-                w44 value = (w44) o;
+                NoOpCallbackValue value = (NoOpCallbackValue) o;
                 return mu5.a;
             }
             case 5:
@@ -74,15 +74,15 @@ public final class MultiFunction implements s32 {
                 li2 primitiveFactory = new li2(7);
                 // Registers five named elements in this order, pairing them with li2 kinds 7 to
                 // 11.
-                builder.a("JsonPrimitive", new ws2(primitiveFactory));
+                builder.a("JsonPrimitive", new LazySerialDescriptor(primitiveFactory));
                 li2 nullFactory = new li2(8);
-                builder.a("JsonNull", new ws2(nullFactory));
+                builder.a("JsonNull", new LazySerialDescriptor(nullFactory));
                 li2 literalFactory = new li2(9);
-                builder.a("JsonLiteral", new ws2(literalFactory));
+                builder.a("JsonLiteral", new LazySerialDescriptor(literalFactory));
                 li2 objectFactory = new li2(10);
-                builder.a("JsonObject", new ws2(objectFactory));
+                builder.a("JsonObject", new LazySerialDescriptor(objectFactory));
                 li2 arrayFactory = new li2(11);
-                builder.a("JsonArray", new ws2(arrayFactory));
+                builder.a("JsonArray", new LazySerialDescriptor(arrayFactory));
                 return mu5.a;
             }
             case 15: {
@@ -91,7 +91,7 @@ public final class MultiFunction implements s32 {
                 String key = (String) entry.getKey();
                 JsonTreeElement value = (JsonTreeElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                z95.a(key, builder);
+                JsonStringQuoting.a(key, builder);
                 return builder.append(':').append(value).toString();
             }
             case 16: {
@@ -123,7 +123,7 @@ public final class MultiFunction implements s32 {
             case 22: {
                 o23 node = (o23) o;
                 sq2.f(node, "it");
-                yb8 parent = node.c;
+                UpwardTreeNode parent = node.c;
                 // Returns null when the parent is missing or is not an o23, which ends an upward
                 // walk.
                 return parent instanceof o23 ? (o23) parent : null;
@@ -150,19 +150,19 @@ public final class MultiFunction implements s32 {
                 return null;
             }
             case 25:
-                sq2.f((tz0) o, "$this$alternativeParsing");
+                sq2.f((TimeFormatBuilder) o, "$this$alternativeParsing");
                 return mu5.a;
             case 26: {
-                tz0 format = (tz0) o;
+                TimeFormatBuilder format = (TimeFormatBuilder) o;
                 sq2.f(format, "$this$alternativeParsing");
                 nm8.d(format, ':');
-                tz0.p(format);
+                TimeFormatBuilder.p(format);
                 // The optional part is built by kind 27, so kinds 26 and 27 change together.
                 nm8.e(format, "", new MultiFunction(27));
                 return mu5.a;
             }
             case 27: {
-                tz0 format = (tz0) o;
+                TimeFormatBuilder format = (TimeFormatBuilder) o;
                 sq2.f(format, "$this$optional");
                 nm8.d(format, '.');
                 ((c2) format).m(new cw(new DateTimeFieldSpec()));

@@ -41,8 +41,8 @@ public final class MultiModeHolder implements Provider {
      */
     public MultiModeHolder(ComponentLifecycle lifecycle, SwitchLambda retained, MultiModeHolder items, ChildConfig initialConfig, java.util.List savedItems) {
         this(null, null, null, null, -1, null);
-        // retained keeps what it is given under the children's key (an ro2 made by an r32).
-        final class Retained implements ro2 {
+        // retained keeps what it is given under the children's key (an RetainedInstance made by an r32).
+        final class Retained implements RetainedInstance {
             final com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance instance;
 
             Retained(kotlin.jvm.functions.Function0 factory) {

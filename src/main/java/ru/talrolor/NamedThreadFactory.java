@@ -26,7 +26,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return newThread;
             }
             case 1: {
-                wo4 wrapped = new wo4(runnable, 4);
+                PriorityRunnable wrapped = new PriorityRunnable(runnable, 4);
                 return ((ThreadFactory) this.target).newThread(wrapped);
             }
             default: {
@@ -41,7 +41,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     /**
      * Owner is not kept, and threads come from the default factory.
      */
-    public NamedThreadFactory(tc7 owner) {
+    public NamedThreadFactory(ScionFrontendApiClient owner) {
         this.kind = 0;
         this.target = Executors.defaultThreadFactory();
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 
 public abstract class NfcReaderEffects {
-    public static final rl1 handleException(bj2 config, Throwable error) {
+    public static final ImageErrorResult handleException(bj2 config, Throwable error) {
         kh2 fallback;
-        if (error instanceof vo3) {
+        if (error instanceof NullRequestDataException) {
             s32 primary = config.n;
-            zi2 defaults = config.t;
+            ImageRequestDefaults defaults = config.t;
             fallback = (kh2) primary.g(config);
             if (fallback == null && (fallback = (kh2) defaults.j.g(config)) == null && (fallback = (kh2) config.m.g(config)) == null) {
                 fallback = (kh2) defaults.i.g(config);
@@ -21,7 +21,7 @@ public abstract class NfcReaderEffects {
             }
             fallback = candidate;
         }
-        return new rl1(fallback, config, error);
+        return new ImageErrorResult(fallback, config, error);
     }
 
     public static final void NfcReaderEffect(s32 callback, ao0 composer, int i) {
@@ -32,7 +32,7 @@ public abstract class NfcReaderEffects {
             ok3 callbackState = MutableStateFactory.rememberUpdated(callback, composer);
             ok3 tagState = MutableStateFactory.rememberUpdated(null, composer);
             Context context = (Context) composer.j(g9.b);
-            Activity activity = (Activity) composer.j(x33.a);
+            Activity activity = (Activity) composer.j(LocalActivityKey.a);
             if (activity == null) {
                 ff4 scope = composer.t();
                 if (scope == null) {

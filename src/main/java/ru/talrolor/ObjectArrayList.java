@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 public final class ObjectArrayList implements RandomAccess {
     public Object[] elements;
-    public xj3 listView;
+    public ObjectArrayListView listView;
     public int size;
 
     public ObjectArrayList(int size, Object[] elements) {
@@ -111,11 +111,11 @@ public final class ObjectArrayList implements RandomAccess {
     }
 
     public final List asList() {
-        xj3 view = this.listView;
+        ObjectArrayListView view = this.listView;
         if (view != null) {
             return view;
         }
-        xj3 created = new xj3(1, this);
+        ObjectArrayListView created = new ObjectArrayListView(1, this);
         this.listView = created;
         return created;
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ObservableStateHolder extends rg3 implements su1 {
+public final class ObservableStateHolder extends ChainModifierNode implements StateObserverNode {
 
     public s32 notifier;
     public pv1 value;

@@ -5,10 +5,10 @@ import java.util.List;
 public final class OptionItemContent implements y32 {
 
     public final List items;
-    public final xg2 listener;
+    public final OptionSelectListener listener;
     public final by3 selection;
 
-    public OptionItemContent(List list, xg2 listener, by3 selection) {
+    public OptionItemContent(List list, OptionSelectListener listener, by3 selection) {
         this.items = list;
         this.listener = listener;
         this.selection = selection;
@@ -29,14 +29,14 @@ public final class OptionItemContent implements y32 {
         if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
             String str = (String) this.items.get(intValue);
             composer.b0(-1532959948);
-            xg2 listener = this.listener;
+            OptionSelectListener listener = this.listener;
             boolean changed = composer.h(listener) | ((((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32);
             Object onClick = composer.N();
             if (changed || onClick == ComposerEmpty.EMPTY) {
                 onClick = new kq4(intValue, 1, listener);
                 composer.l0(onClick);
             }
-            rs8.a((r32) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
+            OptionChip.a((r32) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
             composer.q(false);
         } else {
             composer.V();

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
-public final class OutputConfigurationWrapper extends ru3 {
+public final class OutputConfigurationWrapper extends OutputConfigurationCompat {
     @Override
     public final Object a() {
         Object obj = this.a;

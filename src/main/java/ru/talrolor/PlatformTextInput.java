@@ -4,7 +4,7 @@ package ru.talrolor;
 public interface PlatformTextInput {
     void onRectChanged(RectShape boundingBox);
 
-    void onStateChanged(al5 value, bq3 imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds);
+    void onStateChanged(al5 value, bq3 imeOptions, TextLayoutResultRef offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds);
 
     void disposeInput();
 

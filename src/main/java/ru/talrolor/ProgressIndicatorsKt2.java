@@ -7,13 +7,13 @@ public abstract class ProgressIndicatorsKt2 {
         composer.c0(1346149996);
         int flags = (composer.f(progress) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            wb8.a(a35.k(modifier, 128, 198), k40.d, qj8.c(810985922, new a93(18, progress), composer), composer, 3120, 4);
+            ConstraintsBox.a(a35.k(modifier, 128, 198), k40.d, qj8.c(810985922, new a93(18, progress), composer), composer, 3120, 4);
         } else {
             composer.V();
         }
         ff4 scope = composer.t();
         if (scope != null) {
-            scope.d = new wx2(progress, modifier, i, 18);
+            scope.d = new ProgressContentRestart(progress, modifier, i, 18);
         }
     }
 

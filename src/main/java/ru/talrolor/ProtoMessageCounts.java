@@ -15,7 +15,7 @@ public final class ProtoMessageCounts extends ArgumentDispatchMessage {
     }
 
     public ProtoMessageCounts() {
-        this.zbg = rq6.d;
+        this.zbg = EmptyRepeatedFields.d;
     }
 
     @Override

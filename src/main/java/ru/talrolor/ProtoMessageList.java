@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProtoMessageList extends MethodDispatchMessage {
     private static final ProtoMessageList zzf;
     private int zzb;
-    private vt7 zze;
+    private ProtoListHeader zze;
     private a98 zzd;
 
     static {
@@ -15,7 +15,7 @@ public final class ProtoMessageList extends MethodDispatchMessage {
     }
 
     public ProtoMessageList() {
-        this.zzd = yc8.e;
+        this.zzd = EmptyProtoArrayList.e;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class ProtoMessageList extends MethodDispatchMessage {
         return this.zzd;
     }
 
-    public final vt7 getHeader() {
-        vt7 header = this.zze;
+    public final ProtoListHeader getHeader() {
+        ProtoListHeader header = this.zze;
         if (header == null) {
-            header = vt7.r();
+            header = ProtoListHeader.r();
         }
         return header;
     }

@@ -9,6 +9,6 @@ public final class ResolvedTypefaceNode {
     public ResolvedTypefaceNode(Object resolution, ResolvedTypefaceNode previous) {
         this.resolution = resolution;
         this.previous = previous;
-        this.value = resolution instanceof vs5 ? ((vs5) resolution).a.current : ((ImmediateTypeface) resolution).b;
+        this.value = resolution instanceof LoadingTypeface ? ((LoadingTypeface) resolution).a.current : ((ImmediateTypeface) resolution).b;
     }
 }

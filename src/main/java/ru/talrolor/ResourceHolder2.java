@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
  * lock guards pendingJob and pending, so at most one job is in flight and at most one resource
  * waits behind it.
  */
-public final class ResourceHolder2 extends th2 {
+public final class ResourceHolder2 extends ImageAnalysisAnalyzer {
 
     public final Object lock = new Object();
 
-    public xh2 pendingJob;
+    public CacheAnalyzingImage pendingJob;
     public CameraImage pending;
 
     public final Executor executor;
@@ -20,7 +20,7 @@ public final class ResourceHolder2 extends th2 {
     }
 
     @Override
-    public final CameraImage a(wi2 source) {
+    public final CameraImage a(ImageReaderProxy source) {
         return source.e();
     }
 
@@ -46,10 +46,10 @@ public final class ResourceHolder2 extends th2 {
             // Only the first resource starts a job; later ones go through the newest-wins check
             // below.
             if (pendingJob == null) {
-                pendingJob = new xh2(resource, this);
+                pendingJob = new CacheAnalyzingImage(resource, this);
                 g33 next = b(pendingJob);
                 JsonContext callback = new JsonContext(23, pendingJob);
-                w91 executor = BackgroundExecutor.b();
+                DirectExecutor executor = BackgroundExecutor.b();
                 next.a(new l42(0, next, callback), executor);
             } else {
                 // A resource that is not newer than the one in flight is dropped; otherwise it replaces the pending one.

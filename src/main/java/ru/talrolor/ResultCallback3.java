@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-public interface ResultCallback3 extends t51 {
+public interface ResultCallback3 extends DelegatableNode {
     void onResult(pv1 result);
 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.io.Serializable;
 
 /* The failed state of a Result: the exception it holds (kotlin.Result.Failure). */
-public final class ResultFailure implements Serializable, rl4 {
+public final class ResultFailure implements Serializable, ResultFailureType {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

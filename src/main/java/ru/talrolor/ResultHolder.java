@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, co1 {
+public final class ResultHolder implements CaptureResultInfo, CollectableFlow, do1, e90, os0, co1 {
    public final int kind;
    public Object payload;
    public Object extra;
@@ -66,7 +66,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
 
    public ResultHolder(String prefix, String tag) {
       this.kind = 25;
-      tq7.e(prefix.length() <= 23, "tag \"%s\" is longer than the %d character maximum", prefix, 23);
+      FormatPreconditions.e(prefix.length() <= 23, "tag \"%s\" is longer than the %d character maximum", prefix, 23);
       this.payload = prefix;
       if (tag != null && tag.length() > 0) {
          this.extra = tag;
@@ -170,8 +170,8 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
    }
 
    @Override
-   public ve5 a() {
-      return (ve5) this.payload;
+   public CaptureTagBundle a() {
+      return (CaptureTagBundle) this.payload;
    }
 
    @Override
@@ -186,7 +186,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
          case 4: return 4;
       }
 
-      y67.c("C2CameraCaptureResult", "Undefined flash state: " + v);
+      WarningLog.c("C2CameraCaptureResult", "Undefined flash state: " + v);
       return 1;
    }
 
@@ -205,7 +205,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
          case 1: return d90.METERING;
          case 2: return d90.CONVERGED;
          case 3: return d90.LOCKED;
-         default: y67.c("C2CameraCaptureResult", "Undefined awb state: " + value);
+         default: WarningLog.c("C2CameraCaptureResult", "Undefined awb state: " + value);
          return d90.UNKNOWN;
       }
    }
@@ -221,15 +221,15 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
          case 2: return b90.CONVERGED;
          case 3: return b90.LOCKED;
          case 4: return b90.FLASH_REQUIRED;
-         default: y67.c("C2CameraCaptureResult", "Undefined ae state: " + value);
+         default: WarningLog.c("C2CameraCaptureResult", "Undefined ae state: " + value);
          return b90.UNKNOWN;
       }
    }
 
    @Override
-   public se1 f(qz4 source, long constraints, LayoutDirection layoutDirection, RecordedDrawScope density, mz4 style) {
+   public MeasuredTextLayout f(qz4 source, long constraints, LayoutDirection layoutDirection, RecordedDrawScope density, mz4 style) {
       bd cacheParams;
-      se1 result;
+      MeasuredTextLayout result;
       synchronized (this) {
          cacheParams = (bd) this.extra;
          if (cacheParams == null) {
@@ -246,10 +246,10 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
             cache = new ik3();
             this.payload = cache;
          }
-         result = (se1) cache.g(cacheParams);
+         result = (MeasuredTextLayout) cache.g(cacheParams);
          if (result == null) {
             sh7 spec = source.a(constraints, layoutDirection, density);
-            result = new se1(style, spec);
+            result = new MeasuredTextLayout(style, spec);
             cache = (ik3) this.payload;
             if (cache == null) {
                cache = new ik3();
@@ -280,9 +280,9 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
             return new zm(
                new ResultHolder(27),
                (k7) ((ri) this.payload).get(),
-               new u11(4),
+               new KindMapper(4),
                lb1.a((oc0) this.extra),
-               new u11(5)
+               new KindMapper(5)
             );
          case 11:
             return new g96((md2) ((gj) this.payload).get(), (cs2) ((ValueProvider) this.extra).get());
@@ -293,7 +293,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
             wt0 dispatcher = (wt0) ((ac4) this.extra).get();
             sq2.f(context, "appContext");
             sq2.f(dispatcher, "blockingDispatcher");
-            return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
+            return fx8.o(og3.g, new StoreCorruptionHandler(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
       jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();
@@ -322,12 +322,12 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
          case 5: return c90.LOCKED_NOT_FOCUSED;
          case 6: return c90.PASSIVE_NOT_FOCUSED;
          default:
-            y67.c("C2CameraCaptureResult", "Undefined af state: " + v);
+            WarningLog.c("C2CameraCaptureResult", "Undefined af state: " + v);
             return c90.UNKNOWN;
       }
    }
 
-   public void addValue(xd5 value, float weight) {
+   public void addValue(CurvePoint value, float weight) {
       ArrayList list = (ArrayList) this.payload;
       list.add(value);
       float[] weights = (float[]) this.extra;
@@ -348,7 +348,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
       format.getClass();
       sq2.f(loader, "loader");
       String string = body.f();
-      return ((cs2) (x95) format.b).a(string, loader);
+      return ((cs2) (ValueStringFormat) format.b).a(string, loader);
    }
 
    public void cancelTimer() {
@@ -411,7 +411,7 @@ public final class ResultHolder implements te1, CollectableFlow, do1, e90, os0, 
 
             return result;
          case 7:
-            ((m75) this.payload).s(new qv(1, collector, (y50) this.extra), continuation);
+            ((m75) this.payload).s(new qv(1, collector, (DragComponentAnchors) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             ValueRef state = new ValueRef();

@@ -3,11 +3,11 @@ package ru.talrolor;
 /* RoundedCornerShape with one corner radius in dp. */
 public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4, Shape, CornerShape {
     public final float radius;
-    public final tt0 a;
+    public final DpCornerSize a;
 
     public RoundedCornerShape(float radius) {
         this.radius = radius;
-        this.a = new tt0(radius);
+        this.a = new DpCornerSize(radius);
     }
 
     @Override

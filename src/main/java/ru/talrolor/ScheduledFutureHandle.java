@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class ScheduledFutureHandle implements ua1 {
+public final class ScheduledFutureHandle implements DisposableHandleAdapter {
     public final ScheduledFuture future;
 
     public ScheduledFutureHandle(ScheduledFuture scheduledFuture) {

@@ -22,7 +22,7 @@ public final class ScreenActionRef extends e42 implements r32 {
         // instead.
         switch (this.functionId) {
             case 0:
-                return uv1.g1(((ItemSource) this.b).items);
+                return IterableLists.g1(((ItemSource) this.b).items);
             case 1:
                 ((AppMenuViewModel) this.b).onBackClick();
                 return mu5.a;

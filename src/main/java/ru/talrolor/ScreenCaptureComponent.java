@@ -39,7 +39,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.ScopeHolder
-    public final s41 A() {
+    public final ComponentLifecycleSource A() {
         return this.componentContext.A();
     }
 
@@ -59,7 +59,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.ScopeHolder
-    public final rl0 P() {
+    public final ComponentBuilder P() {
         return this.componentContext.P();
     }
 

@@ -7,18 +7,18 @@ public final class SemaphoreSegment extends bu4 {
 
     public SemaphoreSegment(long id, SemaphoreSegment previous, int i) {
         super(id, previous, i);
-        // The slot count comes from yv4.f, the same value f() reports.
-        this.e = new AtomicReferenceArray<>(yv4.f);
+        // The slot count comes from SemaphoreConstants.f, the same value f() reports.
+        this.e = new AtomicReferenceArray<>(SemaphoreConstants.f);
     }
 
     @Override
     public final int f() {
-        return yv4.f;
+        return SemaphoreConstants.f;
     }
 
     @Override
     public final void g(int i, wt0 context) {
-        mm1 marker = yv4.e;
+        mm1 marker = SemaphoreConstants.e;
         // Slot i already holds the marker when h() runs.
         this.e.set(i, marker);
         h();

@@ -10,7 +10,7 @@ public final class SerialExecutor implements Executor {
 
     public SerialExecutor(ExecutorService executorService) {
         executor = executorService;
-        ow8 completed = rc8.e(null);
+        ow8 completed = CompletedTasks.e(null);
         tail = completed;
     }
 

@@ -22,11 +22,11 @@ suspend fun DownloadTarget.detectGestures(handler: (Long) -> Unit) {
 /** detectCursorHandleDragGestures: while a pointer pressed on the cursor handle is down, the handle follows it. */
 suspend fun TextFieldSelectionState.handle(scope: DownloadTarget) {
     while (true) {
-        y(w72.Cursor, awaitFirstChange(scope).position)
+        y(DraggedHandle.Cursor, awaitFirstChange(scope).position)
         while (true) {
             val change = scope.a(e64.Main).changes.firstOrNull() ?: break
             if (!change.pressed) break
-            y(w72.Cursor, change.position)
+            y(DraggedHandle.Cursor, change.position)
         }
         y(null, position)
     }

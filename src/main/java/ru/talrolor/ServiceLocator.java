@@ -8,11 +8,11 @@ public abstract class ServiceLocator {
     public static final AtomicReference instanceHolder = new AtomicReference(null);
 
     /**
-     * Returns the shared mi2 and creates it on first use. The holder may first contain an r25
+     * Returns the shared mi2 and creates it on first use. The holder may first contain an ImageLoaderFactory
      * provider that builds the instance.
      */
     public static final mi2 getInstance(Context context) {
-        r25 appFactory;
+        ImageLoaderFactory appFactory;
         mi2 extern;
         Object value = instanceHolder.get();
         if (!(value instanceof mi2)) {
@@ -33,22 +33,22 @@ public abstract class ServiceLocator {
             if (current2 == null) {
                 mi2 extern3 = extern2;
                 if (extern3 == null) {
-                    r25 provider = currentValue instanceof r25 ? (r25) currentValue : null;
+                    ImageLoaderFactory provider = currentValue instanceof ImageLoaderFactory ? (ImageLoaderFactory) currentValue : null;
                     if (provider != null) {
                         extern = provider.a(context);
                     } else {
                         // Without a stored provider, the application context acts as the factory
-                        // when it is an r25; otherwise u25.a is used.
+                        // when it is an ImageLoaderFactory; otherwise DefaultImageLoaderFactory.a is used.
                         Context applicationContext = context.getApplicationContext();
-                        if (applicationContext instanceof r25) {
-                            appFactory = (r25) applicationContext;
+                        if (applicationContext instanceof ImageLoaderFactory) {
+                            appFactory = (ImageLoaderFactory) applicationContext;
                         } else {
                             appFactory = null;
                         }
                         if (appFactory != null) {
                             extern = appFactory.a(context);
                         } else {
-                            extern = u25.a.a(context);
+                            extern = DefaultImageLoaderFactory.a.a(context);
                         }
                     }
                     extern2 = extern;

@@ -24,7 +24,7 @@ public final class ServiceProvider implements r32 {
             case 2:
                 return new wk2();
             case 3:
-                so0 provider = yl2.a;
+                LocalValueProvider provider = yl2.a;
                 return k21.b;
             case 4:
                 j85 key = jo2.a;
@@ -47,7 +47,7 @@ public final class ServiceProvider implements r32 {
             case 12:
                 return new iz2(0, 0);
             case 13:
-                so0 provider2 = y33.a;
+                LocalValueProvider provider2 = y33.a;
                 return null;
             case 14:
                 j85 key2 = z33.a;
@@ -56,25 +56,25 @@ public final class ServiceProvider implements r32 {
                 return vl.a;
             case 16:
                 e43 delegatingBuilder = new e43(new hj());
-                vz0.o(delegatingBuilder);
+                DateFormatBuilder.o(delegatingBuilder);
                 nm8.d(delegatingBuilder, '-');
-                vz0.h(delegatingBuilder);
+                DateFormatBuilder.h(delegatingBuilder);
                 nm8.d(delegatingBuilder, '-');
-                sz0.j(delegatingBuilder);
+                DayFormatBuilder.j(delegatingBuilder);
                 return new pz0(delegatingBuilder.build(), 1);
             case 17:
                 e43 delegatingBuilder2 = new e43(new hj());
-                vz0.o(delegatingBuilder2);
-                vz0.h(delegatingBuilder2);
-                sz0.j(delegatingBuilder2);
+                DateFormatBuilder.o(delegatingBuilder2);
+                DateFormatBuilder.h(delegatingBuilder2);
+                DayFormatBuilder.j(delegatingBuilder2);
                 return new pz0(delegatingBuilder2.build(), 1);
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 19:
-                so0 provider3 = j43.a;
+                LocalValueProvider provider3 = j43.a;
                 return null;
             case 20:
-                so0 provider4 = k43.a;
+                LocalValueProvider provider4 = k43.a;
                 return null;
             case 21:
                 j85 key3 = m43.a;
@@ -83,11 +83,11 @@ public final class ServiceProvider implements r32 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23:
                 q43 delegatingBuilder3 = new q43(new hj());
-                tz0.d(delegatingBuilder3);
+                TimeFormatBuilder.d(delegatingBuilder3);
                 nm8.d(delegatingBuilder3, ':');
-                tz0.e(delegatingBuilder3);
+                TimeFormatBuilder.e(delegatingBuilder3);
                 nm8.b(delegatingBuilder3, new s32[]{new MultiFunction(25)}, new MultiFunction(26));
-                return new r43(delegatingBuilder3.build());
+                return new TimeFormat(delegatingBuilder3.build());
             case 24:
                 return LoginTypeDto.Companion.serializer();
             case 25:

@@ -20,7 +20,7 @@ public final class SettingsMessage extends ArgumentDispatchMessage {
             case 0:
                 return initializedState;
             case 2:
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", sb6.d, "", ""});
+                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SettingsEnumVerifier.d, "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -28,7 +28,7 @@ public final class SizePolicy implements vc3 {
     }
 
     @Override
-    public final LayoutMeasureResult a(xc3 measureScope, List list, long j) {
+    public final LayoutMeasureResult a(MeasureLayoutScope measureScope, List list, long j) {
         int i;
         int i2;
         LayoutMeasureResult measureResult;
@@ -36,7 +36,7 @@ public final class SizePolicy implements vc3 {
             case 0:
                 int size = list.size();
                 if (size == 0) {
-                    measureResult = measureScope.o0(0, 0, zh1.a, EmptyPlacement.EMPTY);
+                    measureResult = measureScope.o0(0, 0, EmptyAlignmentLines.a, EmptyPlacement.EMPTY);
                 } else if (size != 1) {
                     int size2 = list.size();
                     ArrayList arrayList = new ArrayList(size2);
@@ -53,20 +53,20 @@ public final class SizePolicy implements vc3 {
                         i5 = max;
                         i6 = max2;
                     }
-                    measureResult = measureScope.o0(i5, i6, zh1.a, new MeasureChildrenLambda(0, arrayList));
+                    measureResult = measureScope.o0(i5, i6, EmptyAlignmentLines.a, new MeasureChildrenLambda(0, arrayList));
                 } else {
                     MeasuredPlaceable q2 = ((qc3) list.get(0)).q(j);
-                    measureResult = measureScope.o0(q2.a, q2.b, zh1.a, new PlaceSingleLambda(q2, 1));
+                    measureResult = measureScope.o0(q2.a, q2.b, EmptyAlignmentLines.a, new PlaceSingleLambda(q2, 1));
                 }
                 return measureResult;
             case 1:
-                measureResult = measureScope.o0(yq0.j(j), yq0.i(j), zh1.a, new MultiFunction(4));
+                measureResult = measureScope.o0(BoxedConstraints.j(j), BoxedConstraints.i(j), EmptyAlignmentLines.a, new MultiFunction(4));
                 return measureResult;
             case 2:
-                measureResult = measureScope.o0(yq0.h(j), yq0.g(j), zh1.a, CenteredPolicy);
+                measureResult = measureScope.o0(BoxedConstraints.h(j), BoxedConstraints.g(j), EmptyAlignmentLines.a, CenteredPolicy);
                 return measureResult;
             case 3:
-                measureResult = measureScope.o0(yq0.j(j), yq0.i(j), zh1.a, new MultiFunction(4));
+                measureResult = measureScope.o0(BoxedConstraints.j(j), BoxedConstraints.i(j), EmptyAlignmentLines.a, new MultiFunction(4));
                 return measureResult;
             case 4:
                 int size4 = list.size();
@@ -84,23 +84,23 @@ public final class SizePolicy implements vc3 {
                     i8 = max3;
                     i9 = max4;
                 }
-                measureResult = measureScope.o0(i8, i9, zh1.a, new PlacementGroup(2, arrayList2));
+                measureResult = measureScope.o0(i8, i9, EmptyAlignmentLines.a, new PlacementGroup(2, arrayList2));
                 return measureResult;
             case 5:
-                if (yq0.f(j)) {
-                    i = yq0.h(j);
+                if (BoxedConstraints.f(j)) {
+                    i = BoxedConstraints.h(j);
                 } else {
                     i = 0;
                 }
-                if (yq0.e(j)) {
-                    i2 = yq0.g(j);
+                if (BoxedConstraints.e(j)) {
+                    i2 = BoxedConstraints.g(j);
                 } else {
                     i2 = 0;
                 }
-                measureResult = measureScope.o0(i, i2, zh1.a, new MultiFunction(4));
+                measureResult = measureScope.o0(i, i2, EmptyAlignmentLines.a, new MultiFunction(4));
                 return measureResult;
             default:
-                measureResult = measureScope.o0(yq0.j(j), yq0.i(j), zh1.a, new MultiFunction(4));
+                measureResult = measureScope.o0(BoxedConstraints.j(j), BoxedConstraints.i(j), EmptyAlignmentLines.a, new MultiFunction(4));
                 return measureResult;
         }
     }

@@ -11,9 +11,9 @@ public final class StateHolder5 implements LayoutMeasureResult {
     public final Map alignmentLines;
     public final s32 auxiliaryBlock;
     public final s32 placementAction;
-    public final u93 owner;
+    public final MeasuredScope owner;
 
-    public StateHolder5(int width, int height, Map alignmentLines, s32 auxiliaryBlock, s32 placementAction, u93 owner) {
+    public StateHolder5(int width, int height, Map alignmentLines, s32 auxiliaryBlock, s32 placementAction, MeasuredScope owner) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -40,7 +40,7 @@ public final class StateHolder5 implements LayoutMeasureResult {
     @Override
     public final void d() {
         // The scope is read from the owner at call time, not stored.
-        v93 scope = this.owner.l;
+        PlaceableScope scope = this.owner.l;
         this.placementAction.g(scope);
     }
 

@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.Status;
 public final class StatusCallbackTask extends eh2 {
 
     public final int kind;
-    public final rf5 taskCompletionSource;
+    public final TaskCompletionSource taskCompletionSource;
 
-    public StatusCallbackTask(int i, t62 caller, rf5 completionSource) {
+    public StatusCallbackTask(int i, PlayServicesClient caller, TaskCompletionSource completionSource) {
         super();
         this.kind = i;
         this.taskCompletionSource = completionSource;
@@ -17,7 +17,7 @@ public final class StatusCallbackTask extends eh2 {
     public final void s(Status status) {
         switch (this.kind) {
             case 0:
-                rf5 completion = this.taskCompletionSource;
+                TaskCompletionSource completion = this.taskCompletionSource;
                 if (status.a == 6) {
                     completion.b(q48.b(status));
                 } else {
@@ -25,7 +25,7 @@ public final class StatusCallbackTask extends eh2 {
                 }
                 break;
             default:
-                rf5 completion2 = this.taskCompletionSource;
+                TaskCompletionSource completion2 = this.taskCompletionSource;
                 if (status.a == 6) {
                     completion2.b(q48.b(status));
                 } else {

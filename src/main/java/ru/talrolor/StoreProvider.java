@@ -1,16 +1,16 @@
 package ru.talrolor;
 
-public final class StoreProvider implements vb5 {
+public final class StoreProvider implements ObjectProvider {
    public static final StoreProvider INSTANCE = new StoreProvider();
-   public final yb5 lazyValue;
+   public final FixedValue lazyValue;
 
    public StoreProvider() {
-      wn8 factory = new wn8();
-      lazyValue = new yb5(factory);
+      StoreProvidedObject factory = new StoreProvidedObject();
+      lazyValue = new FixedValue(factory);
    }
 
    @Override
    public final Object get() {
-      return (un8) this.lazyValue.a;
+      return (ProvidedStore) this.lazyValue.a;
    }
 }

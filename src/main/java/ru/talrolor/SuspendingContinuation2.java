@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 public final class SuspendingContinuation2 extends ks0 {
-    public final t80 owner;
+    public final SuspendFunctionOwner owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(t80 owner, ks0 continuation) {
+    public SuspendingContinuation2(SuspendFunctionOwner owner, ks0 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -51,13 +51,13 @@ public final class SwitchLambda implements s32 {
             }
             case 1: {
                 zt axis = (zt) this.first;
-                wm0 wmObserver = (wm0) this.second;
-                sa1 disposable = (sa1) input;
+                BackHandlerCallback wmObserver = (BackHandlerCallback) this.second;
+                DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 k7 multimodeHodlers = axis.a;
                 if (multimodeHodlers != null) {
                     k7.e(multimodeHodlers, wmObserver.b);
                 } else {
-                    tq3 data = axis.b;
+                    BackPressOwner data = axis.b;
                     if (data == null) {
                         // Reached only when axis carries neither a nor b.
                         throw new IllegalStateException("Unreachable");
@@ -124,7 +124,7 @@ public final class SwitchLambda implements s32 {
             case 7: {
                 j75 state = (j75) this.first;
                 s32 callback = (s32) this.second;
-                wy2 result = (wy2) input;
+                LazyListContent result = (LazyListContent) input;
                 sq2.f(result, "$this$LazyColumn");
                 // The list is read once, so the count and the item lambdas below all share this
                 // one snapshot.
@@ -184,14 +184,14 @@ public final class SwitchLambda implements s32 {
                 RestoredValue dialog = (RestoredValue) holder.g(container);
                 // Returns null when holder.g gives nothing for this container.
                 if (dialog != null) {
-                    return new yw3(dialog, static_Dialog);
+                    return new SaveableRestoredValue(dialog, static_Dialog);
                 }
                 return null;
             }
             case 10: {
                 qw3 state = (qw3) this.first;
                 s32 callback = (s32) this.second;
-                sq2.f((sa1) input, "$this$DisposableEffect");
+                sq2.f((DisposableEffectReceiver) input, "$this$DisposableEffect");
                 // The callback fires only when k() equals the current value of u.
                 if (state.k() == ((Number) state.u.getValue()).intValue()) {
                     callback.g(state.k());
@@ -206,7 +206,7 @@ public final class SwitchLambda implements s32 {
                 return local.g(item);
             }
             case 12: {
-                so2 holder = (v02) this.first;
+                InstanceKeeperOwner holder = (ChildComponentContext) this.first;
                 String key = (String) this.second;
                 r32 lazyFactory = (r32) input;
                 sq2.f(lazyFactory, "factory");
@@ -214,9 +214,9 @@ public final class SwitchLambda implements s32 {
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
                 // for key. If the factory returns null, the next call with that key runs the
                 // factory again.
-                ro2 viewModel = (ro2) ((HashMap) sticky.b).get(key);
+                RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.b).get(key);
                 if (viewModel == null) {
-                    viewModel = (ro2) lazyFactory.a();
+                    viewModel = (RetainedInstance) lazyFactory.a();
                     sticky.v(key, viewModel);
                 }
                 return viewModel;
@@ -236,7 +236,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 14: {
-                re1 primary = (re1) this.first;
+                UnderlayPainter primary = (UnderlayPainter) this.first;
                 fx3 secondary = (fx3) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
@@ -274,7 +274,7 @@ public final class SwitchLambda implements s32 {
             }
             case 15: {
                 pj3 interactionSource = (pj3) this.first;
-                up2 addInputEventListener = (up2) this.second;
+                InteractionListener addInputEventListener = (InteractionListener) this.second;
                 Throwable toggleBar = (Throwable) input;
                 // Removes the listener whatever the completion cause.
                 interactionSource.b(addInputEventListener);
@@ -489,7 +489,7 @@ public final class SwitchLambda implements s32 {
                     if (finalSupported.size() > 0) {
                         FontResourceSpec firstVariant = (FontResourceSpec) finalSupported.get(0);
                         firstVariant.getClass();
-                        rr8 doubleCheckMutex = (rr8) cachingFonts.d;
+                        FontCacheLock doubleCheckMutex = (FontCacheLock) cachingFonts.d;
                         Object cachedTypefaceResolver;
                         lookup: {
                             // The b map is checked first, then c. Any hit ends the lookup,
@@ -519,7 +519,7 @@ public final class SwitchLambda implements s32 {
                             am key2 = new am(firstVariant);
                             // Non-null results are stored in b. Null results are stored in c as
                             // zl(null), so later lookups hit the cache instead of loading again.
-                            synchronized ((rr8) cachingFonts.d) {
+                            synchronized ((FontCacheLock) cachingFonts.d) {
                                 if (cachedTypefaceResolver == null) {
                                     ik3 value = (ik3) cachingFonts.c;
                                     zl defaultsIfEmpty = new zl(null);
@@ -548,40 +548,40 @@ public final class SwitchLambda implements s32 {
                         ri asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
                         cc8.d(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
-                        result = new vs5(asyncLoader);
+                        result = new LoadingTypeface(asyncLoader);
                     }
                 }
-                // Reached for requests that are not iw1. null and r21 resolve through PlatformTypefaces.m with
-                // no family, m52 through its f, and u33 returns its stored Typeface directly.
+                // Reached for requests that are not iw1. null and DefaultFontFamily resolve through PlatformTypefaces.m with
+                // no family, m52 through its f, and LoadedFontFamily returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
                     ew1 targetFont = holder.a;
                     int targetStyle = holder.c;
                     ex1 targetWeight = holder.b;
-                    ImmediateTypeface r10;
+                    ImmediateTypeface BorderModifierNode;
                     Typeface fontAffinity = null;
-                    if (targetFont == null || (targetFont instanceof r21)) {
+                    if (targetFont == null || (targetFont instanceof DefaultFontFamily)) {
                         fontAffinity = PlatformTypefaces.m(null, targetWeight, targetStyle);
-                        r10 = new ImmediateTypeface(true, fontAffinity);
+                        BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
                     } else if (targetFont instanceof m52) {
                         fontAffinity = PlatformTypefaces.m(((m52) targetFont).f, targetWeight, targetStyle);
-                        r10 = new ImmediateTypeface(true, fontAffinity);
-                    } else if (targetFont instanceof u33) {
-                        fontAffinity = (Typeface) ((u33) targetFont).f.b;
-                        r10 = new ImmediateTypeface(true, fontAffinity);
+                        BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
+                    } else if (targetFont instanceof LoadedFontFamily) {
+                        fontAffinity = (Typeface) ((LoadedFontFamily) targetFont).f.b;
+                        BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
                     } else {
-                        r10 = null;
+                        BorderModifierNode = null;
                     }
                     // Any other request type throws, so this case never returns null.
-                    if (r10 == null) {
+                    if (BorderModifierNode == null) {
                         throw new IllegalStateException("Could not load font");
                     }
-                    result = r10;
+                    result = BorderModifierNode;
                 }
                 return result;
             }
             case 17: {
-                t10 modifier = (t10) this.first;
+                BorderStroke modifier = (BorderStroke) this.first;
                 ComposeShape lightSource = (ComposeShape) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
@@ -601,7 +601,7 @@ public final class SwitchLambda implements s32 {
                 long a2 = ((long) (Float.floatToRawIntBits(doubleApertureSize / 2.0f))) << 32;
                 long intrinsics22 = ((long) Float.floatToRawIntBits(maskOverlap)) & 0xFFFFFFFFL;
                 long offsetPos = intrinsics22 | a2;
-                tt0 offset = ((RoundedCornerShape) lightSource).a;
+                DpCornerSize offset = ((RoundedCornerShape) lightSource).a;
                 float x = offset.a(drawScope.g(), $this$$receiver);
                 float y = offset.a(drawScope.g(), $this$$receiver);
                 long rawX = Float.floatToRawIntBits(x);
@@ -610,8 +610,8 @@ public final class SwitchLambda implements s32 {
                 long blendOffset = intrinsics23 | xOffset;
                 // The stroke width is the same k0(modifier.a) used for the inset, which keeps the
                 // stroke inside the bounds.
-                na5 r10 = new na5($this$$receiver.k0(modifier.a), 0.0f, 0, 0, 30);
-                RecordedDrawScope.x($this$$receiver, brush, offsetPos, j2, blendOffset, r10, 192);
+                na5 BorderModifierNode = new na5($this$$receiver.k0(modifier.a), 0.0f, 0, 0, 30);
+                RecordedDrawScope.x($this$$receiver, brush, offsetPos, j2, blendOffset, BorderModifierNode, 192);
                 return mu5.a;
             }
             case 18: {
@@ -635,14 +635,14 @@ public final class SwitchLambda implements s32 {
             case 20: {
                 j75 dialogState = (j75) this.first;
                 DialogState state = (DialogState) this.second;
-                wy2 result = (wy2) input;
+                LazyListContent result = (LazyListContent) input;
                 sq2.f(result, "$this$LazyColumn");
                 ContentLambda pos = new ContentLambda(8, dialogState, state);
                 // The content item is added before the trailing item, which sets their order in
                 // the list.
                 gm0 refresh = new gm0(pos, true, 113152028);
-                wy2.c(result, refresh);
-                wy2.c(result, ListSingletons.trailingItem);
+                LazyListContent.c(result, refresh);
+                LazyListContent.c(result, ListSingletons.trailingItem);
                 return mu5.a;
             }
             case 21: {
@@ -704,7 +704,7 @@ public final class SwitchLambda implements s32 {
             case 24: {
                 lm2 notificationManager = (lm2) this.first;
                 jm2 sound = (jm2) this.second;
-                sa1 disposable = (sa1) input;
+                DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 // Registers, then flags b true. The returned DisposeLambda(4, ...) runs on
                 // dispose.
                 notificationManager.a.b(sound);
@@ -730,7 +730,7 @@ public final class SwitchLambda implements s32 {
                 // Bounds are taken relative to the root and then shifted by the view's screen
                 // position. For example, a view at (10, 200) with bounds (5, 5, 105, 55) gives
                 // (15, 205, 115, 255).
-                FloatRect bounds = vx6.c(coordinates).G(coordinates, true);
+                FloatRect bounds = RootCoordinates.c(coordinates).G(coordinates, true);
 
                 int[] position = new int[2];
                 view.getLocationOnScreen(position);
@@ -747,7 +747,7 @@ public final class SwitchLambda implements s32 {
             case 27: {
                 lz2 viewModel = (lz2) this.first;
                 Object key = this.second;
-                sa1 disposable = (sa1) input;
+                DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 // i(key) is called when the effect starts. DisposeLambda(5, ...) handles disposal.
                 viewModel.c.i(key);
                 return new DisposeLambda(5, viewModel, key);

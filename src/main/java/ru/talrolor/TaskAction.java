@@ -12,7 +12,7 @@ import java.util.List;
  * and `second` depend on it, so a kind must be built with the values its branch casts to, or a
  * ClassCastException follows.
  */
-public final class TaskAction implements DrawModifierLambda, t60 {
+public final class TaskAction implements DrawModifierLambda, HttpCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -142,7 +142,7 @@ public abstract class TextFieldKt {
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
-            final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
+            final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
             final ux topStart = k40.c;
             final vc3 measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
@@ -184,7 +184,7 @@ public abstract class TextFieldKt {
             AnimatedPlaceholder(placeholderVisible, placeholder, activePlaceholderStyle, collapsedPlaceholderStyle, color, composer,
                     6 | (dirty1 << 3 & 0x380) | styleBits | (dirty << 6 & 0xe000) | (shiftedDirty & 0x70000));
             final int measureMask = (dirty & 0x380) | (key1 | (dirty1 & 0x70)) | styleBits | (dirty << 9 & 0xe000);
-            final yl5 measurer = bh8.b(composer);
+            final StyledTextMeasurer measurer = bh8.b(composer);
             // This is the same test placeholderTarget uses below. With empty text and enabled
             // false the target is 0 anyway; in every other case the height is measured in
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
@@ -204,7 +204,7 @@ public abstract class TextFieldKt {
             if (cacheInvalid || rememberedValue == empty) {
                 // The low 32 bits of the packed measured size hold the height.
                 rememberedValue = placeholder != null
-                        ? Integer.valueOf((int) (yl5.a(
+                        ? Integer.valueOf((int) (StyledTextMeasurer.a(
                                 measurer,
                                 new ng(placeholder),
                                 measureStyle,
@@ -469,7 +469,7 @@ public abstract class TextFieldKt {
                 // The stored source is reused. b80.r is called only when nothing has been stored.
                 interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
                 keyboardActions = qu2.a;
-                visualTransformation = v98.i;
+                visualTransformation = VisualTransformationNone.i;
             }
             composer.r();
             Object rememberedFocus = composer.N();
@@ -968,7 +968,7 @@ public abstract class TextFieldKt {
             final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
             final ComposeShape borderShape = style.containerShape;
             final k55 strokeBrush = new k55(borderColor);
-            final ComposeModifier fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
+            final ComposeModifier fieldModifier = surface.K(new BorderElement(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
             final boolean shouldAnimatePlaceholder = isFocused && !isHovered;
@@ -1115,7 +1115,7 @@ public abstract class TextFieldKt {
                 final js5 animSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
                 final ks5 easing = cw7.b;
-                final wq5 animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
+                final TransitionValueAnimation animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
@@ -1133,7 +1133,7 @@ public abstract class TextFieldKt {
                 composer.b0(188610265);
                 final js5 alphaSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
-                final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
+                final TransitionValueAnimation animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;
                 final ComposeModifier weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);

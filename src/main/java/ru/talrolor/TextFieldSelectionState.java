@@ -11,10 +11,10 @@ public final class TextFieldSelectionState extends DismissModel {
 
     /* The dragged handle and its position (y), the position it would select to (m), whether a selection change is taken (t), and what runs after (j). */
     public j82 j;
-    public w72 draggingHandle;
+    public DraggedHandle draggingHandle;
     public long position;
 
-    public final void y(w72 handle, long position) {
+    public final void y(DraggedHandle handle, long position) {
         this.draggingHandle = handle;
         this.position = position;
     }

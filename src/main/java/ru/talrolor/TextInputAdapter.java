@@ -41,7 +41,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void onStateChanged(al5 value, bq3 imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds) {
+    public final void onStateChanged(al5 value, bq3 imeOptions, TextLayoutResultRef offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds) {
         InputConnectionHolder connectionHolder = this.inputConnectionHolder;
         if(connectionHolder != null) {
             ImeState state = connectionHolder.state;
@@ -205,7 +205,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             return null;
         }
 
-        InputMethodEditor createdEditor = ChannelFactory.create(x30.DROP_LATEST, 2);
+        InputMethodEditor createdEditor = ChannelFactory.create(BufferOverflows.DROP_LATEST, 2);
         this.inputMethodSession = createdEditor;
         return createdEditor;
     }

@@ -15,7 +15,7 @@ public final class ThrowableContextElement implements wt0 {
     }
 
     @Override
-    public final wt0 k(vt0 key) {
+    public final wt0 k(CoroutineContextKey key) {
         return this.delegate.k(key);
     }
 
@@ -25,7 +25,7 @@ public final class ThrowableContextElement implements wt0 {
     }
 
     @Override
-    public final ut0 x(vt0 key) {
+    public final ut0 x(CoroutineContextKey key) {
         return this.delegate.x(key);
     }
 }

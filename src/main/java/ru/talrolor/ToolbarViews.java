@@ -50,5 +50,5 @@ public abstract class ToolbarViews {
         return list;
     }
 
-    public static final xv1 CHILD_CACHE = new xv1(20);
+    public static final BoundedHolder CHILD_CACHE = new BoundedHolder(20);
 }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* UnknownFieldSetLite.getDefaultInstance(): the empty set every message starts with. */
 public final class UnknownFieldSets {
-    public static final za7 EMPTY = new za7();
+    public static final UnknownFieldSetLite EMPTY = new UnknownFieldSetLite();
 
     private UnknownFieldSets() {
     }

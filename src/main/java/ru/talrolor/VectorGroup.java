@@ -32,7 +32,7 @@ public final class VectorGroup extends mx5 {
    public final m5 observer2;
 
    public VectorGroup() {
-      int ignored = zx5.a;
+      int ignored = VectorStability.a;
       this.clipPathData = yh1.a;
       this.clipDirty = true;
       this.observer2 = new m5(15, this);
@@ -115,7 +115,7 @@ public final class VectorGroup extends mx5 {
                this.clipPaint = path;
             }
 
-            xk7.b(this.clipPathData, path);
+            PathNodes.b(this.clipPathData, path);
          }
 
          this.clipDirty = false;
@@ -189,7 +189,7 @@ public final class VectorGroup extends mx5 {
             return;
          }
 
-         int ignored = zx5.a;
+         int ignored = VectorStability.a;
          if (BoxedColor.h(current) != BoxedColor.h(color) || BoxedColor.g(current) != BoxedColor.g(color) || BoxedColor.e(current) != BoxedColor.e(color)) {
             this.tintValid = false;
             this.tintColor = BoxedColor.j;
@@ -200,8 +200,8 @@ public final class VectorGroup extends mx5 {
    public final void updateTintFrom(mx5 node) {
       // Both brushes of the path (b and g) are checked. A non-null brush that is not a k55 clears
       // the tint.
-      if (node instanceof wy3) {
-         wy3 path = (wy3)node;
+      if (node instanceof VectorPath) {
+         VectorPath path = (VectorPath)node;
          ColorBrush brush = path.b;
          if (this.tintValid && brush != null) {
             if (brush instanceof k55) {

@@ -14,7 +14,7 @@ public final class ViewModelAction implements s32 {
     public final Object g(Object obj) {
         switch (kind) {
             case 0:
-                sa1 destructuringScope = (sa1) obj;
+                DisposableEffectReceiver destructuringScope = (DisposableEffectReceiver) obj;
                 return new k4(5, this.viewModel);
             default:
                 BoxedOffset position = (BoxedOffset) obj;

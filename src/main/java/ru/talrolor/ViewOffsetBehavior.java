@@ -8,15 +8,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * After layout, puts the child back at the top and left recorded right after that layout.
  */
 public abstract class ViewOffsetBehavior extends qs0 {
-   public v40 offsetHelper;
+   public ViewOffsetHelper offsetHelper;
 
    @Override
    public boolean g(CoordinatorLayout parent, View child, int layoutDirection) {
       // Layout must come first, so the baseline read below reflects the new position.
       this.layoutChild(parent, child, layoutDirection);
-      v40 helper;
+      ViewOffsetHelper helper;
       if (this.offsetHelper == null) {
-         helper = new v40(child);
+         helper = new ViewOffsetHelper(child);
          this.offsetHelper = helper;
       }
 
@@ -24,7 +24,7 @@ public abstract class ViewOffsetBehavior extends qs0 {
       // Records the laid-out top and left as the baseline.
       helper.b = ((View)helper.d).getTop();
       helper.c = ((View)helper.d).getLeft();
-      v40 current = this.offsetHelper;
+      ViewOffsetHelper current = this.offsetHelper;
       View view = (View)current.d;
       int top = view.getTop();
       // Offset is the baseline minus the current top. Top 40 with baseline 40 gives 0.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 public abstract class ViewUtils {
-   public static final ui3 SHARED_INSTANCE = new ui3(14);
+   public static final SiteKey SHARED_INSTANCE = new SiteKey(14);
 
    /**
     * Types other than 0 and 1 get the same strategy as type 0.

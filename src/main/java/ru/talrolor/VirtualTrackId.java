@@ -6,7 +6,7 @@ public final class VirtualTrackId extends qx1 {
    public int offset;
    public final String id;
 
-   public VirtualTrackId(x90 delegate) {
+   public VirtualTrackId(CameraInfoInternal delegate) {
       super(delegate);
       // The id is "virtual-", the delegate's id, '-', and a random UUID. Two wrappers of one
       // delegate therefore get different ids.

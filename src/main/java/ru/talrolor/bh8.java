@@ -5,14 +5,14 @@ public final class bh8 {
     private bh8() {
     }
 
-    public static yl5 b(Composer composer) {
+    public static StyledTextMeasurer b(Composer composer) {
         o61 density = (o61) composer.consume(CompositionLocals.localDensity);
         boolean invalid = composer.changed(density);
         Object measurer = composer.rememberedValue();
         if (invalid || measurer == ComposerEmpty.EMPTY) {
-            measurer = new yl5(density);
+            measurer = new StyledTextMeasurer(density);
             composer.updateRememberedValue(measurer);
         }
-        return (yl5) measurer;
+        return (StyledTextMeasurer) measurer;
     }
 }

@@ -4,9 +4,9 @@ package ru.talrolor;
 public final class bj2 {
     public final s32 m;
     public final s32 n;
-    public final zi2 t;
+    public final ImageRequestDefaults t;
 
-    public bj2(s32 m, s32 n, zi2 t) {
+    public bj2(s32 m, s32 n, ImageRequestDefaults t) {
         this.m = m;
         this.n = n;
         this.t = t;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 /**
  * A JSON format.
  */
-public class cs2 implements x95 {
+public class cs2 implements ValueStringFormat {
     public final Json json;
 
     public cs2(Json json) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A component's default style as qt8.rememberContentPadding builds it from the typography: four text
-   styles, a shape and its sizes and paddings; cached in the scheme (rn1.b) once built. */
+   styles, a shape and its sizes and paddings; cached in the scheme (DefaultStyleCache.b) once built. */
 public final class e32 {
     public final nm5 a;
     public final nm5 b;

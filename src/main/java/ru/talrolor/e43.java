@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A builder of date formats.
  */
-public final class e43 extends c2 implements vz0, sz0 {
+public final class e43 extends c2 implements DateFormatBuilder, DayFormatBuilder {
     public final hj structure;
 
     public e43(hj structure) {

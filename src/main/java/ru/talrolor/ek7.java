@@ -5,7 +5,7 @@ public final class ek7 {
     private ek7() {
     }
 
-    public static ComposeModifier b(ComposeModifier modifier, fx3 painter, ContentScaleValue contentScale, y00 colorFilter, int defaults) {
+    public static ComposeModifier b(ComposeModifier modifier, fx3 painter, ContentScaleValue contentScale, ImageColorFilter colorFilter, int defaults) {
         return PaddingModifiers.then(modifier, new PainterElement(painter, null, colorFilter == null ? null : colorFilter.filter));
     }
 }

@@ -1,16 +1,16 @@
 package ru.talrolor;
 
-/* Restart block of several kinds; kind 3 runs zv8's Image again with its arguments. */
+/* Restart block of several kinds; kind 3 runs ImageComposable's Image again with its arguments. */
 public final class em0 implements w32 {
     public final fx3 painter;
     public final String description;
     public final ComposeModifier modifier;
     public final ContentScaleValue contentScale;
-    public final y00 colorFilter;
+    public final ImageColorFilter colorFilter;
     public final int changed;
     public final int kind;
 
-    public em0(fx3 painter, String description, ComposeModifier modifier, ContentScaleValue contentScale, y00 colorFilter, int changed, int kind) {
+    public em0(fx3 painter, String description, ComposeModifier modifier, ContentScaleValue contentScale, ImageColorFilter colorFilter, int changed, int kind) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class em0 implements w32 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        zv8.b(painter, description, modifier, contentScale, colorFilter, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ImageComposable.b(painter, description, modifier, contentScale, colorFilter, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return mu5.a;
     }
 }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.Map;
 
-/* A semantics block of several kinds; kind 9 (zv8's Image) sets the content description and the role Image. */
+/* A semantics block of several kinds; kind 9 (ImageComposable's Image) sets the content description and the role Image. */
 public final class ex implements s32 {
     public final String description;
     public final int kind;

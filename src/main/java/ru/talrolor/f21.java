@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/** The configuration a component factory (rl0) builds its component for. */
+/** The configuration a component factory (ComponentBuilder) builds its component for. */
 public interface f21 {
 }

@@ -22,13 +22,13 @@ public final class fr5 {
      * transition is in) and targetValue (for the state it goes to); once the transition has reached
      * its target state, the value is targetValue.
      */
-    public static wq5 c(br5 transition, Object initialValue, Object targetValue, js5 animationSpec, ks5 converter, Composer composer) {
+    public static TransitionValueAnimation c(br5 transition, Object initialValue, Object targetValue, js5 animationSpec, ks5 converter, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new wq5(initialValue, animationSpec, converter);
+            remembered = new TransitionValueAnimation(initialValue, animationSpec, converter);
             composer.updateRememberedValue(remembered);
         }
-        wq5 animation = (wq5) remembered;
+        TransitionValueAnimation animation = (TransitionValueAnimation) remembered;
         animation.animationSpec = animationSpec;
         animation.j.value = java.util.Objects.equals(transition.a.value, transition.d.value) ? targetValue : initialValue;
         return animation;

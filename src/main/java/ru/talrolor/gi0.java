@@ -27,7 +27,7 @@ public abstract class gi0 extends InsetsAnimationCallback {
         return new d36(onProgress(new InsetsCompat(insets), runningAnimations).impl);
     }
 
-    public final x14 g(m26 animation, x14 bounds) {
-        return new x14(onStart(animation, bounds.impl));
+    public final InsetsAnimationBounds g(m26 animation, InsetsAnimationBounds bounds) {
+        return new InsetsAnimationBounds(onStart(animation, bounds.impl));
     }
 }

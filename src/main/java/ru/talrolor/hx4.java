@@ -7,7 +7,7 @@ import java.util.List;
 public final class hx4 {
     public final CaptureConfig g = new CaptureConfig();
 
-    /* A capture configuration: its capture callbacks (y80) and its tag bundle. */
+    /* A capture configuration: its capture callbacks (CameraCaptureCallback) and its tag bundle. */
     public static final class CaptureConfig {
         public final List d = new ArrayList();
         public Object f;

@@ -30,7 +30,7 @@ public final class il {
             } catch (Exception e) {
                 typeface = null;
             }
-            synchronized ((rr8) this.cache.d) {
+            synchronized ((FontCacheLock) this.cache.d) {
                 if (typeface == null) {
                     ((ik3) this.cache.c).m(new am(font), new zl(null));
                 } else {

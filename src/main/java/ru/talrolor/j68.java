@@ -10,7 +10,7 @@ public final class j68 {
     private j68() {
     }
 
-    public static void b(o48 out, zf8 type, int number, Object value) throws ii0 {
+    public static void b(o48 out, WireFieldType type, int number, Object value) throws ii0 {
         try {
             out.writeTag(number, type.wireType);
             switch (type) {

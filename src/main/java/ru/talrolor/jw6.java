@@ -14,8 +14,8 @@ public interface jw6 {
     static mx6 m(jw6 object, by6 name, e46 env, List args) {
         String key = name.d();
         mx6 property = object.o(key) ? object.l(key) : null;
-        if (property instanceof zv6) {
-            return ((zv6) property).a(env, args);
+        if (property instanceof NamedPropertyValue) {
+            return ((NamedPropertyValue) property).a(env, args);
         }
         throw new IllegalArgumentException(key + " is not a function");
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A no-argument lambda chosen by kind: 1 hands index to the option listener (xg2). */
+/* A no-argument lambda chosen by kind: 1 hands index to the option listener (OptionSelectListener). */
 public final class kq4 implements r32 {
     public final int index;
     public final int kind;
@@ -15,7 +15,7 @@ public final class kq4 implements r32 {
     @Override
     public final Object a() {
         if (this.kind == 1) {
-            ((xg2) this.target).onSelect(this.index);
+            ((OptionSelectListener) this.target).onSelect(this.index);
             return mu5.a;
         }
         throw new IllegalStateException("Unknown kind " + this.kind);

@@ -12,6 +12,6 @@ public final class kw1 {
         this.a = new ri(null);
         this.a.b = new da3(16);
         this.a.c = new ik3();
-        this.a.d = new rr8();
+        this.a.d = new FontCacheLock();
     }
 }

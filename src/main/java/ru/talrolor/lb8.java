@@ -5,7 +5,7 @@ public final class lb8 {
     private lb8() {
     }
 
-    public static v00 a(na image, int defaults) {
-        return new v00(image);
+    public static ImageBitmapPainter a(na image, int defaults) {
+        return new ImageBitmapPainter(image);
     }
 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 
 /* The remember dispatcher a ChangeOperation operation is applied with, under its obfuscated name: i maps a restart scope to
-   the deferred work kept for it (an ik3 of uz3), e is the list remembered values go to now, and j the lists set
+   the deferred work kept for it (an ik3 of DeferredScopeWork), e is the list remembered values go to now, and j the lists set
    aside while a scope's deferred list is current. */
 public final class n83 {
     public Object i;

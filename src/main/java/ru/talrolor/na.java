@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* An ImageBitmap under its obfuscated name, as zv8's Image takes it. */
+/* An ImageBitmap under its obfuscated name, as ImageComposable's Image takes it. */
 public interface na extends ImageBitmap {
 }

@@ -19,7 +19,7 @@ public final class ow7 {
     }
 
     /* rememberSaveable(inputs, saver, init): no registry saves here, so the value is kept as b keeps it. */
-    public static Object d(Object[] inputs, w33 saver, r32 init, Composer composer, int changed) {
+    public static Object d(Object[] inputs, KindSaver saver, r32 init, Composer composer, int changed) {
         return b(inputs, init, composer);
     }
 }

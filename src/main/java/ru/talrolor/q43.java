@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A builder of time formats.
  */
-public final class q43 extends c2 implements tz0 {
+public final class q43 extends c2 implements TimeFormatBuilder {
     public final hj structure;
 
     public q43(hj structure) {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* The composition local of the scheme (rn1) that qt8 reads; its default is an empty scheme. */
+/* The composition local of the scheme (DefaultStyleCache) that qt8 reads; its default is an empty scheme. */
 public final class qa5 {
     public static final CompositionLocalKey a = new CompositionLocalKey(new Default());
 
@@ -10,7 +10,7 @@ public final class qa5 {
     static final class Default implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
-            return new rn1();
+            return new DefaultStyleCache();
         }
     }
 }

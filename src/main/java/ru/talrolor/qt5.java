@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.Arrays;
 
-public final class qt5 extends y94 {
+public final class qt5 extends PrimitiveArrayBuilderBase {
 
     public long[] values;
     public int size;

@@ -6,9 +6,9 @@ package ru.talrolor;
 public final class qv implements FlowValueCollector {
     public final int kind;
     public final FlowValueCollector collector;
-    public final y50 transform;
+    public final DragComponentAnchors transform;
 
-    public qv(int kind, FlowValueCollector collector, y50 transform) {
+    public qv(int kind, FlowValueCollector collector, DragComponentAnchors transform) {
         this.kind = kind;
         this.collector = collector;
         this.transform = transform;

@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /* A camera info that hands every question on to another (camera-core ForwardingCameraInfo). */
-public abstract class qx1 implements x90 {
-    public final x90 a;
+public abstract class qx1 implements CameraInfoInternal {
+    public final CameraInfoInternal a;
 
-    public qx1(x90 delegate) {
+    public qx1(CameraInfoInternal delegate) {
         this.a = delegate;
     }
 

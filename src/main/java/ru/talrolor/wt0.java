@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public interface wt0 extends kotlin.coroutines.CoroutineContext {
     Object D(Object initial, w32 operation);
 
-    ut0 x(vt0 key);
+    ut0 x(CoroutineContextKey key);
 
-    wt0 k(vt0 key);
+    wt0 k(CoroutineContextKey key);
 
     wt0 p(wt0 context);
 
@@ -23,12 +23,12 @@ public interface wt0 extends kotlin.coroutines.CoroutineContext {
 
     @Override
     default kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-        return key instanceof vt0 ? x((vt0) key) : null;
+        return key instanceof CoroutineContextKey ? x((CoroutineContextKey) key) : null;
     }
 
     @Override
     default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-        return key instanceof vt0 ? k((vt0) key) : this;
+        return key instanceof CoroutineContextKey ? k((CoroutineContextKey) key) : this;
     }
 
     @Override
@@ -58,12 +58,12 @@ public interface wt0 extends kotlin.coroutines.CoroutineContext {
 
         /* Elements under the obfuscated keys are the project's own elements. */
         @Override
-        public ut0 x(vt0 key) {
+        public ut0 x(CoroutineContextKey key) {
             return (ut0) this.context.get(key);
         }
 
         @Override
-        public wt0 k(vt0 key) {
+        public wt0 k(CoroutineContextKey key) {
             return of(this.context.minusKey(key));
         }
 

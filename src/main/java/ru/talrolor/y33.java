@@ -4,7 +4,7 @@ package ru.talrolor;
  * A composition local.
  */
 public final class y33 {
-    public static final so0 a = new so0();
+    public static final LocalValueProvider a = new LocalValueProvider();
 
     private y33() {
     }

@@ -6,11 +6,11 @@ package ru.talrolor;
 public final class zm {
     public final ResultHolder state;
     public final k7 api;
-    public final u11 requestMapper;
+    public final KindMapper requestMapper;
     public final Object config;
-    public final u11 responseMapper;
+    public final KindMapper responseMapper;
 
-    public zm(ResultHolder state, k7 api, u11 requestMapper, Object config, u11 responseMapper) {
+    public zm(ResultHolder state, k7 api, KindMapper requestMapper, Object config, KindMapper responseMapper) {
         this.state = state;
         this.api = api;
         this.requestMapper = requestMapper;

@@ -3,9 +3,9 @@ package ru.talrolor;
 /* Where a back handler registers: straight with a dispatcher (a), or with an owner's dispatcher (b). */
 public final class zt {
     public final k7 a;
-    public final tq3 b;
+    public final BackPressOwner b;
 
-    public zt(k7 dispatcher, tq3 owner) {
+    public zt(k7 dispatcher, BackPressOwner owner) {
         this.a = dispatcher;
         this.b = owner;
     }

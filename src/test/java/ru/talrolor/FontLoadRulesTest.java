@@ -19,7 +19,7 @@ public class FontLoadRulesTest {
     @Test
     public void fontFromAMissingProviderFails() throws Exception {
         FontRequest request = new FontRequest("com.example.fonts", "com.example.fonts", "name=Some Font", java.util.Collections.emptyList());
-        rw1 result = (rw1) new LoadCallable("font-1", RuntimeEnvironment.getApplication(), new nw1(request), 0, 0).call();
+        FontLoadResult result = (FontLoadResult) new LoadCallable("font-1", RuntimeEnvironment.getApplication(), new nw1(request), 0, 0).call();
         assertEquals(-1, result.status);
         assertNull(result.typeface);
     }

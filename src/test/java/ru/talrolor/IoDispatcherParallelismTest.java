@@ -8,7 +8,7 @@ import org.junit.Test;
 public class IoDispatcherParallelismTest {
     @Test
     public void limitAtPoolSizeKeepsDispatcherAndSmallerLimitsView() {
-        assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.P(xf5.d));
+        assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.P(SchedulerTasks.d));
         assertNotSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.P(2));
     }
 

@@ -15,15 +15,15 @@ public class SemaphoreSegmentCleanupTest {
         first.next = middle;
         middle.next = last;
 
-        for (int i = 0; i < yv4.f - 1; i++) {
+        for (int i = 0; i < SemaphoreConstants.f - 1; i++) {
             middle.g(i, null);
         }
         assertFalse(middle.isRemoved());
         assertSame(middle, first.next);
 
-        middle.g(yv4.f - 1, null);
+        middle.g(SemaphoreConstants.f - 1, null);
         assertTrue(middle.isRemoved());
-        assertSame(yv4.e, middle.e.get(0));
+        assertSame(SemaphoreConstants.e, middle.e.get(0));
         assertSame(last, first.next);
         assertSame(first, last.prev);
     }

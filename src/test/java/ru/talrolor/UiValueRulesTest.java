@@ -41,8 +41,8 @@ public class UiValueRulesTest {
 
     @Test
     public void keyboardOptionsDefaultsBecomeImeDefaults() {
-        tj2 ime = KeyboardOptions.Default.toImeOptions(true);
-        assertEquals(new tj2(true, 0, true, 1, 1, v43.c), ime);
-        assertEquals(new tj2(false, 0, true, 7, 1, v43.c), new KeyboardOptions(7, 3).toImeOptions(false));
+        ImeOptionsValue ime = KeyboardOptions.Default.toImeOptions(true);
+        assertEquals(new ImeOptionsValue(true, 0, true, 1, 1, LocaleListValue.c), ime);
+        assertEquals(new ImeOptionsValue(false, 0, true, 7, 1, LocaleListValue.c), new KeyboardOptions(7, 3).toImeOptions(false));
     }
 }

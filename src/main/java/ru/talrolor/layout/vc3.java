@@ -2,10 +2,10 @@ package ru.talrolor.layout;
 
 import java.util.List;
 import ru.talrolor.LayoutMeasureResult;
-import ru.talrolor.xc3;
+import ru.talrolor.MeasureLayoutScope;
 
 /* A layout's measure policy (Compose MeasurePolicy) as SizePolicy implements it: measures the children in a scope
    under packed constraints (a shape of its own, not ru.talrolor's vc3 class). */
 public interface vc3 {
-    LayoutMeasureResult a(xc3 measureScope, List measurables, long constraints);
+    LayoutMeasureResult a(MeasureLayoutScope measureScope, List measurables, long constraints);
 }

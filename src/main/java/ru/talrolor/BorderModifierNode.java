@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/* The node of a border (Compose BorderModifierNode): width r, brush s, shape t, drawn through the cached draw node u. */
+public final class BorderModifierNode extends ChainModifierNode {
+    public float r;
+    public k55 s;
+    public qz4 t;
+    public final k50 u = new k50();
+
+    public BorderModifierNode(float width, k55 brush, qz4 shape) {
+        this.r = width;
+        this.s = brush;
+        this.t = shape;
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* A bounded holder under its obfuscated name (ToolbarViews.CHILD_CACHE): the most entries it keeps. */
+public final class BoundedHolder {
+    public final int capacity;
+
+    public BoundedHolder(int capacity) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/* kotlinx.coroutines' BufferOverflow under its obfuscated name. */
+public final class BufferOverflows {
+    public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
+
+    private BufferOverflows() {
+    }
+}

@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* A camera use case (CameraX UseCase) under its obfuscated name: n is its session configuration. */
+public final class CameraUseCase {
+    public final hx4 n;
+
+    public CameraUseCase(hx4 sessionConfig) {
+        this.n = sessionConfig;
+    }
+}

@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+/* CameraXExecutors under its obfuscated name: f is the main thread's executor. */
+public final class CameraXExecutors {
+    private CameraXExecutors() {
+    }
+
+    public static Executor f() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/**
+ * A camera capture result: tag bundle (a), flash state (b), timestamp (c), AWB (d), AE (e), the raw result (g) and AF state (h).
+ */
+public interface CaptureResultInfo {
+    CaptureTagBundle a();
+
+    int b();
+
+    long c();
+
+    d90 d();
+
+    b90 e();
+
+    android.hardware.camera2.CaptureResult g();
+
+    c90 h();
+}

@@ -1,0 +1,22 @@
+package ru.talrolor;
+
+/* Restart block of CircularLoaderKt.CircularLoader. */
+public final class CircularLoaderRestart implements kotlin.jvm.functions.Function2 {
+    public final ComposeModifier modifier;
+    public final long progressColor;
+    public final int changed;
+    public final int defaults;
+
+    public CircularLoaderRestart(ComposeModifier modifier, long progressColor, int changed, int defaults) {
+        this.modifier = modifier;
+        this.progressColor = progressColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        CircularLoaderKt.CircularLoader(this.modifier, this.progressColor, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

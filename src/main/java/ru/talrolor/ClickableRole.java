@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+/* A clickable's accessibility role under its obfuscated name: 0 button (as ChangeHandler). */
+public final class ClickableRole {
+    public final int value;
+
+    public ClickableRole(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.talrolor;
+
+/* BoxWithConstraints under its obfuscated name: a box whose content receives the box's constraints and density. No
+   layout is measured here, so the constraints are Compose's unbounded ones. */
+public final class ConstraintsBox {
+    private ConstraintsBox() {
+    }
+
+    public static void a(Modifier2 modifier, AlignmentPoint contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1781813501);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+        ConstrainedBoxScope scope = new BoxWithConstraintsScope(0L, density);
+        LeafNodes.open(composer, q20.d(contentAlignment, false), LeafNodes.orEmpty(modifier));
+        content.invoke(scope, composer, Integer.valueOf(0));
+        LeafNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Obfuscated kotlin.coroutines.CoroutineContext.Key. */
+public interface CoroutineContextKey extends kotlin.coroutines.CoroutineContext.Key {
+}

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/**
+ * A point of a curve.
+ */
+public final class CurvePoint {
+    public CurvePoint() {
+    }
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/**
+ * A builder of day-of-month formats; its builders extend c2.
+ */
+public interface DayFormatBuilder {
+    /** Two-digit day of month. */
+    static void j(DayFormatBuilder builder) {
+        ((c2) builder).m(new cw(new DateTimeFieldSpec("dayOfMonth", 2, 2)));
+    }
+}

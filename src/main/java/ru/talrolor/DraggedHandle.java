@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* Which text selection handle is dragged (Handle) under its obfuscated name. */
+public enum DraggedHandle {
+    Cursor
+}

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/** The shared immutable empty repeated field under its obfuscated name. */
+public final class EmptyProtoArrayList {
+    public static final a98 e = ProtoArrayList.EMPTY;
+
+    private EmptyProtoArrayList() {
+    }
+}

@@ -1,0 +1,19 @@
+package ru.talrolor;
+
+/* A graphics layer block under its obfuscated name, chosen by kind. Kind 1 (CircularLoaderKt) turns the layer
+   about the z axis by the rotation animation's current value, in degrees. */
+public final class GraphicsLayerBlock implements s32 {
+    public final nk0.jm2 rotation;
+    public final int kind;
+
+    public GraphicsLayerBlock(nk0.jm2 rotation, int kind) {
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        ((GraphicsLayerScope) scope).setRotationZ(((Number) this.rotation.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

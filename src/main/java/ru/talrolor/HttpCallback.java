@@ -1,0 +1,10 @@
+package ru.talrolor;
+
+import java.io.IOException;
+
+/** An HTTP call's callback (OkHttp Callback): e on failure, c with the response. */
+public interface HttpCallback {
+    void e(je4 call, IOException iOException);
+
+    void c(kl4 response);
+}

@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/** A failed image request's result (Coil's ErrorResult): the image shown, the request and why it failed. */
+public final class ImageErrorResult {
+    public final kh2 image;
+    public final bj2 request;
+    public final Throwable throwable;
+
+    public ImageErrorResult(kh2 image, bj2 request, Throwable throwable) {
+        this.image = image;
+        this.request = request;
+        this.throwable = throwable;
+    }
+}

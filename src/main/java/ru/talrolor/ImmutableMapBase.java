@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+import java.util.AbstractMap;
+
+/* Guava's ImmutableMap under its shaded name: the map an ImmutableEntrySet looks its values up in. */
+public abstract class ImmutableMapBase extends AbstractMap {
+}

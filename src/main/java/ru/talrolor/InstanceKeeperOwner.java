@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A component context as far as retained instances go: its instance keeper (d). */
+public interface InstanceKeeperOwner {
+    oc d();
+}

@@ -1,0 +1,24 @@
+package ru.talrolor;
+
+/* Restart blocks under their obfuscated name, by kind; kind 11: LazyItemProvider.renderItem. */
+public final class LazyItemRestart implements kotlin.jvm.functions.Function2 {
+    public final LazyItemProvider provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final int kind;
+
+    public LazyItemRestart(LazyItemProvider provider, int index, Object key, int changed, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        this.provider.renderItem(this.index, this.key, (ao0) composer, ChangedFlags.update(this.changed | 1));
+        return mu5.a;
+    }
+}

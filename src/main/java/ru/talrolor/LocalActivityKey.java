@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+import kotlin.jvm.functions.Function0;
+
+/** LocalActivity: the activity that hosts the composition, or null outside one. */
+public final class LocalActivityKey {
+    public static final j85 a = new j85((Function0) () -> null);
+
+    private LocalActivityKey() {
+    }
+}

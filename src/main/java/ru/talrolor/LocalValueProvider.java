@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A composition local's provider.
+ */
+public final class LocalValueProvider {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A sequence that IteratorSource maps element by element (mode 1). */
+public interface MappedSequence extends cw4 {
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* protobuf's MessageLite under its obfuscated name. */
+public interface MessageLite {
+}

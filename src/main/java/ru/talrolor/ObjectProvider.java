@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/** A provider: get() returns the provided object. */
+public interface ObjectProvider {
+    Object get();
+}

@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+import java.util.List;
+
+/* List<PathNode>.toPath(target) under its obfuscated name: the path made again from its nodes (PathSegments). */
+public final class PathNodes {
+    private PathNodes() {
+    }
+
+    public static kb b(List nodes, kb target) {
+        target.a.reset();
+        PathSegment.applyTo((PathSegment[]) nodes.toArray(new PathSegment[0]), target.a);
+        return target;
+    }
+}

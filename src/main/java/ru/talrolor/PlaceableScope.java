@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The scope children are placed in (Compose Placeable.PlacementScope). */
+public interface PlaceableScope {
+}

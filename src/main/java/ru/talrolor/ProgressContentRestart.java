@@ -1,0 +1,25 @@
+package ru.talrolor;
+
+/* Restart blocks under their obfuscated name, by kind; kind 18: ProgressIndicatorsKt2.ProgressContent. */
+public final class ProgressContentRestart implements kotlin.jvm.functions.Function2 {
+    public final Object value;
+    public final ComposeModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ProgressContentRestart(Object value, ComposeModifier modifier, int changed, int kind) {
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (this.kind != 18) {
+            throw new IllegalArgumentException("ProgressContentRestart kind " + this.kind);
+        }
+        ProgressIndicatorsKt2.ProgressContent((j75) this.value, this.modifier, (ao0) composer, ChangedFlags.update(this.changed | 1));
+        return mu5.a;
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** The object a StoreProvider hands out. */
+public interface ProvidedStore {
+}

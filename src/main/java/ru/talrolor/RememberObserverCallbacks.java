@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/** RememberObserver under its shrunk name: e = onRemembered, c = onForgotten, b = onAbandoned. */
+public interface RememberObserverCallbacks extends Composer.RememberObserver {
+    void b();
+
+    void c();
+
+    void e();
+
+    @Override
+    default void onForgotten() {
+        c();
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* An instance an instance keeper retains across configuration changes. */
+public interface RetainedInstance {
+}

@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* findRootCoordinates under its obfuscated name. */
+public final class RootCoordinates {
+    private RootCoordinates() {
+    }
+
+    public static ov2 c(ov2 coordinates) {
+        ov2 root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    /* boundsInWindow(clipBounds): a coordinator's bounds in its root's coordinates. */
+    public static FloatRect b(xn3 coordinator, boolean clipBounds) {
+        return c(coordinator.coordinates).G(coordinator.coordinates, clipBounds);
+    }
+}

@@ -1,0 +1,18 @@
+package ru.talrolor;
+
+import java.util.LinkedHashMap;
+
+/* Saver save blocks under their obfuscated name, by kind; kind 29: a lazy layout's holder (lz2) saves what it restored. */
+public final class SaverSaveBlock implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public SaverSaveBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        lz2 holder = (lz2) value;
+        return holder.b == null ? new LinkedHashMap() : new LinkedHashMap(holder.b);
+    }
+}

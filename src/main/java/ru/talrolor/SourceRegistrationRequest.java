@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A request to register attribution sources (androidx SourceRegistrationRequest); callers only pass it on. */
+public final class SourceRegistrationRequest {
+}

@@ -1,0 +1,12 @@
+package ru.talrolor;
+
+/* AnimatedVisibility over a visibility state (VisibilityTransitionState) under its obfuscated name: the content shows while the state is true. */
+public final class StateAnimatedVisibility {
+    private StateAnimatedVisibility() {
+    }
+
+    public static void c(VisibilityTransitionState state, Object modifier, TransitionSpecs enter, TransitionSpecs exit, String label, Object content,
+            ao0 composer, int changed) {
+        AnimatedVisibilities.animatedVisibility((Boolean) state.c.getValue(), modifier, enter, exit, label, content, composer, changed);
+    }
+}

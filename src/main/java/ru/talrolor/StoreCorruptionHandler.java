@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+
+/**
+ * Replaces a corrupted store file with the data its producer gives.
+ */
+public final class StoreCorruptionHandler {
+    public final int kind;
+    public final ReplaceFileCorruptionHandler handler;
+
+    public StoreCorruptionHandler(int kind, hk1 produceNewData) {
+        this.kind = kind;
+        this.handler = new ReplaceFileCorruptionHandler(produceNewData);
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The state StateMachineContinuation keeps across SuspendStepOwner.e's suspension. */
+public class SuspendStepState {
+}

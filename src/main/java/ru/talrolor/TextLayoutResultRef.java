@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Compose's TextLayoutResult as TextInputAdapter passes it on. */
+public interface TextLayoutResultRef {
+}

@@ -1,0 +1,23 @@
+package ru.talrolor;
+
+/* Material's TooltipBox under its obfuscated name: the anchor content, with the tooltip shown over it while its state
+   (TooltipVisibilityState) shows; a is the spacing between tooltip and anchor, in dp. */
+public final class TooltipBox {
+    public static final float a = 4;
+
+    private TooltipBox() {
+    }
+
+    public static void b(Interpolator2 positionProvider, gm0 tooltip, TooltipVisibilityState state, Modifier2 modifier, boolean focusable, gm0 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1464207014);
+        LeafNodes.open(composer, q20.d(k40.c, false), LeafNodes.orEmpty(modifier));
+        if (state.b()) {
+            composer.startReplaceGroup(-1464206922);
+            tooltip.invoke(null, composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
+        }
+        content.invoke(composer, Integer.valueOf(0));
+        LeafNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}

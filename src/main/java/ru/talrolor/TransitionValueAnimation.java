@@ -1,0 +1,14 @@
+package ru.talrolor;
+
+/* A transition's animation of one value under its obfuscated name: j holds the value now. */
+public final class TransitionValueAnimation {
+    public final ln0 j;
+    public js5 animationSpec;
+    public final ks5 converter;
+
+    public TransitionValueAnimation(Object value, js5 animationSpec, ks5 converter) {
+        this.j = new ln0(value);
+        this.animationSpec = animationSpec;
+        this.converter = converter;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/* Obfuscated protobuf UnknownFieldSetLite: the fields a message read but does not know; only carried here. */
+public final class UnknownFieldSetLite {
+    UnknownFieldSetLite() {
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/** A node of a tree walked upwards. */
+public interface UpwardTreeNode {
+}

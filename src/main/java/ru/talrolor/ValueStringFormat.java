@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * A string format of values.
+ */
+public interface ValueStringFormat {
+}

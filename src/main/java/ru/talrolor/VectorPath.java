@@ -1,0 +1,26 @@
+package ru.talrolor;
+
+/* A path of a vector image (Compose PathComponent): its path, fill brush (b) and stroke brush (g). */
+public final class VectorPath extends mx5 {
+    public kb path = mb.a();
+    public ColorBrush b;
+    public ColorBrush g;
+    public s32 listener;
+
+    @Override
+    public final void a(RecordedDrawScope scope) {
+        if (this.b != null) {
+            RecordedDrawScope.v0(scope, this.path, this.b, 1.0F, null, 12);
+        }
+    }
+
+    @Override
+    public final s32 b() {
+        return this.listener;
+    }
+
+    @Override
+    public final void d(m5 listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/**
+ * Logging (warnings).
+ */
+public final class WarningLog {
+    private WarningLog() {
+    }
+
+    public static void c(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

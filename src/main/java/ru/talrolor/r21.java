@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The default font family. */
-public final class r21 extends ew1 {
-}

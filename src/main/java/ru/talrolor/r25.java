@@ -1,8 +1,0 @@
-package ru.talrolor;
-
-import android.content.Context;
-
-/* Obfuscated coil SingletonImageLoader.Factory: a = newImageLoader(context). */
-public interface r25 {
-    mi2 a(Context context);
-}

@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-import java.util.AbstractMap;
-
-/* Guava's ImmutableMap under its shaded name: the map an ImmutableEntrySet looks its values up in. */
-public abstract class r37 extends AbstractMap {
-}

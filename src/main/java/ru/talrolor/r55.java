@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A request to register attribution sources (androidx SourceRegistrationRequest); callers only pass it on. */
-public final class r55 {
-}

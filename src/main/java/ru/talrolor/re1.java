@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A painter drawn first under another (the entropy failure illustration's shape shadow, ShapeShadow). */
-public class re1 extends fx3 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Obfuscated kotlin.Result.Failure type: a Result value that holds an exception (ResultFailure). */
-public interface rl4 {
-}

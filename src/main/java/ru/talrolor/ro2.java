@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* An instance an instance keeper retains across configuration changes. */
-public interface ro2 {
-}

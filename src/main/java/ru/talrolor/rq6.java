@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/** The shared empty repeated field (ProtoDefaults.EMPTY) as a cr6. */
-public final class rq6 {
-    public static final cr6 d = (cr6) ProtoDefaults.EMPTY;
-}

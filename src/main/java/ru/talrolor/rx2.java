@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The argument an action runnable hands to its target. */
-public class rx2 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The receiver of a DisposableEffect block under its obfuscated name. */
-public class sa1 {
-}

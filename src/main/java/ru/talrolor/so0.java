@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/**
- * A composition local's provider.
- */
-public final class so0 {
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* A component context as far as retained instances go: its instance keeper (d). */
-public interface so2 {
-    oc d();
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* A modifier node told of each new state (pv1) of what it observes. */
-public interface su1 {
-    void H(pv1 state);
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A node that can be delegated to inside a modifier chain (Compose DelegatableNode). */
-public interface t51 {
-}

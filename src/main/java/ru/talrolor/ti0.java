@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A sequence that IteratorSource maps element by element (mode 1). */
-public interface ti0 extends cw4 {
-}

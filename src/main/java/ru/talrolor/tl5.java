@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Compose's TextLayoutResult as TextInputAdapter passes it on. */
-public interface tl5 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** The nested message type of ConfigMessage4's message field. */
-public abstract class tn6 extends ArgumentDispatchMessage {
-}

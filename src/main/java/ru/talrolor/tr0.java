@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/* The ContentScale constants under their obfuscated name: b is Fit. */
-public final class tr0 {
-    public static final ContentScaleValue b = new ContentScaleValue(ContentScales.FIT);
-
-    private tr0() {
-    }
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/** The measure scope a measure result came from; l is its placement scope. */
-public class u93 {
-    public v93 l;
-}

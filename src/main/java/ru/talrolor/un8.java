@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** The object a StoreProvider hands out. */
-public interface un8 {
-}

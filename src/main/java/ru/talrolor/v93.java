@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** The scope children are placed in (Compose Placeable.PlacementScope). */
-public interface v93 {
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* Holds VisualTransformation.None under its obfuscated name (i). */
-public class v98 {
-    public static final o16 i = o16.NONE;
-}

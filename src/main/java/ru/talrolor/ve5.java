@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/**
- * The tag bundle of a camera capture.
- */
-public final class ve5 {
-    public ve5() {
-    }
-}

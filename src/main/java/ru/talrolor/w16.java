@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A request to register a web attribution trigger (androidx WebTriggerRegistrationRequest); callers only pass it on. */
-public final class w16 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* protobuf's MessageLite under its obfuscated name. */
-public interface w18 {
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* Which text selection handle is dragged (Handle) under its obfuscated name. */
-public enum w72 {
-    Cursor
-}

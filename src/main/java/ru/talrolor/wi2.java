@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* A reader of camera images (CameraX ImageReaderProxy); e takes the latest one, or null. */
-public interface wi2 {
-    CameraImage e();
-}

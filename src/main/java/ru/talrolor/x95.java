@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/**
- * A string format of values.
- */
-public interface x95 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** A node of a tree walked upwards. */
-public interface yb8 {
-}

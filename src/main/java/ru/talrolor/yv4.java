@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/* kotlinx.coroutines' semaphore constants: f the slots per segment, e the mark of a cancelled slot. */
-public abstract class yv4 {
-    public static final int f = 16;
-    public static final mm1 e = new mm1("CANCELLED");
-}

@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/* Obfuscated protobuf UnknownFieldSetLite: the fields a message read but does not know; only carried here. */
-public final class za7 {
-    za7() {
-    }
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* A mutable float (Ref.FloatRef) under its obfuscated name: the scroll already consumed. */
-public final class zg4 {
-    public float a;
-}

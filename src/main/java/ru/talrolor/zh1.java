@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/* The empty map under its obfuscated name (a layout with no alignment lines). */
-public final class zh1 {
-    public static final java.util.Map a = java.util.Collections.emptyMap();
-
-    private zh1() {
-    }
-}

@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/* Compose's stability flag ($stable) of a vector class, read where the class is first used. */
-public final class zx5 {
-    public static final int a = 0;
-
-    private zx5() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for the Play services client (not served) a status callback is made for.
-package ru.talrolor;
-
-public class t62 {
-}
