@@ -4,12 +4,12 @@ import com.melvafen.mobile.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionButtonKt {
-    public static final void TextActionButton(int changed, String text, Composer composer, r32 onClick, sg3 modifier) {
+    public static final void TextActionButton(int changed, String text, Composer composer, r32 onClick, ComposeModifier modifier) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-640485694);
 
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | 384;
-        sg3 resultModifier;
+        ComposeModifier resultModifier;
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object zN = composer.N();
             if (zN == ComposerEmpty.EMPTY) {
@@ -18,9 +18,9 @@ public abstract class ActionButtonKt {
             }
             s32 semantics = (s32) zN;
             resultModifier = ModifierCompanion.INSTANCE;
-            sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
+            ComposeModifier buttonModifier = fv4.b(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
-            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
+            ButtonLayout(onClick, buttonModifier, BoxedColor.j, new BoxedColor(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -32,11 +32,11 @@ public abstract class ActionButtonKt {
         }
     }
 
-    public static final void IconButton(r32 onClick, sg3 modifier, Composer composer, int changed) {
+    public static final void IconButton(r32 onClick, ComposeModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-765364684);
         int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
-        sg3 resultModifier;
+        ComposeModifier resultModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
             if (zN == ComposerEmpty.EMPTY) {
@@ -58,7 +58,7 @@ public abstract class ActionButtonKt {
     }
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
-    public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, Composer composer, int changed, int defaults) {
+    public static final void ButtonLayout(r32 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor borderColor, gm0 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;
@@ -73,7 +73,7 @@ public abstract class ActionButtonKt {
             dirty |= ((defaults & 4) == 0 && composer.e(backgroundColor)) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
-        ui0 border = borderColor;
+        BoxedColor border = borderColor;
         if (borderDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -101,20 +101,20 @@ public abstract class ActionButtonKt {
             }
             composer.r();
 
-            un4 shape = vn4.a(20);
-            sg3 borderModifier;
+            ComposeShape shape = RoundedCornerShapes.a(20);
+            ComposeModifier borderModifier;
             if (border != null) {
                 long borderValue = border.a;
                 SolidColor brush = new SolidColor(borderValue);
-                borderModifier = new s10(2, brush, shape);
+                borderModifier = new BorderElement(2, brush, shape);
             } else {
                 borderModifier = ModifierCompanion.INSTANCE;
             }
-            sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            ComposeModifier backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            sg3 materializedModifier = yj8.d(composer, backgroundModifier);
+            ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
@@ -131,7 +131,7 @@ public abstract class ActionButtonKt {
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             Integer contentChanged = (dirty >> 9) & 112 | 6;
-            content.d(v20.a, composer, contentChanged);
+            content.d(BoxContentScope.a, composer, contentChanged);
 
             composer.q(true);
         } else {

@@ -13,7 +13,7 @@ public final class BarcodeBounds {
         this.barcode = source;
         switch (source.a) {
             case 19: {
-                Point[] pointArr = ((vx8) source.b).e;
+                Point[] pointArr = ((DetectedBarcode) source.b).e;
                 if (pointArr != null) {
                     int maxX = Integer.MIN_VALUE;
                     int minX = Integer.MAX_VALUE;
@@ -33,7 +33,7 @@ public final class BarcodeBounds {
                 break;
             }
             default: {
-                wt8 details = (wt8) source.b;
+                DetectedBarcode details = (DetectedBarcode) source.b;
                 if (details.e != null) {
                     int maxX = Integer.MIN_VALUE;
                     int minX = Integer.MAX_VALUE;
@@ -56,11 +56,11 @@ public final class BarcodeBounds {
         this.bounds = rect;
         switch (source.a) {
             case 19: {
-                Point[] corners = ((vx8) source.b).e;
+                Point[] corners = ((DetectedBarcode) source.b).e;
                 break;
             }
             default: {
-                Point[] corners = ((wt8) source.b).e;
+                Point[] corners = ((DetectedBarcode) source.b).e;
                 break;
             }
         }

@@ -47,7 +47,7 @@ public abstract class BiometricStateUiKt {
         }
     }
 
-    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, Composer composer, int i) {
+    public static final void showBiometricState(AppBarState appBarState, ComposeModifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(appBarState, "component");
         composer.c0(-2127732820);
@@ -63,7 +63,7 @@ public abstract class BiometricStateUiKt {
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }
-            fs8.a(a35.a(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
+            fs8.a(a35.a(modifier, 1.0f), (long) 0, new PaddingValues2((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
         } else {
             composer.V();
         }

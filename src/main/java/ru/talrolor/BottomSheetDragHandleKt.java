@@ -9,7 +9,7 @@ public abstract class BottomSheetDragHandleKt {
 
     static {
         handleHeight = 22;
-        animationSpec = c48.h(300, 0, yf1.a, 2);
+        animationSpec = c48.h(300, 0, Easings.a, 2);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class BottomSheetDragHandleKt {
             vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            sg3 resolvePainter = yj8.d($composer, paintSpec);
+            ComposeModifier resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
             $composer.e0();
@@ -44,7 +44,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             ComposerUpdater.set(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
-            float spacing = sp5.a;
+            float spacing = TooltipBox.a;
             int spacingPx = ((o61) $composer.j(CompositionLocals.localDensity)).r0(spacing);
             boolean changed = $composer.d(spacingPx);
             Object cached = $composer.N();
@@ -52,21 +52,21 @@ public abstract class BottomSheetDragHandleKt {
             // The position provider is rebuilt only when the pixel spacing changes, for example
             // after a density change.
             if (changed || cached == empty) {
-                cached = new tp5(spacingPx);
+                cached = new TooltipPositionProvider(spacingPx);
                 $composer.l0(cached);
             }
-            tp5 positionProvider = (tp5) cached;
-            gm0 tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new yg0(2, string), $composer);
+            TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
+            gm0 tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new TooltipTextContent(2, string), $composer);
             bl3 defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached
             // yet.
             if (invalid || cached2 == empty) {
-                cached2 = new vp5(defaultsValue);
+                cached2 = new TooltipVisibilityState(defaultsValue);
                 $composer.l0(cached2);
             }
-            sp5.b(positionProvider, tooltip, (vp5) cached2, null, false, shape, $composer, 100663344);
+            TooltipBox.b(positionProvider, tooltip, (TooltipVisibilityState) cached2, null, false, shape, $composer, 100663344);
             // Closes the node opened by e0() above, so the two calls must stay paired.
             $composer.q(true);
         } else {

@@ -15,8 +15,8 @@ public abstract class BottomSheetKt {
     public static final void showBottomSheet(
             r32 onDismissRequest,
             String title,
-            sg3 modifier, sg3 headerModifier,
-            SheetParams sheetParams, u15 sheetState,
+            ComposeModifier modifier, ComposeModifier headerModifier,
+            SheetParams sheetParams, ModalSheetState sheetState,
             ModalBottomSheetProperties sheetShape, boolean contentFlag,
             gm0 content,
             Composer composer,
@@ -35,7 +35,7 @@ public abstract class BottomSheetKt {
             dirty |= composer.f(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        sg3 currentModifier;
+        ComposeModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -46,7 +46,7 @@ public abstract class BottomSheetKt {
             currentModifier = modifier;
         }
         int headerModifierDefault = defaults & 8;
-        sg3 currentHeaderModifier;
+        ComposeModifier currentHeaderModifier;
         if (headerModifierDefault != 0) {
             dirty |= 0xc00;
             currentHeaderModifier = headerModifier;
@@ -74,7 +74,7 @@ public abstract class BottomSheetKt {
         } else {
             currentParams = sheetParams;
         }
-        u15 currentState;
+        ModalSheetState currentState;
         if ((0x30000 & changed) == 0) {
             int stateBits;
             if ((defaults & 0x20) == 0) {
@@ -107,7 +107,7 @@ public abstract class BottomSheetKt {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
         ModalBottomSheetProperties currentShape;
-        sg3 resultHeaderModifier;
+        ComposeModifier resultHeaderModifier;
         // 0x2492493 picks bit 0 plus the low bit of all nine slots. The second argument is false
         // only when bit 0 is clear and every slot has its low bit set, giving 38347922.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -125,7 +125,7 @@ public abstract class BottomSheetKt {
                 currentShape = sheetShape;
             } else {
                 // Omitted parameters get their fallback values here; an omitted shape (0x40) becomes
-                // tf3.a, a passed one is kept.
+                // ModalBottomSheetDefaults.a, a passed one is kept.
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (modifierDefault != 0) {
                     currentModifier = companion;
@@ -141,7 +141,7 @@ public abstract class BottomSheetKt {
                     currentState = ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer);
                     dirty &= ~0x70000;
                 }
-                currentShape = (defaults & 0x40) != 0 ? tf3.a : sheetShape;
+                currentShape = (defaults & 0x40) != 0 ? ModalBottomSheetDefaults.a : sheetShape;
                 resolvedDirty = dirty & ~0x380000;
                 if (contentFlagDefault != 0) {
                     contentFlag = false;
@@ -190,8 +190,8 @@ public abstract class BottomSheetKt {
      * argument must be supplied.
      */
     public static final void bottomSheetContent(
-            r32 onDismissRequest, sg3 modifier,
-            SheetParams sheetParams, u15 sheetState,
+            r32 onDismissRequest, ComposeModifier modifier,
+            SheetParams sheetParams, ModalSheetState sheetState,
             ModalBottomSheetProperties sheetShape, gm0 dragHandle, boolean contentFlag,
             gm0 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -267,8 +267,8 @@ public abstract class BottomSheetKt {
      * padding is never compared, so a skip needs the caller to set the low bit of slot 3 (0x400).
      */
     public static final void bottomSheetHeader(
-            String title, r32 onClose, sg3 modifier,
-            sv3 padding, Composer composer, int changed) {
+            String title, r32 onClose, ComposeModifier modifier,
+            PaddingValues2 padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.c0(-1734182529);
@@ -281,12 +281,12 @@ public abstract class BottomSheetKt {
             }
             composer.r();
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
-            sg3 paddedModifier = yj7.f(modifier, padding);
+            ComposeModifier paddedModifier = yj7.f(modifier, padding);
             tx alignment = AlignmentCompanion.CenterVertically;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            sg3 materializedModifier = yj8.d(composer, paddedModifier);
+            ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
@@ -305,12 +305,12 @@ public abstract class BottomSheetKt {
             if (!(1.0F > 0.0)) {
                 bn2.a("invalid weight; must be greater than zero");
             }
-            zw2 weight = new zw2(1.0F, true);
+            RowWeight weight = new RowWeight(1.0F, true);
             nm5 textStyle = ((MaterialTypography) composer.j(LocalTypography.key)).headlineSmall;
             // dirty & 0xe hands the title slot through unchanged.
-            Texts.text(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            Texts.text(title, weight, ((ColorScheme) composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
-            sg3 iconModifier = a35.j(ModifierCompanion.INSTANCE, 24);
+            ComposeModifier iconModifier = a35.j(ModifierCompanion.INSTANCE, 24);
             // The semantics object is rebuilt only when the localized description differs;
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);
@@ -320,7 +320,7 @@ public abstract class BottomSheetKt {
                 composer.l0(semantics);
             }
             // dirty >> 3 & 0xe moves the onClose slot (bits 4 to 6) into slot 0 of this call.
-            ys8.a(onClose, fv4.b(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
+            IconButtonComposable.a(onClose, fv4.b(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
                     composer, dirty >> 3 & 0xe | 0x6180000, 188);
             composer.q(true);
         } else {

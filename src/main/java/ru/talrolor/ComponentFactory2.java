@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComponentFactory2 implements rl0 {
+public final class ComponentFactory2 implements ComponentBuilder {
     public final ComponentFactoryHolder componentFactory;
     public final StateFactory stateFactory;
 
@@ -12,7 +12,7 @@ public final class ComponentFactory2 implements rl0 {
     }
 
     @Override
-    public final Object a(o03 lifecycle, s41 lifecycleSource, oc instanceKeeper, f21 config) {
+    public final Object a(o03 lifecycle, ComponentLifecycleSource lifecycleSource, oc instanceKeeper, f21 config) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         Intrinsics.checkNotNullParameter(instanceKeeper, "instanceKeeper");
         // Builds the inner component from the wrapped factory, then wraps it in a new

@@ -36,7 +36,7 @@ public final class ComposeInvoker implements w32 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ChangedFlags.updateChangedFlags(changedFlags | 1);
-        yy6.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
+        LazyColumnComposable.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

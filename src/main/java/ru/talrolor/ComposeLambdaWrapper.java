@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * anything else for the back top bar. captured must then be a LoginViewModel, a ListScreenModel or
  * a BackClickHandler, or the cast throws.
  */
-public final class ComposeLambdaWrapper implements z32 {
+public final class ComposeLambdaWrapper implements Function5Adapter {
    public final int switchId;
    public final Object captured;
 
@@ -23,8 +23,8 @@ public final class ComposeLambdaWrapper implements z32 {
       switch(this.switchId) {
       case 0: {
          LoginViewModel viewModel = (LoginViewModel)this.captured;
-         u20 scope = (u20)receiver;
-         sg3 unusedModifier = (sg3)modifierArg;
+         ScaffoldColumnScope scope = (ScaffoldColumnScope)receiver;
+         ComposeModifier unusedModifier = (ComposeModifier)modifierArg;
          qv3 innerPadding = (qv3)extra;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -40,14 +40,14 @@ public final class ComposeLambdaWrapper implements z32 {
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
          // called, and Unit.INSTANCE is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            zr4 scrollState = c4.b(composer);
+            ScrollState scrollState = c4.b(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
+            ComposeModifier columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            sg3 materialized = yj8.d(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements z32 {
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
-            Texts.text(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            Texts.text(welcome, null, ((ColorScheme)composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
@@ -101,7 +101,7 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean modelChangedForSignIn = composer.f(viewModel);
             Object signInCallback = composer.N();
             if (modelChangedForSignIn || signInCallback == empty) {
-               w63 reference = new w63(0, viewModel, LoginViewModel.class, "signIn", "signIn$login_siteRelease()V", 0, 0, 2);
+               BoundActionReference reference = new BoundActionReference(0, viewModel, LoginViewModel.class, "signIn", "signIn$login_siteRelease()V", 0, 0, 2);
                composer.l0(reference);
                signInCallback = reference;
             }
@@ -138,8 +138,8 @@ public final class ComposeLambdaWrapper implements z32 {
       }
       case 1: {
          ListScreenModel model = (ListScreenModel)this.captured;
-         u20 scope = (u20)receiver;
-         sg3 unusedModifier = (sg3)modifierArg;
+         ScaffoldColumnScope scope = (ScaffoldColumnScope)receiver;
+         ComposeModifier unusedModifier = (ComposeModifier)modifierArg;
          qv3 paddings = (qv3)extra;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -156,7 +156,7 @@ public final class ComposeLambdaWrapper implements z32 {
             Object stateFactory = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (stateFactory == empty) {
-               stateFactory = new wm3(26);
+               stateFactory = new RememberedSelectionFactory(26);
                composer.l0(stateFactory);
             }
 
@@ -174,11 +174,11 @@ public final class ComposeLambdaWrapper implements z32 {
 
             b87.e(selected, composer, (w32)effect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            sg3 columnModifier = yj7.f(modifierCompanion, paddings);
+            ComposeModifier columnModifier = yj7.f(modifierCompanion, paddings);
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            sg3 materialized = yj8.d(composer, columnModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             float spacing = 24;
-            sg3 rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
+            ComposeModifier rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new EmptySemanticsBlock(10));
             boolean modelChanged = composer.h(model);
             Object semantics = composer.N();
             if (modelChanged || semantics == empty) {
@@ -205,9 +205,9 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(semantics);
             }
 
-            sg3 listModifier = fv4.b(rowModifier, false, (s32)semantics);
+            ComposeModifier listModifier = fv4.b(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
-            sv3 contentPadding = yj7.a(16, 0.0F, 2);
+            PaddingValues2 contentPadding = yj7.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
             // model or the selection changes.
             boolean itemsChanged = composer.h(model) | composer.f(selection);
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(itemsContent);
             }
 
-            yy6.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
+            LazyColumnComposable.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
             wk.a(composer, a35.b(modifierCompanion, spacing));
             ca1 items = model.getItems();
             boolean selectionChanged = composer.f(selection);
@@ -237,8 +237,8 @@ public final class ComposeLambdaWrapper implements z32 {
       }
       default: {
          BackClickHandler handler = (BackClickHandler)this.captured;
-         u20 scope = (u20)receiver;
-         sg3 topBarModifier = (sg3)modifierArg;
+         ScaffoldColumnScope scope = (ScaffoldColumnScope)receiver;
+         ComposeModifier topBarModifier = (ComposeModifier)modifierArg;
          ((Boolean)extra).getClass();
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;

@@ -1,10 +1,10 @@
 package ru.talrolor;
 
-public final class ConfigMessage4 extends zq6 {
+public final class ConfigMessage4 extends ArgumentDispatchMessage {
    // Field names are resolved reflectively through the message schema.
    private static final ConfigMessage4 zbb;
    private int zbd;
-   private tn6 zbe;
+   private ConfigNestedMessage zbe;
    private float zbf;
    private int zbg;
    private boolean zbh;
@@ -12,11 +12,11 @@ public final class ConfigMessage4 extends zq6 {
    static {
       ConfigMessage4 cfg = new ConfigMessage4();
       zbb = cfg;
-      zq6.d(ConfigMessage4.class, cfg);
+      ArgumentDispatchMessage.d(ConfigMessage4.class, cfg);
    }
 
    @Override
-   public final Object i(int methodId, zq6 args) {
+   public final Object i(int methodId, ArgumentDispatchMessage args) {
       switch(methodId - 1) {
          default:
             return null;
@@ -29,7 +29,7 @@ public final class ConfigMessage4 extends zq6 {
          case 2:
             Object[] fields = new Object[]{"", "", "", "", oj6.k, ""};
             ConfigMessage4 defaultInstance = zbb;
-            xr6 enc = new xr6(defaultInstance, "", fields);
+            ProtoRawInfo enc = new ProtoRawInfo(defaultInstance, "", fields);
             return enc;
          case 0:
             return (byte)1;

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 
-public final class ContentLayoutModifier extends ys3 {
+public final class ContentLayoutModifier extends ChangeOperation {
     public static final ContentLayoutModifier INSTANCE = new ContentLayoutModifier(0, 1, 1);
 
     public ContentLayoutModifier(int id, int marker, int flags) {
@@ -12,21 +12,21 @@ public final class ContentLayoutModifier extends ys3 {
     // Если для области сохранён отложенный список, текущий список кладётся в стек и заменяется им
     @Override
     public final void a(hi0 node, yj payload, q35 target,
-                        n83 listener, zs3 group) {
+                        n83 listener, ChangeErrorContext group) {
         RecomposeScope scope = (RecomposeScope) node.f(0);
         MutableScatterMap rootMarker = (MutableScatterMap) listener.i;
-        uz3 layoutInfo = rootMarker != null
-                ? (uz3) rootMarker.get(scope)
+        DeferredScopeWork layoutInfo = rootMarker != null
+                ? (DeferredScopeWork) rootMarker.get(scope)
                 : null;
 
         if (layoutInfo != null) {
-            ArrayList<tk3> existing =
-                    (ArrayList<tk3>) listener.j;
+            ArrayList<GrowableArray> existing =
+                    (ArrayList<GrowableArray>) listener.j;
             if (existing == null) {
                 existing = new ArrayList<>();
                 listener.j = existing;
             }
-            existing.add((tk3) listener.e);
+            existing.add((GrowableArray) listener.e);
             listener.e = layoutInfo.b;
         }
     }

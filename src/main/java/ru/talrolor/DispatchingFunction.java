@@ -78,7 +78,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                             tracker.releasedNodes = released;
                         }
                         released.insert(node);
-                        ((tk3) tracker.nodeList).b(node);
+                        ((GrowableArray) tracker.nodeList).b(node);
                     }
                     if (second instanceof RememberHandle) {
                         tracker.onAdd((RememberHandle) second);
@@ -90,7 +90,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    tj5 state = (tj5) this.target;
+                    TextFieldContentSlot state = (TextFieldContentSlot) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     TextFieldCursorHandle.render(state, composer, ChangedFlags.updateChangedFlags(1));
@@ -143,7 +143,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     DownloadCallback callback = (DownloadCallback) this.target;
                     DragEvent2 event = (DragEvent2) first;
-                    callback.onSeek(((sp3) second).a);
+                    callback.onSeek(((BoxedOffset) second).a);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -188,7 +188,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // Expanded at fullHeight minus the content height, floored at 0, only for
                     // nonzero content. With a full height of 1000 and content of 700 this gives
                     // 1000, 500 and 300.
-                    float fullHeight = yq0.g(((yq0) second).a);
+                    float fullHeight = BoxedConstraints.g(((BoxedConstraints) second).a);
                     Map map = new LinkedHashMap<>();
                     v15 hidden = v15.Hidden;
                     map.put(hidden, fullHeight);
@@ -359,7 +359,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     DragTracker tracker = (DragTracker) this.target;
                     DragEvent2 event = (DragEvent2) first;
-                    sp3 offset = (sp3) second;
+                    BoxedOffset offset = (BoxedOffset) second;
                     // The event is consumed before its position is recorded.
                     event.consume();
                     tracker.position = offset.a;
@@ -493,7 +493,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     DismissBoxModel model = (DismissBoxModel) this.target;
                     PackedSize size = (PackedSize) first;
-                    yq0 constraints = (yq0) second;
+                    BoxedConstraints constraints = (BoxedConstraints) second;
                     AnchorBuilder builder = new AnchorBuilder(17);
                     // The width is the high 32 bits of packed. A width of 300 gives anchors at 0,
                     // 300 and -300.
@@ -564,7 +564,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     HorizontalAlign align = (HorizontalAlign) this.target;
                     PackedSize size = (PackedSize) first;
-                    sv2 direction = (sv2) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // x is the aligned position across the width (high 32 bits) and y is 0.
                     long packed = (long) align.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new PackedOffset(packed);
@@ -573,7 +573,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     VerticalAlign align = (VerticalAlign) this.target;
                     PackedSize size = (PackedSize) first;
-                    sv2 direction = (sv2) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // x is 0 and y is the aligned position within the height (low 32 bits).
                     // Masking keeps a negative y from spilling into x.
                     long packed = (long) 0 << 32 | align.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
@@ -583,7 +583,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     SaverHolder align = (SaverHolder) this.target;
                     PackedSize size = (PackedSize) first;
-                    sv2 direction = (sv2) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // The full packed size goes to the aligner, which computes both axes at once.
                     long offset = align.align(0L, size.packed, direction);
                     return new PackedOffset(offset);

@@ -7,16 +7,16 @@ public final class DurationSerializer implements fu2 {
    public static final Object descriptor;
 
    static {
-      xz4 initializer = new xz4(11);
+      MergedInitializer initializer = new MergedInitializer(11);
       descriptor = jz6.a(pz2.PUBLICATION, initializer);
    }
 
    @Override
-   public final void a(t95 encoder, Object rawValue) {
+   public final void a(CombinedEncoder encoder, Object rawValue) {
       g01 value = (g01) rawValue;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = this.e();
-      t95 encChild = encoder.a(desc);
+      CombinedEncoder encChild = encoder.a(desc);
       DurationSerializer serializer = INSTANCE;
       encChild.m(serializer.e(), 0, value.b);
       encChild.v(desc);

@@ -11,7 +11,7 @@ public final class FieldSet {
     private FieldSet() {
     }
 
-    public static void writeElement(CodedOutputStream out, zf8 type, int number, Object value) throws ii0 {
+    public static void writeElement(CodedOutputStream out, WireFieldType type, int number, Object value) throws ii0 {
         try {
             out.writeTag(number, type.wireType);
             switch (type) {

@@ -44,7 +44,7 @@ public final class FlowLambda implements Function2 {
                 this.listener.events.dispatch(this.state);
                 return Unit.INSTANCE;
             case 8: {
-                vp5 tooltip = (vp5) this.state;
+                TooltipVisibilityState tooltip = (TooltipVisibilityState) this.state;
                 synchronized (tooltip.mutex) {
                     tooltip.visible = true;
                 }

@@ -139,7 +139,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     }
 
     @Override
-    public final s41 stateKeeper() {
+    public final ComponentLifecycleSource stateKeeper() {
         return this.componentContext.stateKeeper();
     }
 
@@ -234,7 +234,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     }
 
     @Override
-    public final rl0 routerState() {
+    public final ComponentBuilder routerState() {
         return this.componentContext.routerState();
     }
 
@@ -289,7 +289,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         } catch (Exception e) {
             result = uw7.b(e);
         }
-        Throwable error = sl4.a(result);
+        Throwable error = ResultExceptions.a(result);
         if (error == null)
         {
             this.qrCodeBitmap.set(null, (Bitmap) result);

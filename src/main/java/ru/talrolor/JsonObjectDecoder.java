@@ -22,13 +22,13 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final ss2 F(String str) {
+    public final JsonTreeElement F(String str) {
         Intrinsics.checkNotNullParameter(str, "tag");
         if (currentIndex % 2 == 0) {
-            zm2 element = ts2.a;
+            SerialDescriptorAdapter element = JsonPrimitiveDescriptor.a;
             return new at2(str, true);
         }
-        return (ss2) lb3.e(str, jsonObject);
+        return (JsonTreeElement) lb3.e(str, jsonObject);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final ss2 T() {
+    public final JsonTreeElement T() {
         return jsonObject;
     }
 

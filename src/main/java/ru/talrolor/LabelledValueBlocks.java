@@ -11,7 +11,7 @@ public abstract class LabelledValueBlocks {
         return new LifecycleCore(onBack);
     }
 
-    public static final void labelledValue(String title, String str, long j, sg3 configListener, Composer composer, int i) {
+    public static final void labelledValue(String title, String str, long j, ComposeModifier configListener, Composer composer, int i) {
         composer.c0(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.
         int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.e(j) ? 256 : 128);
@@ -21,14 +21,14 @@ public abstract class LabelledValueBlocks {
             Object cached = composer.N();
             // The callback is created once and cached, so later passes reuse the same instance.
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new zp4(16);
+                cached = new EmptySemanticsBlock(16);
                 composer.l0(cached);
             }
-            sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
+            ComposeModifier semanticsModifier = fv4.a(configListener, (s32) cached);
             MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            sg3 materialized = yj8.d(composer, semanticsModifier);
+            ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();

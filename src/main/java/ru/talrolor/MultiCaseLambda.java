@@ -35,8 +35,8 @@ public final class MultiCaseLambda implements w32 {
         switch (kind) {
             case 0:
                 {
-                    sg3 modifier = (sg3) first;
-                    tj5 state = (tj5) second;
+                    ComposeModifier modifier = (ComposeModifier) first;
+                    TextFieldContentSlot state = (TextFieldContentSlot) second;
                     gm0 content = (gm0) third;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
@@ -61,14 +61,14 @@ public final class MultiCaseLambda implements w32 {
                     bh4 lastPosition = (bh4) second;
                     gj4 target = (gj4) third;
                     k64 change = (k64) argument;
-                    sp3 dragAmount = (sp3) secondArgument;
+                    BoxedOffset dragAmount = (BoxedOffset) secondArgument;
                     // The offset since the last seen position is added to node.x before
                     // lastPosition is updated, so each move counts once. For example, last 10 and
                     // now 25 grows node.x by 15.
                     long position = qn8.g(node).p(0L);
-                    if (!sp3.c(position, lastPosition.a)) {
-                        long delta = sp3.f(position, lastPosition.a);
-                        node.x = sp3.g(node.x, delta);
+                    if (!BoxedOffset.c(position, lastPosition.a)) {
+                        long delta = BoxedOffset.f(position, lastPosition.a);
+                        node.x = BoxedOffset.g(node.x, delta);
                     }
                     lastPosition.a = position;
                     // qk8.b receives the accumulated node.x, not this event's drag alone.
@@ -83,7 +83,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     w32 firstContent = (w32) second;
                     w32 secondContent = (w32) third;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
                     fq8.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
@@ -108,7 +108,7 @@ public final class MultiCaseLambda implements w32 {
             case 5:
                 {
                     State trigger = (State) second;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     lk2 handler = (lk2) third;
                     Composer composer = (Composer) argument;
                     int changed = (Integer) secondArgument;
@@ -138,15 +138,15 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(effectSlot);
                         }
                         b87.e(triggerValue, composer, (w32) effectSlot);
-                        sg3 paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
+                        ComposeModifier paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
                         WeakHashMap insetsHolders = h36.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
-                        sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
+                        ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new TooltipTextContent(9, insetsPadding));
                         MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        sg3 materializedModifier = yj8.d(composer, insetsModifier);
+                        ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeConstants.constructor;
                         composer.e0();
@@ -181,13 +181,13 @@ public final class MultiCaseLambda implements w32 {
                             }
                             ItemEntry entry = (ItemEntry) next;
                             String key = entry.key;
-                            sk3 visibility = entry.visibility;
+                            VisibilityTransitionState visibility = entry.visibility;
                             composer.Z(1955869682, key);
                             // Entries before visibleCount get spacing 8 and later ones 0. With a
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
-                            vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
-                                    sj1.c(null, 3).a(sj1.d(null, AlignmentCompanion.Top, 13)), null,
+                            StateAnimatedVisibility.c(visibility, null, EnterExitTransitions.b(null, 3).a(EnterExitTransitions.e(c48.g(0.85F, 1500.0F, null, 4))),
+                                    EnterExitTransitions.c(null, 3).a(EnterExitTransitions.d(null, AlignmentCompanion.Top, 13)), null,
                                     ComposableLambdaKt.rememberComposableLambda(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
@@ -214,7 +214,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     mh3 state = (mh3) second;
                     s32 onChange = (s32) third;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
                     ja7.a(state, onChange, modifier, composer, ChangedFlags.updateChangedFlags(1));
@@ -222,8 +222,8 @@ public final class MultiCaseLambda implements w32 {
                 }
             case 7:
                 {
-                    zg4 consumed = (zg4) first;
-                    ss4 scrolling = (ss4) second;
+                    FloatCell consumed = (FloatCell) first;
+                    AxisScrollingLogic scrolling = (AxisScrollingLogic) second;
                     qs4 scope = (qs4) third;
                     float floatValue = (Float) argument;
                     ((Float) secondArgument).getClass();
@@ -231,7 +231,7 @@ public final class MultiCaseLambda implements w32 {
                     // requested. An argument of 30 with 10 consumed asks for 20, and consumed then
                     // grows by what was actually applied.
                     long delta = scrolling.h(scrolling.d(floatValue - consumed.a));
-                    ss4 logic = scope.a;
+                    AxisScrollingLogic logic = scope.a;
                     float applied = scrolling.d(scrolling.g(logic.c(logic.k, delta, 1)));
                     consumed.a += applied;
                     return unit;
@@ -240,7 +240,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     State state = (State) second;
                     Presenter presenter = (Presenter) third;
-                    sg3 modifier = (sg3) first;
+                    ComposeModifier modifier = (ComposeModifier) first;
                     Composer composer = (Composer) argument;
                     int changed = (Integer) secondArgument;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -293,15 +293,15 @@ public final class MultiCaseLambda implements w32 {
             default:
                 {
                     bh4 dragTotal = (bh4) first;
-                    tk5 manager = (tk5) second;
+                    TextFieldSelectionState manager = (TextFieldSelectionState) second;
                     bh4 startPosition = (bh4) third;
                     k64 change = (k64) argument;
-                    sp3 dragAmount = (sp3) secondArgument;
+                    BoxedOffset dragAmount = (BoxedOffset) secondArgument;
                     // dragTotal sums every drag amount, so the position is start plus total, not
                     // previous position plus this event. Start 100 with drags 5 and 7 gives 112.
-                    long total = dragTotal.a = sp3.g(dragTotal.a, dragAmount.a);
-                    long position = sp3.g(startPosition.a, total);
-                    manager.y(w72.Cursor, position);
+                    long total = dragTotal.a = BoxedOffset.g(dragTotal.a, dragAmount.a);
+                    long position = BoxedOffset.g(startPosition.a, total);
+                    manager.y(DraggedHandle.Cursor, position);
                     // Only when manager.t accepts does the change get consumed via change.a();
                     // manager.j, if set, then gets a().
                     if (manager.t(manager.m())) {
@@ -329,7 +329,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Same as above, with first, second and third in a different argument order.
      */
-    public MultiCaseLambda(Object second, u32 third, sg3 first, int changed, int kind) {
+    public MultiCaseLambda(Object second, u32 third, ComposeModifier first, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -339,7 +339,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 5.
      */
-    public MultiCaseLambda(MutableState second, sg3 first, lk2 third) {
+    public MultiCaseLambda(MutableState second, ComposeModifier first, lk2 third) {
         kind = 5;
         this.second = second;
         this.first = first;
@@ -349,7 +349,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Always builds kind 8.
      */
-    public MultiCaseLambda(MutableState second, Presenter third, sg3 first) {
+    public MultiCaseLambda(MutableState second, Presenter third, ComposeModifier first) {
         kind = 8;
         this.second = second;
         this.third = third;

@@ -30,7 +30,7 @@ public final class MultiFunction implements s32 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                tc0 item = (tc0) o;
+                MappedItem item = (MappedItem) o;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.a;
             }
@@ -41,14 +41,14 @@ public final class MultiFunction implements s32 {
                 Intrinsics.checkNotNullParameter((BigDecimal) o, "it");
                 return Unit.INSTANCE;
             case 4: {
-                w44 value = (w44) o;
+                NoOpCallbackValue value = (NoOpCallbackValue) o;
                 return Unit.INSTANCE;
             }
             case 5:
                 ((ph5) o).e(null);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((rv4) o, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$semantics");
                 return Unit.INSTANCE;
             case 7:
                 // Scales by 0.35, so 2.0 becomes 0.7.
@@ -76,24 +76,24 @@ public final class MultiFunction implements s32 {
                 li2 primitiveFactory = new li2(7);
                 // Registers five named elements in this order, pairing them with li2 kinds 7 to
                 // 11.
-                builder.a("JsonPrimitive", new ws2(primitiveFactory));
+                builder.a("JsonPrimitive", new LazySerialDescriptor(primitiveFactory));
                 li2 nullFactory = new li2(8);
-                builder.a("JsonNull", new ws2(nullFactory));
+                builder.a("JsonNull", new LazySerialDescriptor(nullFactory));
                 li2 literalFactory = new li2(9);
-                builder.a("JsonLiteral", new ws2(literalFactory));
+                builder.a("JsonLiteral", new LazySerialDescriptor(literalFactory));
                 li2 objectFactory = new li2(10);
-                builder.a("JsonObject", new ws2(objectFactory));
+                builder.a("JsonObject", new LazySerialDescriptor(objectFactory));
                 li2 arrayFactory = new li2(11);
-                builder.a("JsonArray", new ws2(arrayFactory));
+                builder.a("JsonArray", new LazySerialDescriptor(arrayFactory));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Map.Entry entry = (Map.Entry) o;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                ss2 value = (ss2) entry.getValue();
+                JsonTreeElement value = (JsonTreeElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                z95.a(key, builder);
+                JsonStringQuoting.a(key, builder);
                 return builder.append(':').append(value).toString();
             }
             case 16: {
@@ -125,7 +125,7 @@ public final class MultiFunction implements s32 {
             case 22: {
                 o23 node = (o23) o;
                 Intrinsics.checkNotNullParameter(node, "it");
-                yb8 parent = node.c;
+                UpwardTreeNode parent = node.c;
                 // Returns null when the parent is missing or is not an o23, which ends an upward
                 // walk.
                 return parent instanceof o23 ? (o23) parent : null;
@@ -152,22 +152,22 @@ public final class MultiFunction implements s32 {
                 return null;
             }
             case 25:
-                Intrinsics.checkNotNullParameter((tz0) o, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter((TimeFormatBuilder) o, "$this$alternativeParsing");
                 return Unit.INSTANCE;
             case 26: {
-                tz0 format = (tz0) o;
+                TimeFormatBuilder format = (TimeFormatBuilder) o;
                 Intrinsics.checkNotNullParameter(format, "$this$alternativeParsing");
                 nm8.d(format, ':');
-                tz0.p(format);
+                TimeFormatBuilder.p(format);
                 // The optional part is built by kind 27, so kinds 26 and 27 change together.
                 nm8.e(format, "", new MultiFunction(27));
                 return Unit.INSTANCE;
             }
             case 27: {
-                tz0 format = (tz0) o;
+                TimeFormatBuilder format = (TimeFormatBuilder) o;
                 Intrinsics.checkNotNullParameter(format, "$this$optional");
                 nm8.d(format, '.');
-                ((c2) format).m(new cw(new xx1()));
+                ((c2) format).m(new cw(new DateTimeFieldSpec()));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -6,11 +6,11 @@ import android.nfc.NfcAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NfcReaderEffects {
-    public static final rl1 handleException(bj2 config, Throwable error) {
+    public static final ImageErrorResult handleException(bj2 config, Throwable error) {
         Image fallback;
-        if (error instanceof vo3) {
+        if (error instanceof NullRequestDataException) {
             s32 primary = config.n;
-            zi2 defaults = config.t;
+            ImageRequestDefaults defaults = config.t;
             fallback = (Image) primary.g(config);
             if (fallback == null && (fallback = (Image) defaults.j.g(config)) == null && (fallback = (Image) config.m.g(config)) == null) {
                 fallback = (Image) defaults.i.g(config);
@@ -22,7 +22,7 @@ public abstract class NfcReaderEffects {
             }
             fallback = candidate;
         }
-        return new rl1(fallback, config, error);
+        return new ImageErrorResult(fallback, config, error);
     }
 
     public static final void NfcReaderEffect(s32 callback, Composer composer, int i) {
@@ -33,7 +33,7 @@ public abstract class NfcReaderEffects {
             MutableState callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
             MutableState tagState = MutableStateFactory.rememberUpdatedState(null, composer);
             Context context = (Context) composer.j(g9.b);
-            Activity activity = (Activity) composer.j(x33.a);
+            Activity activity = (Activity) composer.j(LocalActivityKey.a);
             if (activity == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope == null) {

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObservableStateHolder extends rg3 implements su1 {
+public final class ObservableStateHolder extends ChainModifierNode implements StateObserverNode {
 
     public s32 notifier;
     public Interaction value;

@@ -9,10 +9,10 @@ public abstract class PolymorphicSerializer implements fu2 {
    /**
     * Overridable lookup; this base version returns null.
     */
-   public fu2 findPolymorphicEncoder(t95 encoder, Object value) {
+   public fu2 findPolymorphicEncoder(CombinedEncoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       mg7 module = encoder.e;
-      xt2 baseClass = this.baseClass();
+      ClassRef baseClass = this.baseClass();
       module.getClass();
       Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       ((ig0)baseClass).d(value);
@@ -24,21 +24,21 @@ public abstract class PolymorphicSerializer implements fu2 {
     */
    public fu2 findPolymorphicDecoder(do0 decoder, String className) {
       mg7 module = decoder.n();
-      xt2 baseClass = this.baseClass();
+      ClassRef baseClass = this.baseClass();
       module.getClass();
       Intrinsics.checkNotNullParameter(baseClass, "baseClass");
       return null;
    }
 
-   public abstract xt2 baseClass();
+   public abstract ClassRef baseClass();
 
    @Override
-   public final void a(t95 encoder, Object value) {
+   public final void a(CombinedEncoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // The serializer is picked from the runtime value.
       fu2 serializer = aq7.b(this, encoder, value);
       SerialDescriptor descriptor = this.e();
-      t95 composite = encoder.a(descriptor);
+      CombinedEncoder composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
       composite.u(this.e(), 0, serializer.e().getSerialName());
       composite.q(this.e(), 1, serializer, value);
@@ -60,7 +60,7 @@ public abstract class PolymorphicSerializer implements fu2 {
             break;
          }
 
-         // Any index other than 0, 1 or -1 throws uw4. The message names the class if it is
+         // Any index other than 0, 1 or -1 throws MissingElementException. The message names the class if it is
          // already known.
          if (index != 0) {
             if (index != 1) {
@@ -73,7 +73,7 @@ public abstract class PolymorphicSerializer implements fu2 {
                message.append(shownName);
                message.append("\n Expected 0, 1 or DECODE_DONE(-1), but found ");
                message.append(index);
-               throw new uw4(message.toString());
+               throw new MissingElementException(message.toString());
             }
 
             if (className == null) {

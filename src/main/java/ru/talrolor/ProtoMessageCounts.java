@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ProtoMessageCounts extends zq6 {
+public final class ProtoMessageCounts extends ArgumentDispatchMessage {
     private static final ProtoMessageCounts zbb;
     private int zbd;
     private int zbe;
@@ -11,15 +11,15 @@ public final class ProtoMessageCounts extends zq6 {
     static {
         ProtoMessageCounts key = new ProtoMessageCounts();
         zbb = key;
-        zq6.d(ProtoMessageCounts.class, key);
+        ArgumentDispatchMessage.d(ProtoMessageCounts.class, key);
     }
 
     public ProtoMessageCounts() {
-        this.zbg = rq6.d;
+        this.zbg = EmptyRepeatedFields.d;
     }
 
     @Override
-    public final Object i(int operation, zq6 protoBuf) {
+    public final Object i(int operation, ArgumentDispatchMessage protoBuf) {
         int label = operation - 1;
         if (label != 0) {
             if (label != 2) {
@@ -32,13 +32,13 @@ public final class ProtoMessageCounts extends zq6 {
                         return zbb;
                     }
 
-                    return new ws6(zbb);
+                    return new MessageBuilder(zbb);
                 }
 
                 return new ProtoMessageCounts();
             } else {
                 Object[] protoElement = new Object[]{"", "", "", "", "", dt6.j};
-                return new xr6(zbb, "", protoElement);
+                return new ProtoRawInfo(zbb, "", protoElement);
             }
         } else {
             return (byte) 1;

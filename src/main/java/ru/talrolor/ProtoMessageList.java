@@ -2,20 +2,20 @@ package ru.talrolor;
 
 import java.util.List;
 
-public final class ProtoMessageList extends v78 {
+public final class ProtoMessageList extends MethodDispatchMessage {
     private static final ProtoMessageList zzf;
     private int zzb;
-    private vt7 zze;
+    private ProtoListHeader zze;
     private a98 zzd;
 
     static {
         ProtoMessageList key = new ProtoMessageList();
         zzf = key;
-        v78.m(ProtoMessageList.class, zzf);
+        MethodDispatchMessage.m(ProtoMessageList.class, zzf);
     }
 
     public ProtoMessageList() {
-        this.zzd = yc8.e;
+        this.zzd = EmptyProtoArrayList.e;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProtoMessageList extends v78 {
                         }
                         result = zzf;
                     } else {
-                        result = new yd7(zzf);
+                        result = new MessageBuilder(zzf);
                     }
                 } else {
                     result = new ProtoMessageList();
@@ -50,10 +50,10 @@ public final class ProtoMessageList extends v78 {
         return this.zzd;
     }
 
-    public final vt7 getHeader() {
-        vt7 header = this.zze;
+    public final ProtoListHeader getHeader() {
+        ProtoListHeader header = this.zze;
         if (header == null) {
-            header = vt7.r();
+            header = ProtoListHeader.r();
         }
         return header;
     }

@@ -20,11 +20,11 @@ public final class RefreshTokenResponseSerializer implements f52 {
     }
 
     @Override
-    public final void a(t95 encoder, Object obj) {
+    public final void a(CombinedEncoder encoder, Object obj) {
         RefreshTokenResponseDto refreshTokenResponseDto = (RefreshTokenResponseDto) obj;
         Intrinsics.checkNotNullParameter(refreshTokenResponseDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        t95 composite = encoder.a(serialDescriptor);
+        CombinedEncoder composite = encoder.a(serialDescriptor);
         composite.u(serialDescriptor, 0, refreshTokenResponseDto.accessToken);
         composite.u(serialDescriptor, 1, refreshTokenResponseDto.refreshToken);
         composite.u(serialDescriptor, 2, refreshTokenResponseDto.extendedAccessToken);
@@ -63,7 +63,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 aborts decoding.
-                    throw new xs2(index);
+                    throw new UnknownFieldException(index);
                 }
                 extendedAccessToken = composite.u(serialDescriptor, 2);
                 seenMask |= 4;

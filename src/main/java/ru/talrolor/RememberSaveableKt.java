@@ -19,7 +19,7 @@ public final class RememberSaveableKt {
     }
 
     /* rememberSaveable(inputs, saver, init): no registry saves here, so the value is kept as b keeps it. */
-    public static Object rememberSaveable(Object[] inputs, w33 saver, r32 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, KindSaver saver, r32 init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer);
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
  * lock guards pendingJob and pending, so at most one job is in flight and at most one resource
  * waits behind it.
  */
-public final class ResourceHolder2 extends th2 {
+public final class ResourceHolder2 extends ImageAnalysisAnalyzer {
 
     public final Object lock = new Object();
 
-    public xh2 pendingJob;
-    public ui2 pending;
+    public CacheAnalyzingImage pendingJob;
+    public CameraImage pending;
 
     public final Executor executor;
 
@@ -20,7 +20,7 @@ public final class ResourceHolder2 extends th2 {
     }
 
     @Override
-    public final ui2 a(wi2 source) {
+    public final CameraImage a(ImageReaderProxy source) {
         return source.e();
     }
 
@@ -36,7 +36,7 @@ public final class ResourceHolder2 extends th2 {
     }
 
     @Override
-    public final void e(final ui2 resource) {
+    public final void e(final CameraImage resource) {
         synchronized (lock) {
             // When u is false the incoming resource is closed right away and nothing is queued.
             if (!this.u) {
@@ -46,10 +46,10 @@ public final class ResourceHolder2 extends th2 {
             // Only the first resource starts a job; later ones go through the newest-wins check
             // below.
             if (pendingJob == null) {
-                pendingJob = new xh2(resource, this);
+                pendingJob = new CacheAnalyzingImage(resource, this);
                 g33 next = b(pendingJob);
                 JsonContext callback = new JsonContext(23, pendingJob);
-                w91 executor = BackgroundExecutor.b();
+                DirectExecutor executor = BackgroundExecutor.b();
                 next.a(new l42(0, next, callback), executor);
             } else {
                 // A resource that is not newer than the one in flight is dropped; otherwise it replaces the pending one.

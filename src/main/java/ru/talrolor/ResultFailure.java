@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /* The failed state of a Result: the exception it holds (kotlin.Result.Failure). */
-public final class ResultFailure implements Serializable, rl4 {
+public final class ResultFailure implements Serializable, ResultFailureType {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
+public final class ResultHolder implements CaptureResultInfo, CollectableFlow, do1, e90, os0, co1 {
    public final int kind;
    public Object payload;
    public Object extra;
@@ -69,7 +69,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
    public ResultHolder(String prefix, String tag) {
       this.kind = 25;
-      tq7.e(prefix.length() <= 23, "tag \"%s\" is longer than the %d character maximum", prefix, 23);
+      FormatPreconditions.e(prefix.length() <= 23, "tag \"%s\" is longer than the %d character maximum", prefix, 23);
       this.payload = prefix;
       if (tag != null && tag.length() > 0) {
          this.extra = tag;
@@ -98,7 +98,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       this.extra = endEvent;
    }
 
-   public ResultHolder(xs1 flow, w32 transform) {
+   public ResultHolder(CollectableFlow flow, w32 transform) {
       this.kind = 21;
       this.payload = flow;
       this.extra = (nd5) transform;
@@ -173,8 +173,8 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    @Override
-   public ve5 a() {
-      return (ve5) this.payload;
+   public CaptureTagBundle a() {
+      return (CaptureTagBundle) this.payload;
    }
 
    @Override
@@ -189,7 +189,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          case 4: return 4;
       }
 
-      y67.c("C2CameraCaptureResult", "Undefined flash state: " + v);
+      WarningLog.c("C2CameraCaptureResult", "Undefined flash state: " + v);
       return 1;
    }
 
@@ -208,7 +208,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          case 1: return d90.METERING;
          case 2: return d90.CONVERGED;
          case 3: return d90.LOCKED;
-         default: y67.c("C2CameraCaptureResult", "Undefined awb state: " + value);
+         default: WarningLog.c("C2CameraCaptureResult", "Undefined awb state: " + value);
          return d90.UNKNOWN;
       }
    }
@@ -224,19 +224,19 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          case 2: return b90.CONVERGED;
          case 3: return b90.LOCKED;
          case 4: return b90.FLASH_REQUIRED;
-         default: y67.c("C2CameraCaptureResult", "Undefined ae state: " + value);
+         default: WarningLog.c("C2CameraCaptureResult", "Undefined ae state: " + value);
          return b90.UNKNOWN;
       }
    }
 
    @Override
-   public se1 f(qz4 source, long constraints, sv2 layoutDirection, vd1 density, mz4 style) {
+   public MeasuredTextLayout f(qz4 source, long constraints, LayoutDirection layoutDirection, RecordedDrawScope density, mz4 style) {
       bd cacheParams;
-      se1 result;
+      MeasuredTextLayout result;
       synchronized (this) {
          cacheParams = (bd) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(co7.a, 0L, sv2.Ltr, 1.0f, null);
+            cacheParams = new bd(co7.a, 0L, LayoutDirection.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
          cacheParams.a = source;
@@ -249,10 +249,10 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             cache = new MutableScatterMap();
             this.payload = cache;
          }
-         result = (se1) cache.get(cacheParams);
+         result = (MeasuredTextLayout) cache.get(cacheParams);
          if (result == null) {
             sh7 spec = source.a(constraints, layoutDirection, density);
-            result = new se1(style, spec);
+            result = new MeasuredTextLayout(style, spec);
             cache = (MutableScatterMap) this.payload;
             if (cache == null) {
                cache = new MutableScatterMap();
@@ -260,7 +260,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             }
             qz4 keyA = cacheParams.a;
             long keyB = cacheParams.b;
-            sv2 keyC = cacheParams.c;
+            LayoutDirection keyC = cacheParams.c;
             float keyD = cacheParams.d;
             mz4 keyE = cacheParams.e;
             bd key = new bd(keyA, keyB, keyC, keyD, keyE);
@@ -283,23 +283,23 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             return new zm(
                new ResultHolder(27),
                (k7) ((ri) this.payload).get(),
-               new u11(4),
+               new KindMapper(4),
                lb1.a((oc0) this.extra),
-               new u11(5)
+               new KindMapper(5)
             );
          case 11:
-            return new g96((md2) ((gj) this.payload).get(), (cs2) ((zb4) this.extra).get());
+            return new g96((md2) ((gj) this.payload).get(), (cs2) ((ValueProvider) this.extra).get());
          case 16:
-            return new q71((nd2) ((yj0) this.payload).get(), (cs2) ((zb4) this.extra).get());
+            return new q71((nd2) ((ValueProvider) this.payload).get(), (cs2) ((ValueProvider) this.extra).get());
          case 20:
             Context context = (Context) ((on4) this.payload).b;
             wt0 dispatcher = (wt0) ((ac4) this.extra).get();
             Intrinsics.checkNotNullParameter(context, "appContext");
             Intrinsics.checkNotNullParameter(dispatcher, "blockingDispatcher");
-            return fx8.o(PreferencesSerializer.INSTANCE, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
+            return fx8.o(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
-      jq3 httpClient = (jq3) ((zb4) this.payload).get();
+      jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();
       am4 retrofitFactory = (am4) ((my) this.extra).get();
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");
       cs2 json = retrofitFactory.a;
@@ -325,12 +325,12 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
          case 5: return c90.LOCKED_NOT_FOCUSED;
          case 6: return c90.PASSIVE_NOT_FOCUSED;
          default:
-            y67.c("C2CameraCaptureResult", "Undefined af state: " + v);
+            WarningLog.c("C2CameraCaptureResult", "Undefined af state: " + v);
             return c90.UNKNOWN;
       }
    }
 
-   public void addValue(xd5 value, float weight) {
+   public void addValue(CurvePoint value, float weight) {
       ArrayList list = (ArrayList) this.payload;
       list.add(value);
       float[] weights = (float[]) this.extra;
@@ -351,7 +351,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       format.getClass();
       Intrinsics.checkNotNullParameter(loader, "loader");
       String string = body.f();
-      return ((cs2) (x95) format.b).a(string, loader);
+      return ((cs2) (ValueStringFormat) format.b).a(string, loader);
    }
 
    public void cancelTimer() {
@@ -396,11 +396,11 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    @Override
-   public Object s(zs1 collector, is0 continuation) {
+   public Object s(FlowValueCollector collector, is0 continuation) {
       Object result;
       switch (this.kind) {
          case 4:
-            result = ((xs1) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
+            result = ((CollectableFlow) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
@@ -414,18 +414,18 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
             return result;
          case 7:
-            ((m75) this.payload).s(new qv(1, collector, (y50) this.extra), continuation);
+            ((m75) this.payload).s(new qv(1, collector, (DragComponentAnchors) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
-            yg4 state = new yg4();
-            result = ((xs1) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
+            ValueRef state = new ValueRef();
+            result = ((CollectableFlow) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
 
             return result;
          default:
-            xs1[] resolvers = (xs1[]) this.payload;
+            CollectableFlow[] resolvers = (CollectableFlow[]) this.payload;
             pd4 donableConverter = (pd4) this.extra;
             n6 callable = new n6(null, donableConverter, 2);
             result = hj8.b(continuation, collector, callable, resolvers);

@@ -3,11 +3,11 @@ package ru.talrolor;
 /* RoundedCornerShape with one corner radius in dp. */
 public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4, Shape, CornerShape {
     public final float radius;
-    public final tt0 a;
+    public final DpCornerSize a;
 
     public RoundedCornerShape(float radius) {
         this.radius = radius;
-        this.a = new tt0(radius);
+        this.a = new DpCornerSize(radius);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4,
 
     /** Its outline spec for a size, as the border modifier takes a shape (see co7.a). */
     @Override
-    public sh7 a(long constraints, sv2 layoutDirection, vd1 density) {
+    public sh7 a(long constraints, LayoutDirection layoutDirection, RecordedDrawScope density) {
         return new sh7();
     }
 }

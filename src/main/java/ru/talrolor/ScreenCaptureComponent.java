@@ -40,7 +40,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.ScopeHolder
-    public final s41 A() {
+    public final ComponentLifecycleSource A() {
         return this.componentContext.A();
     }
 
@@ -60,7 +60,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.ScopeHolder
-    public final rl0 P() {
+    public final ComponentBuilder P() {
         return this.componentContext.P();
     }
 
@@ -104,7 +104,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.SecuritySettingsViewModel
-    public final void Content(sg3 modifier, Composer composer, int i) {
+    public final void Content(ComposeModifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The group opened here is closed by composer.q(false) below, so the two calls must stay
         // paired.

@@ -33,5 +33,5 @@ public interface SecuritySettingsViewModel {
 
     void setScreenCapturing(boolean enabled);
 
-    void Content(sg3 modifier, Composer composer, int changed);
+    void Content(ComposeModifier modifier, Composer composer, int changed);
 }

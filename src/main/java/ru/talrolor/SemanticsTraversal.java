@@ -9,7 +9,7 @@ public abstract class SemanticsTraversal {
     */
    public static final void collectScrollableNodes(SemanticsNode root, int depth, d21 consumer) {
       // Pops from the end, so the last child pushed is visited first.
-      tk3 stack = new tk3(0, new SemanticsNode[16]);
+      GrowableArray stack = new GrowableArray(0, new SemanticsNode[16]);
       List children = root.i(false, false);
 
       while (true) {
@@ -25,7 +25,7 @@ public abstract class SemanticsTraversal {
 
             size--;
             SemanticsNode node = (SemanticsNode)stack.l(size);
-            boolean excluded = vp7.d(node);
+            boolean excluded = SemanticsHidden.d(node);
             dv4 config = node.d;
             MutableScatterMap properties = config.a;
             // Excluded nodes and nodes holding SemanticsProperties.Disabled are dropped together with their whole
@@ -36,7 +36,7 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               mp2 bounds = f11.c(vx6.b(coordinator, true));
+               mp2 bounds = f11.c(RootCoordinates.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
                   qv4 actionKey = cv4.e;

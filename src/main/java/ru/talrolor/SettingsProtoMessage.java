@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SettingsProtoMessage extends zq6 {
+public final class SettingsProtoMessage extends ArgumentDispatchMessage {
 
     private static final SettingsProtoMessage zbb = new SettingsProtoMessage();
     private int zbd;
@@ -25,21 +25,21 @@ public final class SettingsProtoMessage extends zq6 {
     private int zbt = -1;
 
     static {
-        zq6.d(SettingsProtoMessage.class, zbb);
+        ArgumentDispatchMessage.d(SettingsProtoMessage.class, zbb);
     }
 
     @Override
-    public final Object i(int i, zq6 message) {
+    public final Object i(int i, ArgumentDispatchMessage message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new xr6(zbb, "", new Object[]{"", "", oj6.x, "", "", "", "", "", "", "", "", "", "",
+                return new ProtoRawInfo(zbb, "", new Object[]{"", "", oj6.x, "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", ""});
             case 3:
                 return new SettingsProtoMessage();
             case 4:
-                return new ws6(zbb);
+                return new MessageBuilder(zbb);
             case 5:
                 return zbb;
             default:

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* SolidColor: a brush of one colour. */
-public class SolidColor extends r30 {
+public class SolidColor extends ColorBrush {
     public final long color;
 
     public SolidColor(long color) {

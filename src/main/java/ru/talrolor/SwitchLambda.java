@@ -42,10 +42,10 @@ public final class SwitchLambda implements s32 {
                 s6 node = (s6) this.first;
                 a7 state = (a7) this.second;
                 long velocity = ((Velocity) input).a;
-                long progressVelocity = sp3.h(node.m1() ? -1.0f : 1.0f, velocity);
+                long progressVelocity = BoxedOffset.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
                 // the high 32 bits. For example, 0x3F80000000000000 holds 1.0f in the high half
-                // and 0f in the low half. The factor passed to sp3.h is -1 when m1() is true and 1
+                // and 0f in the low half. The factor passed to BoxedOffset.h is -1 when m1() is true and 1
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == Orientation.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
                 a7.a(state, node.z.g(vel));
@@ -53,13 +53,13 @@ public final class SwitchLambda implements s32 {
             }
             case 1: {
                 zt axis = (zt) this.first;
-                wm0 wmObserver = (wm0) this.second;
-                sa1 disposable = (sa1) input;
+                BackHandlerCallback wmObserver = (BackHandlerCallback) this.second;
+                DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 k7 multimodeHodlers = axis.a;
                 if (multimodeHodlers != null) {
                     k7.e(multimodeHodlers, wmObserver.b);
                 } else {
-                    tq3 data = axis.b;
+                    BackPressOwner data = axis.b;
                     if (data == null) {
                         // Reached only when axis carries neither a nor b.
                         throw new IllegalStateException("Unreachable");
@@ -92,27 +92,27 @@ public final class SwitchLambda implements s32 {
             }
             case 3: {
                 fu0 scope = (fu0) this.first;
-                vp5 state = (vp5) this.second;
+                TooltipVisibilityState state = (TooltipVisibilityState) this.second;
                 Interaction interaction = (Interaction) input;
                 cc8.d(scope, null, new FlowLambda(interaction, state, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 kb data = (kb) this.first;
-                r30 brush = (r30) this.second;
+                ColorBrush brush = (ColorBrush) this.second;
                 lw2 drawScope = (lw2) input;
                 // a() runs before v0, so v0 draws after whatever a() draws.
                 drawScope.a();
-                vd1.v0(drawScope, data, brush, 0f, null, 60);
+                RecordedDrawScope.v0(drawScope, data, brush, 0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 5: {
 
                 gu3 scope = (gu3) this.first;
-                r30 brush = (r30) this.second;
+                ColorBrush brush = (ColorBrush) this.second;
                 lw2 drawScope = (lw2) input;
                 drawScope.a();
-                vd1.v0(drawScope, scope.b, brush, 0f, null, 60);
+                RecordedDrawScope.v0(drawScope, scope.b, brush, 0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -120,13 +120,13 @@ public final class SwitchLambda implements s32 {
                 on4 hullExtractor = (on4) this.first;
                 ir0 spatialRef = (ir0) this.second;
                 Throwable cause = (Throwable) input;
-                ((tk3) hullExtractor.b).k(spatialRef);
+                ((GrowableArray) hullExtractor.b).k(spatialRef);
                 return Unit.INSTANCE;
             }
             case 7: {
                 State state = (State) this.first;
                 s32 callback = (s32) this.second;
-                wy2 result = (wy2) input;
+                LazyListContent result = (LazyListContent) input;
                 Intrinsics.checkNotNullParameter(result, "$this$LazyColumn");
                 // The list is read once, so the count and the item lambdas below all share this
                 // one snapshot.
@@ -183,17 +183,17 @@ public final class SwitchLambda implements s32 {
                 w32 static_Dialog = (w32) this.second;
                 qw4 container = (qw4) input;
                 Intrinsics.checkNotNullParameter(container, "container");
-                xw3 dialog = (xw3) holder.g(container);
+                RestoredValue dialog = (RestoredValue) holder.g(container);
                 // Returns null when holder.g gives nothing for this container.
                 if (dialog != null) {
-                    return new yw3(dialog, static_Dialog);
+                    return new SaveableRestoredValue(dialog, static_Dialog);
                 }
                 return null;
             }
             case 10: {
                 qw3 state = (qw3) this.first;
                 s32 callback = (s32) this.second;
-                Intrinsics.checkNotNullParameter((sa1) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectReceiver) input, "$this$DisposableEffect");
                 // The callback fires only when k() equals the current value of u.
                 if (state.k() == ((Number) state.u.getValue()).intValue()) {
                     callback.g(state.k());
@@ -208,7 +208,7 @@ public final class SwitchLambda implements s32 {
                 return local.g(item);
             }
             case 12: {
-                so2 holder = (v02) this.first;
+                InstanceKeeperOwner holder = (ChildComponentContext) this.first;
                 String key = (String) this.second;
                 r32 lazyFactory = (r32) input;
                 Intrinsics.checkNotNullParameter(lazyFactory, "factory");
@@ -216,9 +216,9 @@ public final class SwitchLambda implements s32 {
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
                 // for key. If the factory returns null, the next call with that key runs the
                 // factory again.
-                ro2 viewModel = (ro2) ((HashMap) sticky.b).get(key);
+                RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.b).get(key);
                 if (viewModel == null) {
-                    viewModel = (ro2) lazyFactory.a();
+                    viewModel = (RetainedInstance) lazyFactory.a();
                     sticky.v(key, viewModel);
                 }
                 return viewModel;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements s32 {
                 long position = ((Velocity) input).a;
                 // Fixed factor 1, unlike case 0, which can pass -1.
                 float raw = 1.0f;
-                long direction = sp3.h(raw, position);
+                long direction = BoxedOffset.h(raw, position);
                 Orientation axis = helper.A;
                 md1 mdi = nd1.a;
                 float value = Float.intBitsToFloat((int) (axis == Orientation.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
@@ -238,12 +238,12 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                re1 primary = (re1) this.first;
+                UnderlayPainter primary = (UnderlayPainter) this.first;
                 fx3 secondary = (fx3) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
-                sb0 drawScope = $this$$receiver.a;
+                CanvasDrawScope drawScope = $this$$receiver.a;
                 // The low half of g() is scaled by 0.048469387 into the second argument of L. For
                 // example, 196 gives about 9.5.
                 float size = Float.intBitsToFloat((int) (drawScope.g() & 0xFFFFFFFFL));
@@ -276,7 +276,7 @@ public final class SwitchLambda implements s32 {
             }
             case 15: {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
-                up2 addInputEventListener = (up2) this.second;
+                InteractionListener addInputEventListener = (InteractionListener) this.second;
                 Throwable toggleBar = (Throwable) input;
                 // Removes the listener whatever the completion cause.
                 interactionSource.b(addInputEventListener);
@@ -284,7 +284,7 @@ public final class SwitchLambda implements s32 {
             }
             case 16: {
                 fw1 loader = (fw1) this.first;
-                us5 holder = (us5) this.second;
+                TypefaceRequest holder = (TypefaceRequest) this.second;
                 s32 newLoader = (s32) input;
                 kw1 newLoaderApi = loader.d;
                 ia disposables = loader.a;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements s32 {
                     int len = sequence.size();
                     for (int index = 0; index < len; index++) {
                         Object element = supportedFonts.get(index);
-                        zk4 supported = (zk4) element;
+                        FontResourceSpec supported = (FontResourceSpec) element;
                         // First pass: variants whose weight equals the requested one by Intrinsics.areEqual. It
                         // can match only when the requested style is 0; any other style leaves
                         // this list empty.
@@ -318,7 +318,7 @@ public final class SwitchLambda implements s32 {
                         int len1 = sequence.size();
                         for (int index = 0; index < len1; index++) {
                             Object element = supportedFonts.get(index);
-                            zk4 supported = (zk4) element;
+                            FontResourceSpec supported = (FontResourceSpec) element;
                             supported.getClass();
                             if (supportedStyle == 0) {
                                 styleMatches.add(element);
@@ -340,7 +340,7 @@ public final class SwitchLambda implements s32 {
                             ex1 upperCandidate = null;
                             int j = 0;
                             for (int sz = variants.size(); j < sz; j++) {
-                                ex1 weight = ((zk4) variants.get(j)).b;
+                                ex1 weight = ((FontResourceSpec) variants.get(j)).b;
                                 int desired = weight.a;
                                 if (Intrinsics.compare(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -365,7 +365,7 @@ public final class SwitchLambda implements s32 {
                             int k = 0;
                             for (int sz1 = variants.size(); k < sz1; k++) {
                                 Object n = variants.get(k);
-                                zk4 fontVariant = (zk4) n;
+                                FontResourceSpec fontVariant = (FontResourceSpec) n;
                                 if (Intrinsics.areEqual(fontVariant.b, lowerCandidate)) {
                                     filteredVariants.add(n);
                                 }
@@ -376,7 +376,7 @@ public final class SwitchLambda implements s32 {
                             ex1 upperCandidate = null;
                             int l = 0;
                             for (int m = variants.size(); l < m; l++) {
-                                ex1 weight = ((zk4) variants.get(l)).b;
+                                ex1 weight = ((FontResourceSpec) variants.get(l)).b;
                                 int desired = weight.a;
                                 if (Intrinsics.compare(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -399,7 +399,7 @@ public final class SwitchLambda implements s32 {
                             int n = 0;
                             for (int p = variants.size(); n < p; n++) {
                                 Object q = variants.get(n);
-                                zk4 fontVariant = (zk4) q;
+                                FontResourceSpec fontVariant = (FontResourceSpec) q;
                                 if (Intrinsics.areEqual(fontVariant.b, upperCandidate)) {
                                     filteredVariants.add(q);
                                 }
@@ -410,7 +410,7 @@ public final class SwitchLambda implements s32 {
                             ex1 upperCandidate = null;
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
-                                ex1 weight = ((zk4) variants.get(r)).b;
+                                ex1 weight = ((FontResourceSpec) variants.get(r)).b;
                                 if (Intrinsics.compare(weight.a, ex1.c.a) <= 0) {
                                     int desired = weight.a;
                                     if (Intrinsics.compare(desired, targetValue) < 0) {
@@ -435,7 +435,7 @@ public final class SwitchLambda implements s32 {
                             int u = 0;
                             for (int w = variants.size(); u < w; u++) {
                                 Object v = variants.get(u);
-                                zk4 fontVariant = (zk4) v;
+                                FontResourceSpec fontVariant = (FontResourceSpec) v;
                                 if (Intrinsics.areEqual(fontVariant.b, upperCandidate)) {
                                     t.add(v);
                                 }
@@ -449,7 +449,7 @@ public final class SwitchLambda implements s32 {
                                 ex1 upperFallback = null;
                                 int index2 = 0;
                                 for (int count = variants.size(); index2 < count; index2++) {
-                                    ex1 weight = ((zk4) variants.get(index2)).b;
+                                    ex1 weight = ((FontResourceSpec) variants.get(index2)).b;
                                     if (boundary == null
                                             || Intrinsics.compare(weight.a, boundary.a) >= 0) {
                                         int aligned = weight.a;
@@ -475,7 +475,7 @@ public final class SwitchLambda implements s32 {
                                 int z = 0;
                                 for (int s2 = variants.size(); z < s2; z++) {
                                     Object t2 = variants.get(z);
-                                    zk4 fontVariant = (zk4) t2;
+                                    FontResourceSpec fontVariant = (FontResourceSpec) t2;
                                     if (Intrinsics.areEqual(fontVariant.b, upperFallback)) {
                                         u2.add(t2);
                                     }
@@ -489,9 +489,9 @@ public final class SwitchLambda implements s32 {
                     // Only the first surviving variant is loaded. An empty list, including one
                     // from an empty font list, goes straight to fallbackLoader.
                     if (finalSupported.size() > 0) {
-                        zk4 firstVariant = (zk4) finalSupported.get(0);
+                        FontResourceSpec firstVariant = (FontResourceSpec) finalSupported.get(0);
                         firstVariant.getClass();
-                        rr8 doubleCheckMutex = (rr8) cachingFonts.d;
+                        FontCacheLock doubleCheckMutex = (FontCacheLock) cachingFonts.d;
                         Object cachedTypefaceResolver;
                         lookup: {
                             // The b map is checked first, then c. Any hit ends the lookup,
@@ -521,7 +521,7 @@ public final class SwitchLambda implements s32 {
                             am key2 = new am(firstVariant);
                             // Non-null results are stored in b. Null results are stored in c as
                             // zl(null), so later lookups hit the cache instead of loading again.
-                            synchronized ((rr8) cachingFonts.d) {
+                            synchronized ((FontCacheLock) cachingFonts.d) {
                                 if (cachedTypefaceResolver == null) {
                                     MutableScatterMap value = (MutableScatterMap) cachingFonts.c;
                                     zl defaultsIfEmpty = new zl(null);
@@ -545,52 +545,52 @@ public final class SwitchLambda implements s32 {
                     List asyncFonts = (List) pair.getFirst();
                     Object syncTypeface = pair.getSecond();
                     if (asyncFonts == null) {
-                        result = new ws5(true, syncTypeface);
+                        result = new ImmediateTypeface(true, syncTypeface);
                     } else {
                         ri asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
                         cc8.d(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
-                        result = new vs5(asyncLoader);
+                        result = new LoadingTypeface(asyncLoader);
                     }
                 }
-                // Reached for requests that are not iw1. null and r21 resolve through xh0.m with
-                // no family, m52 through its f, and u33 returns its stored Typeface directly.
+                // Reached for requests that are not iw1. null and DefaultFontFamily resolve through PlatformTypefaces.m with
+                // no family, m52 through its f, and LoadedFontFamily returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
                     ew1 targetFont = holder.a;
                     int targetStyle = holder.c;
                     ex1 targetWeight = holder.b;
-                    ws5 r10;
+                    ImmediateTypeface BorderModifierNode;
                     Typeface fontAffinity = null;
-                    if (targetFont == null || (targetFont instanceof r21)) {
-                        fontAffinity = xh0.m(null, targetWeight, targetStyle);
-                        r10 = new ws5(true, fontAffinity);
+                    if (targetFont == null || (targetFont instanceof DefaultFontFamily)) {
+                        fontAffinity = PlatformTypefaces.m(null, targetWeight, targetStyle);
+                        BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
                     } else if (targetFont instanceof m52) {
-                        fontAffinity = xh0.m(((m52) targetFont).f, targetWeight, targetStyle);
-                        r10 = new ws5(true, fontAffinity);
-                    } else if (targetFont instanceof u33) {
-                        fontAffinity = (Typeface) ((u33) targetFont).f.b;
-                        r10 = new ws5(true, fontAffinity);
+                        fontAffinity = PlatformTypefaces.m(((m52) targetFont).f, targetWeight, targetStyle);
+                        BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
+                    } else if (targetFont instanceof LoadedFontFamily) {
+                        fontAffinity = (Typeface) ((LoadedFontFamily) targetFont).f.b;
+                        BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
                     } else {
-                        r10 = null;
+                        BorderModifierNode = null;
                     }
                     // Any other request type throws, so this case never returns null.
-                    if (r10 == null) {
+                    if (BorderModifierNode == null) {
                         throw new IllegalStateException("Could not load font");
                     }
-                    result = r10;
+                    result = BorderModifierNode;
                 }
                 return result;
             }
             case 17: {
-                t10 modifier = (t10) this.first;
-                un4 lightSource = (un4) this.second;
+                BorderStroke modifier = (BorderStroke) this.first;
+                ComposeShape lightSource = (ComposeShape) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 // Content is drawn first, so the shape drawn below lies on top of it.
                 $this$$receiver.a();
                 SolidColor brush = modifier.b;
-                vd1 drawScope = $this$$receiver.a;
+                RecordedDrawScope drawScope = $this$$receiver.a;
                 drawScope.g();
                 // The shape is inset by half the stroke width k0(modifier.a) on each side. For
                 // example, 100 by 60 with k0 = 8 gives size 92 by 52 at top-left (4, 4).
@@ -603,7 +603,7 @@ public final class SwitchLambda implements s32 {
                 long a2 = ((long) (Float.floatToRawIntBits(doubleApertureSize / 2.0f))) << 32;
                 long intrinsics22 = ((long) Float.floatToRawIntBits(maskOverlap)) & 0xFFFFFFFFL;
                 long offsetPos = intrinsics22 | a2;
-                tt0 offset = ((RoundedCornerShape) lightSource).a;
+                DpCornerSize offset = ((RoundedCornerShape) lightSource).a;
                 float x = offset.a(drawScope.g(), $this$$receiver);
                 float y = offset.a(drawScope.g(), $this$$receiver);
                 long rawX = Float.floatToRawIntBits(x);
@@ -612,14 +612,14 @@ public final class SwitchLambda implements s32 {
                 long blendOffset = intrinsics23 | xOffset;
                 // The stroke width is the same k0(modifier.a) used for the inset, which keeps the
                 // stroke inside the bounds.
-                na5 r10 = new na5($this$$receiver.k0(modifier.a), 0.0f, 0, 0, 30);
-                vd1.x($this$$receiver, brush, offsetPos, j2, blendOffset, r10, 192);
+                na5 BorderModifierNode = new na5($this$$receiver.k0(modifier.a), 0.0f, 0, 0, 30);
+                RecordedDrawScope.x($this$$receiver, brush, offsetPos, j2, blendOffset, BorderModifierNode, 192);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String role = (String) this.first;
                 String label = (String) this.second;
-                rv4 $this$$receiver = (rv4) input;
+                SemanticsPropertyReceiver $this$$receiver = (SemanticsPropertyReceiver) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$semantics");
                 // Role, then label, are written to the same semantics receiver.
                 pv4.f($this$$receiver, 0);
@@ -637,14 +637,14 @@ public final class SwitchLambda implements s32 {
             case 20: {
                 State dialogState = (State) this.first;
                 DialogState state = (DialogState) this.second;
-                wy2 result = (wy2) input;
+                LazyListContent result = (LazyListContent) input;
                 Intrinsics.checkNotNullParameter(result, "$this$LazyColumn");
                 ContentLambda pos = new ContentLambda(8, dialogState, state);
                 // The content item is added before the trailing item, which sets their order in
                 // the list.
                 gm0 refresh = new gm0(pos, true, 113152028);
-                wy2.c(result, refresh);
-                wy2.c(result, ListSingletons.trailingItem);
+                LazyListContent.c(result, refresh);
+                LazyListContent.c(result, ListSingletons.trailingItem);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -706,7 +706,7 @@ public final class SwitchLambda implements s32 {
             case 24: {
                 lm2 notificationManager = (lm2) this.first;
                 jm2 sound = (jm2) this.second;
-                sa1 disposable = (sa1) input;
+                DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 // Registers, then flags b true. The returned DisposeLambda(4, ...) runs on
                 // dispose.
                 notificationManager.a.b(sound);
@@ -732,7 +732,7 @@ public final class SwitchLambda implements s32 {
                 // Bounds are taken relative to the root and then shifted by the view's screen
                 // position. For example, a view at (10, 200) with bounds (5, 5, 105, 55) gives
                 // (15, 205, 115, 255).
-                rf4 bounds = vx6.c(coordinates).G(coordinates, true);
+                FloatRect bounds = RootCoordinates.c(coordinates).G(coordinates, true);
 
                 int[] position = new int[2];
                 view.getLocationOnScreen(position);
@@ -740,7 +740,7 @@ public final class SwitchLambda implements s32 {
                 float x = position[0];
                 float y = position[1];
 
-                rf4 bounds2 = new rf4(
+                FloatRect bounds2 = new FloatRect(
                         x + bounds.a, y + bounds.b, x + bounds.c, y + bounds.d
                 );
                 state.setValue(bounds2);
@@ -749,7 +749,7 @@ public final class SwitchLambda implements s32 {
             case 27: {
                 lz2 viewModel = (lz2) this.first;
                 Object key = this.second;
-                sa1 disposable = (sa1) input;
+                DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 // i(key) is called when the effect starts. DisposeLambda(5, ...) handles disposal.
                 viewModel.c.i(key);
                 return new DisposeLambda(5, viewModel, key);
@@ -763,7 +763,7 @@ public final class SwitchLambda implements s32 {
                 );
             }
             default: { // 29
-                u15 sheetState = (u15) this.first;
+                ModalSheetState sheetState = (ModalSheetState) this.first;
                 bf overScrollff = (bf) this.second;
                 dm4 $this$$receiver = (dm4) input;
                 float bottomSheet = sheetState.d.j.h();

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * and `second` depend on it, so a kind must be built with the values its branch casts to, or a
  * ClassCastException follows.
  */
-public final class TaskAction implements DrawModifierLambda, t60 {
+public final class TaskAction implements DrawModifierLambda, HttpCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                 MutableState mutableState = (MutableState) this.second;
                 // The state is cleared only while b() is false, and the key event is never
                 // consumed by this branch.
-                if (!((vp5) this.first).b()) {
+                if (!((TooltipVisibilityState) this.first).b()) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
@@ -49,7 +49,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
                 // Only key code 4 (KEYCODE_BACK) with event type 1, during an active selection, is
                 // consumed and reported as handled.
                 if (((SessionState) this.first).getSelectionState() == SelectionState.Selection && keyEvent2.getKeyCode() == 4 && KeyEvents.eventType(keyEvent2) == 1) {
-                    ((tj5) this.second).g(null);
+                    ((TextFieldContentSlot) this.second).g(null);
                     bool = Boolean.TRUE;
                 } else {
                     bool = Boolean.FALSE;

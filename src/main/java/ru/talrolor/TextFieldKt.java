@@ -21,7 +21,7 @@ public abstract class TextFieldKt {
             final float startPaddingWithoutLeadingIcon,
             final float endPaddingWithTrailingIcon,
             final float endPaddingWithoutTrailingIcon,
-            final sg3 modifier,
+            final ComposeModifier modifier,
             final String placeholder,
             final y32 leadingIcon,
             final y32 trailingIcon,
@@ -98,7 +98,7 @@ public abstract class TextFieldKt {
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            final sg3 materialized = yj8.d(composer, modifier);
+            final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
@@ -144,12 +144,12 @@ public abstract class TextFieldKt {
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
-            final sg3 fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
+            final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
             final ux topStart = AlignmentCompanion.TopStart;
             final vc3 measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-            final sg3 fieldModifierChain = yj8.d(composer, fieldModifier);
+            final ComposeModifier fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -186,7 +186,7 @@ public abstract class TextFieldKt {
             AnimatedPlaceholder(placeholderVisible, placeholder, activePlaceholderStyle, collapsedPlaceholderStyle, color, composer,
                     6 | (dirty1 << 3 & 0x380) | styleBits | (dirty << 6 & 0xe000) | (shiftedDirty & 0x70000));
             final int measureMask = (dirty & 0x380) | (key1 | (dirty1 & 0x70)) | styleBits | (dirty << 9 & 0xe000);
-            final yl5 measurer = bh8.b(composer);
+            final StyledTextMeasurer measurer = bh8.b(composer);
             // This is the same test placeholderTarget uses below. With empty text and enabled
             // false the target is 0 anyway; in every other case the height is measured in
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
@@ -206,7 +206,7 @@ public abstract class TextFieldKt {
             if (cacheInvalid || rememberedValue == empty) {
                 // The low 32 bits of the packed measured size hold the height.
                 rememberedValue = placeholder != null
-                        ? Integer.valueOf((int) (yl5.a(
+                        ? Integer.valueOf((int) (StyledTextMeasurer.a(
                                 measurer,
                                 new ng(placeholder),
                                 measureStyle,
@@ -237,7 +237,7 @@ public abstract class TextFieldKt {
                     10).getValue()).a;
             // The mask 13 is 0b1101, with bits 0, 2 and 3 set. That leaves the second float,
             // placeholderPadding, as the only one not flagged.
-            final sg3 contentModifier = yj7.j(
+            final ComposeModifier contentModifier = yj7.j(
                     a35.a(baseModifier, 1.0F),
                     0.0F,
                     placeholderPadding,
@@ -247,7 +247,7 @@ public abstract class TextFieldKt {
             final vc3 measurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
-            final sg3 contentModifierChain = yj8.d(composer, contentModifier);
+            final ComposeModifier contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -306,9 +306,9 @@ public abstract class TextFieldKt {
 
     /** TextField(text, onTextChange, ...) as Kotlin callers name it, with any (String) -> Unit function as onTextChange. */
     public static final void textField(
-            final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
+            final String text, final kotlin.jvm.functions.Function1 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, su2 keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
+            TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
             VisualTransformation visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
@@ -324,8 +324,8 @@ public abstract class TextFieldKt {
     public static final void TextField(
             final String text,
             final s32 onTextChange,
-            sg3 modifier,
-            sg3 textFieldModifier,
+            ComposeModifier modifier,
+            ComposeModifier textFieldModifier,
             String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
@@ -334,7 +334,7 @@ public abstract class TextFieldKt {
             boolean singleLine,
             boolean isPassword,
             TextInputFieldDescription supportingText,
-            su2 keyboardOptions,
+            KeyboardOptionsHolder keyboardOptions,
             KeyboardActions keyboardActions,
             y32 leadingIcon,
             MutableInteractionSource interactionSource,
@@ -462,7 +462,7 @@ public abstract class TextFieldKt {
                     supportingText = null;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions = su2.g;
+                    keyboardOptions = KeyboardOptionsHolder.g;
                 }
                 if (leadingIconDefault != 0) {
                     leadingIcon = null;
@@ -471,7 +471,7 @@ public abstract class TextFieldKt {
                 // The stored source is reused. b80.r is called only when nothing has been stored.
                 interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
                 keyboardActions = KeyboardActions.Default;
-                visualTransformation = v98.i;
+                visualTransformation = VisualTransformationNone.i;
             }
             composer.r();
             Object rememberedFocus = composer.N();
@@ -522,21 +522,21 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * This overload takes a wk5 state instead of text plus a callback. The content goes to
+     * This overload takes a TextFieldTextState state instead of text plus a callback. The content goes to
      * TextFieldWithStateContent.
      */
     public static final void TextField(
-            final wk5 state,
-            sg3 modifier,
+            final TextFieldTextState state,
+            ComposeModifier modifier,
             final String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
             boolean enabled,
             boolean isFocused,
             TextInputFieldDescription supportingText,
-            su2 keyboardOptions,
+            KeyboardOptionsHolder keyboardOptions,
             MutableInteractionSource interactionSource,
-            yn2 transformation,
+            TextInputTransformation transformation,
             Composer composer,
             final int changed,
             final int changed1) {
@@ -612,7 +612,7 @@ public abstract class TextFieldKt {
                     supportingText = null;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions = su2.g;
+                    keyboardOptions = KeyboardOptionsHolder.g;
                 }
                 final Object rememberedSource = composer.N();
                 interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
@@ -665,7 +665,7 @@ public abstract class TextFieldKt {
     public static final void TextField(
             final al5 value,
             final s32 onValueChange,
-            final sg3 modifier,
+            final ComposeModifier modifier,
             final String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
@@ -673,7 +673,7 @@ public abstract class TextFieldKt {
             final boolean isFocused,
             boolean singleLine,
             TextInputFieldDescription supportingText,
-            final su2 keyboardOptions,
+            final KeyboardOptionsHolder keyboardOptions,
             KeyboardActions keyboardActions,
             y32 leadingIcon,
             MutableInteractionSource interactionSource,
@@ -890,7 +890,7 @@ public abstract class TextFieldKt {
             final boolean isHovered,
             final boolean isEnabled,
             final y32 leadingIcon,
-            final sg3 modifier,
+            final ComposeModifier modifier,
             final TextInputFieldDescription supportingText,
             final y32 trailingIcon,
             Composer composer,
@@ -944,7 +944,7 @@ public abstract class TextFieldKt {
             final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            final sg3 materialized = yj8.d(composer, modifier);
+            final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
@@ -960,17 +960,17 @@ public abstract class TextFieldKt {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
-            final un4 surfaceShape = style.containerShape;
+            final ComposeShape surfaceShape = style.containerShape;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            final sg3 surface = a35.d(
+            final ComposeModifier surface = a35.d(
                     oa3.a(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
                     0.0F,
                     2);
             final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
-            final un4 borderShape = style.containerShape;
+            final ComposeShape borderShape = style.containerShape;
             final SolidColor strokeBrush = new SolidColor(borderColor);
-            final sg3 fieldModifier = surface.K(new s10(strokeWidth, strokeBrush, borderShape));
+            final ComposeModifier fieldModifier = surface.K(new BorderElement(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
             final boolean shouldAnimatePlaceholder = isFocused && !isHovered;
@@ -1117,7 +1117,7 @@ public abstract class TextFieldKt {
                 final js5 animSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
                 final ks5 easing = cw7.b;
-                final wq5 animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
+                final TransitionValueAnimation animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
@@ -1135,13 +1135,13 @@ public abstract class TextFieldKt {
                 composer.b0(188610265);
                 final js5 alphaSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
-                final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
+                final TransitionValueAnimation animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                final sg3 weighted = base.a(baseModifier, 1.0F);
+                final ComposeModifier weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                final sg3 materialized = yj8.d(composer, weighted);
+                final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
                 ComposeNode.Companion.getClass();
                 final NodeFactory applier = ComposeConstants.constructor;
                 composer.e0();

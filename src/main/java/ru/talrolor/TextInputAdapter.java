@@ -42,7 +42,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void onStateChanged(al5 value, bq3 imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds) {
+    public final void onStateChanged(al5 value, bq3 imeOptions, TextLayoutResultRef offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds) {
         InputConnectionHolder connectionHolder = this.inputConnectionHolder;
         if(connectionHolder != null) {
             ImeState state = connectionHolder.state;
@@ -87,7 +87,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     public final void stopInput() {
         // Cancels the running input job before dropping it, then closes the channel if one exists
         // or can be created.
-        zr2 job = this.textFieldState;
+        kotlinx.coroutines.Job job = this.textFieldState;
         if(job != null) {
             job.cancel(null);
         }
@@ -206,7 +206,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             return null;
         }
 
-        InputMethodEditor createdEditor = ChannelFactory.create(x30.DROP_LATEST, 2);
+        InputMethodEditor createdEditor = ChannelFactory.create(BufferOverflows.DROP_LATEST, 2);
         this.inputMethodSession = createdEditor;
         return createdEditor;
     }

@@ -21,10 +21,10 @@ public final class VectorGroup extends VNode {
    public float[] matrix;
    /**
     * In this class tintValid only goes from true to false. Once it is cleared, tintColor stays at
-    * ui0.j.
+    * BoxedColor.j.
     */
    public boolean tintValid = true;
-   public long tintColor = ui0.j;
+   public long tintColor = BoxedColor.j;
    public boolean matrixDirty;
    public boolean clipDirty;
    public kb clipPaint;
@@ -32,7 +32,7 @@ public final class VectorGroup extends VNode {
    public final m5 observer2;
 
    public VectorGroup() {
-      int ignored = zx5.a;
+      int ignored = VectorStability.a;
       this.clipPathData = yh1.a;
       this.clipDirty = true;
       this.observer2 = new m5(15, this);
@@ -44,7 +44,7 @@ public final class VectorGroup extends VNode {
    }
 
    @Override
-   public final void a(vd1 scope) {
+   public final void a(RecordedDrawScope scope) {
       // The matrix is built as translate(translation + pivot) · rotate · scale ·
       // translate(-pivot), so rotation and scale act about the pivot. Example: with pivot (10,10)
       // and scale 2, point (11,10) goes to (1,0), then (2,0), then (12,10).
@@ -115,7 +115,7 @@ public final class VectorGroup extends VNode {
                this.clipPaint = path;
             }
 
-            xk7.b(this.clipPathData, path);
+            PathNodes.b(this.clipPathData, path);
          }
 
          this.clipDirty = false;
@@ -181,7 +181,7 @@ public final class VectorGroup extends VNode {
 
    public final void updateTint(long color) {
       // A colour of 16 is ignored, and a current colour of 16 is replaced by the incoming one.
-      // Colours differing in ui0.h, g or e clear tintValid.
+      // Colours differing in BoxedColor.h, g or e clear tintValid.
       if (this.tintValid && color != 16L) {
          long current = this.tintColor;
          if (current == 16L) {
@@ -189,10 +189,10 @@ public final class VectorGroup extends VNode {
             return;
          }
 
-         int ignored = zx5.a;
-         if (ui0.h(current) != ui0.h(color) || ui0.g(current) != ui0.g(color) || ui0.e(current) != ui0.e(color)) {
+         int ignored = VectorStability.a;
+         if (BoxedColor.h(current) != BoxedColor.h(color) || BoxedColor.g(current) != BoxedColor.g(color) || BoxedColor.e(current) != BoxedColor.e(color)) {
             this.tintValid = false;
-            this.tintColor = ui0.j;
+            this.tintColor = BoxedColor.j;
          }
       }
    }
@@ -200,15 +200,15 @@ public final class VectorGroup extends VNode {
    public final void updateTintFrom(VNode node) {
       // Both brushes of the path (b and g) are checked. A non-null brush that is not a SolidColor clears
       // the tint.
-      if (node instanceof wy3) {
-         wy3 path = (wy3)node;
-         r30 brush = path.b;
+      if (node instanceof VectorPath) {
+         VectorPath path = (VectorPath)node;
+         ColorBrush brush = path.b;
          if (this.tintValid && brush != null) {
             if (brush instanceof SolidColor) {
                this.updateTint(((SolidColor)brush).color);
             } else {
                this.tintValid = false;
-               this.tintColor = ui0.j;
+               this.tintColor = BoxedColor.j;
             }
          }
 
@@ -218,7 +218,7 @@ public final class VectorGroup extends VNode {
                this.updateTint(((SolidColor)brush).color);
             } else {
                this.tintValid = false;
-               this.tintColor = ui0.j;
+               this.tintColor = BoxedColor.j;
             }
          }
       } else if (node instanceof VectorGroup) {
@@ -226,7 +226,7 @@ public final class VectorGroup extends VNode {
          // A nested group with no valid tint makes this group's tint invalid as well.
          if (!group.tintValid || !this.tintValid) {
             this.tintValid = false;
-            this.tintColor = ui0.j;
+            this.tintColor = BoxedColor.j;
             return;
          }
 

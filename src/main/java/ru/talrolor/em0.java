@@ -2,17 +2,17 @@ package ru.talrolor;
 
 import kotlin.Unit;
 
-/* Restart block of several kinds; kind 3 runs zv8's Image again with its arguments. */
+/* Restart block of several kinds; kind 3 runs ImageComposable's Image again with its arguments. */
 public final class em0 implements w32 {
     public final fx3 painter;
     public final String description;
-    public final sg3 modifier;
-    public final ur0 contentScale;
-    public final y00 colorFilter;
+    public final ComposeModifier modifier;
+    public final ContentScaleValue contentScale;
+    public final ImageColorFilter colorFilter;
     public final int changed;
     public final int kind;
 
-    public em0(fx3 painter, String description, sg3 modifier, ur0 contentScale, y00 colorFilter, int changed, int kind) {
+    public em0(fx3 painter, String description, ComposeModifier modifier, ContentScaleValue contentScale, ImageColorFilter colorFilter, int changed, int kind) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class em0 implements w32 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        zv8.b(painter, description, modifier, contentScale, colorFilter, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ImageComposable.b(painter, description, modifier, contentScale, colorFilter, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.Map;
 import kotlin.Unit;
 
-/* A semantics block of several kinds; kind 9 (zv8's Image) sets the content description and the role Image. */
+/* A semantics block of several kinds; kind 9 (ImageComposable's Image) sets the content description and the role Image. */
 public final class ex implements s32 {
     public final String description;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ex implements s32 {
     @Override
     public final Object g(Object receiver) {
         new ContentDescriptionSemantics(description, kind).g(receiver);
-        ((Map) receiver).put(pv4.ROLE.name, new r33(5));
+        ((Map) receiver).put(pv4.ROLE.name, new RoleSpec(5));
         return Unit.INSTANCE;
     }
 }

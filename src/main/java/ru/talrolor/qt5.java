@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class qt5 extends y94 {
+public final class qt5 extends PrimitiveArrayBuilderBase {
 
     public long[] values;
     public int size;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class qt8 {
     public static final e32 rememberContentPadding(Composer composer) {
         CompositionLocal local;
-        rn1 scheme = (rn1) composer.j(qa5.a);
+        DefaultStyleCache scheme = (DefaultStyleCache) composer.j(qa5.a);
         Intrinsics.checkNotNullParameter(scheme, "<this>");
         e32 style = scheme.b;
         if (style == null) {
@@ -20,7 +20,7 @@ public abstract class qt8 {
             MaterialTypography holder3 = (MaterialTypography) composer.j(local);
             nm5 f6 = holder3.labelSmall;
             MaterialTypography holder4 = (MaterialTypography) composer.j(local);
-            style = new e32(f4, f5, f6, holder4.labelSmall, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
+            style = new e32(f4, f5, f6, holder4.labelSmall, RoundedCornerShapes.a(f), 56, 2, 1, f2, 12, f, f2, f);
             scheme.b = style;
             composer.q(false);
         } else {

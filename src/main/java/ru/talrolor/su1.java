@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* A modifier node told of each new state (Interaction) of what it observes. */
-public interface su1 {
-    void H(Interaction state);
-}
