@@ -36,7 +36,7 @@ public abstract class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
-        ff4 scope;
+        RecomposeScopeImpl scope;
         ComposerLocal.Values locals;
 
         Group(int key, Object dataKey) {
@@ -301,7 +301,7 @@ public abstract class Composer {
     public final void startRestartGroup(int key) {
         Group group = openGroup(key, null, false);
         if (group.scope == null) {
-            group.scope = new ff4();
+            group.scope = new RecomposeScopeImpl();
         }
         group.scope.composition = this;
     }
@@ -312,13 +312,13 @@ public abstract class Composer {
     }
 
     /** Closes the restart group and hands back its scope, whose update block the caller sets. */
-    public final ff4 endRestartGroup() {
-        ff4 scope = top().group.scope;
+    public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
         closeGroup(false);
         return scope;
     }
 
-    public final ff4 t() {
+    public final RecomposeScopeImpl t() {
         return endRestartGroup();
     }
 

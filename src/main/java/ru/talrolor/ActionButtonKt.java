@@ -3,7 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 public abstract class ActionButtonKt {
-    public static final void TextActionButton(int changed, String text, ao0 composer, r32 onClick, sg3 modifier) {
+    public static final void TextActionButton(int changed, String text, ComposerImpl composer, r32 onClick, sg3 modifier) {
         sq2.f(onClick, "onClick");
         composer.c0(-640485694);
 
@@ -25,13 +25,13 @@ public abstract class ActionButtonKt {
             resultModifier = modifier;
         }
 
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new g32(onClick, text, resultModifier, changed);
         }
     }
 
-    public static final void IconButton(r32 onClick, sg3 modifier, ao0 composer, int changed) {
+    public static final void IconButton(r32 onClick, sg3 modifier, ComposerImpl composer, int changed) {
         sq2.f(onClick, "onClick");
         composer.c0(-765364684);
         int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
@@ -50,14 +50,14 @@ public abstract class ActionButtonKt {
             resultModifier = modifier;
         }
 
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new xj(onClick, resultModifier, changed, 21);
         }
     }
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
-    public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, ao0 composer, int changed, int defaults) {
+    public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         sq2.f(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;
@@ -122,13 +122,13 @@ public abstract class ActionButtonKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(compositionLocalMap, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(compositionLocalMap, composer, nn0.e);
             se setCompositeHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setCompositeHash);
             }
-            fj8.i(materializedModifier, composer, nn0.d);
+            ComposerUpdater.set(materializedModifier, composer, nn0.d);
             Integer contentChanged = (dirty >> 9) & 112 | 6;
             content.d(v20.a, composer, contentChanged);
 
@@ -136,7 +136,7 @@ public abstract class ActionButtonKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new h32(onClick, modifier, backgroundColor, border, content, changed, defaults);
         }

@@ -11,7 +11,7 @@ public final class AmountFieldKt {
     private AmountFieldKt() {
     }
 
-    public static void AmountField(s32 onAmountChange, sg3 modifier, int unused, int defaults, ao0 composer, int changed) {
+    public static void AmountField(s32 onAmountChange, sg3 modifier, int unused, int defaults, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-325916301);
         Object textCache = composer.rememberedValue();
         if (textCache == ComposerEmpty.EMPTY) {

@@ -20,7 +20,7 @@ public final class AnimatedPlaceholderBlock implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.AnimatedPlaceholder(this.placeholderVisible, this.placeholder, this.activePlaceholderStyle, this.collapsedPlaceholderStyle, this.color, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        TextFieldKt.AnimatedPlaceholder(this.placeholderVisible, this.placeholder, this.activePlaceholderStyle, this.collapsedPlaceholderStyle, this.color, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class AnimatedTransition implements TransitionSpec {
     public final Object content;
 
     @Override
-    public final void animate(Direction direction, boolean z, r32 function0, ContentLambda3 contentLambda3, ao0 composer, int i) {
+    public final void animate(Direction direction, boolean z, r32 function0, ContentLambda3 contentLambda3, ComposerImpl composer, int i) {
             switch ((this.variant)) {
                 case 0:
                 {

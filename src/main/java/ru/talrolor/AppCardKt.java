@@ -5,7 +5,7 @@ public final class AppCardKt {
     private AppCardKt() {
     }
 
-    public static void AppCard(sg3 modifier, long color, sv3 padding, gm0 content, ao0 composer, int changed, int defaults) {
+    public static void AppCard(sg3 modifier, long color, sv3 padding, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1996498125);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), yj7.f(LeafNodes.orEmpty(modifier), padding));
         content.d(AlignScope.INSTANCE, composer, 0);

@@ -6,6 +6,6 @@ public final class BackButtonKt {
     }
 
     public static void BackButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        BackTopBar.show(onClick::invoke, null, (ao0) composer, 0);
+        BackTopBar.show(onClick::invoke, null, (ComposerImpl) composer, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class BackClickFunction extends e42 implements r32, Callback {
     }
 
     @Override
-    public final void onResult(Content content, ao0 composer, int flags) {
+    public final void onResult(Content content, ComposerImpl composer, int flags) {
         a();
     }
 }

@@ -7,7 +7,7 @@ public final class BackTopBar {
     private BackTopBar() {
     }
 
-    public static void show(r32 onBack, sg3 modifier, ao0 composer, int changed) {
+    public static void show(r32 onBack, sg3 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-588224601);
         Modifier2 barModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(LeafNodes.orEmpty(modifier), 1.0F), 8.0F, 8.0F, 0);
         LeafNodes.open(composer, RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0), barModifier);

@@ -8,7 +8,7 @@ public final class BasicTextFields {
     public static void textField(FieldValue value, DrawModifierLambda onValueChange, ChainableModifier modifier, boolean enabled, TextStyle textStyle,
             KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
             ValueTransformation visualTransformation, Object onTextLayout, pj3 interactionSource, BrushAlpha cursorBrush,
-            ContentLambda3 decorationBox, ao0 composer, int changed) {
+            ContentLambda3 decorationBox, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(945255183);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         w32 innerTextField = (c, flags) -> {

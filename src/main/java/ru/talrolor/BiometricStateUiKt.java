@@ -46,7 +46,7 @@ public abstract class BiometricStateUiKt {
         }
     }
 
-    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, ao0 composer, int i) {
+    public static final void showBiometricState(AppBarState appBarState, sg3 modifier, ComposerImpl composer, int i) {
         int i2;
         sq2.f(appBarState, "component");
         composer.c0(-2127732820);
@@ -66,13 +66,13 @@ public abstract class BiometricStateUiKt {
         } else {
             composer.V();
         }
-        ff4 t = composer.t();
+        RecomposeScopeImpl t = composer.t();
         if (t != null) {
             t.d = new RecomposeCallback(appBarState, modifier, i, 2);
         }
     }
 
-    public static final String stringResource(int i, ao0 composer) {
+    public static final String stringResource(int i, ComposerImpl composer) {
         composer.j(g9.a);
         return ((Context) composer.j(g9.b)).getResources().getString(i);
     }

@@ -7,13 +7,13 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     public final SheetParams sheetParams;
     public final u15 sheetState;
     public final lg3 sheetShape;
-    public final gm0 dragHandle;
+    public final ComposableLambdaImpl dragHandle;
     public final boolean contentFlag;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public BottomSheetContentRecompose(r32 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, lg3 sheetShape, gm0 dragHandle,
-            boolean contentFlag, gm0 content, int changed) {
+    public BottomSheetContentRecompose(r32 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, lg3 sheetShape, ComposableLambdaImpl dragHandle,
+            boolean contentFlag, ComposableLambdaImpl content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.sheetParams = sheetParams;
@@ -28,7 +28,7 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BottomSheetKt.bottomSheetContent(this.onDismissRequest, this.modifier, this.sheetParams, this.sheetState, this.sheetShape, this.dragHandle,
-                this.contentFlag, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                this.contentFlag, this.content, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

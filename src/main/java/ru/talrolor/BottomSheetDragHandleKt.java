@@ -15,7 +15,7 @@ public abstract class BottomSheetDragHandleKt {
      * Draws the drag handle with a tooltip carrying the localized description. The tooltip is
      * placed using a spacing converted to pixels.
      */
-    public static final void BottomSheetDragHandle(gm0 shape, ao0 $composer, int $changed) {
+    public static final void BottomSheetDragHandle(ComposableLambdaImpl shape, ComposerImpl $composer, int $changed) {
         $composer.c0(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
@@ -33,15 +33,15 @@ public abstract class BottomSheetDragHandleKt {
             } else {
                 $composer.o0();
             }
-            fj8.i(measurePolicyForAlignment, $composer, nn0.f);
-            fj8.i(currentCompositionLocalMap, $composer, nn0.e);
+            ComposerUpdater.set(measurePolicyForAlignment, $composer, nn0.f);
+            ComposerUpdater.set(currentCompositionLocalMap, $composer, nn0.e);
             se setHash = nn0.g;
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                 oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
-            fj8.i(resolvePainter, $composer, nn0.d);
+            ComposerUpdater.set(resolvePainter, $composer, nn0.d);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
             int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
@@ -55,7 +55,7 @@ public abstract class BottomSheetDragHandleKt {
                 $composer.l0(cached);
             }
             tp5 positionProvider = (tp5) cached;
-            gm0 tooltip = qj8.c(2059851063, new yg0(2, string), $composer);
+            ComposableLambdaImpl tooltip = qj8.c(2059851063, new yg0(2, string), $composer);
             bl3 defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
@@ -71,7 +71,7 @@ public abstract class BottomSheetDragHandleKt {
         } else {
             $composer.V();
         }
-        ff4 endRestartGroup = $composer.t();
+        RecomposeScopeImpl endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // On restart, the function re-runs with the same shape and flags.
             endRestartGroup.d = new ez1(shape, $changed, 4);

@@ -17,8 +17,8 @@ public abstract class BottomSheetKt {
             sg3 modifier, sg3 headerModifier,
             SheetParams sheetParams, u15 sheetState,
             lg3 sheetShape, boolean contentFlag,
-            gm0 content,
-            ao0 composer,
+            ComposableLambdaImpl content,
+            ComposerImpl composer,
             int changed, int defaults) {
         sq2.f(onDismissRequest, "onDismissRequest");
         sq2.f(title, "title");
@@ -149,7 +149,7 @@ public abstract class BottomSheetKt {
             composer.r();
             // resultHeaderModifier is assigned inline so the recompose scope below receives the
             // resolved header modifier.
-            gm0 sheetContent = qj8.c(117103804,
+            ComposableLambdaImpl sheetContent = qj8.c(117103804,
                     new HeaderWithContent(title, onDismissRequest, resultHeaderModifier = currentHeaderModifier, content, 0),
                     composer);
             int shifted3 = resolvedDirty >> 3;
@@ -177,7 +177,7 @@ public abstract class BottomSheetKt {
         }
         // The scope keeps the resolved arguments but the original changed and defaults, so a
         // re-run repeats the same default handling.
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ShowBottomSheetRecompose(onDismissRequest, title, currentModifier, resultHeaderModifier,
                     currentParams, currentState, currentShape, contentFlag, content, changed, defaults);
@@ -191,8 +191,8 @@ public abstract class BottomSheetKt {
     public static final void bottomSheetContent(
             r32 onDismissRequest, sg3 modifier,
             SheetParams sheetParams, u15 sheetState,
-            lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
-            gm0 content, ao0 composer, int changed) {
+            lg3 sheetShape, ComposableLambdaImpl dragHandle, boolean contentFlag,
+            ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         sq2.f(onDismissRequest, "onDismissRequest");
         composer.c0(-2095217037);
         int dirty;
@@ -254,7 +254,7 @@ public abstract class BottomSheetKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new BottomSheetContentRecompose(onDismissRequest, modifier, sheetParams, sheetState, sheetShape,
                     dragHandle, contentFlag, content, changed);
@@ -267,7 +267,7 @@ public abstract class BottomSheetKt {
      */
     public static final void bottomSheetHeader(
             String title, r32 onClose, sg3 modifier,
-            sv3 padding, ao0 composer, int changed) {
+            sv3 padding, ComposerImpl composer, int changed) {
         sq2.f(title, "title");
         sq2.f(onClose, "onClose");
         composer.c0(-1734182529);
@@ -294,13 +294,13 @@ public abstract class BottomSheetKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(localMap, composer, nn0.e);
             se setCompositeKeyHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fj8.i(materializedModifier, composer, nn0.d);
+            ComposerUpdater.set(materializedModifier, composer, nn0.d);
             if (!(1.0F > 0.0)) {
                 bn2.a("invalid weight; must be greater than zero");
             }
@@ -325,7 +325,7 @@ public abstract class BottomSheetKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The scope gets the original changed value, not dirty.
             scope.d = new SelectBankLambda(title, onClose, modifier, padding, changed, 2);

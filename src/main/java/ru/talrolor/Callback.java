@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public interface Callback {
     /**
-     * Receives content, an ao0 and an int flags value.
+     * Receives content, an ComposerImpl and an int flags value.
      */
-    void onResult(Content content, ao0 composer, int flags);
+    void onResult(Content content, ComposerImpl composer, int flags);
 }

@@ -6,7 +6,7 @@ public final class CardNumberFieldKt {
     }
 
     public static void FlipBankCard(String number, boolean showNumber, r32 onNumberRevealed, String cvv, boolean showCvv, r32 onCvvRevealed,
-            sg3 modifier, FlipState state, ao0 composer, int changed, int defaults) {
+            sg3 modifier, FlipState state, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1720445163);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));
         if (state.currentSide.getValue() == CardSide.Back) {

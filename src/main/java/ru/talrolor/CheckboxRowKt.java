@@ -5,7 +5,7 @@ public final class CheckboxRowKt {
     private CheckboxRowKt() {
     }
 
-    public static void CheckboxRow(boolean checked, s32 onCheckedChange, sg3 modifier, boolean enabled, String label, ao0 composer, int changed, int defaults) {
+    public static void CheckboxRow(boolean checked, s32 onCheckedChange, sg3 modifier, boolean enabled, String label, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1604410385);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));

@@ -5,7 +5,7 @@ import ru.talrolor.nk0.lm2;
 
 // Круговой индикатор загрузки с бесконечным вращением
 public abstract class CircularLoaderKt {
-    public static final void CircularLoader(sg3 modifier, long progressColor, ao0 composer, int flags, int transition) {
+    public static final void CircularLoader(sg3 modifier, long progressColor, ComposerImpl composer, int flags, int transition) {
         composer.c0(60117742);
         long defaultProgressColor = progressColor;
         int groupKey = (flags & 6) == 0 ? flags | (composer.f(modifier) ? 4 : 2) : flags;
@@ -55,7 +55,7 @@ public abstract class CircularLoaderKt {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new r02(modifier, defaultProgressColor, flags, transition);
         }

@@ -12,7 +12,7 @@ public final class ClickableModifier implements x32 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         sg3 modifier = (sg3) obj;
-        ao0 composer = (ao0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         composer.b0(-196777734);
         long j = ((hm5) composer.j(im5.a)).a;

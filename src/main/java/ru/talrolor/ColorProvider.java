@@ -5,7 +5,7 @@ public final class ColorProvider {
     private ColorProvider() {
     }
 
-    public static ChainableModifier modifier(ao0 composer) {
+    public static ChainableModifier modifier(ComposerImpl composer) {
         return SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F);
     }
 }

@@ -2,5 +2,5 @@ package ru.talrolor;
 
 /** Composable content run in the scope it is given. */
 public interface ComposableBlock {
-    void content(Object scope, ao0 composer, int changed);
+    void content(Object scope, ComposerImpl composer, int changed);
 }

@@ -604,11 +604,11 @@ public final class ComposableContentLambda implements ComposableFunction {
                             objRememberedValue = new DocumentTileAction(onTile, tile);
                             composer8.updateRememberedValue(objRememberedValue);
                         }
-                        ActionButtonKt.IconButton((Function0) objRememberedValue, null, (ao0) composer8, 0);
+                        ActionButtonKt.IconButton((Function0) objRememberedValue, null, (ComposerImpl) composer8, 0);
                     }
                     composer8.endGroup(false);
                     String stringResource10 = StringResources.stringResource(R.string.personal_account_add_document, composer8);
-                    ActionButtonKt.TextActionButton(0, stringResource10, (ao0) composer8, onAdd, null);
+                    ActionButtonKt.TextActionButton(0, stringResource10, (ComposerImpl) composer8, onAdd, null);
                 } else {
                     composer8.skipToGroupEnd();
                 }

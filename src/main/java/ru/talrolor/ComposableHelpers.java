@@ -26,12 +26,12 @@ public final class ComposableHelpers {
   }
 
   /* spacedString under the name the PIN screens call it by. */
-  public static String resolveString(Modifier2 modifier, int height, ao0 composer, int resId, ao0 resources) {
+  public static String resolveString(Modifier2 modifier, int height, ComposerImpl composer, int resId, ComposerImpl resources) {
     return spacedString(modifier, height, composer, resId, resources);
   }
 
   /* spacedEnd under the name the settings tiles call it by. */
-  public static void verticalSpacer(Modifier2 modifier, int height, ao0 composer, boolean isNode) {
+  public static void verticalSpacer(Modifier2 modifier, int height, ComposerImpl composer, boolean isNode) {
     spacedEnd(modifier, height, composer, isNode);
   }
 

@@ -173,7 +173,7 @@ public abstract class ComposeButtons {
     }
 
     /* TitledTextButton under the name the login screen calls it by, with its obfuscated argument types. */
-    public static final void show(String title, String text, r32 onClick, sg3 modifier, Integer icon, ao0 composer, int changed, int defaults) {
+    public static final void show(String title, String text, r32 onClick, sg3 modifier, Integer icon, ComposerImpl composer, int changed, int defaults) {
         TitledTextButton(title, text, onClick instanceof Function0 ? (Function0) onClick : onClick::a, (ChainableModifier) modifier, icon, composer, changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeInvoker implements w32 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ao0 composer = (ao0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         int changed = ChangedFlags.a(changedFlags | 1);
         yy6.a(modifier, layout, state, enabled, colors, shape, border, clip, elevation, interaction, composer, changed, defaultFlags);

@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements w32 {
             case 0:
                 PdfPages pages = (PdfPages) left;
                 PinchState state = (PinchState) right;
-                ao0 composer = (ao0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.a(1);
                 ZoomComposables.pinchZoomVertical(pages, state, key, config, composer, changed);
@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements w32 {
             default:
                 String str = (String) left;
                 String str2 = (String) right;
-                ao0 composer2 = (ao0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ChangedFlags.a(3073);
                 LabelledValueBlocks.showLabeledValue(str, str2, key, config, composer2, changed2);

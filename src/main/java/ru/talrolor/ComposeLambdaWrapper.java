@@ -24,7 +24,7 @@ public final class ComposeLambdaWrapper implements z32 {
          u20 scope = (u20)receiver;
          sg3 unusedModifier = (sg3)modifierArg;
          qv3 innerPadding = (qv3)extra;
-         ao0 composer = (ao0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          sq2.f(scope, "$this$FsTopBarScaffold");
          sq2.f(unusedModifier, "$unused$var$");
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements z32 {
             on0.K.getClass();
             po0 nodeFactory = nn0.b;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
-            // existing node is reused. The fj8.i calls then write the measure policy, the locals
+            // existing node is reused. The ComposerUpdater.set calls then write the measure policy, the locals
             // and the modifier into it.
             composer.e0();
             if (composer.S) {
@@ -58,15 +58,15 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.o0();
             }
 
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(localMap, composer, nn0.e);
             se setCompositeKey = nn0.g;
             // The composite key is written only on insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((p32)composer.j(ms5.b)).d;
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements z32 {
          u20 scope = (u20)receiver;
          sg3 unusedModifier = (sg3)modifierArg;
          qv3 paddings = (qv3)extra;
-         ao0 composer = (ao0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          sq2.f(scope, "$this$FsTopBarScaffold");
          sq2.f(unusedModifier, "$unused$var$");
@@ -186,14 +186,14 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.o0();
             }
 
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(localMap, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(localMap, composer, nn0.e);
             se setCompositeKey = nn0.g;
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
                oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             float spacing = 24;
             sg3 rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
             boolean modelChanged = composer.h(model);
@@ -238,7 +238,7 @@ public final class ComposeLambdaWrapper implements z32 {
          u20 scope = (u20)receiver;
          sg3 topBarModifier = (sg3)modifierArg;
          ((Boolean)extra).getClass();
-         ao0 composer = (ao0)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          sq2.f(scope, "$this$FsTopBarScaffold");
          sq2.f(topBarModifier, "topBarModifier");

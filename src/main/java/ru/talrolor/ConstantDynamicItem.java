@@ -8,7 +8,7 @@ public final class ConstantDynamicItem {
         this.content = content;
     }
 
-    public final void render(int changed, ao0 composer) {
+    public final void render(int changed, ComposerImpl composer) {
         this.content.content(this, composer, changed);
     }
 }

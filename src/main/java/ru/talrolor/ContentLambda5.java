@@ -43,7 +43,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ao0 composer = (ao0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int iIntValue = (Integer) obj2;
         // The body runs unless the composer can skip. (iIntValue & 3) == 2 means the inputs are
         // unchanged, and bit 1 set always forces the body to run.

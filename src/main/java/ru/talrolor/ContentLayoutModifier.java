@@ -13,7 +13,7 @@ public final class ContentLayoutModifier extends ys3 {
     @Override
     public final void a(hi0 node, yj payload, q35 target,
                         n83 listener, zs3 group) {
-        ff4 scope = (ff4) node.f(0);
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) node.f(0);
         ik3 rootMarker = (ik3) listener.i;
         uz3 layoutInfo = rootMarker != null
                 ? (uz3) rootMarker.g(scope)

@@ -5,7 +5,7 @@ public final class ContentViewD {
     private ContentViewD() {
     }
 
-    public static void show(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void show(Object component, Modifier2 modifier, ComposerImpl composer, int changed) {
         ErrorScreenKt.ErrorScreen(component, modifier, composer, changed);
     }
 }

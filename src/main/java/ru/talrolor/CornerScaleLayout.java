@@ -13,7 +13,7 @@ public final class CornerScaleLayout implements y32 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         sg3 withLayoutCorners = (sg3) obj;
         LayoutCorners corners = (LayoutCorners) obj2;
-        ao0 composer = (ao0) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();
         sq2.f(withLayoutCorners, "$this$withLayoutCorners");
         sq2.f(corners, "corners");

@@ -90,7 +90,7 @@ public final class DebugMenuScreen implements x32 {
         j75 isButtonEnabled = (j75) this.quaternary;
         r32 signIn = (r32) this.handler;
         u20 $this$FsBasicCard = (u20) scope;
-        ao0 $composer = (ao0) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $changed = (Integer) flags;
         sq2.f($this$FsBasicCard, "$this$FsBasicCard");
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear. A
@@ -113,15 +113,15 @@ public final class DebugMenuScreen implements x32 {
             } else {
                 $composer.o0();
             }
-            fj8.i(measurePolicy, $composer, nn0.f);
-            fj8.i(compositionContext, $composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, $composer, nn0.f);
+            ComposerUpdater.set(compositionContext, $composer, nn0.e);
             se hashBlock = nn0.g;
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
-            fj8.i(materialized, $composer, nn0.d);
+            ComposerUpdater.set(materialized, $composer, nn0.d);
             sg3 fillWidth = a35.a(modifier, 1.0F);
             String phoneLabel = ra8.d(R.string.phone_number, $composer);
             j75 errorState = this.valueState;
@@ -158,7 +158,7 @@ public final class DebugMenuScreen implements x32 {
         qa3 extraActionTarget = (qa3) this.quaternary;
         Context context = (Context) this.handler;
         gx2 $this$item = (gx2) scope;
-        ao0 $composer = (ao0) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = (Integer) flags;
         sq2.f($this$item, "$this$item");
         // This uses the same flag test as the passport card: flags & 17 == 16 is the only case

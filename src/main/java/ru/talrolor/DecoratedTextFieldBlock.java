@@ -42,7 +42,7 @@ public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.DecoratedTextField(this.text, this.enabled, this.collapsedPlaceholderStyle, this.activePlaceholderStyle, this.color, this.textPaddingToIcons, this.startPaddingWithLeadingIcon, this.startPaddingWithoutLeadingIcon, this.endPaddingWithTrailingIcon, this.endPaddingWithoutTrailingIcon, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
+        TextFieldKt.DecoratedTextField(this.text, this.enabled, this.collapsedPlaceholderStyle, this.activePlaceholderStyle, this.color, this.textPaddingToIcons, this.startPaddingWithLeadingIcon, this.startPaddingWithoutLeadingIcon, this.endPaddingWithTrailingIcon, this.endPaddingWithoutTrailingIcon, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.content, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package ru.talrolor;
 
 public abstract class Defaults {
-   public static final gm0 first = new gm0(new im0(2), false, 626069436);
-   public static final gm0 second = new gm0(new jm0(2), false, 224524926);
-   public static final gm0 third = new gm0(new PageContentLambda(18), false, -134119338);
+   public static final ComposableLambdaImpl first = new ComposableLambdaImpl(new im0(2), false, 626069436);
+   public static final ComposableLambdaImpl second = new ComposableLambdaImpl(new jm0(2), false, 224524926);
+   public static final ComposableLambdaImpl third = new ComposableLambdaImpl(new PageContentLambda(18), false, -134119338);
 
    /**
     * Builds state from the current value of local and the owner, then provides it around content.
     */
-   public static final void Content(gm0 content, ao0 composer, int changed) {
+   public static final void Content(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.c0(-709502251);
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public abstract class Defaults {
       }
 
       // When t() returns null, no ez1 holding content and changed is stored.
-      ff4 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ez1(content, changed, 3);
       }

@@ -19,7 +19,7 @@ public final class DelegatingComposable implements w32 {
 
    @Override
    public final Object l(Object composerArg, Object changedArg) {
-      ao0 composer = (ao0)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       changedArg = (Integer)changedArg;
       ((Number)changedArg).intValue();
       r32 header = this.header;

@@ -81,15 +81,15 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     if (second instanceof RememberHandle) {
                         tracker.onAdd((RememberHandle) second);
                     }
-                    if (second instanceof ff4) {
-                        ((ff4) second).d();
+                    if (second instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) second).d();
                     }
                     return mu5.a;
                 }
             case 2:
                 {
                     tj5 state = (tj5) this.target;
-                    ao0 composer = (ao0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
                     TextFieldCursorHandle.render(state, composer, ChangedFlags.update(1));
                     return mu5.a;
@@ -97,7 +97,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 3:
                 {
                     StyleProvider provider = (StyleProvider) this.target;
-                    ao0 composer = (ao0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).intValue();
                     composer.b0(-1686146019);
                     ProvidedStyle style = provider.style;
@@ -108,7 +108,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     ComposableBlock block = (ComposableBlock) this.target;
                     IconModifierFactory factory = IconModifierFactory.INSTANCE;
-                    ao0 composer = (ao0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     // Passes bit 0 of changed and whether its low two bits differ from 2; for
                     // example 2 gives (0, false) and 3 gives (1, true).
@@ -122,7 +122,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 5:
                 {
                     ScreenContent content = (ScreenContent) this.target;
-                    ao0 composer = (ao0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
                     content.render(ChangedFlags.update(1), composer);
                     return mu5.a;
@@ -147,7 +147,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 8:
                 {
                     MainActivity activity = (MainActivity) this.target;
-                    ao0 composer = (ao0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
                     MainActivity current = MainActivity.instance;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -170,7 +170,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 9:
                 {
                     ConstantDynamicItem item = (ConstantDynamicItem) this.target;
-                    ao0 composer = (ao0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
                     item.render(ChangedFlags.update(1), composer);
                     return mu5.a;

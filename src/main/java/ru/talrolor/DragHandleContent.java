@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* The sheet's drag handle slot: shows the handle it was given. */
 public final class DragHandleContent implements kotlin.jvm.functions.Function2 {
-    public final gm0 dragHandle;
+    public final ComposableLambdaImpl dragHandle;
     public final int kind;
 
-    public DragHandleContent(gm0 dragHandle, int kind) {
+    public DragHandleContent(ComposableLambdaImpl dragHandle, int kind) {
         this.dragHandle = dragHandle;
         this.kind = kind;
     }

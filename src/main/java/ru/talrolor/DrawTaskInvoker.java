@@ -14,7 +14,7 @@ public final class DrawTaskInvoker implements w32 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int kind = this.kind;
-        ao0 composer = (ao0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

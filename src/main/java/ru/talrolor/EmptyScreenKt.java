@@ -15,7 +15,7 @@ public final class EmptyScreenKt {
     private EmptyScreenKt() {
     }
 
-    public static void EmptyScreen(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void EmptyScreen(Object component, Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1215825165);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         if (component instanceof LoginFlowComponent) {

@@ -5,7 +5,7 @@ public final class ErrorScreenKt {
     private ErrorScreenKt() {
     }
 
-    public static void ErrorScreen(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void ErrorScreen(Object component, Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1699748653);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         LeafNodes.close(composer);

@@ -30,7 +30,7 @@ public final class FieldDecorationLambda implements Function3 {
     @Override
     public final Object invoke(Object innerTextField, Object c, Object changed) {
         w32 content = (w32) innerTextField;
-        ao0 composer = (ao0) c;
+        ComposerImpl composer = (ComposerImpl) c;
         int flags = ((Integer) changed).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.h(content) ? 4 : 2;

@@ -48,7 +48,7 @@ public final class FinishedListener implements r32 {
             ContentLambda3 inner = new ContentLambda3((kotlin.jvm.functions.Function3) (innerModifier, innerComposer, innerChanged) ->
                     this.content.invoke(((Modifier2) modifier).then((Modifier2) innerModifier), innerComposer, innerChanged), true, 1609539478);
             ((AnimatedTransition) this.owner.content).animate(this.direction, this.isInitial, new FinishedListener(this.finished, this.onFinished, 1), inner,
-                    (ao0) composer, 0);
+                    (ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -167,7 +167,7 @@ public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32
 
     /* As a Callback (a composable callback of content, composer and flags), the reference is called with all three. */
     @Override
-    public void onResult(Content content, ao0 composer, int flags) {
+    public void onResult(Content content, ComposerImpl composer, int flags) {
         call(content, composer, flags);
     }
 

@@ -7,10 +7,10 @@ public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final r32 onDismissRequest;
     public final sg3 headerModifier;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public HeaderWithContent(String title, r32 onDismissRequest, sg3 headerModifier, gm0 content, int kind) {
+    public HeaderWithContent(String title, r32 onDismissRequest, sg3 headerModifier, ComposableLambdaImpl content, int kind) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.headerModifier = headerModifier;
@@ -20,7 +20,7 @@ public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        BottomSheetKt.bottomSheetHeader(this.title, this.onDismissRequest, this.headerModifier, HEADER_PADDING, (ao0) composer, 0);
+        BottomSheetKt.bottomSheetHeader(this.title, this.onDismissRequest, this.headerModifier, HEADER_PADDING, (ComposerImpl) composer, 0);
         this.content.invoke(scope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,5 +9,5 @@ public interface ItemProvider {
 
     int indexOf(Object key);
 
-    void renderItem(int index, Object key, ao0 composer, int changed);
+    void renderItem(int index, Object key, ComposerImpl composer, int changed);
 }

@@ -9,7 +9,7 @@ public abstract class LabelledValueBlocks {
         return new LifecycleCore(onBack);
     }
 
-    public static final void labelledValue(String title, String str, long j, sg3 configListener, ao0 composer, int i) {
+    public static final void labelledValue(String title, String str, long j, sg3 configListener, ComposerImpl composer, int i) {
         composer.c0(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.
         int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.e(j) ? 256 : 128);
@@ -35,14 +35,14 @@ public abstract class LabelledValueBlocks {
             } else {
                 composer.o0();
             }
-            fj8.i(columnPolicy, composer, nn0.f);
-            fj8.i(locals, composer, nn0.e);
+            ComposerUpdater.set(columnPolicy, composer, nn0.f);
+            ComposerUpdater.set(locals, composer, nn0.e);
             se setHash = nn0.g;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), hash)) {
                 oh5.r(hash, composer, hash, setHash);
             }
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             // Null and non-null branches use distinct group keys so their layouts are tracked
             // separately.
             if (title == null) {
@@ -68,7 +68,7 @@ public abstract class LabelledValueBlocks {
         } else {
             composer.V();
         }
-        ff4 t = composer.t();
+        RecomposeScopeImpl t = composer.t();
         if (t != null) {
             // Restarting reuses the original arguments, including the unmodified i.
             t.d = new ev3(title, str, j, configListener, i, 1);
@@ -76,7 +76,7 @@ public abstract class LabelledValueBlocks {
     }
 
     /* labelledValue under the name ComposeLambda2 restarts it by. */
-    public static final void showLabeledValue(String title, String str, long j, ChainableModifier modifier, ao0 composer, int i) {
+    public static final void showLabeledValue(String title, String str, long j, ChainableModifier modifier, ComposerImpl composer, int i) {
         labelledValue(title, str, j, modifier, composer, i);
     }
 }

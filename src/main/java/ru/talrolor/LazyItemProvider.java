@@ -38,7 +38,7 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int i, Object key, ao0 composer, int i2) {
+    public final void renderItem(int i, Object key, ComposerImpl composer, int i2) {
         composer.c0(-1201380429);
         int dirty = (composer.d(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
@@ -46,7 +46,7 @@ public final class LazyItemProvider implements ItemProvider {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tb0(this, i, key, i2, 11);
         }

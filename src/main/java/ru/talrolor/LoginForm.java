@@ -11,7 +11,7 @@ public final class LoginForm {
     }
 
     public static void show(String phoneNumber, s32 onPhoneNumberChange, s32 onPassportChange, r32 onSignIn, State passport, State error,
-            State loading, sg3 modifier, ao0 composer, int changed) {
+            State loading, sg3 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1915023614);
         String errorText = (String) error.getValue();
         TextInputFieldDescription description = errorText == null ? null : new TextInputFieldDescription(errorText, TextStyleType.Error);

@@ -60,7 +60,7 @@ public final class MaskedTextFieldKt {
     }
 
     public static void MaskedTextField(String mask, s32 onMaskedValueChange, s32 onValueChange, sg3 modifier, String label, boolean isError,
-            TextInputFieldDescription supportingText, Object keyboardOptions, ao0 composer, int changed, int defaults) {
+            TextInputFieldDescription supportingText, Object keyboardOptions, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1751233049);
         Object remembered = composer.rememberedValue();
         if (remembered == rn0.a) {

@@ -35,8 +35,8 @@ public final class MultiCaseLambda implements w32 {
                 {
                     sg3 modifier = (sg3) first;
                     tj5 state = (tj5) second;
-                    gm0 content = (gm0) third;
-                    ao0 composer = (ao0) argument;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
@@ -48,7 +48,7 @@ public final class MultiCaseLambda implements w32 {
                     j75 state = (j75) first;
                     r32 firstAction = (r32) second;
                     r32 secondAction = (r32) third;
-                    ao0 composer = (ao0) argument;
+                    ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
                     bn8.b(state, firstAction, secondAction, composer, vv7.a(1));
                     return unit;
@@ -82,7 +82,7 @@ public final class MultiCaseLambda implements w32 {
                     w32 firstContent = (w32) second;
                     w32 secondContent = (w32) third;
                     sg3 modifier = (sg3) first;
-                    ao0 composer = (ao0) argument;
+                    ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
                     fq8.a(firstContent, secondContent, modifier, composer, vv7.a(1));
                     return unit;
@@ -108,7 +108,7 @@ public final class MultiCaseLambda implements w32 {
                     j75 trigger = (j75) second;
                     sg3 modifier = (sg3) first;
                     lk2 handler = (lk2) third;
-                    ao0 composer = (ao0) argument;
+                    ComposerImpl composer = (ComposerImpl) argument;
                     int changed = (Integer) secondArgument;
                     // The body runs unless bit 0 is clear and the low two bits equal 2.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -153,13 +153,13 @@ public final class MultiCaseLambda implements w32 {
                         } else {
                             composer.o0();
                         }
-                        fj8.i(measurePolicy, composer, nn0.f);
-                        fj8.i(localMap, composer, nn0.e);
+                        ComposerUpdater.set(measurePolicy, composer, nn0.f);
+                        ComposerUpdater.set(localMap, composer, nn0.e);
                         se setCompositeKeyHash = nn0.g;
                         if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        fj8.i(materializedModifier, composer, nn0.d);
+                        ComposerUpdater.set(materializedModifier, composer, nn0.d);
                         wk.a(composer, a35.b(pg3.a, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();
@@ -213,7 +213,7 @@ public final class MultiCaseLambda implements w32 {
                     mh3 state = (mh3) second;
                     s32 onChange = (s32) third;
                     sg3 modifier = (sg3) first;
-                    ao0 composer = (ao0) argument;
+                    ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
                     ja7.a(state, onChange, modifier, composer, vv7.a(1));
                     return unit;
@@ -239,7 +239,7 @@ public final class MultiCaseLambda implements w32 {
                     j75 state = (j75) second;
                     Presenter presenter = (Presenter) third;
                     sg3 modifier = (sg3) first;
-                    ao0 composer = (ao0) argument;
+                    ComposerImpl composer = (ComposerImpl) argument;
                     int changed = (Integer) secondArgument;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         // Each method reference is stored once and rebuilt only when presenter

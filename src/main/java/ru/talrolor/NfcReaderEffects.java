@@ -24,7 +24,7 @@ public abstract class NfcReaderEffects {
         return new rl1(fallback, config, error);
     }
 
-    public static final void NfcReaderEffect(s32 callback, ao0 composer, int i) {
+    public static final void NfcReaderEffect(s32 callback, ComposerImpl composer, int i) {
         sq2.f(callback, "callback");
         composer.c0(-29665467);
         int flags = i | 48;
@@ -34,7 +34,7 @@ public abstract class NfcReaderEffects {
             Context context = (Context) composer.j(g9.b);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {
-                ff4 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope == null) {
                     return;
                 }
@@ -58,7 +58,7 @@ public abstract class NfcReaderEffects {
                 }
                 b87.b(nfcAdapter, (s32) effectSlot, composer);
             } else {
-                ff4 scope2 = composer.t();
+                RecomposeScopeImpl scope2 = composer.t();
                 if (scope2 == null) {
                     return;
                 }
@@ -68,7 +68,7 @@ public abstract class NfcReaderEffects {
         } else {
             composer.V();
         }
-        ff4 scope3 = composer.t();
+        RecomposeScopeImpl scope3 = composer.t();
         if (scope3 == null) {
             return;
         }

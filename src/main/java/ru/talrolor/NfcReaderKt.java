@@ -5,7 +5,7 @@ public final class NfcReaderKt {
     private NfcReaderKt() {
     }
 
-    public static void NfcReaderEffect(s32 callback, ao0 composer, int changed) {
+    public static void NfcReaderEffect(s32 callback, ComposerImpl composer, int changed) {
         NfcReaderEffects.NfcReaderEffect(callback, composer, changed);
     }
 }

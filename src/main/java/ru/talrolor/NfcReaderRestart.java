@@ -14,7 +14,7 @@ public final class NfcReaderRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        NfcReaderEffects.NfcReaderEffect(this.callback, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        NfcReaderEffects.NfcReaderEffect(this.callback, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OptionItemContent implements y32 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         gx2 itemScope = (gx2) obj;
         int intValue = ((Number) obj2).intValue();
-        ao0 composer = (ao0) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.f(itemScope) ? 4 : 2;

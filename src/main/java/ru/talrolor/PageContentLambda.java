@@ -5,7 +5,7 @@ import com.melvafen.mobile.R;
 // Bodies of several composable lambdas; caseIndex selects which one runs.
 public final class PageContentLambda implements ComposeLambda32 {
     /**
-     * Cases 0 to 22 take a scope, an ao0 and an Integer. Any other value, including a negative
+     * Cases 0 to 22 take a scope, an ComposerImpl and an Integer. Any other value, including a negative
      * one, goes to default. Default takes two ScaffoldContent and a SwipeDirection and returns
      * something other than Unit.
      */
@@ -27,7 +27,7 @@ public final class PageContentLambda implements ComposeLambda32 {
         switch (this.caseIndex) {
             case 0:
                 CardScope2 cardScope2 = (CardScope2) p1;
-                ao0 composer = (ao0) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$FsButton");
                 // S receives bit 0 of changed and whether bits 0 and 4 together differ from bit 4
@@ -44,7 +44,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 1:
                 CardScope2 cardScope22 = (CardScope2) p1;
-                ao0 composer2 = (ao0) p2;
+                ComposerImpl composer2 = (ComposerImpl) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope22, "$this$FsButton");
                 if (!composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
@@ -55,7 +55,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 2:
                 CardScope2 cardScope23 = (CardScope2) p1;
-                ao0 composer3 = (ao0) p2;
+                ComposerImpl composer3 = (ComposerImpl) p2;
                 int changed3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope23, "$this$FsButton");
                 if (!composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 3:
                 CardScope2 cardScope24 = (CardScope2) p1;
-                ao0 composer4 = (ao0) p2;
+                ComposerImpl composer4 = (ComposerImpl) p2;
                 int changed4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope24, "$this$FsButton");
                 if (!composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 4:
                 CardScope2 cardScope25 = (CardScope2) p1;
-                ao0 composer5 = (ao0) p2;
+                ComposerImpl composer5 = (ComposerImpl) p2;
                 int changed5 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope25, "$this$FsButton");
                 if (!composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 5:
                 CardScope2 cardScope26 = (CardScope2) p1;
-                ao0 composer6 = (ao0) p2;
+                ComposerImpl composer6 = (ComposerImpl) p2;
                 int changed6 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope26, "$this$FsButton");
                 if (!composer6.S(changed6 & 1, (changed6 & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 6:
                 CardScope2 cardScope27 = (CardScope2) p1;
-                ao0 composer7 = (ao0) p2;
+                ComposerImpl composer7 = (ComposerImpl) p2;
                 int changed7 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope27, "$this$FsButton");
                 if (!composer7.S(changed7 & 1, (changed7 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 7:
                 CardScope2 cardScope28 = (CardScope2) p1;
-                ao0 composer8 = (ao0) p2;
+                ComposerImpl composer8 = (ComposerImpl) p2;
                 int changed8 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope28, "$this$FsButton");
                 if (!composer8.S(changed8 & 1, (changed8 & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 8:
                 CardScope2 cardScope29 = (CardScope2) p1;
-                ao0 composer9 = (ao0) p2;
+                ComposerImpl composer9 = (ComposerImpl) p2;
                 int changed9 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope29, "$this$FsButton");
                 if (!composer9.S(changed9 & 1, (changed9 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 9:
                 CardScope2 cardScope210 = (CardScope2) p1;
-                ao0 composer10 = (ao0) p2;
+                ComposerImpl composer10 = (ComposerImpl) p2;
                 int changed10 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope210, "$this$FsButton");
                 if (!composer10.S(changed10 & 1, (changed10 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 10:
                 RadioSelectorScope radioSelectorScope = (RadioSelectorScope) p1;
-                ao0 composer11 = (ao0) p2;
+                ComposerImpl composer11 = (ComposerImpl) p2;
                 int changed11 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(radioSelectorScope, "$this$SwipeToDismissBox");
                 // Case 10 has no else branch, so it emits no content whatever S returns.
@@ -155,7 +155,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 ScaffoldContent scaffoldContent = (ScaffoldContent) p1;
                 // p3 is never read here. Its cast and getClass still run, so a null or a
                 // non-Integer p3 throws.
-                ao0 composer12 = (ao0) p2;
+                ComposerImpl composer12 = (ComposerImpl) p2;
                 ((Integer) p3).getClass();
                 Intrinsics.checkNotNullParameter(scaffoldContent, "it");
                 // state is cast to ContentState without a check. Loading, empty, SourceHolder and
@@ -190,7 +190,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 12:
                 CardScope2 cardScope211 = (CardScope2) p1;
-                ao0 composer13 = (ao0) p2;
+                ComposerImpl composer13 = (ComposerImpl) p2;
                 int changed12 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope211, "$this$FsButton");
                 if (!composer13.S(changed12 & 1, (changed12 & 17) != 16)) {
@@ -201,7 +201,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 13:
                 RadioSelectorScope radioSelectorScope2 = (RadioSelectorScope) p1;
-                ao0 composer14 = (ao0) p2;
+                ComposerImpl composer14 = (ComposerImpl) p2;
                 int changed13 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(radioSelectorScope2, "$this$FsCheckBoxContent");
                 // If bits 1 and 2 of changed are both clear, 4 or 2 is ORed in depending on what f
@@ -219,7 +219,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 14:
                 ScaffoldContent scaffoldContent2 = (ScaffoldContent) p1;
-                ao0 composer15 = (ao0) p2;
+                ComposerImpl composer15 = (ComposerImpl) p2;
                 ((Integer) p3).getClass();
                 Intrinsics.checkNotNullParameter(scaffoldContent2, "it");
                 // Only TitleContent and TitleError are handled. Any other TitleState throws, and
@@ -240,7 +240,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 15:
                 CardScope cardScope3 = (CardScope) p1;
-                ao0 composer16 = (ao0) p2;
+                ComposerImpl composer16 = (ComposerImpl) p2;
                 int changed14 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$PinCodeCommonView");
                 if (!composer16.S(changed14 & 1, (changed14 & 17) != 16)) {
@@ -253,7 +253,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 16:
                 CardScope cardScope4 = (CardScope) p1;
-                ao0 composer17 = (ao0) p2;
+                ComposerImpl composer17 = (ComposerImpl) p2;
                 int changed15 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$PinCodeCommonView");
                 if (!composer17.S(changed15 & 1, (changed15 & 17) != 16)) {
@@ -292,7 +292,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 17:
                 ScaffoldContent scaffoldContent3 = (ScaffoldContent) p1;
-                ao0 composer18 = (ao0) p2;
+                ComposerImpl composer18 = (ComposerImpl) p2;
                 ((Integer) p3).getClass();
                 Intrinsics.checkNotNullParameter(scaffoldContent3, "it");
                 // Only StatusSuccess and StatusFailure are handled. Any other StatusState throws
@@ -313,7 +313,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 18:
                 RadioSelectorScope radioSelectorScope3 = (RadioSelectorScope) p1;
-                ao0 composer19 = (ao0) p2;
+                ComposerImpl composer19 = (ComposerImpl) p2;
                 int changed16 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(radioSelectorScope3, "$this$FsTopBarFade");
                 if (!composer19.S(changed16 & 1, (changed16 & 17) != 16)) {
@@ -326,7 +326,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 19:
                 CardScope cardScope5 = (CardScope) p1;
-                ao0 composer20 = (ao0) p2;
+                ComposerImpl composer20 = (ComposerImpl) p2;
                 int changed17 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$CommonTabView");
                 if (!composer20.S(changed17 & 1, (changed17 & 17) != 16)) {
@@ -399,7 +399,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 20:
                 CardScope cardScope6 = (CardScope) p1;
-                ao0 composer21 = (ao0) p2;
+                ComposerImpl composer21 = (ComposerImpl) p2;
                 int changed18 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$CommonTabView");
                 if (!composer21.S(changed18 & 1, (changed18 & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 21:
                 CardScope cardScope7 = (CardScope) p1;
-                ao0 composer22 = (ao0) p2;
+                ComposerImpl composer22 = (ComposerImpl) p2;
                 int changed19 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$CreditRatingCommonLayout");
                 // The bit handling here is the same 6, 19 and 18 logic as case 13.
@@ -449,7 +449,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 return Unit.INSTANCE;
             case 22:
                 CardScope2 cardScope212 = (CardScope2) p1;
-                ao0 composer23 = (ao0) p2;
+                ComposerImpl composer23 = (ComposerImpl) p2;
                 int changed20 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope212, "$this$FsTile");
                 if ((changed20 & 6) == 0) {

@@ -6,7 +6,7 @@ public final class PhoneFieldKt {
     }
 
     public static void PhoneField(String value, s32 onValueChange, sg3 modifier, String label, boolean isError, Object supportingText, Object keyboardActions,
-            Object interactionSource, ao0 composer, int changed) {
+            Object interactionSource, ComposerImpl composer, int changed) {
         // Every parameter after isError left to TextField's defaults.
         TextFieldKt.TextField(value, onValueChange, modifier, null, label, null, null, isError, false, false, false, null, null, null, null, null, null,
                 composer, 0, 0, 0x3FFE8 & ~0x80);

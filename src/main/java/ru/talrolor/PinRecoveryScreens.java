@@ -74,7 +74,7 @@ public abstract class PinRecoveryScreens {
                     onDismiss = new StateAction(mutableState, 26);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BottomSheetKt.showBottomSheet((Function0) onDismiss, TooltipHelpers.stringResource(R.string.feature_pincode_drop_pin_relogin_title, composer), null, null, null, null, null, false, ComposableLambdaKt.composableLambda(1864886150, new SwitchLambda3(15, onReLoginClick, mutableState), composer), (ao0) composer, 100663296, 252);
+                BottomSheetKt.showBottomSheet((Function0) onDismiss, TooltipHelpers.stringResource(R.string.feature_pincode_drop_pin_relogin_title, composer), null, null, null, null, null, false, ComposableLambdaKt.composableLambda(1864886150, new SwitchLambda3(15, onReLoginClick, mutableState), composer), (ComposerImpl) composer, 100663296, 252);
             } else {
                 composer.startReplaceGroup(1408799104);
             }

@@ -6,6 +6,6 @@ public final class PlayerControls {
     }
 
     public static void render(j75 state, r32 onClose, r32 onButton, r32 onNext, r32 onPrevious, s32 onPauseChange, sg3 modifier,
-            ao0 composer, int changed) {
+            ComposerImpl composer, int changed) {
     }
 }

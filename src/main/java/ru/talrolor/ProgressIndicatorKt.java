@@ -150,7 +150,7 @@ public abstract class ProgressIndicatorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ff4 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoadingBarsUpdate(i, i2, mutableState, mutableState2, booleanState, chainableModifier, function0, j, j2, j3, i3);
         }
@@ -164,7 +164,7 @@ public abstract class ProgressIndicatorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ff4 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda4(j, chainableModifier, i);
         }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public abstract class ProgressIndicatorsKt2 {
 
-    public static final void ProgressContent(final j75 progress, final sg3 modifier, ao0 composer, final int i) {
+    public static final void ProgressContent(final j75 progress, final sg3 modifier, ComposerImpl composer, final int i) {
         sq2.f(progress, "progress");
         composer.c0(1346149996);
         int flags = (composer.f(progress) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
@@ -11,7 +11,7 @@ public abstract class ProgressIndicatorsKt2 {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wx2(progress, modifier, i, 18);
         }

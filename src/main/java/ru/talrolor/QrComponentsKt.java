@@ -17,7 +17,7 @@ public final class QrComponentsKt {
      * A button that opens the system's picker for an image; the picked image's uri goes to onPicked. Below it the text
      * read from the last picked image (text) and a button that copies it (onCopy).
      */
-    public static void LocalQrPicker(j75 text, s32 onPicked, r32 onCopy, sg3 modifier, ao0 composer, int changed) {
+    public static void LocalQrPicker(j75 text, s32 onPicked, r32 onCopy, sg3 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1139214393);
         qa3 launcher = rememberLauncher("local_qr_picker", uri -> {
             if (uri != null) {
@@ -47,7 +47,7 @@ public final class QrComponentsKt {
     }
 
     /** The QR code's picture, when there is one. */
-    public static void QrImage(Bitmap bitmap, ChainableModifier modifier, ao0 composer, int changed) {
+    public static void QrImage(Bitmap bitmap, ChainableModifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1424061254);
         if (bitmap != null) {
             long size = ((long) bitmap.getWidth() << 32) | bitmap.getHeight();
@@ -57,7 +57,7 @@ public final class QrComponentsKt {
     }
 
     /** The gap that closes the card buttons' section. */
-    public static void ExtraSection(sg3 modifier, ao0 composer, int changed) {
+    public static void ExtraSection(sg3 modifier, ComposerImpl composer, int changed) {
         wk.a(composer, SizeModifiers.height(LeafNodes.orEmpty(modifier), 16.0F));
     }
 }

@@ -27,7 +27,7 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
                         ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                BiometricStateUiKt.showBiometricState((AppBarState) this.value, (sg3) this.modifier, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                BiometricStateUiKt.showBiometricState((AppBarState) this.value, (sg3) this.modifier, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ExpensesChartComponents.ExpensesChart((ChartSource) this.value, (ChainableModifier) this.modifier, (Composer) composer,

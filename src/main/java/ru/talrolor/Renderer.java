@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 public interface Renderer {
-    void render(ChainableModifier ober, ao0 composer, int i);
+    void render(ChainableModifier ober, ComposerImpl composer, int i);
 }

@@ -26,7 +26,7 @@ public final class RootScreen {
         }
         composer.provide(AppTheme.localColors, dark ? AppTheme.DarkColors : AppTheme.LightColors,
                 new Body(root, modifier, 0, 0));
-        ff4 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new Body(root, modifier, changed, 1);
         }
@@ -99,7 +99,7 @@ public final class RootScreen {
             } else if (active instanceof SecurityRootChild) {
                 composer.startReplaceGroup(-1400141387);
                 SecurityRootComponent security = (SecurityRootComponent) ((SecurityRootChild) active).component;
-                SecurityRootScreenKt.SecurityRootScreen(security, null, (ao0) composer, 0, 2);
+                SecurityRootScreenKt.SecurityRootScreen(security, null, (ComposerImpl) composer, 0, 2);
                 // Under it, the section's device state page: its device lock page (the entrance's switches).
                 Object page = ((ChildStack) StateConverter.collect(security.childStack, composer).getValue()).getActive().getInstance();
                 if (page instanceof DeviceStateChild) {
@@ -120,7 +120,7 @@ public final class RootScreen {
                     } else if (lock instanceof SecurityLogComponent) {
                         ((SecurityLogComponent) lock).content(ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
                     } else if (lock instanceof ScreenCaptureComponent) {
-                        ((ScreenCaptureComponent) lock).Content(ModifierCompanion.INSTANCE, (ao0) composer, 0);
+                        ((ScreenCaptureComponent) lock).Content(ModifierCompanion.INSTANCE, (ComposerImpl) composer, 0);
                     }
                 } else if (page instanceof SecurityPinChild) {
                     // The PIN page opened by "change PIN": the PIN screen over its panel.
@@ -243,7 +243,7 @@ public final class RootScreen {
                 };
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 BottomSheetKt.showBottomSheet(dismiss, context.getString(R.string.application_settings_theme), null, null, null, null, null, false,
-                        ComposableLambdaKt.composableLambda(-1400139301, new SwitchLambda3(7, pick, selected), composer), (ao0) composer, 100663296, 252);
+                        ComposableLambdaKt.composableLambda(-1400139301, new SwitchLambda3(7, pick, selected), composer), (ComposerImpl) composer, 100663296, 252);
             }
         }
     }

@@ -103,7 +103,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.SecuritySettingsViewModel
-    public final void Content(sg3 modifier, ao0 composer, int i) {
+    public final void Content(sg3 modifier, ComposerImpl composer, int i) {
         sq2.f(modifier, "modifier");
         // The group opened here is closed by composer.q(false) below, so the two calls must stay
         // paired.

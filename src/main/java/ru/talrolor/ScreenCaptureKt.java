@@ -1,18 +1,18 @@
 package ru.talrolor;
 
 public abstract class ScreenCaptureKt {
-    public static final gm0 cachedSaver;
+    public static final ComposableLambdaImpl cachedSaver;
 
     static {
         PageContentLambda pageContentLambda = new PageContentLambda(20);
-        cachedSaver = new gm0(pageContentLambda, false, 1369384229);
+        cachedSaver = new ComposableLambdaImpl(pageContentLambda, false, 1369384229);
     }
 
     /**
      * Remembers a CaptureSession built from a snapshot of captureState and passes both to
      * ObserveCapture. The session is rebuilt only when bool, obj or captureState changes.
      */
-    public static final void ProvideCaptureState(Boolean bool, Object obj, CaptureState captureState, DrawModifierLambda block, ao0 $composer, int $changed) {
+    public static final void ProvideCaptureState(Boolean bool, Object obj, CaptureState captureState, DrawModifierLambda block, ComposerImpl $composer, int $changed) {
         $composer.c0(696924721);
         int $dirty = (($changed & 6) == 0 ? ($composer.h(bool) ? 4 : 2) | $changed : $changed) | ($composer.h(obj) ? 32 : 16) | 128 | ($composer.h(block) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -39,7 +39,7 @@ public abstract class ScreenCaptureKt {
             $composer.V();
         }
         CaptureState state2 = captureState;
-        ff4 scopeUpdateScope = $composer.t();
+        RecomposeScopeImpl scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved captureState, not the argument that was
             // passed in.
@@ -51,7 +51,7 @@ public abstract class ScreenCaptureKt {
      * Remembers a ContentKey built from state, session and block and hands it to
      * PinCodeField.render.
      */
-    public static final void ObserveCapture(final CaptureState state, final CaptureSession session, final DrawModifierLambda block, ao0 $composer, final int $changed) {
+    public static final void ObserveCapture(final CaptureState state, final CaptureSession session, final DrawModifierLambda block, ComposerImpl $composer, final int $changed) {
         $composer.c0(228371534);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -79,7 +79,7 @@ public abstract class ScreenCaptureKt {
         } else {
             $composer.V();
         }
-        ff4 scopeUpdateScope = $composer.t();
+        RecomposeScopeImpl scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new TooltipSlot($changed, 11, state, session, block);
         }

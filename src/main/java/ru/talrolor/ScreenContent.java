@@ -2,5 +2,5 @@ package ru.talrolor;
 
 /** A screen's composable content. */
 public interface ScreenContent {
-    void render(int changed, ao0 composer);
+    void render(int changed, ComposerImpl composer);
 }

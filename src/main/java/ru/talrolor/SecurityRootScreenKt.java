@@ -3,7 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 public abstract class SecurityRootScreenKt {
-    public static final void SecurityRootScreen(SecurityRootScreenModel model, ChainableModifier modifier, ao0 composer, int changed, int defaults) {
+    public static final void SecurityRootScreen(SecurityRootScreenModel model, ChainableModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.c0(1985505667);
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composer.f(model) ? 4 : 2);

@@ -33,5 +33,5 @@ public interface SecuritySettingsViewModel {
 
     void setScreenCapturing(boolean enabled);
 
-    void Content(sg3 modifier, ao0 composer, int changed);
+    void Content(sg3 modifier, ComposerImpl composer, int changed);
 }

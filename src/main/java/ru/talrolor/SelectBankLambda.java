@@ -26,7 +26,7 @@ public final class SelectBankLambda implements kotlin.jvm.functions.Function2 {
                 BankSettingsScreen.SelectDefaultBankPrompt((ReadableState) this.first, (String) this.second, (Lambda0) this.third, (Lambda0) this.fourth, (UiComposer) composer, flags);
                 break;
             case 2:
-                BottomSheetKt.bottomSheetHeader((String) this.first, (r32) this.second, (sg3) this.third, (sv3) this.fourth, (ao0) composer, flags);
+                BottomSheetKt.bottomSheetHeader((String) this.first, (r32) this.second, (sg3) this.third, (sv3) this.fourth, (ComposerImpl) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("SelectBankLambda " + this.kind);

@@ -28,7 +28,7 @@ public final class SettingsRow {
     }
 
     /* BoxWithConstraints (wb8) under the name the modal sheet's body calls it by. */
-    public static void render(Modifier2 modifier, AlignmentPoint contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
+    public static void render(Modifier2 modifier, AlignmentPoint contentAlignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         wb8.a(modifier, (defaults & 2) != 0 ? k40.c : contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -2,8 +2,8 @@ package ru.talrolor;
 
 /* The bottom sheet's drag handle bar and the close icon of its header, as composable lambdas. */
 public final class ShapeUtils {
-    public static final gm0 dragHandle = new gm0(new Part(0), false, -1907321054);
-    public static final gm0 closeIcon = new gm0(new Part(1), false, 1436620722);
+    public static final ComposableLambdaImpl dragHandle = new ComposableLambdaImpl(new Part(0), false, -1907321054);
+    public static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(new Part(1), false, 1436620722);
 
     private ShapeUtils() {
     }

@@ -4,10 +4,10 @@ package ru.talrolor;
 public final class SheetContentWrapper implements kotlin.jvm.functions.Function3 {
     public final SheetParams sheetParams;
     public final boolean contentFlag;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public SheetContentWrapper(SheetParams sheetParams, boolean contentFlag, gm0 content, int kind) {
+    public SheetContentWrapper(SheetParams sheetParams, boolean contentFlag, ComposableLambdaImpl content, int kind) {
         this.sheetParams = sheetParams;
         this.contentFlag = contentFlag;
         this.content = content;

@@ -10,12 +10,12 @@ public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Func
     public final u15 sheetState;
     public final lg3 sheetShape;
     public final boolean contentFlag;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ShowBottomSheetRecompose(r32 onDismissRequest, String title, sg3 modifier, sg3 headerModifier, SheetParams sheetParams, u15 sheetState,
-            lg3 sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
+            lg3 sheetShape, boolean contentFlag, ComposableLambdaImpl content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.title = title;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composer, Object changedArg) {
         BottomSheetKt.showBottomSheet(this.onDismissRequest, this.title, this.modifier, this.headerModifier, this.sheetParams, this.sheetState,
-                this.sheetShape, this.contentFlag, this.content, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                this.sheetShape, this.contentFlag, this.content, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

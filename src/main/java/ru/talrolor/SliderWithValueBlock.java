@@ -44,7 +44,7 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.TextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.colors, this.style, this.enabled, this.isFocused, this.singleLine, this.supportingText, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.interactionSource, this.visualTransformation, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.changed2);
+        TextFieldKt.TextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.colors, this.style, this.enabled, this.isFocused, this.singleLine, this.supportingText, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.interactionSource, this.visualTransformation, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

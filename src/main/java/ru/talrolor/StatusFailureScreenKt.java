@@ -5,7 +5,7 @@ public final class StatusFailureScreenKt {
     private StatusFailureScreenKt() {
     }
 
-    public static void StatusFailureScreen(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void StatusFailureScreen(Object component, Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(888269022);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         LeafNodes.close(composer);

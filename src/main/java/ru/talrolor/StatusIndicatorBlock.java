@@ -38,7 +38,7 @@ public final class StatusIndicatorBlock implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.TextFieldBox(this.text, this.content, this.placeholder, this.colors, this.style, this.isError, this.isFocused, this.isHovered, this.isEnabled, this.leadingIcon, this.modifier, this.supportingText, this.trailingIcon, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
+        TextFieldKt.TextFieldBox(this.text, this.content, this.placeholder, this.colors, this.style, this.isError, this.isFocused, this.isHovered, this.isEnabled, this.leadingIcon, this.modifier, this.supportingText, this.trailingIcon, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class StatusSuccessScreenKt {
     private StatusSuccessScreenKt() {
     }
 
-    public static void StatusSuccessScreen(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void StatusSuccessScreen(Object component, Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1055159348);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         LeafNodes.close(composer);

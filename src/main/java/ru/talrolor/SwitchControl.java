@@ -8,7 +8,7 @@ public final class SwitchControl {
     private SwitchControl() {
     }
 
-    public static void render(final SecuritySettingsViewModel model, sg3 modifier, ao0 composer, int changed) {
+    public static void render(final SecuritySettingsViewModel model, sg3 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1508123713);
         // Collected, so that the row is composed again with the new value when the setting changes.
         final boolean capturing = Boolean.TRUE.equals(StateCollectorKt.collectAsState(model.getScreenCapturingEnabled(), composer).getValue());

@@ -130,7 +130,7 @@ public final class SwitchLambda implements s32 {
                 // one snapshot.
                 List<?> list = (List<?>) state.getValue();
                 ToStringTransform toStringTransform = new ToStringTransform(11);
-                result.d(list.size(), new TaskAction(1, toStringTransform, list), new ContentTypeLambda(0, list), new gm0(new ItemContentLambda(list, callback, 0), true, 802480018));
+                result.d(list.size(), new TaskAction(1, toStringTransform, list), new ContentTypeLambda(0, list), new ComposableLambdaImpl(new ItemContentLambda(list, callback, 0), true, 802480018));
                 return mu5.a;
             }
             case 8: {
@@ -640,7 +640,7 @@ public final class SwitchLambda implements s32 {
                 ContentLambda pos = new ContentLambda(8, dialogState, state);
                 // The content item is added before the trailing item, which sets their order in
                 // the list.
-                gm0 refresh = new gm0(pos, true, 113152028);
+                ComposableLambdaImpl refresh = new ComposableLambdaImpl(pos, true, 113152028);
                 wy2.c(result, refresh);
                 wy2.c(result, ListSingletons.trailingItem);
                 return mu5.a;

@@ -9,9 +9,9 @@ public final class TextFieldCursorHandle {
     private TextFieldCursorHandle() {
     }
 
-    public static final void render(tj5 manager, ao0 composer, int changed) {
+    public static final void render(tj5 manager, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1436003720);
-        ff4 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DispatchingFunction(2, manager);
         }

@@ -24,7 +24,7 @@ public abstract class TextFieldKt {
             final y32 leadingIcon,
             final y32 trailingIcon,
             final w32 content,
-            ao0 composer,
+            ComposerImpl composer,
             final int changed,
             final int changed1) {
         composer.c0(428425190);
@@ -108,9 +108,9 @@ public abstract class TextFieldKt {
                 composer.o0();
             }
             final se setMeasurePolicy = nn0.f;
-            fj8.i(rowMeasurePolicy, composer, setMeasurePolicy);
+            ComposerUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
             final se setCompositionContext = nn0.e;
-            fj8.i(compositionContext, composer, setCompositionContext);
+            ComposerUpdater.set(compositionContext, composer, setCompositionContext);
             final se setCompositeKeyHash = nn0.g;
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
@@ -118,7 +118,7 @@ public abstract class TextFieldKt {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             final se setModifier = nn0.d;
-            fj8.i(materialized, composer, setModifier);
+            ComposerUpdater.set(materialized, composer, setModifier);
             // With a leading icon the order is: startPaddingWithLeadingIcon, the icon,
             // textPaddingToIcons, then the field. Without one, only startPaddingWithoutLeadingIcon
             // comes before the field.
@@ -154,12 +154,12 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy2, composer, setMeasurePolicy);
-            fj8.i(compositionContext2, composer, setCompositionContext);
+            ComposerUpdater.set(measurePolicy2, composer, setMeasurePolicy);
+            ComposerUpdater.set(compositionContext2, composer, setCompositionContext);
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash2)) {
                 oh5.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            fj8.i(fieldModifierChain, composer, setModifier);
+            ComposerUpdater.set(fieldModifierChain, composer, setModifier);
             final int key1 = dirty & 0xe;
             final boolean shouldRecompute =
                     ((dirty & 0x70) == 32) | (key1 == 4);
@@ -252,12 +252,12 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy3, composer, setMeasurePolicy);
-            fj8.i(compositionContext3, composer, setCompositionContext);
+            ComposerUpdater.set(measurePolicy3, composer, setMeasurePolicy);
+            ComposerUpdater.set(compositionContext3, composer, setCompositionContext);
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash3)) {
                 oh5.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            fj8.i(contentModifierChain, composer, setModifier);
+            ComposerUpdater.set(contentModifierChain, composer, setModifier);
             // dirty1 >> 12 & 0xe moves content's slot from 0xe000 down to slot 0 for this call.
             content.l(composer, dirty1 >> 12 & 0xe);
             // Two closes: first the content box, then the field box that holds the placeholder.
@@ -292,7 +292,7 @@ public abstract class TextFieldKt {
         // t() runs on both paths and closes the group opened by c0. A non-null result gets a block
         // that re-invokes this function with the same arguments and the caller's changed ints, not
         // the computed dirty bits.
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DecoratedTextFieldBlock(
                     text, enabled, collapsedPlaceholderStyle, activePlaceholderStyle, color,
@@ -310,7 +310,7 @@ public abstract class TextFieldKt {
             o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
-                keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, (ao0) composer, changed, changed1, changed2);
+                keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, (ComposerImpl) composer, changed, changed1, changed2);
     }
 
     /**
@@ -337,7 +337,7 @@ public abstract class TextFieldKt {
             y32 leadingIcon,
             pj3 interactionSource,
             o16 visualTransformation,
-            ao0 composer,
+            ComposerImpl composer,
             final int changed,
             final int changed1,
             final int changed2) {
@@ -508,7 +508,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldWithChangeBlock(
                     text, onTextChange, modifier, textFieldModifier, placeholder,
@@ -535,7 +535,7 @@ public abstract class TextFieldKt {
             su2 keyboardOptions,
             pj3 interactionSource,
             yn2 transformation,
-            ao0 composer,
+            ComposerImpl composer,
             final int changed,
             final int changed1) {
         sq2.f(state, "state");
@@ -648,7 +648,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldWithStateBlock(
                     state, modifier, placeholder, colors, style,
@@ -676,7 +676,7 @@ public abstract class TextFieldKt {
             y32 leadingIcon,
             pj3 interactionSource,
             final o16 visualTransformation,
-            ao0 composer,
+            ComposerImpl composer,
             final int changed,
             final int changed1,
             final int changed2) {
@@ -819,7 +819,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SliderWithValueBlock(
                     value, onValueChange, modifier, placeholder, colors, style,
@@ -866,7 +866,7 @@ public abstract class TextFieldKt {
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
         TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
-                false, enabled, null, pg3.a, supportingText, trailing, (ao0) composer, 0, 0);
+                false, enabled, null, pg3.a, supportingText, trailing, (ComposerImpl) composer, 0, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }
@@ -891,7 +891,7 @@ public abstract class TextFieldKt {
             final sg3 modifier,
             final TextInputFieldDescription supportingText,
             final y32 trailingIcon,
-            ao0 composer,
+            ComposerImpl composer,
             final int changed,
             final int changed1) {
         composer.c0(-1783364084);
@@ -951,13 +951,13 @@ public abstract class TextFieldKt {
             } else {
                 composer.o0();
             }
-            fj8.i(measurePolicy, composer, nn0.f);
-            fj8.i(compositionContext, composer, nn0.e);
+            ComposerUpdater.set(measurePolicy, composer, nn0.f);
+            ComposerUpdater.set(compositionContext, composer, nn0.e);
             final se setCompositeKeyHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                 oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             final un4 surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
             final sg3 surface = a35.d(
@@ -1036,7 +1036,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusIndicatorBlock(
                     text, content, placeholder, colors, style, isError, isFocused, isHovered,
@@ -1056,7 +1056,7 @@ public abstract class TextFieldKt {
             final nm5 activePlaceholderStyle,
             final nm5 collapsedPlaceholderStyle,
             final long color,
-            ao0 composer,
+            ComposerImpl composer,
             final int changed) {
         composer.c0(-284806197);
         final fo4 base = fo4.a;
@@ -1148,13 +1148,13 @@ public abstract class TextFieldKt {
                 } else {
                     composer.o0();
                 }
-                fj8.i(measurePolicy, composer, nn0.f);
-                fj8.i(compositionContext, composer, nn0.e);
+                ComposerUpdater.set(measurePolicy, composer, nn0.f);
+                ComposerUpdater.set(compositionContext, composer, nn0.e);
                 final se setCompositeKeyHash = nn0.g;
                 if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                fj8.i(materialized, composer, nn0.d);
+                ComposerUpdater.set(materialized, composer, nn0.d);
                 final nm5 lerped = ih8.b(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,
@@ -1191,7 +1191,7 @@ public abstract class TextFieldKt {
         } else {
             composer.V();
         }
-        final ff4 endRestartGroup = composer.t();
+        final RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedPlaceholderBlock(
                     placeholderVisible, placeholder, activePlaceholderStyle,

@@ -48,7 +48,7 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.TextField(this.text, this.onTextChange, this.modifier, this.textFieldModifier, this.placeholder, this.colors, this.style, this.isError, this.isFocused, this.singleLine, this.isPassword, this.supportingText, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.interactionSource, this.visualTransformation, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.changed2);
+        TextFieldKt.TextField(this.text, this.onTextChange, this.modifier, this.textFieldModifier, this.placeholder, this.colors, this.style, this.isError, this.isFocused, this.singleLine, this.isPassword, this.supportingText, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.interactionSource, this.visualTransformation, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class TextFieldWithChangeContent implements Function2 {
                     PaddingModifiers.then(LeafNodes.orEmpty(this.modifier), new TextInputElement(this.text, this.placeholder, this.enabled, this.onTextChange)));
             TextFieldKt.TextFieldBox(this.text, innerText(shown, this.colors, this.style.textStyle, this.singleLine), this.placeholder, this.colors, this.style,
                     this.isError, (Boolean) this.isFocusedState.getValue(), false, this.enabled, this.leadingIcon, this.textFieldModifier,
-                    this.supportingText, null, (ao0) composer, 0, 0);
+                    this.supportingText, null, (ComposerImpl) composer, 0, 0);
             LeafNodes.close(composer);
         } else {
             composer.skipToGroupEnd();

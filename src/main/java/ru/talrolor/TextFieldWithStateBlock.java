@@ -34,7 +34,7 @@ public final class TextFieldWithStateBlock implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.TextField(this.state, this.modifier, this.placeholder, this.colors, this.style, this.enabled, this.isFocused, this.supportingText, this.keyboardOptions, this.interactionSource, this.transformation, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
+        TextFieldKt.TextField(this.state, this.modifier, this.placeholder, this.colors, this.style, this.enabled, this.isFocused, this.supportingText, this.keyboardOptions, this.interactionSource, this.transformation, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class TextFieldWithStateContent implements Function2 {
                     PaddingModifiers.then(LeafNodes.orEmpty(this.modifier), new TextInputElement(text, this.placeholder, this.enabled, edit)));
             TextFieldKt.TextFieldBox(text, TextFieldWithChangeContent.innerText(text, this.colors, this.style.textStyle, true), this.placeholder, this.colors,
                     this.style, this.isError, (Boolean) this.isFocusedState.getValue(), false, this.enabled, null, pg3.a, this.supportingText, null,
-                    (ao0) composer, 0, 0);
+                    (ComposerImpl) composer, 0, 0);
             LeafNodes.close(composer);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class TextInputContentLambda implements y32 {
    public final Object j(Object scopeArg, Object textArg, Object composerArg, Object changedArg) {
       eo4 scope = (eo4)scopeArg;
       String text = (String)textArg;
-      ao0 composer = (ao0)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = (Integer)changedArg;
       sq2.f(scope, "$this$FsTextInputField");
       // text is checked but otherwise unused.

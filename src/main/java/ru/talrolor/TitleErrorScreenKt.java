@@ -5,7 +5,7 @@ public final class TitleErrorScreenKt {
     private TitleErrorScreenKt() {
     }
 
-    public static void TitleErrorScreen(Object component, Modifier2 modifier, ao0 composer, int changed) {
+    public static void TitleErrorScreen(Object component, Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1724141106);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         LeafNodes.close(composer);

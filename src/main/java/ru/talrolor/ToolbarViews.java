@@ -28,7 +28,7 @@ public abstract class ToolbarViews {
                 } else {
                     slot = rn0.a;
                 }
-                ff4 recomposeScope = slot instanceof ff4 ? (ff4) slot : null;
+                RecomposeScopeImpl recomposeScope = slot instanceof RecomposeScopeImpl ? (RecomposeScopeImpl) slot : null;
                 if (recomposeScope != null) {
                     recomposeScope.a = owner;
                 }

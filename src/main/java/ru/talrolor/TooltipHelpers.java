@@ -258,7 +258,7 @@ public abstract class TooltipHelpers {
     public static final void showBottomSheet(Function0 onDismissRequest, String title, Modifier2 modifier, Object headerModifier, Object sheetParams,
             Object sheetState, Object sheetShape, boolean contentFlag, ContentLambda3 content, Composer composer, int changed, int defaults) {
         BottomSheetKt.showBottomSheet(onDismissRequest, title, (sg3) modifier, (sg3) headerModifier, (SheetParams) sheetParams, (u15) sheetState,
-                (lg3) sheetShape, contentFlag, (gm0) content, (ao0) composer, changed, defaults);
+                (lg3) sheetShape, contentFlag, (ComposableLambdaImpl) content, (ComposerImpl) composer, changed, defaults);
     }
 
     /* StringResources.formattedStringResource under the name the default bank prompts and the expenses chart call it. */

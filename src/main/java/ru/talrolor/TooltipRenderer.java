@@ -46,7 +46,7 @@ public final class TooltipRenderer implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 7) {
-            ScreenCaptureKt.ProvideCaptureState(this.captureKey1, this.captureKey2, this.captureState, this.captureBlock, (ao0) composer,
+            ScreenCaptureKt.ProvideCaptureState(this.captureKey1, this.captureKey2, this.captureState, this.captureBlock, (ComposerImpl) composer,
                     ChangedFlags.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

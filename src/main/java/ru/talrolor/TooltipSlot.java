@@ -18,7 +18,7 @@ public final class TooltipSlot implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ScreenCaptureKt.ObserveCapture(this.state, this.session, this.block, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ScreenCaptureKt.ObserveCapture(this.state, this.session, this.block, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

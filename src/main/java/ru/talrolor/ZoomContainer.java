@@ -7,6 +7,6 @@ public final class ZoomContainer {
 
     public static void render(ChainableModifier modifier, ProtoStatic state, PaddingValues2 contentPadding, boolean reverseLayout, ru.talrolor.zoom.Spacing verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, DrawModifierLambda content, ComposerImpl composer, int changed, int defaults) {
-        yy6.a(modifier, state, null, reverseLayout, null, null, null, userScrollEnabled, null, content, (ao0) composer, changed, defaults);
+        yy6.a(modifier, state, null, reverseLayout, null, null, null, userScrollEnabled, null, content, (ComposerImpl) composer, changed, defaults);
     }
 }

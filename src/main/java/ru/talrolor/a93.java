@@ -16,7 +16,7 @@ public final class a93 implements kotlin.jvm.functions.Function3 {
         if (this.kind != 18) {
             throw new IllegalArgumentException("a93 kind " + this.kind);
         }
-        ao0 c = (ao0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int flags = ((Integer) changed).intValue();
         if (c.S(flags & 1, (flags & 17) != 16)) {
             float fraction = ((Number) ((j75) this.value).getValue()).floatValue();

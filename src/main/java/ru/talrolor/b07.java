@@ -6,7 +6,7 @@ public final class b07 {
     private b07() {
     }
 
-    public static void a(Object key, int index, Object pinnedItems, Object content, ao0 composer, int changed) {
+    public static void a(Object key, int index, Object pinnedItems, Object content, ComposerImpl composer, int changed) {
         Composer.invokeComposable(content, new Object[]{composer, Integer.valueOf(0)});
     }
 }

@@ -5,7 +5,7 @@ public final class bn8 {
     private bn8() {
     }
 
-    public static void b(j75 visible, r32 onDismiss, r32 onConfirm, ao0 composer, int changed) {
+    public static void b(j75 visible, r32 onDismiss, r32 onConfirm, ComposerImpl composer, int changed) {
         BankSettingsScreen.DefaultBankPrompt((ReadableState) visible, (Lambda0) onDismiss, (Lambda0) onConfirm, (UiComposer) composer, changed);
     }
 }

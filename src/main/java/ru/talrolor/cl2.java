@@ -14,7 +14,7 @@ public final class cl2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ao0 c = (ao0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Text.Text(this.entry.key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return mu5.a;
     }

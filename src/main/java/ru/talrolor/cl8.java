@@ -5,7 +5,7 @@ public final class cl8 {
     private cl8() {
     }
 
-    public static void b(sg3 modifier, tj5 state, gm0 content, ao0 composer, int changed) {
+    public static void b(sg3 modifier, tj5 state, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Composer.invokeComposable(content, new Object[]{composer, Integer.valueOf(0)});
     }
 }

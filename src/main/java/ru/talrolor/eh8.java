@@ -5,7 +5,7 @@ public final class eh8 {
     private eh8() {
     }
 
-    public static void a(sg3 modifier, s32 onDraw, ao0 composer, int changed) {
+    public static void a(sg3 modifier, s32 onDraw, ComposerImpl composer, int changed) {
         composer.b0(-932836462);
         LeafNodes.leaf(composer, PaddingModifiers.then(modifier, new DrawElement(onDraw)));
         composer.q(false);

@@ -22,7 +22,7 @@ public final class em0 implements w32 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        zv8.b(painter, description, modifier, contentScale, colorFilter, (ao0) composer, vv7.a(this.changed | 1));
+        zv8.b(painter, description, modifier, contentScale, colorFilter, (ComposerImpl) composer, vv7.a(this.changed | 1));
         return mu5.a;
     }
 }

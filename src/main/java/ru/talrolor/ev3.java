@@ -23,7 +23,7 @@ public final class ev3 implements kotlin.jvm.functions.Function2 {
         if (this.kind != 1) {
             throw new IllegalStateException("ev3 " + this.kind);
         }
-        LabelledValueBlocks.labelledValue(this.title, this.value, this.color, this.modifier, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        LabelledValueBlocks.labelledValue(this.title, this.value, this.color, this.modifier, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package ru.talrolor;
 
 /* Restart blocks under their obfuscated name, by kind; kind 3: Defaults.Content; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
 public final class ez1 implements kotlin.jvm.functions.Function2 {
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ez1(gm0 content, int changed, int kind) {
+    public ez1(ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -15,13 +15,13 @@ public final class ez1 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 3) {
-            Defaults.Content(this.content, (ao0) composer, ChangedFlags.update(this.changed | 1));
+            Defaults.Content(this.content, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
             return mu5.a;
         }
         if (this.kind != 4) {
             throw new IllegalArgumentException("ez1 kind " + this.kind);
         }
-        BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (ao0) composer, ChangedFlags.update(this.changed | 1));
+        BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
         return mu5.a;
     }
 }

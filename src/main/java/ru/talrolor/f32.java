@@ -14,7 +14,7 @@ public final class f32 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ao0 composer = (ao0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             AppColors colors = (AppColors) composer.j(AppTheme.localColors);

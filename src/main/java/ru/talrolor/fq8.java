@@ -5,7 +5,7 @@ public final class fq8 {
     private fq8() {
     }
 
-    public static void a(w32 first, w32 second, sg3 modifier, ao0 composer, int changed) {
+    public static void a(w32 first, w32 second, sg3 modifier, ComposerImpl composer, int changed) {
         first.l(composer, Integer.valueOf(0));
         second.l(composer, Integer.valueOf(0));
     }

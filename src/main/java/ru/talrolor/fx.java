@@ -3,11 +3,11 @@ package ru.talrolor;
 /* Provider content blocks under their obfuscated name, by kind; kind 6: the content of Defaults.Content, handed the
    holder. */
 public final class fx implements kotlin.jvm.functions.Function2 {
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final Object state;
     public final int kind;
 
-    public fx(gm0 content, Object state, int kind) {
+    public fx(ComposableLambdaImpl content, Object state, int kind) {
         this.content = content;
         this.state = state;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class fx implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ao0 c = (ao0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.V();
         } else {

@@ -18,7 +18,7 @@ public final class g32 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ActionButtonKt.TextActionButton(vv7.a(this.changed | 1), this.text, (ao0) composer, this.onClick, this.modifier);
+        ActionButtonKt.TextActionButton(vv7.a(this.changed | 1), this.text, (ComposerImpl) composer, this.onClick, this.modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class h32 implements Function2 {
     public final sg3 modifier;
     public final long backgroundColor;
     public final ui0 border;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public h32(r32 onClick, sg3 modifier, long backgroundColor, ui0 border, gm0 content, int changed, int defaults) {
+    public h32(r32 onClick, sg3 modifier, long backgroundColor, ui0 border, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -24,7 +24,7 @@ public final class h32 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ActionButtonKt.ButtonLayout(this.onClick, this.modifier, this.backgroundColor, this.border, this.content, (ao0) composer, vv7.a(this.changed | 1), this.defaults);
+        ActionButtonKt.ButtonLayout(this.onClick, this.modifier, this.backgroundColor, this.border, this.content, (ComposerImpl) composer, vv7.a(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

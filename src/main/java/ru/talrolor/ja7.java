@@ -6,6 +6,6 @@ public final class ja7 {
     private ja7() {
     }
 
-    public static void a(mh3 state, s32 onChange, sg3 modifier, ao0 composer, int changed) {
+    public static void a(mh3 state, s32 onChange, sg3 modifier, ComposerImpl composer, int changed) {
     }
 }

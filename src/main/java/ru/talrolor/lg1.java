@@ -9,7 +9,7 @@ public final class lg1 {
     /* The window insets holder (WindowInsets.Companion.current) under this name: k the insets the content pads by. */
     public final ku5 k = new ku5();
 
-    public static lg1 x(ao0 composer) {
+    public static lg1 x(ComposerImpl composer) {
         return g;
     }
 }

@@ -5,7 +5,7 @@ public final class lk8 {
     private lk8() {
     }
 
-    public static fx3 d(jj2 vector, ao0 composer) {
+    public static fx3 d(jj2 vector, ComposerImpl composer) {
         return new VectorPainter(vector);
     }
 

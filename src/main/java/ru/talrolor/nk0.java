@@ -10,7 +10,7 @@ public final class nk0 {
     private nk0() {
     }
 
-    public static lm2 j(String label, ao0 composer) {
+    public static lm2 j(String label, ComposerImpl composer) {
         composer.b0(1013651573);
         Object remembered = composer.N();
         if (remembered == rn0.a) {
@@ -21,7 +21,7 @@ public final class nk0 {
         return (lm2) remembered;
     }
 
-    public static jm2 a(lm2 transition, float initialValue, float targetValue, im2 spec, String label, ao0 composer) {
+    public static jm2 a(lm2 transition, float initialValue, float targetValue, im2 spec, String label, ComposerImpl composer) {
         composer.b0(-644770905);
         boolean changed = composer.f(transition) | composer.c(initialValue) | composer.c(targetValue) | composer.f(spec);
         Object remembered = composer.N();

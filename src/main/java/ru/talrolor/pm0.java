@@ -13,7 +13,7 @@ public final class pm0 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ao0 composer = (ao0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             AppIcon.Icon(PainterResources.painterResource(R.drawable.ic_personal_document, 0, composer), null, null, 0L, composer, 48, 12);

@@ -6,7 +6,7 @@ public final class pu8 {
     private pu8() {
     }
 
-    public static void a(r32 content, r32 header, sg3 modifier, ao0 composer, int changed) {
+    public static void a(r32 content, r32 header, sg3 modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(728311402);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         LeafNodes.leaf(composer, ModifierCompanion.INSTANCE.then(new ClickElement(header, true, null)));

@@ -5,7 +5,7 @@ public final class py7 {
     private py7() {
     }
 
-    public static dp4 a(ao0 composer) {
+    public static dp4 a(ComposerImpl composer) {
         Object holder = composer.N();
         if (holder == rn0.a) {
             holder = new dp4();

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class qt8 {
-    public static final e32 rememberContentPadding(ao0 composer) {
+    public static final e32 rememberContentPadding(ComposerImpl composer) {
         j85 local;
         rn1 scheme = (rn1) composer.j(qa5.a);
         sq2.f(scheme, "<this>");

@@ -16,7 +16,7 @@ public final class r02 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CircularLoaderKt.CircularLoader(this.modifier, this.progressColor, (ao0) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        CircularLoaderKt.CircularLoader(this.modifier, this.progressColor, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

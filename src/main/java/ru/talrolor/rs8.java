@@ -5,7 +5,7 @@ public final class rs8 {
     private rs8() {
     }
 
-    public static void a(r32 onClick, String label, Modifier2 modifier, boolean enabled, boolean selected, Object colors, ao0 composer, int changed, int defaults) {
+    public static void a(r32 onClick, String label, Modifier2 modifier, boolean enabled, boolean selected, Object colors, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
         }

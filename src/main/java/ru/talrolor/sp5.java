@@ -8,7 +8,7 @@ public final class sp5 {
     private sp5() {
     }
 
-    public static void b(Interpolator2 positionProvider, gm0 tooltip, vp5 state, Modifier2 modifier, boolean focusable, gm0 content, Composer composer, int changed) {
+    public static void b(Interpolator2 positionProvider, ComposableLambdaImpl tooltip, vp5 state, Modifier2 modifier, boolean focusable, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1464207014);
         LeafNodes.open(composer, q20.d(k40.c, false), LeafNodes.orEmpty(modifier));
         if (state.b()) {

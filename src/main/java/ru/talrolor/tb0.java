@@ -18,7 +18,7 @@ public final class tb0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        this.provider.renderItem(this.index, this.key, (ao0) composer, ChangedFlags.update(this.changed | 1));
+        this.provider.renderItem(this.index, this.key, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
         return mu5.a;
     }
 }

@@ -6,7 +6,7 @@ public final class vo2 {
     }
 
     public static void c(sk3 state, Object modifier, TransitionSpecs enter, TransitionSpecs exit, String label, Object content,
-            ao0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         AnimatedVisibilities.animatedVisibility((Boolean) state.c.getValue(), modifier, enter, exit, label, content, composer, changed);
     }
 }

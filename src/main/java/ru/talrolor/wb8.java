@@ -6,7 +6,7 @@ public final class wb8 {
     private wb8() {
     }
 
-    public static void a(Modifier2 modifier, AlignmentPoint contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier2 modifier, AlignmentPoint contentAlignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1781813501);
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
         ConstrainedBoxScope scope = new BoxWithConstraintsScope(0L, density);

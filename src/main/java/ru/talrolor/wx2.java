@@ -19,7 +19,7 @@ public final class wx2 implements kotlin.jvm.functions.Function2 {
         if (this.kind != 18) {
             throw new IllegalArgumentException("wx2 kind " + this.kind);
         }
-        ProgressIndicatorsKt2.ProgressContent((j75) this.value, this.modifier, (ao0) composer, ChangedFlags.update(this.changed | 1));
+        ProgressIndicatorsKt2.ProgressContent((j75) this.value, this.modifier, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
         return mu5.a;
     }
 }

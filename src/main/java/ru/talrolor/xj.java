@@ -18,7 +18,7 @@ public final class xj implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ActionButtonKt.IconButton(this.onClick, this.modifier, (ao0) composer, vv7.a(this.changed | 1));
+        ActionButtonKt.IconButton(this.onClick, this.modifier, (ComposerImpl) composer, vv7.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

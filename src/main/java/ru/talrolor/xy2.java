@@ -14,7 +14,7 @@ public final class xy2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ao0 c = (ao0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (!c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.V();
         } else {

@@ -16,7 +16,7 @@ public final class yg0 implements kotlin.jvm.functions.Function3 {
         if (this.kind != 2) {
             throw new IllegalArgumentException("yg0 kind " + this.kind);
         }
-        ao0 c = (ao0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.S(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 17) != 16)) {
             Text.Text((String) this.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {

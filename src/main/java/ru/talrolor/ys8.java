@@ -6,7 +6,7 @@ public final class ys8 {
     }
 
     public static void a(r32 onClick, Modifier2 modifier, boolean enabled, long containerColor, long contentColor, Object colors, Object interactionSource,
-            gm0 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class zv8 {
-    public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
+    public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = pg3.a;
         }
@@ -13,7 +13,7 @@ public abstract class zv8 {
         b(lk8.d(painterHolder, composer), null, modifier, tr0.b, colorFilter, composer, (changed & 896) | 56);
     }
 
-    public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ao0 composer, int changed) {
+    public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ComposerImpl composer, int changed) {
         ux alignment = k40.g;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
@@ -80,9 +80,9 @@ public abstract class zv8 {
             } else {
                 composer.o0();
             }
-            fj8.i(policy, composer, nn0.f);
-            fj8.i(locals, composer, nn0.e);
-            fj8.i(materialized, composer, nn0.d);
+            ComposerUpdater.set(policy, composer, nn0.f);
+            ComposerUpdater.set(locals, composer, nn0.e);
+            ComposerUpdater.set(materialized, composer, nn0.d);
             se setHash = nn0.g;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
                 oh5.r(hashCode, composer, hashCode, setHash);
@@ -91,7 +91,7 @@ public abstract class zv8 {
         } else {
             composer.V();
         }
-        ff4 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Lets this call restart on its own with its original arguments and flags.
             em0 block = new em0(painter, str, modifier, style, colorFilter, changed, 3);
@@ -99,7 +99,7 @@ public abstract class zv8 {
         }
     }
 
-    public static final void c(na image, String str, sg3 modifier, ur0 style, ao0 composer, int changed, int defaults) {
+    public static final void c(na image, String str, sg3 modifier, ur0 style, ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = pg3.a;
         }

@@ -24,13 +24,13 @@ public class BottomSheetHeaderTest {
             dismissed[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        gm0 content = new gm0((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             Text.text("Sheet body", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, false, 1);
         ComposeContext composition = new ComposeContext();
         Function2 sheet = (c, changed) -> {
-            BottomSheetKt.showBottomSheet(onDismiss, "Relogin", null, null, null, null, null, false, content, (ao0) c, 0, 252);
+            BottomSheetKt.showBottomSheet(onDismiss, "Relogin", null, null, null, null, null, false, content, (ComposerImpl) c, 0, 252);
             return kotlin.Unit.INSTANCE;
         };
         composition.setContent((Function2) (c, changed) -> {
@@ -58,7 +58,7 @@ public class BottomSheetHeaderTest {
     public void labelledValueShowsTitleAndValueInOneMergedBlock() {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
-            LabelledValueBlocks.labelledValue("Card", null, 0L, pg3.a, (ao0) c, 0);
+            LabelledValueBlocks.labelledValue("Card", null, 0L, pg3.a, (ComposerImpl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         List<Object> found = new ArrayList<>();

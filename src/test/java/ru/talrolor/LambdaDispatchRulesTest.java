@@ -126,7 +126,7 @@ public class LambdaDispatchRulesTest {
         List<ClickElement> clicks = new ArrayList<>();
         compose((c, changed) -> {
             BottomSheetKt.showBottomSheet((r32) () -> kotlin.Unit.INSTANCE, "Drop pin relogin title", null, null, null, null, null, false,
-                    new gm0(new SwitchLambda3(15, relogin, open), true, 1864886150), (ao0) c, 100663296, 252);
+                    new ComposableLambdaImpl(new SwitchLambda3(15, relogin, open), true, 1864886150), (ComposerImpl) c, 100663296, 252);
             return kotlin.Unit.INSTANCE;
         }, texts, clicks);
         assertTrue(texts.toString(), texts.contains("Drop pin relogin description"));

@@ -20,7 +20,7 @@ public class PinInputRulesTest {
         }
 
         @Override
-        public void onResult(Content content, ao0 composer, int flags) {
+        public void onResult(Content content, ComposerImpl composer, int flags) {
         }
     }
 

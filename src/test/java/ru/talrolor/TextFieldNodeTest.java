@@ -67,7 +67,7 @@ public class TextFieldNodeTest {
         composition.setContent((Function2) (c, changed) -> {
             // every argument after the placeholder left to its default, as the registration screen calls it
             TextFieldKt.TextField((String) surname.getValue(), onTextChange, SizeModifiers.fillMaxWidth(pg3.a, 1.0F), null, "Surname", null, null,
-                    false, false, false, false, null, null, null, null, null, null, (ao0) c, 438, 0, 262120);
+                    false, false, false, false, null, null, null, null, null, null, (ComposerImpl) c, 438, 0, 262120);
             return kotlin.Unit.INSTANCE;
         });
         TextInputElement field = field(found(composition));
@@ -94,7 +94,7 @@ public class TextFieldNodeTest {
         composition.setContent((Function2) (c, changed) -> {
             // isPassword slot: enabled (false); singleLine slot: password (true)
             TextFieldKt.TextField("1234", onTextChange, null, null, "PIN", null, null, false, false, true, false, null, null, null, null, null, null,
-                    (ao0) c, 0, 0, 0x1000 | 0x8000 | 0x20 | 0x40 | 0x08);
+                    (ComposerImpl) c, 0, 0, 0x1000 | 0x8000 | 0x20 | 0x40 | 0x08);
             return kotlin.Unit.INSTANCE;
         });
         List<Object> found = found(composition);
