@@ -17,7 +17,7 @@ public abstract class ActionButtonKt {
             }
             s32 semantics = (s32) zN;
             resultModifier = pg3.a;
-            sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
+            sg3 buttonModifier = SemanticsModifiers.semantics(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
             ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), qj8.c(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
@@ -44,7 +44,7 @@ public abstract class ActionButtonKt {
             }
             s32 semantics = (s32) zN;
             resultModifier = pg3.a;
-            ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, qj8.c(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
+            ButtonLayout(onClick, SemanticsModifiers.semantics(resultModifier, true, semantics), 0L, null, qj8.c(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -109,7 +109,7 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = pg3.a;
             }
-            sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            sg3 backgroundModifier = oa3.a(sw5.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
             w04 compositionLocalMap = composer.l();

@@ -62,7 +62,7 @@ public abstract class BiometricStateUiKt {
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }
-            fs8.a(a35.a(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), qj8.c(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
+            fs8.a(SizeModifiers.fillMaxWidth(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), qj8.c(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
         } else {
             composer.V();
         }

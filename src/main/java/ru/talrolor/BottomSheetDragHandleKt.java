@@ -8,7 +8,7 @@ public abstract class BottomSheetDragHandleKt {
 
     static {
         handleHeight = 22;
-        animationSpec = c48.h(300, 0, yf1.a, 2);
+        animationSpec = AnimationSpecs.tween(300, 0, yf1.a, 2);
     }
 
     /**
@@ -18,7 +18,7 @@ public abstract class BottomSheetDragHandleKt {
     public static final void BottomSheetDragHandle(ComposableLambdaImpl shape, ComposerImpl $composer, int $changed) {
         $composer.c0(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-            String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
+            String string = TooltipHelpers.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = k40.p;
             la2 paintSpec = new la2(verticalAlignment);
             vc3 measurePolicyForAlignment = q20.d(k40.c, false);

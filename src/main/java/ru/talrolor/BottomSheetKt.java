@@ -282,7 +282,7 @@ public abstract class BottomSheetKt {
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
             sg3 paddedModifier = yj7.f(modifier, padding);
             tx alignment = k40.m;
-            do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
+            do4 measurePolicy = RowLayout.measurePolicy(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);
@@ -302,14 +302,14 @@ public abstract class BottomSheetKt {
             }
             ComposerUpdater.set(materializedModifier, composer, nn0.d);
             if (!(1.0F > 0.0)) {
-                bn2.a("invalid weight; must be greater than zero");
+                Requirements.fail("invalid weight; must be greater than zero");
             }
             zw2 weight = new zw2(1.0F, true);
             nm5 textStyle = ((p32) composer.j(ms5.b)).f;
             // dirty & 0xe hands the title slot through unchanged.
             ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
-            sg3 iconModifier = a35.j(pg3.a, 24);
+            sg3 iconModifier = SizeModifiers.size(pg3.a, 24);
             // The semantics object is rebuilt only when the localized description differs;
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);
@@ -319,7 +319,7 @@ public abstract class BottomSheetKt {
                 composer.l0(semantics);
             }
             // dirty >> 3 & 0xe moves the onClose slot (bits 4 to 6) into slot 0 of this call.
-            ys8.a(onClose, fv4.b(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
+            ys8.a(onClose, SemanticsModifiers.semantics(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
                     composer, dirty >> 3 & 0xe | 0x6180000, 188);
             composer.q(true);
         } else {

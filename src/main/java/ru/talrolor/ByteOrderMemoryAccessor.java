@@ -5,24 +5,24 @@ import sun.misc.Unsafe;
 public final class ByteOrderMemoryAccessor extends is6 {
     @Override
     public final boolean t(long offset, Object target) {
-        return dl7.g ? dl7.m(offset, target) : dl7.n(offset, target);
+        return MemoryUtils.unaligned ? MemoryUtils.getBooleanAligned(offset, target) : MemoryUtils.getBooleanUnaligned(offset, target);
     }
 
     @Override
     public final void n(Object target, long offset, byte value) {
-        if (dl7.g) {
-            dl7.c(target, offset, value);
+        if (MemoryUtils.unaligned) {
+            MemoryUtils.putByteAligned(target, offset, value);
         } else {
-            dl7.d(target, offset, value);
+            MemoryUtils.putByteUnaligned(target, offset, value);
         }
     }
 
     @Override
     public final void l(Object target, long offset, boolean value) {
-        if (dl7.g) {
-            dl7.c(target, offset, value ? (byte) 1 : (byte) 0);
+        if (MemoryUtils.unaligned) {
+            MemoryUtils.putByteAligned(target, offset, value ? (byte) 1 : (byte) 0);
         } else {
-            dl7.d(target, offset, value ? (byte) 1 : (byte) 0);
+            MemoryUtils.putByteUnaligned(target, offset, value ? (byte) 1 : (byte) 0);
         }
     }
 

@@ -31,9 +31,9 @@ public abstract class CircularLoaderKt {
             composer.r();
 
             lm2 transitionState = nk0.j("FsCircularLoader infinite rotation", composer);
-            js5 animationSpec = c48.h(2000, 0, yf1.b, 2);
+            js5 animationSpec = AnimationSpecs.tween(2000, 0, yf1.b, 2);
             jm2 rotationAnimatable = nk0.a(transitionState, 0f, 360f, new im2(animationSpec, nj4.Restart, 0), "FsCircularLoader rotation", composer);
-            sg3 rotationModifier = fv4.b(modifier, true, new ia3(26));
+            sg3 rotationModifier = SemanticsModifiers.semantics(modifier, true, new ia3(26));
             boolean zShouldUpdateRotation = composer.f(rotationAnimatable);
             Object zNextRotationModifier = composer.N();
             r82 zSharedEmpty = rn0.a;

@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements z32 {
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             zr4 scrollState = c4.b(composer);
             pg3 modifierCompanion = pg3.a;
-            sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
+            sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -67,12 +67,12 @@ public final class ComposeLambdaWrapper implements z32 {
             }
 
             ComposerUpdater.set(materialized, composer, nn0.d);
-            wk.a(composer, a35.b(modifierCompanion, 24));
+            wk.a(composer, SizeModifiers.height(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((p32)composer.j(ms5.b)).d;
             ql5.b(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
-            wk.a(composer, a35.b(modifierCompanion, spacing));
+            wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
@@ -170,7 +170,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(effect);
             }
 
-            b87.e(selected, composer, (w32)effect);
+            Effects.launched(selected, composer, (w32)effect);
             pg3 modifierCompanion = pg3.a;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             ComposerUpdater.set(materialized, composer, nn0.d);
             float spacing = 24;
-            sg3 rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
+            sg3 rowModifier = SemanticsModifiers.semantics(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new zp4(10));
             boolean modelChanged = composer.h(model);
             Object semantics = composer.N();
             if (modelChanged || semantics == empty) {
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(semantics);
             }
 
-            sg3 listModifier = fv4.b(rowModifier, false, (s32)semantics);
+            sg3 listModifier = SemanticsModifiers.semantics(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
             sv3 contentPadding = yj7.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
@@ -216,7 +216,7 @@ public final class ComposeLambdaWrapper implements z32 {
             }
 
             yy6.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
-            wk.a(composer, a35.b(modifierCompanion, spacing));
+            wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
             ca1 items = model.getItems();
             boolean selectionChanged = composer.f(selection);
             Object onSelect = composer.N();
@@ -225,7 +225,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(onSelect);
             }
 
-            ci8.b(items, (s32)onSelect, a35.c, bx3.a, n07.a, null, n07.b, composer, 1597824, 32);
+            ci8.b(items, (s32)onSelect, SizeModifiers.fillMaxWidth, bx3.a, n07.a, null, n07.b, composer, 1597824, 32);
             composer.q(true);
          } else {
             composer.V();

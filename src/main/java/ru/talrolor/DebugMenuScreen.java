@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -122,7 +124,7 @@ public final class DebugMenuScreen implements x32 {
                 oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
             ComposerUpdater.set(materialized, $composer, nn0.d);
-            sg3 fillWidth = a35.a(modifier, 1.0F);
+            sg3 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             String phoneLabel = ra8.d(R.string.phone_number, $composer);
             j75 errorState = this.valueState;
             // Any non-null error, whatever its text, marks the phone field as errored.
@@ -201,7 +203,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(rubleCache);
             }
             ok3 ruble = (ok3) rubleCache;
-            sg3 modifier3 = yj7.g(a35.a(modifier, 1.0F), 16);
+            sg3 modifier3 = yj7.g(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
             boolean value = (Boolean) ruble.getValue();
             String value2 = ra8.d(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
@@ -340,7 +342,7 @@ public final class DebugMenuScreen implements x32 {
                     new ChartBar(7, 100, ((ui0) colors.get(6)).a)};
             ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-            AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
+            AppCardKt.AppCard(yj7.i(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0L, new sv3(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
             Object openOpenCardCache = $composer.N();
             if (show6 || openOpenCardCache == rn0.a) {
@@ -425,7 +427,7 @@ public final class DebugMenuScreen implements x32 {
             }
             ok3 numberState = (ok3) ow7.b(numberKeys, (r32) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
-            sg3 cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
+            sg3 cardModifier = yj7.i(SizeModifiers.heightIn(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
             // are revealed independently of each other.
             String number = (Boolean) numberState.getValue() ? "6784 6908 7321 5677" : "**** **** 7321 ****";
@@ -449,7 +451,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(onCvvRevealed);
             }
             CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (r32) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
-            wk.a($composer, a35.b(modifier, 12));
+            wk.a($composer, SizeModifiers.height(modifier, 12));
             ey3 currentSide = flipState.currentSide;
             ey3 isFlipping = flipState.isFlipping;
             String sideLabel = (CardSide) currentSide.getValue() == CardSide.Back ? "Сейчас задняя сторона" : "Сейчас передняя сторона";
@@ -477,7 +479,7 @@ public final class DebugMenuScreen implements x32 {
             }
             AppButtons.contentButton((r32) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
             j75 cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
-            eq1 fillWidth = a35.c;
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
             // result unused; the fill element itself is padded below
             modifier.K(fillWidth);
             sg3 modifier4 = yj7.i(fillWidth, 36, 0.0F, 2);
@@ -531,7 +533,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(periodPickerCache);
             }
             AppButtons.contentButton((r32) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
-            AppTextKt.AppText(ga5.c("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            AppTextKt.AppText(StringsKt.trimMargin("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                ", "|"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show15 = $composer.h(viewModel);
             Object sendPermanentCache = $composer.N();
             if (show15 || sendPermanentCache == rn0.a) {

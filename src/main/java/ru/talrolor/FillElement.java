@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Modifier.fillMaxWidth/Height/Size: direction 0 width, 1 height, 2 both, and the fraction filled. */
-public final class FillElement extends ModifierElement implements FillModifier, eq1 {
+public final class FillElement extends ModifierElement implements FillModifier {
     public final int direction;
     public final float fraction;
 

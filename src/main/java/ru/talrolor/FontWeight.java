@@ -14,7 +14,7 @@ public final class FontWeight implements Comparable {
     public FontWeight(int weight) {
         this.weight = weight;
         if ((1 > weight || weight >= 1001)) {
-            en2.a("Font weight can be in range [1, 1000]. Current value: " + weight);
+            Requirements.fail("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 

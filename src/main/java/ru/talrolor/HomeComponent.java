@@ -337,7 +337,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final Resolver2 observeAnalyticsState() {
         AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.componentContext.instanceKeeper();
         Resolver2 flow = analyticsLogger.dataStore.events();
-        return ar8.h(ar8.d(new FlowTransform(16, flow)), analyticsLogger.ioDispatcher);
+        return FlowOps.flowOn(FlowOps.adapt(new FlowTransform(16, flow)), analyticsLogger.ioDispatcher);
     }
 
     @Override

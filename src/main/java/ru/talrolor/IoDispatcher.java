@@ -16,7 +16,7 @@ public final class IoDispatcher extends yt0 {
 
     @Override
     public final yt0 P(int i) {
-        h17.a(i);
+        ChannelSegments.checkParallelism(i);
         return i >= xf5.d ? this : super.P(i);
     }
 

@@ -22,7 +22,7 @@ public abstract class LabelledValueBlocks {
                 cached = new zp4(16);
                 composer.l0(cached);
             }
-            sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
+            sg3 semanticsModifier = SemanticsModifiers.semantics(configListener, true, (s32) cached);
             mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
             int hash = Long.hashCode(composer.T);
             w04 locals = composer.l();
@@ -55,7 +55,7 @@ public abstract class LabelledValueBlocks {
                 composer.q(false);
             }
             float spacing = 20;
-            wk.a(composer, a35.b(pg3.a, spacing));
+            wk.a(composer, SizeModifiers.height(pg3.a, spacing));
             if (str == null) {
                 composer.b0(1565308344);
                 composer.q(false);

@@ -16,10 +16,10 @@ public final class LoginForm {
         String errorText = (String) error.getValue();
         TextInputFieldDescription description = errorText == null ? null : new TextInputFieldDescription(errorText, TextStyleType.Error);
         // TextField's slots from the eighth hold singleLine, isError, isPassword and enabled (see TextFieldWithChangeContent).
-        TextFieldKt.textField(phoneNumber, onPhoneNumberChange, a35.c, null, StringResources.stringResource(R.string.phone_number, composer), null, null,
+        TextFieldKt.textField(phoneNumber, onPhoneNumberChange, SizeModifiers.fillMaxWidth, null, StringResources.stringResource(R.string.phone_number, composer), null, null,
                 true, false, false, false, null, null, null, null, null, null, composer, 0, 0, 0x1f568 | 0x800);
         Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
-        TextFieldKt.textField((String) passport.getValue(), onPassportChange, a35.c, null,
+        TextFieldKt.textField((String) passport.getValue(), onPassportChange, SizeModifiers.fillMaxWidth, null,
                 StringResources.stringResource(R.string.login_passport_series_and_number, composer), null, null, true, errorText != null, false, false,
                 description, null, null, null, null, null, composer, 0, 0, 0x1f468);
         Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));

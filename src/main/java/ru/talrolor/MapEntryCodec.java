@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.nio.charset.StandardCharsets;
+
 import java.nio.charset.Charset;
 
 /**
@@ -36,7 +38,7 @@ public final class MapEntryCodec {
         // A GROUP field has both a start tag and an end tag, so its tag size is doubled.
         if (fieldType == zf8.GROUP) {
             w18 message = (w18) obj;
-            Charset charset = e98.a;
+            Charset charset = StandardCharsets.UTF_8;
             computeTagSize <<= 1;
         }
         dg8 intKind = dg8.INT;
@@ -142,7 +144,7 @@ public final class MapEntryCodec {
         int computeTagSize2 = o48.t(16);
         if (fieldType2 == zf8.GROUP) {
             w18 message2 = (w18) obj2;
-            Charset charset2 = e98.a;
+            Charset charset2 = StandardCharsets.UTF_8;
             computeTagSize2 <<= 1;
         }
         switch (fieldType2.ordinal()) {

@@ -128,15 +128,15 @@ public final class MultiCaseLambda implements w32 {
                         j75 visibleCount = (j75) countSlot;
                         Object triggerValue = trigger.getValue();
                         // The effect is rebuilt only when trigger itself changes; its current
-                        // value is what b87.e receives.
+                        // value is what Effects.launched receives.
                         boolean triggerChanged = composer.f(trigger);
                         Object effectSlot = composer.N();
                         if (triggerChanged || effectSlot == empty) {
                             effectSlot = new yi(trigger, items, null, 6);
                             composer.l0(effectSlot);
                         }
-                        b87.e(triggerValue, composer, (w32) effectSlot);
-                        sg3 paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
+                        Effects.launched(triggerValue, composer, (w32) effectSlot);
+                        sg3 paddedModifier = SizeModifiers.fillMaxWidth(c4.d(modifier, c4.b(composer), 12), 1.0F);
                         WeakHashMap insetsHolders = h36.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
@@ -160,7 +160,7 @@ public final class MultiCaseLambda implements w32 {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(materializedModifier, composer, nn0.d);
-                        wk.a(composer, a35.b(pg3.a, 14));
+                        wk.a(composer, SizeModifiers.height(pg3.a, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();
                         int index = 0;
@@ -184,7 +184,7 @@ public final class MultiCaseLambda implements w32 {
                             // Entries before visibleCount get spacing 8 and later ones 0. With a
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
-                            vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(c48.g(0.85F, 1500.0F, null, 4))),
+                            vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(AnimationSpecs.spring(0.85F, 1500.0F, null, 4))),
                                     sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
                                     qj8.c(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
@@ -197,7 +197,7 @@ public final class MultiCaseLambda implements w32 {
                                 removeSlot = new yi(entry, items, null, 7);
                                 composer.l0(removeSlot);
                             }
-                            b87.d(currentState, idle, (w32) removeSlot, composer);
+                            Effects.launchedEffect(new Object[]{currentState, idle}, (w32) removeSlot, composer);
                             composer.q(false);
                             index = nextIndex;
                         }

@@ -137,7 +137,7 @@ public final class MultiFunction implements s32 {
                 w04 locals = (w04) o;
                 j85 localContext = g9.b;
                 locals.getClass();
-                Context context = (Context) ck8.b(locals, localContext);
+                Context context = (Context) ((ComposerLocal.Values) locals).valueOf(localContext);
                 // Unwrap context wrappers until the hosting activity is found.
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {

@@ -40,6 +40,11 @@ public final class SizeModifiers {
         return height(ModifierCompanion.INSTANCE, height);
     }
 
+    /** heightIn(min, max); mask bit 1 leaves max unspecified. */
+    public static ChainableModifier heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return PaddingModifiers.then(modifier, new SizeElement(Float.NaN, min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
     /* fillMaxWidth(fraction) under the name ComposeLambdaPair calls it by. */
     public static ChainableModifier fill(Modifier2 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

@@ -93,7 +93,7 @@ public abstract class TextFieldKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
             final tx verticalAlignment = k40.m;
-            final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
+            final do4 rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
             final sg3 materialized = yj8.d(composer, modifier);
@@ -126,7 +126,7 @@ public abstract class TextFieldKt {
                     ? startPaddingWithoutLeadingIcon
                     : startPaddingWithLeadingIcon;
             final pg3 baseModifier = pg3.a;
-            wk.a(composer, a35.n(baseModifier, startPadding));
+            wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
             final fo4 weightFactory = fo4.a;
             if (leadingIcon == null) {
                 composer.b0(816980574);
@@ -137,7 +137,7 @@ public abstract class TextFieldKt {
                         text,
                         composer,
                         6 | (dirty << 3 & 0x70));
-                wk.a(composer, a35.n(baseModifier, textPaddingToIcons));
+                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
             }
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
@@ -236,7 +236,7 @@ public abstract class TextFieldKt {
             // The mask 13 is 0b1101, with bits 0, 2 and 3 set. That leaves the second float,
             // placeholderPadding, as the only one not flagged.
             final sg3 contentModifier = yj7.j(
-                    a35.a(baseModifier, 1.0F),
+                    SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     0.0F,
                     placeholderPadding,
                     0.0F,
@@ -270,7 +270,7 @@ public abstract class TextFieldKt {
                 composer.q(false);
             } else {
                 composer.b0(818214623);
-                wk.a(composer, a35.n(baseModifier, textPaddingToIcons));
+                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
                 trailingIcon.j(
                         weightFactory,
                         text,
@@ -284,7 +284,7 @@ public abstract class TextFieldKt {
             final float endPadding = trailingIcon == null
                     ? endPaddingWithoutTrailingIcon
                     : endPaddingWithTrailingIcon;
-            wk.a(composer, a35.n(baseModifier, endPadding));
+            wk.a(composer, SizeModifiers.width(baseModifier, endPadding));
             composer.q(true);
         } else {
             composer.V();
@@ -960,7 +960,7 @@ public abstract class TextFieldKt {
             ComposerUpdater.set(materialized, composer, nn0.d);
             final un4 surfaceShape = style.containerShape;
             final pg3 baseModifier = pg3.a;
-            final sg3 surface = a35.d(
+            final sg3 surface = SizeModifiers.heightIn(
                     oa3.a(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
                     0.0F,
@@ -1003,7 +1003,7 @@ public abstract class TextFieldKt {
                 composer.b0(1536372268);
             } else {
                 composer.b0(1536372269);
-                wk.a(composer, a35.b(baseModifier, 4));
+                wk.a(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
                 // further ordinal throws al0. Reordering or extending the enum's constants changes
@@ -1023,7 +1023,7 @@ public abstract class TextFieldKt {
                 }
                 ql5.b(
                         supportingText.text,
-                        a35.a(baseModifier, 1.0F),
+                        SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                         supportingColor,
                         0L, 0L, null, 0L, 0,
                         false, 0, 0,
@@ -1110,9 +1110,9 @@ public abstract class TextFieldKt {
                 final Float targetOffsetValue = targetOffsetEnd;
                 sq2.f(transition.f(), "$this$animateFloat");
                 composer.b0(-1218874821);
-                // Both animations are built with c48.h(200, 0, null, 6) and the easing cw7.b.
+                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing cw7.b.
                 // Change them together.
-                final js5 animSpec = c48.h(200, 0, null, 6);
+                final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
                 final ks5 easing = cw7.b;
                 final wq5 animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
@@ -1131,7 +1131,7 @@ public abstract class TextFieldKt {
                 final Float alphaEndValue = alphaEnd;
                 sq2.f(transition.f(), "$this$animateFloat");
                 composer.b0(188610265);
-                final js5 alphaSpec = c48.h(200, 0, null, 6);
+                final js5 alphaSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.nio.charset.StandardCharsets;
+
 import java.io.IOException;
 
 /* protobuf's FieldSet under its obfuscated name: b writes one field (its tag, then its value by its type); c is the
@@ -39,7 +41,7 @@ public final class j68 {
                     out.writeVarint(((Boolean) value) ? 1 : 0);
                     break;
                 case STRING:
-                    out.writeBytes(value instanceof a48 ? ((a48) value).b : ((String) value).getBytes(e98.a));
+                    out.writeBytes(value instanceof a48 ? ((a48) value).b : ((String) value).getBytes(StandardCharsets.UTF_8));
                     break;
                 case BYTES:
                     out.writeBytes(value instanceof a48 ? ((a48) value).b : (byte[]) value);

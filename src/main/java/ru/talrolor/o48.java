@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.nio.charset.StandardCharsets;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -26,7 +28,7 @@ public final class o48 {
     }
 
     public static int c(String value) {
-        int length = value.getBytes(e98.a).length;
+        int length = value.getBytes(StandardCharsets.UTF_8).length;
         return t(length) + length;
     }
 

@@ -54,7 +54,7 @@ public abstract class zv8 {
                     cached = new ex(str, 9);
                     composer.l0(cached);
                 }
-                baseModifier = fv4.b(baseModifier, false, (s32) cached);
+                baseModifier = SemanticsModifiers.semantics(baseModifier, false, (s32) cached);
                 composer.q(false);
             } else {
                 composer.b0(1899393602);
