@@ -1,6 +1,6 @@
 package ru.talrolor;
 
 public abstract class AnimationDefaults2 {
-    public static final fe5 DEFAULT_SPEC = jz6.b(new xz4(23));
+    public static final Lazy DEFAULT_SPEC = jz6.b(new xz4(23));
 
 }

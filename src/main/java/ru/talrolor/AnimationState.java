@@ -3,7 +3,7 @@ package ru.talrolor;
 // Mutable state holder для отслеживания анимации
 public final class AnimationState {
     public long animationSpecDuration;
-    public gy5 animationSpec;
+    public TimedAnimationSpec animationSpec;
     public long durationNanos;
     public boolean isComplete;
     public final dg start = new dg(0.0f);

@@ -282,7 +282,7 @@ public abstract class BottomSheetKt {
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
             sg3 paddedModifier = yj7.f(modifier, padding);
             tx alignment = k40.m;
-            do4 measurePolicy = RowLayout.measurePolicy(gk.g(16), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             w04 localMap = composer.l();
             sg3 materializedModifier = yj8.d(composer, paddedModifier);

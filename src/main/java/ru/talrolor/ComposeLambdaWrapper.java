@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.util.List;
+
 import com.melvafen.mobile.R;
 
 /**
@@ -217,7 +219,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             yy6.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
             wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
-            ca1 items = model.getItems();
+            List items = model.getItems();
             boolean selectionChanged = composer.f(selection);
             Object onSelect = composer.N();
             if (selectionChanged || onSelect == empty) {

@@ -56,6 +56,6 @@ public final class DurationSerializer implements fu2 {
 
    @Override
    public final iw4 e() {
-      return (iw4) ((cx2) descriptor).getValue();
+      return (iw4) ((kotlin.Lazy) descriptor).getValue();
    }
 }

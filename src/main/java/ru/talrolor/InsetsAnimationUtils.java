@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -73,7 +75,7 @@ public final class InsetsAnimationUtils extends l26 {
     * Children receive the insets returned by the parent's callback, so each level sees what its
     * ancestors changed.
     */
-   public static void dispatchProgress(View view, d36 insets, List runningAnimations) {
+   public static void dispatchProgress(View view, WindowInsetsCompat insets, List runningAnimations) {
       gi0 callback = getAnimationCallback(view);
       if (callback != null) {
          insets = callback.f(insets, runningAnimations);
@@ -94,7 +96,7 @@ public final class InsetsAnimationUtils extends l26 {
     * Never returns early. Once stopDispatch is set, descendants still store insets but e() is no
     * longer called on them.
     */
-   public static void dispatchStart(View view, m26 animation, d36 insets, boolean stopDispatch) {
+   public static void dispatchStart(View view, m26 animation, WindowInsetsCompat insets, boolean stopDispatch) {
       gi0 callback = getAnimationCallback(view);
       int index = 0;
       if (callback != null) {

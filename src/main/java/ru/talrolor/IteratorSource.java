@@ -1,12 +1,14 @@
 package ru.talrolor;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /**
  * mode selects the iterator type. Each iterator() call builds a new iterator, so the source can be
  * walked more than once.
  */
-public final class IteratorSource implements cw4 {
+public final class IteratorSource implements Sequence {
     public final Object kind;
     public final u32 function;
     public final int mode;

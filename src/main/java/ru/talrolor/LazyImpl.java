@@ -2,8 +2,8 @@ package ru.talrolor;
 
 import kotlin.LazyThreadSafetyMode;
 
-/* A kotlin.Lazy made by kotlin.LazyKt.lazy, seen under the project's Lazy names (Lazy, LazyValue, cx2). */
-public final class LazyImpl implements LazyValue, cx2 {
+/* A kotlin.Lazy made by kotlin.LazyKt.lazy, seen under the project's Lazy names (Lazy, LazyValue, kotlin.Lazy). */
+public final class LazyImpl implements LazyValue, kotlin.Lazy {
     public final kotlin.Lazy lazy;
 
     public LazyImpl(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class LogEventEncoder implements gp3 {
+public final class LogEventEncoder implements Accepter {
    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
    public static final kp1 windowField;
    public static final kp1 logSourceMetricsField;

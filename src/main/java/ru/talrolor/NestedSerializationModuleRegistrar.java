@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class NestedSerializationModuleRegistrar implements gp3 {
+public final class NestedSerializationModuleRegistrar implements Accepter {
     public static final NestedSerializationModuleRegistrar INSTANCE = new NestedSerializationModuleRegistrar();
 
     static {

@@ -7,7 +7,7 @@ public final class OptionsProto extends zq6 {
     private int bitField0_;
     private int level_ = 1;
     private boolean flagValue_;
-    private dr6 defaultEnum_ = ar6.d;
+    private ProtoList defaultEnum_ = ProtoDefaults.EMPTY;
     private boolean flagA_;
     private boolean flagB_;
 
@@ -35,7 +35,7 @@ public final class OptionsProto extends zq6 {
             }
             return DEFAULT_INSTANCE;
         }
-        return new bk6(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
     }
 
 }

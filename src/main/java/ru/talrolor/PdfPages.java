@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public final class PdfPages {
    public final PdfRenderer renderer;
    public final ParcelFileDescriptor fileDescriptor;
-   public final gs0 loader;
+   public final CoroutineScope loader;
    public final yt0 mainDispatcher;
-   public final fl3 lock;
+   public final MutexImpl lock;
    public final int scale;
    public final ArrayList pages;
 
-   public PdfPages(ParcelFileDescriptor fileDescriptor, gs0 loader, yt0 mainImmediateDispatcher, int scale) throws IOException {
+   public PdfPages(ParcelFileDescriptor fileDescriptor, CoroutineScope loader, yt0 mainImmediateDispatcher, int scale) throws IOException {
       sq2.f(mainImmediateDispatcher, "mainImmediateDispatcher");
       this.fileDescriptor = fileDescriptor;
       this.loader = loader;
@@ -33,7 +33,7 @@ public final class PdfPages {
       ArrayList pageList = new ArrayList(pageCount);
 
       for (int index = 0; index < pageCount; index++) {
-         fl3 pageLock = this.lock;
+         MutexImpl pageLock = this.lock;
          if (index >= 0 && index < 0) {
             throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
          }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** A repeated field backed by an ArrayList (of messages or of ints); EMPTY is the shared immutable empty one. */
-public final class ProtoArrayList extends ArrayList implements ProtoList, MessageList, IntList, a98 {
+public final class ProtoArrayList extends ArrayList implements ProtoList, MessageList, IntList {
     public static final ProtoArrayList EMPTY;
 
     static {

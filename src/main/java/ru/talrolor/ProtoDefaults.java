@@ -12,7 +12,7 @@ public final class ProtoDefaults {
     private ProtoDefaults() {
     }
 
-    private static final class EmptyProtoList extends AbstractList implements ProtoList, ProtoValueList, dr6, fr6, cr6, CropFilter, ModeType, RandomAccess {
+    private static final class EmptyProtoList extends AbstractList implements ProtoList, ProtoValueList, CropFilter, ModeType, RandomAccess {
         @Override
         public Object get(int index) {
             throw new IndexOutOfBoundsException("Index: " + index + ", Size: 0");

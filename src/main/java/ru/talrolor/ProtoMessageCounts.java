@@ -6,7 +6,7 @@ public final class ProtoMessageCounts extends zq6 {
     private int zbe;
     private int zbf;
     private int zbh;
-    private cr6 zbg;
+    private ProtoList zbg;
 
     static {
         ProtoMessageCounts key = new ProtoMessageCounts();

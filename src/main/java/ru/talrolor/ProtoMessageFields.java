@@ -31,7 +31,7 @@ public final class ProtoMessageFields extends zq6 {
                         return zbb;
                     }
 
-                    return new gp6(zbb);
+                    return new MessageBuilder(zbb);
                 }
 
                 return new ProtoMessageFields();

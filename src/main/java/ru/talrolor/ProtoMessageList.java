@@ -6,7 +6,7 @@ public final class ProtoMessageList extends v78 {
     private static final ProtoMessageList zzf;
     private int zzb;
     private vt7 zze;
-    private a98 zzd;
+    private ProtoList zzd;
 
     static {
         ProtoMessageList key = new ProtoMessageList();
@@ -38,7 +38,7 @@ public final class ProtoMessageList extends v78 {
                 }
             } else {
                 Object[] marker = new Object[]{"", "", iv7.class, ""};
-                result = new bd8(zzf, "", marker);
+                result = new ProtoRawInfo(zzf, "", marker);
             }
             return result;
         } else {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ReflectionRegistrar implements gp3 {
+public final class ReflectionRegistrar implements Accepter {
    public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
 
    static {

@@ -31,7 +31,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
 
     @Override
     public final fu2[] d() {
-        aa5 stringSerializer = aa5.a;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // One string serializer per field, in descriptor index order.
         return new fu2[]{stringSerializer, stringSerializer, stringSerializer};
     }

@@ -290,7 +290,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             return new q71((nd2) ((yj0) this.payload).get(), (cs2) ((zb4) this.extra).get());
          case 20:
             Context context = (Context) ((on4) this.payload).b;
-            wt0 dispatcher = (wt0) ((ac4) this.extra).get();
+            wt0 dispatcher = (wt0) ((ValueProvider) this.extra).get();
             sq2.f(context, "appContext");
             sq2.f(dispatcher, "blockingDispatcher");
             return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));

@@ -1,12 +1,14 @@
 package ru.talrolor;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /* The sequence SequenceUtils.asSequence returns: it walks the sequence it wraps. */
-public final class SequenceImpl implements cw4 {
-    public final cw4 source;
+public final class SequenceImpl implements Sequence {
+    public final Sequence source;
 
-    public SequenceImpl(cw4 source) {
+    public SequenceImpl(Sequence source) {
         this.source = source;
     }
 

@@ -1,18 +1,20 @@
 package ru.talrolor;
 
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import ru.talrolor.sequences.ValueSupplier;
 
 public abstract class SequenceUtils extends SequenceBase {
-    public static cw4 asSequence(final Iterator iterator) {
+    public static Sequence asSequence(final Iterator iterator) {
         sq2.f(iterator, "<this>");
         IteratorWrapper wrapper = new IteratorWrapper(2, iterator);
         return new SequenceImpl(wrapper);
     }
 
-    public static cw4 generateSequence(final Object obj, final DrawModifierLambda function1) {
+    public static Sequence generateSequence(final Object obj, final DrawModifierLambda function1) {
         if (obj == null) {
             return ci1.a;
         }
@@ -20,7 +22,7 @@ public abstract class SequenceUtils extends SequenceBase {
         return new IteratorSource(supplier, (s32) function1, 2);
     }
 
-    public static List toList(cw4 sequence) {
+    public static List toList(Sequence sequence) {
         sq2.f(sequence, "<this>");
 
         Iterator iterator = sequence.iterator();

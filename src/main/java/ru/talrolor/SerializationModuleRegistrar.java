@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SerializationModuleRegistrar implements gp3 {
+public final class SerializationModuleRegistrar implements Accepter {
     public static final SerializationModuleRegistrar INSTANCE = new SerializationModuleRegistrar();
 
     static {

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/* kotlinx StringSerializer: hands on to the real one. aa5 is this under its obfuscated name. */
+/* kotlinx StringSerializer: hands on to the real one. */
 public class StringValueSerializer implements ValueSerializer, fu2 {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
     private static final KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);

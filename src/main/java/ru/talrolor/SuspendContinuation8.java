@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public final class SuspendContinuation8 extends ks0 {
-    public fl3 continuationState;
+    public MutexImpl continuationState;
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -93,7 +93,7 @@ public abstract class TextFieldKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
             final tx verticalAlignment = k40.m;
-            final do4 rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final w04 compositionContext = composer.l();
             final sg3 materialized = yj8.d(composer, modifier);

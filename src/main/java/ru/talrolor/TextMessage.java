@@ -21,13 +21,13 @@ public final class TextMessage extends v78 {
                 return (byte) 1;
 
             case 2:
-                return new bd8(defaultInstance, "", new Object[]{"", "", "", "", ""});
+                return new ProtoRawInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
 
             case 3:
                 return new TextMessage();
 
             case 4:
-                return new hi7(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

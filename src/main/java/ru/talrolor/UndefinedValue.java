@@ -76,7 +76,7 @@ public final class UndefinedValue implements ScriptValue, mx6 {
     }
 
     @Override
-    public final mx6 j(String name, e46 env, ArrayList args) {
+    public final mx6 j(String name, ScriptScope env, ArrayList args) {
         return (mx6) callMethod(name, env, args);
     }
 }

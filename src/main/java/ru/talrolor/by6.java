@@ -37,7 +37,7 @@ public final class by6 implements mx6 {
     }
 
     @Override
-    public final mx6 j(String name, e46 env, ArrayList args) {
+    public final mx6 j(String name, ScriptScope env, ArrayList args) {
         if ("toString".equals(name)) {
             return this;
         }

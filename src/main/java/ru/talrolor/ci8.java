@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import java.util.List;
+
 /* An option selector: the options in a row on their shape; pressing one hands its index to onSelect. */
 public final class ci8 {
     private ci8() {
     }
 
-    public static void b(ca1 items, s32 onSelect, Modifier2 modifier, un4 shape, TextStyle textStyle, Object selectedIndex, TextStyle selectedTextStyle,
+    public static void b(List items, s32 onSelect, Modifier2 modifier, un4 shape, TextStyle textStyle, Object selectedIndex, TextStyle selectedTextStyle,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1398121650);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);

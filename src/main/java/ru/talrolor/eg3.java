@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.util.List;
+
 /* A list screen's items (kind 11): one row a option, its text in the accent colour when it is the selected one. */
 public final class eg3 implements s32 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class eg3 implements s32 {
     @Override
     public final Object g(Object scope) {
         yy6.Items items = (yy6.Items) scope;
-        ca1 options = this.model.getItems();
+        List options = this.model.getItems();
         for (int index = 0; index < options.size(); index++) {
             final int option = index;
             items.item((kotlin.jvm.functions.Function2) (composerArg, changed) -> {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public abstract class gi0 extends InsetsAnimationCallback {
     public final int a;
-    public d36 b;
+    public WindowInsetsCompat b;
 
     public gi0(int dispatchMode) {
         super(dispatchMode);
@@ -23,8 +25,8 @@ public abstract class gi0 extends InsetsAnimationCallback {
         onPrepare(animation);
     }
 
-    public final d36 f(d36 insets, List runningAnimations) {
-        return new d36(onProgress(new InsetsCompat(insets), runningAnimations).impl);
+    public final WindowInsetsCompat f(WindowInsetsCompat insets, List runningAnimations) {
+        return new WindowInsetsCompat(onProgress(new InsetsCompat(insets), runningAnimations).impl);
     }
 
     public final x14 g(m26 animation, x14 bounds) {

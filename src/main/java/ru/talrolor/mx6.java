@@ -20,5 +20,5 @@ public interface mx6 {
 
     Iterator e();
 
-    mx6 j(String name, e46 env, ArrayList args);
+    mx6 j(String name, ScriptScope env, ArrayList args);
 }

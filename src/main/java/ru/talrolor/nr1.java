@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /* The iterator of a mapped sequence (IteratorSource modes 1 and 3, Kotlin's TransformingSequence): each element of
@@ -10,7 +12,7 @@ public class nr1 implements Iterator {
 
     public nr1(IteratorSource source) {
         this.source = source;
-        this.iterator = ((cw4) source.kind).iterator();
+        this.iterator = ((Sequence) source.kind).iterator();
     }
 
     public nr1(IteratorSource source, byte unused) {

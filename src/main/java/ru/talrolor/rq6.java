@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/** The shared empty repeated field (ProtoDefaults.EMPTY) as a cr6. */
+/** The shared empty repeated field (ProtoDefaults.EMPTY) as a ProtoList. */
 public final class rq6 {
-    public static final cr6 d = (cr6) ProtoDefaults.EMPTY;
+    public static final ProtoList d = (ProtoList) ProtoDefaults.EMPTY;
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.sequences.Sequence;
+
 /* A sequence that IteratorSource maps element by element (mode 1). */
-public interface ti0 extends cw4 {
+public interface ti0 extends Sequence {
 }

@@ -21,7 +21,7 @@ public final class vt7 extends v78 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new bd8(DEFAULT_INSTANCE, "", new Object[0]);
+                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new vt7();
             case 4:

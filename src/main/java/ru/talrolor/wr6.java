@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/** The shared empty repeated field (ProtoDefaults.EMPTY) as a fr6. */
+/** The shared empty repeated field (ProtoDefaults.EMPTY) as a ProtoList. */
 public final class wr6 {
-    public static final fr6 d = (fr6) ProtoDefaults.EMPTY;
+    public static final ProtoList d = (ProtoList) ProtoDefaults.EMPTY;
 }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /** The shared immutable empty repeated field under its obfuscated name. */
 public final class yc8 {
-    public static final a98 e = ProtoArrayList.EMPTY;
+    public static final ProtoList e = ProtoArrayList.EMPTY;
 
     private yc8() {
     }

@@ -45,7 +45,7 @@ public abstract class zv6 implements mx6, jw6 {
         }
     }
 
-    public abstract mx6 a(e46 env, List list);
+    public abstract mx6 a(ScriptScope env, List list);
 
     @Override
     public final String d() {
@@ -83,7 +83,7 @@ public abstract class zv6 implements mx6, jw6 {
     }
 
     @Override
-    public final mx6 j(String str, e46 env, ArrayList arrayList) {
+    public final mx6 j(String str, ScriptScope env, ArrayList arrayList) {
         // Only "toString" is answered here, with the name. Every other method goes through jw6.m.
         if ("toString".equals(str)) {
             return new by6(this.a);

@@ -1,8 +1,0 @@
-package ru.talrolor;
-
-/** MessageBuilder under the name a zq6 message builds with. */
-public final class bk6 extends MessageBuilder {
-    public bk6(GeneratedMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}

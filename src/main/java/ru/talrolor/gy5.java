@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Obfuscated Compose VectorizedAnimationSpec: TimedAnimationSpec under another name. */
-public interface gy5 extends TimedAnimationSpec {
-}

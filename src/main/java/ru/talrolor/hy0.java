@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/**
- * A DataStore under its obfuscated name.
- */
-public interface hy0 extends androidx.datastore.core.DataStore {
-}
