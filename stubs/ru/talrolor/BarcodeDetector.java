@@ -1,5 +1,5 @@
 // Stands in for ML Kit's barcode scanner (not served): hands the frame to ZXing and reports the QR code it finds
-// as the scanner's barcodes (h44 over vx8 with its raw value and corner points); none when the frame holds none.
+// as the scanner's barcodes (BarcodeSource over vx8 with its raw value and corner points); none when the frame holds none.
 package ru.talrolor;
 
 import android.graphics.Bitmap;
@@ -37,7 +37,7 @@ public final class BarcodeDetector {
         }
         vx8 barcode = new vx8(corners);
         barcode.rawValue = found.getText();
-        barcodes.add(new BarcodeBounds(new h44(19, barcode)));
+        barcodes.add(new BarcodeBounds(new BarcodeSource(19, barcode)));
         return barcodes;
     }
 }

@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public interface MutableState extends MutableState2, ok3, MutableStateRef, ReadableState, WritableState, State, ValueState,
-        UpdatedState, DerivedState, BooleanState, MutableValueHolder, j75, StateValue, ObservedState, ey3 {
+        UpdatedState, DerivedState, BooleanState, MutableValueHolder, j75, StateValue, ObservedState, ReadableValue {
     @Override
     Object getValue();
 

@@ -12,14 +12,14 @@ public abstract class ActionButtonKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object zN = composer.N();
             if (zN == rn0.a) {
-                zN = new hk1(23);
+                zN = new EmptyPreferencesBlock(23);
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
             resultModifier = pg3.a;
             sg3 buttonModifier = SemanticsModifiers.semantics(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
-            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), qj8.c(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
+            ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), qj8.c(-481254587, new TextButtonLabel(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -27,7 +27,7 @@ public abstract class ActionButtonKt {
 
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new g32(onClick, text, resultModifier, changed);
+            scope.d = new TextActionButtonRestart(onClick, text, resultModifier, changed);
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class ActionButtonKt {
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
             if (zN == rn0.a) {
-                zN = new hk1(24);
+                zN = new EmptyPreferencesBlock(24);
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
@@ -138,7 +138,7 @@ public abstract class ActionButtonKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new h32(onClick, modifier, backgroundColor, border, content, changed, defaults);
+            scope.d = new ButtonLayoutRestart(onClick, modifier, backgroundColor, border, content, changed, defaults);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor
 
 /**
- * AnchoredDraggableState as SheetState holds it (a7 is its obfuscated name): the anchors (the offset each value rests at, set by the sheet's
+ * AnchoredDraggableState as SheetState holds it (AnchoredDraggableState is its obfuscated name): the anchors (the offset each value rests at, set by the sheet's
  * layout), the offset dragged or animated between them, and the value it rests at. The thresholds, the animation
  * spec's source and confirmValueChange are kept for settling a drag.
  */
@@ -11,12 +11,12 @@ class AnchoredState(
     @JvmField val velocityThreshold: ru.talrolor.Function0<*>,
     @JvmField val animationSpec: Action,
     @JvmField val confirmValueChange: Lambda,
-) : a7(null) {
+) : AnchoredDraggableState(null) {
     /** The offset of each value that has an anchor. */
     class Anchors(@JvmField val positions: Map<SheetValue, Float>)
 
-    /** a7's offset (j), NaN until laid out. */
-    @JvmField val offset: a7.Offset = j
+    /** AnchoredDraggableState's offset (j), NaN until laid out. */
+    @JvmField val offset: AnchoredDraggableState.Offset = j
     @JvmField val currentValue: MutableState = MutableStateFactory.mutableStateOf(initialValue)
 
     var anchors = Anchors(emptyMap())

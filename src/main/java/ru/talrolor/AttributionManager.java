@@ -4,42 +4,42 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 public final class AttributionManager {
-    public final bd3 dataStore;
+    public final AttributionMeasurementManager dataStore;
 
-    public AttributionManager(bd3 registrationStore) {
+    public AttributionManager(AttributionMeasurementManager registrationStore) {
         this.dataStore = registrationStore;
     }
 
-    public g33 a(k61 deletionRequest) {
+    public ListenableFutureAdapter a(k61 deletionRequest) {
         sq2.f(deletionRequest, "deletionRequest");
         throw null;
     }
 
-    public g33 b() {
+    public ListenableFutureAdapter b() {
         return n06.a(cc8.b(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
     }
 
-    public g33 c(Uri attributionSource, InputEvent event) {
+    public ListenableFutureAdapter c(Uri attributionSource, InputEvent event) {
         sq2.f(attributionSource, "attributionSource");
         return n06.a(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
-    public g33 d(r55 request) {
+    public ListenableFutureAdapter d(r55 request) {
         sq2.f(request, "request");
         throw null;
     }
 
-    public g33 e(Uri trigger) {
+    public ListenableFutureAdapter e(Uri trigger) {
         sq2.f(trigger, "trigger");
         return n06.a(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
-    public g33 f(v16 request) {
+    public ListenableFutureAdapter f(v16 request) {
         sq2.f(request, "request");
         throw null;
     }
 
-    public g33 g(w16 request) {
+    public ListenableFutureAdapter g(w16 request) {
         sq2.f(request, "request");
         throw null;
     }

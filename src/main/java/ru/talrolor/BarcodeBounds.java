@@ -5,10 +5,10 @@ import android.graphics.Rect;
 
 public final class BarcodeBounds {
 
-    public final h44 barcode;
+    public final BarcodeSource barcode;
     public final Rect bounds;
 
-    public BarcodeBounds(h44 source) {
+    public BarcodeBounds(BarcodeSource source) {
         Rect rect;
         this.barcode = source;
         switch (source.a) {

@@ -5,7 +5,7 @@ package ru.talrolor;
  * floats, NaN for none) and draw. setAlpha and setColorFilter answer whether the painter applies them
  * itself; by default it does not.
  */
-public abstract class BasePainter extends fx3 {
+public abstract class BasePainter extends DrawPainter {
     public boolean setAlpha(float alpha) {
         return false;
     }

@@ -12,7 +12,7 @@ public final class BasicTextFields {
         composer.startReplaceGroup(945255183);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         w32 innerTextField = (c, flags) -> {
-            TextInputElement field = new TextInputElement(value.getText(), null, enabled, text -> onValueChange.invoke(new al5(new StyledText((String) text))));
+            TextInputElement field = new TextInputElement(value.getText(), null, enabled, text -> onValueChange.invoke(new InputFieldValue(new StyledText((String) text))));
             LeafNodes.leaf((Composer) c, field);
             return mu5.a;
         };

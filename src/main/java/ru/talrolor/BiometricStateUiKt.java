@@ -73,7 +73,7 @@ public abstract class BiometricStateUiKt {
     }
 
     public static final String stringResource(int i, ComposerImpl composer) {
-        composer.j(g9.a);
-        return ((Context) composer.j(g9.b)).getResources().getString(i);
+        composer.j(AndroidCompositionLocals.a);
+        return ((Context) composer.j(AndroidCompositionLocals.b)).getResources().getString(i);
     }
 }

@@ -56,7 +56,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             tp5 positionProvider = (tp5) cached;
             ComposableLambdaImpl tooltip = qj8.c(2059851063, new yg0(2, string), $composer);
-            bl3 defaultsValue = bx.a;
+            MutatorMutex defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached
@@ -74,7 +74,7 @@ public abstract class BottomSheetDragHandleKt {
         RecomposeScopeImpl endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // On restart, the function re-runs with the same shape and flags.
-            endRestartGroup.d = new ez1(shape, $changed, 4);
+            endRestartGroup.d = new DefaultsRestartBlock(shape, $changed, 4);
         }
     }
 }

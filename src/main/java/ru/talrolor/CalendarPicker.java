@@ -11,7 +11,7 @@ public final class CalendarPicker {
             ValidationDescription description, Composer composer, int changed) {
         String text = value == null ? "" : value.text.text;
         TextInputFieldDescription supporting = description == null ? null : new TextInputFieldDescription(description.text, TextStyleType.Error);
-        Function1 onTextChange = typed -> onValueChange.invoke(new al5(new StyledText((String) typed)));
+        Function1 onTextChange = typed -> onValueChange.invoke(new InputFieldValue(new StyledText((String) typed)));
         TextFieldKt.textField(text, onTextChange, (sg3) ModifierWrappers.wrap(LeafNodes.orEmpty(modifier)), null, label, null, null, true, isError, false, false,
                 supporting, null, null, null, null, null, composer, 0, 0, 0x1f468);
     }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* Retrofit's Call under the name CallAdapterFactory matches return types against. */
-public interface Call extends hq3 {
+public interface Call extends CancellableCall {
 }

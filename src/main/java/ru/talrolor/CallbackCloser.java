@@ -10,8 +10,8 @@ public final class CallbackCloser implements zi4 {
    @Override
    public final void b() {
       fu0 sc = this.callback;
-      if (sc instanceof ej4) {
-         ((ej4) sc).a();
+      if (sc instanceof RememberedScope) {
+         ((RememberedScope) sc).a();
       } else {
          rl8.b(sc, new mx1(1));
       }
@@ -20,8 +20,8 @@ public final class CallbackCloser implements zi4 {
    @Override
    public final void c() {
       fu0 sc = this.callback;
-      if (sc instanceof ej4) {
-         ((ej4) sc).a();
+      if (sc instanceof RememberedScope) {
+         ((RememberedScope) sc).a();
       } else {
          rl8.b(sc, new mx1(1));
       }

@@ -3,9 +3,9 @@ package ru.talrolor;
 import java.util.concurrent.CompletableFuture;
 
 public final class CancellableCallFuture extends CompletableFuture {
-    public final hq3 job;
+    public final CancellableCall job;
 
-    public CancellableCallFuture(hq3 call) {
+    public CancellableCallFuture(CancellableCall call) {
         this.job = call;
     }
 

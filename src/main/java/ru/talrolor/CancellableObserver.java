@@ -2,17 +2,17 @@ package ru.talrolor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CancellableObserver implements fx4 {
+public final class CancellableObserver implements SessionErrorListener {
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
-    public final fx4 delegate;
+    public final SessionErrorListener delegate;
 
-    public CancellableObserver(fx4 delegate) {
+    public CancellableObserver(SessionErrorListener delegate) {
         this.delegate = delegate;
     }
 
     // Forwards to the delegate until cancelled.
     @Override
-    public final void a(hx4 event) {
+    public final void a(SessionConfig event) {
         if (!cancelled.get()) {
             delegate.a(event);
         }

@@ -15,7 +15,7 @@ public final class ClickableModifier implements x32 {
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         composer.b0(-196777734);
-        long j = ((hm5) composer.j(im5.a)).a;
+        long j = ((BoxedColor) composer.j(im5.a)).a;
         boolean changed = composer.e(j) | composer.f(this.interactionSource) | composer.g(this.enabled);
         Object remembered = composer.N();
         if (changed || remembered == rn0.a) {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ClosedState extends be0 {
+public final class ClosedState extends ChannelSlotState {
     public final Throwable cause;
 
     public ClosedState(Throwable th) {

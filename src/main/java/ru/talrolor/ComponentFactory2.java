@@ -10,7 +10,7 @@ public final class ComponentFactory2 implements rl0 {
     }
 
     @Override
-    public final Object a(o03 lifecycle, s41 lifecycleSource, oc instanceKeeper, f21 config) {
+    public final Object a(o03 lifecycle, s41 lifecycleSource, oc instanceKeeper, ComponentConfig config) {
         sq2.f(lifecycle, "lifecycle");
         sq2.f(instanceKeeper, "instanceKeeper");
         // Builds the inner component from the wrapped factory, then wraps it in a new

@@ -40,9 +40,9 @@ public final class ComposeLambdaWrapper implements z32 {
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
          // called, and mu5.a is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            zr4 scrollState = c4.b(composer);
+            zr4 scrollState = ScrollStateKt.b(composer);
             pg3 modifierCompanion = pg3.a;
-            sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
+            sg3 columnModifier = yj7.i(yj7.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -111,9 +111,9 @@ public final class ComposeLambdaWrapper implements z32 {
             String chatSubtitle = ra8.d(R.string.login_password_chat_subtitle, composer);
             Object chatClick = composer.N();
             // This slot has no key, so the handler is created once and kept. Each button has its
-            // own slot, so the two f4(15) objects are distinct.
+            // own slot, so the two NoOpAction(15) objects are distinct.
             if (chatClick == empty) {
-               chatClick = new f4(15);
+               chatClick = new NoOpAction(15);
                composer.l0(chatClick);
             }
 
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements z32 {
             String addressesSubtitle = ra8.d(R.string.login_password_addresses_subtitle, composer);
             Object addressesClick = composer.N();
             if (addressesClick == empty) {
-               addressesClick = new f4(15);
+               addressesClick = new NoOpAction(15);
                composer.l0(addressesClick);
             }
 
@@ -160,7 +160,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(stateFactory);
             }
 
-            by3 selection = (by3)ow7.b(inputs, (r32)stateFactory, composer);
+            OptionSelection selection = (OptionSelection)ow7.b(inputs, (r32)stateFactory, composer);
             iz2 listState = kz2.a(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean keysChanged = composer.f(listState) | composer.f(selection);
             Object effect = composer.N();
             if (keysChanged || effect == empty) {
-               effect = new b72(listState, selection, null, 29);
+               effect = new ScrollToSelectionEffect(listState, selection, null, 29);
                composer.l0(effect);
             }
 
@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean modelChanged = composer.h(model);
             Object semantics = composer.N();
             if (modelChanged || semantics == empty) {
-               semantics = new bp4(6, model);
+               semantics = new ListSemanticsBlock(6, model);
                composer.l0(semantics);
             }
 
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean itemsChanged = composer.h(model) | composer.f(selection);
             Object itemsContent = composer.N();
             if (itemsChanged || itemsContent == empty) {
-               itemsContent = new eg3(11, model, selection);
+               itemsContent = new ListScreenItems(11, model, selection);
                composer.l0(itemsContent);
             }
 
@@ -223,11 +223,11 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean selectionChanged = composer.f(selection);
             Object onSelect = composer.N();
             if (selectionChanged || onSelect == empty) {
-               onSelect = new b22(selection, 3);
+               onSelect = new SelectOption(selection, 3);
                composer.l0(onSelect);
             }
 
-            ci8.b(items, (s32)onSelect, SizeModifiers.fillMaxWidth, bx3.a, n07.a, null, n07.b, composer, 1597824, 32);
+            OptionSelector.b(items, (s32)onSelect, SizeModifiers.fillMaxWidth, OptionSelectorShape.a, n07.a, null, n07.b, composer, 1597824, 32);
             composer.q(true);
          } else {
             composer.V();
@@ -251,7 +251,7 @@ public final class ComposeLambdaWrapper implements z32 {
             boolean handlerChanged = composer.h(handler);
             Object onBack = composer.N();
             if (handlerChanged || onBack == rn0.a) {
-               a8 reference = new a8(0, handler, BackClickHandler.class, "onBackClick", "onBackClick()V", 0, 0, 22);
+               BoundBackReference reference = new BoundBackReference(0, handler, BackClickHandler.class, "onBackClick", "onBackClick()V", 0, 0, 22);
                composer.l0(reference);
                onBack = reference;
             }

@@ -2,8 +2,8 @@ package ru.talrolor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/* do0 (a kotlinx CompositeDecoder) under its readable names. */
-public final class CompositeStructDecoder extends do0 {
+/* CompositeDecoderWrapper (a kotlinx CompositeDecoder) under its readable names. */
+public final class CompositeStructDecoder extends CompositeDecoderWrapper {
     public CompositeStructDecoder(CompositeDecoder decoder) {
         super(decoder);
     }

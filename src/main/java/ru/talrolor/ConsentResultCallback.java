@@ -5,12 +5,12 @@ import androidx.activity.result.ActivityResultCallback;
 
 /* Kind 4: hands an activity result to its handler once, then unregisters the launcher that holder holds. */
 public final class ConsentResultCallback implements ActivityResultCallback<ActivityResult> {
-    public final dl2 handler;
+    public final ActivityResultHandlers handler;
     public final ProviderNameHolder holder;
     public final ActivityProvider provider;
     public final int kind;
 
-    public ConsentResultCallback(dl2 handler, ProviderNameHolder holder, ActivityProvider provider, int kind) {
+    public ConsentResultCallback(ActivityResultHandlers handler, ProviderNameHolder holder, ActivityProvider provider, int kind) {
         this.handler = handler;
         this.holder = holder;
         this.provider = provider;

@@ -159,7 +159,7 @@ public final class DebugMenuScreen implements x32 {
         ok3 maskedTextState = (ok3) this.tertiary;
         qa3 extraActionTarget = (qa3) this.quaternary;
         Context context = (Context) this.handler;
-        gx2 $this$item = (gx2) scope;
+        LazyListItemScope $this$item = (LazyListItemScope) scope;
         ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = (Integer) flags;
         sq2.f($this$item, "$this$item");
@@ -452,8 +452,8 @@ public final class DebugMenuScreen implements x32 {
             }
             CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (r32) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
             wk.a($composer, SizeModifiers.height(modifier, 12));
-            ey3 currentSide = flipState.currentSide;
-            ey3 isFlipping = flipState.isFlipping;
+            ReadableValue currentSide = flipState.currentSide;
+            ReadableValue isFlipping = flipState.isFlipping;
             String sideLabel = (CardSide) currentSide.getValue() == CardSide.Back ? "Сейчас задняя сторона" : "Сейчас передняя сторона";
             boolean flipChanged = $composer.f(flipState);
             Object flipCallback = $composer.N();

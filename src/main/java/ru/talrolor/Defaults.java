@@ -13,10 +13,10 @@ public abstract class Defaults {
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         j85 local = hp4.a;
-         fp4 current = (fp4)composer.j(local);
+         j85 local = SaveableStateRegistryLocal.a;
+         LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.j(local);
          inputs[0] = current;
-         dp4 owner = py7.a(composer);
+         SaveableStateHolderImpl owner = py7.a(composer);
          tm0 restore = new tm0(29);
          m6 save = new m6(28, current, owner);
          w33 saver = new w33(12, restore, save);
@@ -29,15 +29,15 @@ public abstract class Defaults {
          }
 
          lz2 state = (lz2)ow7.d(inputs, saver, (r32)remembered, composer, 0);
-         bk8.a(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
+         CompositionLocalProviders.a(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();
       }
 
-      // When t() returns null, no ez1 holding content and changed is stored.
+      // When t() returns null, no DefaultsRestartBlock holding content and changed is stored.
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.d = new ez1(content, changed, 3);
+         scope.d = new DefaultsRestartBlock(content, changed, 3);
       }
    }
 }

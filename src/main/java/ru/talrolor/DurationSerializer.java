@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class DurationSerializer implements fu2 {
+public final class DurationSerializer implements SerializerBase {
    public static final DurationSerializer INSTANCE = new DurationSerializer();
    public static final Object descriptor;
 
@@ -11,7 +11,7 @@ public final class DurationSerializer implements fu2 {
 
    @Override
    public final void a(t95 encoder, Object rawValue) {
-      g01 value = (g01) rawValue;
+      TimeBasedUnit value = (TimeBasedUnit) rawValue;
       sq2.f(value, "value");
       iw4 desc = this.e();
       t95 encChild = encoder.a(desc);
@@ -23,7 +23,7 @@ public final class DurationSerializer implements fu2 {
    @Override
    public final Object c(m11 decoder) {
       iw4 desc = this.e();
-      do0 dec = decoder.l(desc);
+      CompositeDecoderWrapper dec = decoder.l(desc);
       long timeML = 0L;
       int field;
       int nanoS = 0;
@@ -50,7 +50,7 @@ public final class DurationSerializer implements fu2 {
          String desName = "nanoseconds";
          throw new of3(desName, this.e().a());
       } else {
-         return new g01(timeML);
+         return new TimeBasedUnit(timeML);
       }
    }
 

@@ -1,8 +1,8 @@
 package ru.talrolor;
 
 /**
- * Converts amount in unit hi0 into a long duration.
+ * Converts amount in unit DurationSourceUnit into a long duration.
  */
 public interface DurationSource {
-   long durationOf(int amount, hi0 unit);
+   long durationOf(int amount, DurationSourceUnit unit);
 }

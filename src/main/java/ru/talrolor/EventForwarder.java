@@ -9,7 +9,7 @@ public final class EventForwarder extends y80 {
     public final int kind;
     public final Object target;
 
-    public EventForwarder(h16 h) {
+    public EventForwarder(CameraUseCases h) {
         super();
         this.kind = 2;
         this.target = new WeakReference<>(h);
@@ -29,18 +29,18 @@ public final class EventForwarder extends y80 {
                 hub = (oe3) this.target;
                 synchronized (hub.a) {
                     if (!hub.e) {
-                        hub.i.put(eventMetadata.c(), new f90(eventMetadata));
+                        hub.i.put(eventMetadata.c(), new CaptureResultImageInfo(eventMetadata));
                         hub.k();
                     }
                 }
                 return;
             case 2:
-                h16 h = (h16) ((WeakReference) this.target).get();
+                CameraUseCases h = (CameraUseCases) ((WeakReference) this.target).get();
                 if (h != null) {
                     for (sv5 sv : (HashSet<sv5>) h.a) {
-                        hx4 hx = sv.n;
+                        SessionConfig hx = sv.n;
                         for (y80 b : (List<y80>) hx.g.d) {
-                            b.b(i, new g51(eventMetadata, hx.g.f, -1L));
+                            b.b(i, new TaggedCaptureResult(eventMetadata, hx.g.f, -1L));
                         }
                     }
                     return;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ExhaustingSource extends bb2 {
+public final class ExhaustingSource extends Http1BodySource {
     public boolean exhausted;
     public ExhaustingSource(StreamCodec codec, RequestTarget target) {
         super(codec, target);

@@ -12,6 +12,6 @@ public final class FlowBuilder {
      * flow's values; the sharing lives as long as the scope.
      */
     public static StateFlowWrapper share(xs1 flow, ComponentScope scope, RunnableResolver started, Object initial) {
-        return new StateFlowWrapper(FlowKt.stateIn(hj8.asFlow(flow), scope, started, initial));
+        return new StateFlowWrapper(FlowKt.stateIn(FlowCombine.asFlow(flow), scope, started, initial));
     }
 }

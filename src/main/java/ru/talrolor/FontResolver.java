@@ -10,7 +10,7 @@ public final class FontResolver {
         this.loader = loader;
     }
 
-    public final Object resolve(ew1 family, ex1 weight, int style, int synthesis) {
+    public final Object resolve(FontFamilyBase family, TextFontWeight weight, int style, int synthesis) {
         if (family instanceof iw1 && !((iw1) family).f.isEmpty()) {
             List fonts = ((iw1) family).f;
             zk4 best = (zk4) fonts.get(0);

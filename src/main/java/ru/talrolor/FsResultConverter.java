@@ -19,7 +19,7 @@ public final class FsResultConverter implements ResponseConverter {
     }
 
     @Override
-    public final Object convert(hq3 response) {
+    public final Object convert(CancellableCall response) {
         return response;
     }
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/** Generates QR codes; the home screen encodes its content with the QR writer (fx8). */
+/** Generates QR codes; the home screen encodes its content with the QR writer (QrCodeWriter). */
 public interface GenerateQrUseCase {
 }

@@ -265,7 +265,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             lb3.k(hints, pairs);
             // The margin is added after the two pairs, giving the map three hints.
             hints.put(qi1.MARGIN, 1);
-            m00 matrix = new fx8(20).p(content, ru_2.QR_CODE, hints);
+            m00 matrix = new QrCodeWriter(20).p(content, ru_2.QR_CODE, hints);
             int width = matrix.a;
             int height = matrix.b;
             // The buffer is row-major, one int per module. With width 25, the module at x=3, y=2

@@ -3,8 +3,8 @@ package ru.talrolor;
 /* The cursor anchor state of a text input request (Compose's CursorAnchorInfoController): the latest layout values, set together under lock. */
 public final class ImeState {
     public final Object lock = new Object();
-    public al5 value;
-    public bq3 imeOptions;
+    public InputFieldValue value;
+    public TextOffsetMapping imeOptions;
     public tl5 offsetMapping;
     public RectShape innerBounds;
     public RectShape outerBounds;

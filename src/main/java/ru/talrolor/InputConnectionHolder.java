@@ -11,7 +11,7 @@ public final class InputConnectionHolder {
     public final ImeState state = new ImeState();
     public final ArrayList connections = new ArrayList();
     public Rect cursorRect;
-    public al5 value = new al5(new StyledText(""));
+    public InputFieldValue value = new InputFieldValue(new StyledText(""));
 
     public InputConnectionHolder(View view) {
         this.view = view;

@@ -38,7 +38,7 @@ public final class InsetsAnimationUtils extends l26 {
     * Parent callback runs before its children. When callback.a is 0 the subtree is skipped.
     */
    public static void dispatchEnd(View view, m26 animation, x14 bounds) {
-      gi0 callback = getAnimationCallback(view);
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          callback.g(animation, bounds);
          if (callback.a == 0) {
@@ -55,7 +55,7 @@ public final class InsetsAnimationUtils extends l26 {
    }
 
    public static void dispatchPrepare(View view, m26 animation) {
-      gi0 callback = getAnimationCallback(view);
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          callback.d(animation);
          if (callback.a == 0) {
@@ -76,7 +76,7 @@ public final class InsetsAnimationUtils extends l26 {
     * ancestors changed.
     */
    public static void dispatchProgress(View view, WindowInsetsCompat insets, List runningAnimations) {
-      gi0 callback = getAnimationCallback(view);
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          insets = callback.f(insets, runningAnimations);
          if (callback.a == 0) {
@@ -97,7 +97,7 @@ public final class InsetsAnimationUtils extends l26 {
     * longer called on them.
     */
    public static void dispatchStart(View view, m26 animation, WindowInsetsCompat insets, boolean stopDispatch) {
-      gi0 callback = getAnimationCallback(view);
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       int index = 0;
       if (callback != null) {
          // Stored even when dispatch is stopped.
@@ -126,12 +126,12 @@ public final class InsetsAnimationUtils extends l26 {
       }
    }
 
-   public static gi0 getAnimationCallback(View view) {
+   public static InsetsAnimationCallbackAdapter getAnimationCallback(View view) {
       Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
       // A missing or differently typed tag yields null. The view is then skipped, but its children
       // are still visited.
-      if (tag instanceof h26) {
-         return ((h26)tag).a;
+      if (tag instanceof InsetsCallbackTag) {
+         return ((InsetsCallbackTag)tag).a;
       } else {
          return null;
       }

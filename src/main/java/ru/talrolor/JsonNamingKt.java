@@ -28,7 +28,7 @@ public abstract class JsonNamingKt {
         return null;
     }
 
-    public static final int indexOfElement(iw4 serialDescriptor, cs2 json, String name) {
+    public static final int indexOfElement(iw4 serialDescriptor, JsonSerialFormat json, String name) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         sq2.f(name, "name");
@@ -59,7 +59,7 @@ public abstract class JsonNamingKt {
         return index;
     }
 
-    public static final int requireElementIndex(iw4 serialDescriptor, cs2 json, String name, String suffix) {
+    public static final int requireElementIndex(iw4 serialDescriptor, JsonSerialFormat json, String name, String suffix) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         sq2.f(name, "name");
@@ -71,7 +71,7 @@ public abstract class JsonNamingKt {
         throw new uw4(serialDescriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
-    public static final boolean hasJsonNamesAnnotation(cs2 json, iw4 serialDescriptor) {
+    public static final boolean hasJsonNamesAnnotation(JsonSerialFormat json, iw4 serialDescriptor) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         if (json.a.a) {
@@ -90,7 +90,7 @@ public abstract class JsonNamingKt {
         return true;
     }
 
-    public static final void validateDescriptor(cs2 json, iw4 serialDescriptor) {
+    public static final void validateDescriptor(JsonSerialFormat json, iw4 serialDescriptor) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
         sq2.b(serialDescriptor.e(), oa5.b);

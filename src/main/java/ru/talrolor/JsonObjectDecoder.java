@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class JsonObjectDecoder extends ot2 {
 
-    public final gt2 jsonObject;
+    public final JsonTreeObject jsonObject;
     public final List keys;
     public final int elementCount;
     public int currentIndex;
 
-    public JsonObjectDecoder(cs2 json, gt2 content) {
+    public JsonObjectDecoder(JsonSerialFormat json, JsonTreeObject content) {
         super(json, content, null, 12);
         sq2.f(json, "json");
         this.jsonObject = content;
@@ -24,7 +24,7 @@ public final class JsonObjectDecoder extends ot2 {
         sq2.f(str, "tag");
         if (currentIndex % 2 == 0) {
             zm2 element = ts2.a;
-            return new at2(str, true);
+            return new JsonTreeLiteral(str, true);
         }
         return (ss2) lb3.e(str, jsonObject);
     }
@@ -41,7 +41,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final gt2 Y_2() {
+    public final JsonTreeObject Y_2() {
         return jsonObject;
     }
 

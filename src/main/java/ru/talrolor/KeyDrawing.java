@@ -28,7 +28,7 @@ public final class KeyDrawing implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        h62 canvas = ((vd1) scope).canvas();
+        TranslatingCanvas canvas = ((vd1) scope).canvas();
         float center = this.keyWidth / 2.0f;
         canvas.record("circle", this.secondaryColor, center, center, this.outerWidth / 2.0f, this.stroke);
         Object value = this.model.getValue();

@@ -71,7 +71,7 @@ public abstract class LabelledValueBlocks {
         RecomposeScopeImpl t = composer.t();
         if (t != null) {
             // Restarting reuses the original arguments, including the unmodified i.
-            t.d = new ev3(title, str, j, configListener, i, 1);
+            t.d = new LabelledValueRestart(title, str, j, configListener, i, 1);
         }
     }
 

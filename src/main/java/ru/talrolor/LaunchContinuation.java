@@ -3,7 +3,7 @@ package ru.talrolor;
 public final class LaunchContinuation extends ks0 {
 
     public sd5 scope;
-    public ek5 channel;
+    public SuspendedChannel channel;
     public yg4 flow;
     public Object result;
     public int label;

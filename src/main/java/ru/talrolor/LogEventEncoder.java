@@ -38,8 +38,8 @@ public final class LogEventEncoder implements Accepter {
 
    @Override
    public final void a(Object rawObj, Object rawCtx) throws IOException {
-      gh0 obj = (gh0) rawObj;
-      hp3 ctx = (hp3) rawCtx;
+      ClientMetrics obj = (ClientMetrics) rawObj;
+      ObjectEncoderContext ctx = (ObjectEncoderContext) rawCtx;
       ctx.d(windowField, obj.a);
       ctx.d(logSourceMetricsField, obj.b);
       ctx.d(globalMetricsField, obj.c);

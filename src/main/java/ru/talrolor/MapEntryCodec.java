@@ -41,7 +41,7 @@ public final class MapEntryCodec {
             Charset charset = StandardCharsets.UTF_8;
             computeTagSize <<= 1;
         }
-        dg8 intKind = dg8.INT;
+        JavaType intKind = JavaType.INT;
         int i;
         switch (fieldType.ordinal()) {
             case 0:
@@ -74,11 +74,11 @@ public final class MapEntryCodec {
                 i = 1;
                 break;
             case 8:
-                if (!(obj instanceof a48)) {
+                if (!(obj instanceof LiteralByteString)) {
                     i = o48.c((String) obj);
                     break;
                 } else {
-                    i = ((a48) obj).e();
+                    i = ((LiteralByteString) obj).e();
                     int computeUInt32SizeNoTag = o48.t(i);
                     i += computeUInt32SizeNoTag;
                     break;
@@ -94,13 +94,13 @@ public final class MapEntryCodec {
                 i += computeUInt32SizeNoTag2;
                 break;
             case 11:
-                if (!(obj instanceof a48)) {
+                if (!(obj instanceof LiteralByteString)) {
                     i = ((byte[]) obj).length;
                     int computeUInt32SizeNoTag3 = o48.t(i);
                     i += computeUInt32SizeNoTag3;
                     break;
                 } else {
-                    i = ((a48) obj).e();
+                    i = ((LiteralByteString) obj).e();
                     int computeUInt32SizeNoTag4 = o48.t(i);
                     i += computeUInt32SizeNoTag4;
                     break;
@@ -179,11 +179,11 @@ public final class MapEntryCodec {
                 i2 = 1;
                 break;
             case 8:
-                if (!(obj2 instanceof a48)) {
+                if (!(obj2 instanceof LiteralByteString)) {
                     i2 = o48.c((String) obj2);
                     break;
                 } else {
-                    i2 = ((a48) obj2).e();
+                    i2 = ((LiteralByteString) obj2).e();
                     int computeUInt32SizeNoTag5 = o48.t(i2);
                     i2 += computeUInt32SizeNoTag5;
                     break;
@@ -197,13 +197,13 @@ public final class MapEntryCodec {
                 i2 += computeUInt32SizeNoTag8;
                 break;
             case 11:
-                if (!(obj2 instanceof a48)) {
+                if (!(obj2 instanceof LiteralByteString)) {
                     i2 = ((byte[]) obj2).length;
                     int computeUInt32SizeNoTag6 = o48.t(i2);
                     i2 += computeUInt32SizeNoTag6;
                     break;
                 } else {
-                    i2 = ((a48) obj2).e();
+                    i2 = ((LiteralByteString) obj2).e();
                     int computeUInt32SizeNoTag7 = o48.t(i2);
                     i2 += computeUInt32SizeNoTag7;
                     break;

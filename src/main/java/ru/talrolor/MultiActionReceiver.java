@@ -89,7 +89,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                         Intent intent2 = (Intent) (Build.VERSION.SDK_INT >= 33 ? ParcelableHelper.getConsentIntent(extras) : extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT"));
                                         if (intent2 != null) {
                                             ActivityProvider activityProvider = (ActivityProvider) smsConsentListener.activityProvider;
-                                            dl2 consentHandler = new dl2(19, smsConsentListener);
+                                            ActivityResultHandlers consentHandler = new ActivityResultHandlers(19, smsConsentListener);
                                             activityProvider.getClass();
                                             try {
                                                 ResultLauncher launcher = activityProvider.launcher;

@@ -40,7 +40,7 @@ public final class MultiCaseLambda implements w32 {
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
-                    cl8.b(modifier, state, content, composer, vv7.a(385));
+                    ContentUnderModifier.b(modifier, state, content, composer, vv7.a(385));
                     return unit;
                 }
             case 1:
@@ -50,14 +50,14 @@ public final class MultiCaseLambda implements w32 {
                     r32 secondAction = (r32) third;
                     ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
-                    bn8.b(state, firstAction, secondAction, composer, vv7.a(1));
+                    DefaultBankPromptKt.b(state, firstAction, secondAction, composer, vv7.a(1));
                     return unit;
                 }
             case 2:
                 {
-                    dd1 node = (dd1) first;
-                    bh4 lastPosition = (bh4) second;
-                    gj4 target = (gj4) third;
+                    DraggableNode node = (DraggableNode) first;
+                    MutableLong lastPosition = (MutableLong) second;
+                    JsonStringFormat target = (JsonStringFormat) third;
                     k64 change = (k64) argument;
                     sp3 dragAmount = (sp3) secondArgument;
                     // The offset since the last seen position is added to node.x before
@@ -71,7 +71,7 @@ public final class MultiCaseLambda implements w32 {
                     lastPosition.a = position;
                     // qk8.b receives the accumulated node.x, not this event's drag alone.
                     qk8.b(target, change, node.x);
-                    aw4 listener = node.u;
+                    DragListener listener = node.u;
                     if (listener != null) {
                         listener.r(new lc1(dragAmount.a));
                     }
@@ -84,7 +84,7 @@ public final class MultiCaseLambda implements w32 {
                     sg3 modifier = (sg3) first;
                     ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
-                    fq8.a(firstContent, secondContent, modifier, composer, vv7.a(1));
+                    TwoContents.a(firstContent, secondContent, modifier, composer, vv7.a(1));
                     return unit;
                 }
             case 4:
@@ -116,13 +116,13 @@ public final class MultiCaseLambda implements w32 {
                         // items and visibleCount are created once and then reused across
                         // recompositions.
                         if (itemsSlot == empty) {
-                            itemsSlot = new a55();
+                            itemsSlot = new SnapshotStateList();
                             composer.l0(itemsSlot);
                         }
-                        a55 items = (a55) itemsSlot;
+                        SnapshotStateList items = (SnapshotStateList) itemsSlot;
                         Object countSlot = composer.N();
                         if (countSlot == empty) {
-                            countSlot = r58.b(new c6(23, items));
+                            countSlot = r58.b(new LazyInitializers(23, items));
                             composer.l0(countSlot);
                         }
                         j75 visibleCount = (j75) countSlot;
@@ -136,8 +136,8 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(effectSlot);
                         }
                         Effects.launched(triggerValue, composer, (w32) effectSlot);
-                        sg3 paddedModifier = SizeModifiers.fillMaxWidth(c4.d(modifier, c4.b(composer), 12), 1.0F);
-                        WeakHashMap insetsHolders = h36.v;
+                        sg3 paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.d(modifier, ScrollStateKt.b(composer), 12), 1.0F);
+                        WeakHashMap insetsHolders = WindowInsetsHolders.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
@@ -186,7 +186,7 @@ public final class MultiCaseLambda implements w32 {
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
                             vo2.c(visibility, null, sj1.b(null, 3).a(sj1.e(AnimationSpecs.spring(0.85F, 1500.0F, null, 4))),
                                     sj1.c(null, 3).a(sj1.d(null, k40.l, 13)), null,
-                                    qj8.c(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
+                                    qj8.c(1369457171, new NotificationEntryContent(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
                             boolean entryChanged = composer.f(entry);
@@ -247,7 +247,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean closeChanged = composer.h(presenter);
                         Object closeSlot = composer.N();
                         if (closeChanged || closeSlot == empty) {
-                            a44 reference = new a44(0, presenter, Presenter.class, "onCloseClick", "onCloseClick()V", 0, 0, 13);
+                            BoundFunctionRef reference = new BoundFunctionRef(0, presenter, Presenter.class, "onCloseClick", "onCloseClick()V", 0, 0, 13);
                             composer.l0(reference);
                             closeSlot = reference;
                         }
@@ -255,7 +255,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean buttonChanged = composer.h(presenter);
                         Object buttonSlot = composer.N();
                         if (buttonChanged || buttonSlot == empty) {
-                            a44 reference = new a44(0, presenter, Presenter.class, "onButtonClick", "onButtonClick()V", 0, 0, 14);
+                            BoundFunctionRef reference = new BoundFunctionRef(0, presenter, Presenter.class, "onButtonClick", "onButtonClick()V", 0, 0, 14);
                             composer.l0(reference);
                             buttonSlot = reference;
                         }
@@ -263,7 +263,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean nextChanged = composer.h(presenter);
                         Object nextSlot = composer.N();
                         if (nextChanged || nextSlot == empty) {
-                            a44 reference = new a44(0, presenter, Presenter.class, "onNextClick", "onNextClick()V", 0, 0, 15);
+                            BoundFunctionRef reference = new BoundFunctionRef(0, presenter, Presenter.class, "onNextClick", "onNextClick()V", 0, 0, 15);
                             composer.l0(reference);
                             nextSlot = reference;
                         }
@@ -271,7 +271,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean previousChanged = composer.h(presenter);
                         Object previousSlot = composer.N();
                         if (previousChanged || previousSlot == empty) {
-                            previousSlot = new a44(0, presenter, Presenter.class, "onPreviousClick", "onPreviousClick()V", 0, 0, 16);
+                            previousSlot = new BoundFunctionRef(0, presenter, Presenter.class, "onPreviousClick", "onPreviousClick()V", 0, 0, 16);
                             composer.l0(previousSlot);
                         }
                         r32 onPrevious = (r32) (e42) previousSlot;
@@ -290,9 +290,9 @@ public final class MultiCaseLambda implements w32 {
                 }
             default:
                 {
-                    bh4 dragTotal = (bh4) first;
+                    MutableLong dragTotal = (MutableLong) first;
                     tk5 manager = (tk5) second;
-                    bh4 startPosition = (bh4) third;
+                    MutableLong startPosition = (MutableLong) third;
                     k64 change = (k64) argument;
                     sp3 dragAmount = (sp3) secondArgument;
                     // dragTotal sums every drag amount, so the position is start plus total, not

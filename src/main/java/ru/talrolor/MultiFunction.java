@@ -22,7 +22,7 @@ public final class MultiFunction implements s32 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                bz1 params = (bz1) o;
+                EventParametersBuilder params = (EventParametersBuilder) o;
                 sq2.f(params, "$this$logEvent");
                 params.a("test", "test_param");
                 return mu5.a;
@@ -105,11 +105,11 @@ public final class MultiFunction implements s32 {
                 return new iz2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 18: {
-                g84 value = (g84) o;
+                NoOpValue value = (NoOpValue) o;
                 return mu5.a;
             }
             case 19: {
-                al5 value = (al5) o;
+                InputFieldValue value = (InputFieldValue) o;
                 return mu5.a;
             }
             case 20: {
@@ -135,7 +135,7 @@ public final class MultiFunction implements s32 {
             }
             case 24: {
                 w04 locals = (w04) o;
-                j85 localContext = g9.b;
+                j85 localContext = AndroidCompositionLocals.b;
                 locals.getClass();
                 Context context = (Context) ((ComposerLocal.Values) locals).valueOf(localContext);
                 // Unwrap context wrappers until the hosting activity is found.
@@ -165,7 +165,7 @@ public final class MultiFunction implements s32 {
                 tz0 format = (tz0) o;
                 sq2.f(format, "$this$optional");
                 nm8.d(format, '.');
-                ((c2) format).m(new cw(new xx1()));
+                ((FormatBuilder) format).m(new cw(new xx1()));
                 return mu5.a;
             }
             case 28: {
@@ -180,7 +180,7 @@ public final class MultiFunction implements s32 {
         }
     }
 
-    public MultiFunction(int kind, cz2 owner) {
+    public MultiFunction(int kind, MeasureOwner owner) {
         // This constructor always selects kind 18 and does not keep owner.
         this.kind = 18;
     }

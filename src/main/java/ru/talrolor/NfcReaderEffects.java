@@ -5,7 +5,7 @@ import android.content.Context;
 import android.nfc.NfcAdapter;
 
 public abstract class NfcReaderEffects {
-    public static final rl1 handleException(bj2 config, Throwable error) {
+    public static final rl1 handleException(ImageRequest config, Throwable error) {
         kh2 fallback;
         if (error instanceof vo3) {
             s32 primary = config.n;
@@ -31,7 +31,7 @@ public abstract class NfcReaderEffects {
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             ok3 callbackState = r58.g(callback, composer);
             ok3 tagState = r58.g(null, composer);
-            Context context = (Context) composer.j(g9.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {
                 RecomposeScopeImpl scope = composer.t();

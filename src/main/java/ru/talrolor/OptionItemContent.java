@@ -6,9 +6,9 @@ public final class OptionItemContent implements y32 {
 
     public final List items;
     public final xg2 listener;
-    public final by3 selection;
+    public final OptionSelection selection;
 
-    public OptionItemContent(List list, xg2 listener, by3 selection) {
+    public OptionItemContent(List list, xg2 listener, OptionSelection selection) {
         this.items = list;
         this.listener = listener;
         this.selection = selection;
@@ -16,7 +16,7 @@ public final class OptionItemContent implements y32 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        gx2 itemScope = (gx2) obj;
+        LazyListItemScope itemScope = (LazyListItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();

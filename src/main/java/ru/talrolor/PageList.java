@@ -6,7 +6,7 @@ import java.util.List;
  * Pages of a pager: the items and the selected page's index (read as total by the state saver and
  * as page by the pager).
  */
-public final class PageList extends gf0 implements xw3 {
+public final class PageList extends PagesHolder implements xw3 {
     public final int total;
     public final int page;
     public final List items;

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 
 public abstract class PainterAdapters {
     public static final Drawable toDrawable(Renderable image, Resources resources) {
-        if (image instanceof be1) {
-            return ((be1) image).a;
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).a;
         }
         if (image instanceof BitmapRenderable) {
             BitmapRenderable painter = (BitmapRenderable) image;
@@ -22,6 +22,6 @@ public abstract class PainterAdapters {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             return new BitmapRenderable(bitmap);
         }
-        return new be1(drawable);
+        return new DrawableImage(drawable);
     }
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/** The parameters an AnalyticsLogger.logEvent block fills (bz1 under its readable name). */
+/** The parameters an AnalyticsLogger.logEvent block fills (EventParametersBuilder under its readable name). */
 public final class Parameters extends EventParams {
 }

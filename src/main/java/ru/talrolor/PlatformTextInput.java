@@ -4,17 +4,17 @@ package ru.talrolor;
 public interface PlatformTextInput {
     void onRectChanged(RectShape boundingBox);
 
-    void onStateChanged(al5 value, bq3 imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds);
+    void onStateChanged(InputFieldValue value, TextOffsetMapping imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds);
 
     void disposeInput();
 
-    void startInput(al5 initialValue, ImeConfig imeConfig, ContentKey contentKey, InputCallbacks inputCallbacks);
+    void startInput(InputFieldValue initialValue, ImeConfig imeConfig, ContentKey contentKey, InputCallbacks inputCallbacks);
 
     void hideKeyboard();
 
     void stopInput();
 
-    void updateSelection2(al5 prevValue, al5 newValue);
+    void updateSelection2(InputFieldValue prevValue, InputFieldValue newValue);
 
     void showKeyboard();
 }

@@ -3,11 +3,11 @@ package ru.talrolor;
 /**
  * Writes a value as two elements: element 0 is the serializer's name, element 1 is the value.
  */
-public abstract class PolymorphicSerializer implements fu2 {
+public abstract class PolymorphicSerializer implements SerializerBase {
    /**
     * Overridable lookup; this base version returns null.
     */
-   public fu2 findPolymorphicEncoder(t95 encoder, Object value) {
+   public SerializerBase findPolymorphicEncoder(t95 encoder, Object value) {
       sq2.f(value, "value");
       mg7 module = encoder.e;
       xt2 baseClass = this.baseClass();
@@ -20,7 +20,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    /**
     * Overridable lookup; this base version returns null.
     */
-   public fu2 findPolymorphicDecoder(do0 decoder, String className) {
+   public SerializerBase findPolymorphicDecoder(CompositeDecoderWrapper decoder, String className) {
       mg7 module = decoder.n();
       xt2 baseClass = this.baseClass();
       module.getClass();
@@ -34,7 +34,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    public final void a(t95 encoder, Object value) {
       sq2.f(value, "value");
       // The serializer is picked from the runtime value.
-      fu2 serializer = aq7.b(this, encoder, value);
+      SerializerBase serializer = PolymorphicSerializers.b(this, encoder, value);
       iw4 descriptor = this.e();
       t95 composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
@@ -48,7 +48,7 @@ public abstract class PolymorphicSerializer implements fu2 {
       // Reads elements until -1. The value element is accepted only after the type token. A
       // repeated index overwrites the earlier result.
       iw4 descriptor = this.e();
-      do0 composite = decoder.l(descriptor);
+      CompositeDecoderWrapper composite = decoder.l(descriptor);
       String className = null;
       Object value = null;
 
@@ -78,7 +78,7 @@ public abstract class PolymorphicSerializer implements fu2 {
                throw new IllegalArgumentException("Cannot read polymorphic value before its type token");
             }
 
-            fu2 serializer = aq7.a(this, composite, className);
+            SerializerBase serializer = PolymorphicSerializers.a(this, composite, className);
             value = composite.p(this.e(), index, serializer, null);
          } else {
             className = composite.u(this.e(), index);

@@ -6,7 +6,7 @@ public final class PolynomialFit {
     }
 
     /**
-     * Fits y = c0 + c1 x + c2 x^2 ... to the first sampleCount points; the degree is
+     * Fits y = c0 + c1 x + FormatBuilder x^2 ... to the first sampleCount points; the degree is
      * coefficients.length - 1, lowered when there are too few points. Throws
      * IllegalArgumentException when the points admit no solution.
      */

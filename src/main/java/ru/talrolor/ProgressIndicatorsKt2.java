@@ -7,7 +7,7 @@ public abstract class ProgressIndicatorsKt2 {
         composer.c0(1346149996);
         int flags = (composer.f(progress) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            wb8.a(SizeModifiers.rectSize(modifier, 128, 198), k40.d, qj8.c(810985922, new a93(18, progress), composer), composer, 3120, 4);
+            wb8.a(SizeModifiers.rectSize(modifier, 128, 198), k40.d, qj8.c(810985922, new ProgressBarContent(18, progress), composer), composer, 3120, 4);
         } else {
             composer.V();
         }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ProtoMessageSettings extends ea7 implements oe7 {
+public final class ProtoMessageSettings extends GeneratedMessageBase implements oe7 {
     private static final ProtoMessageSettings zzb;
     private int zzd;
     private int zze;
@@ -9,7 +9,7 @@ public final class ProtoMessageSettings extends ea7 implements oe7 {
     static {
         ProtoMessageSettings key = new ProtoMessageSettings();
         zzb = key;
-        ea7.h(ProtoMessageSettings.class, zzb);
+        GeneratedMessageBase.h(ProtoMessageSettings.class, zzb);
     }
 
     public ProtoMessageSettings() {
@@ -18,7 +18,7 @@ public final class ProtoMessageSettings extends ea7 implements oe7 {
     }
 
     @Override
-    public final Object m(int operation, ea7 protoBuf) {
+    public final Object m(int operation, GeneratedMessageBase protoBuf) {
         int label = operation - 1;
         if (label != 0) {
             if (label != 2) {
@@ -31,7 +31,7 @@ public final class ProtoMessageSettings extends ea7 implements oe7 {
                         return zzb;
                     }
 
-                    return new by7(3, zzb);
+                    return new MergedMessageBuilder(3, zzb);
                 }
 
                 return new ProtoMessageSettings();

@@ -12,7 +12,7 @@ public final class ReflectionRegistrar implements Accepter {
       // This never returns normally: null throws NullPointerException via throw null, and any
       // other value throws ClassCastException.
       if (value == null) {
-         hp3 encoderContext = (hp3)context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;
       } else {
          throw new ClassCastException();

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class RefreshTokenResponseSerializer implements f52 {
+public final class RefreshTokenResponseSerializer implements GeneratedSerializerBase {
 
     public static final RefreshTokenResponseSerializer INSTANCE;
     private static final iw4 descriptor;
@@ -10,7 +10,7 @@ public final class RefreshTokenResponseSerializer implements f52 {
         INSTANCE = refreshTokenResponseSerializer;
         // Field indices 0, 1 and 2 follow the order of the l calls below, and encoding, decoding
         // and d all rely on that order.
-        a64 generatedDescriptor = new a64("ru.prilalin.network.token.data.remote.dto.RefreshTokenResponseDto", refreshTokenResponseSerializer, 3);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.prilalin.network.token.data.remote.dto.RefreshTokenResponseDto", refreshTokenResponseSerializer, 3);
         generatedDescriptor.l("AccessToken", false);
         generatedDescriptor.l("RefreshToken", false);
         generatedDescriptor.l("ExtendedAccessToken", false);
@@ -30,16 +30,16 @@ public final class RefreshTokenResponseSerializer implements f52 {
     }
 
     @Override
-    public final fu2[] d() {
+    public final SerializerBase[] d() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // One string serializer per field, in descriptor index order.
-        return new fu2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new SerializerBase[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object c(m11 decoder) {
         iw4 serialDescriptor = descriptor;
-        do0 composite = decoder.l(serialDescriptor);
+        CompositeDecoderWrapper composite = decoder.l(serialDescriptor);
         String accessToken = null;
         String refreshToken = null;
         String extendedAccessToken = null;

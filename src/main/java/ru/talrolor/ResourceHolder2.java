@@ -47,7 +47,7 @@ public final class ResourceHolder2 extends th2 {
             // below.
             if (pendingJob == null) {
                 pendingJob = new xh2(resource, this);
-                g33 next = b(pendingJob);
+                ListenableFutureAdapter next = b(pendingJob);
                 JsonContext callback = new JsonContext(23, pendingJob);
                 w91 executor = BackgroundExecutor.b();
                 next.a(new l42(0, next, callback), executor);

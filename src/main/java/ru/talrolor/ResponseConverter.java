@@ -3,10 +3,10 @@ package ru.talrolor;
 import java.lang.reflect.Type;
 
 /**
- * Pairs a reflective Type with a conversion from an hq3 response.
+ * Pairs a reflective Type with a conversion from an CancellableCall response.
  */
 public interface ResponseConverter {
     Type getType();
 
-    Object convert(hq3 response);
+    Object convert(CancellableCall response);
 }

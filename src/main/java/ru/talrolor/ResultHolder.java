@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
+public final class ResultHolder implements te1, xs1, MeasuredTextCache, e90, os0, SharedHolder {
    public final int kind;
    public Object payload;
    public Object extra;
@@ -84,7 +84,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public ResultHolder(View view) {
       this.kind = 0;
       this.payload = view;
-      c6 initializer = new c6(25, this);
+      LazyInitializers initializer = new LazyInitializers(25, this);
       this.extra = jz6.a(pz2.NONE, initializer);
    }
 
@@ -197,32 +197,32 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    }
 
    @Override
-   public d90 d() {
+   public AwbState d() {
       Integer value = this.g().get(CaptureResult.CONTROL_AWB_STATE);
-      if (value == null) return d90.UNKNOWN;
+      if (value == null) return AwbState.UNKNOWN;
       switch (value) {
-         case 0: return d90.INACTIVE;
-         case 1: return d90.METERING;
-         case 2: return d90.CONVERGED;
-         case 3: return d90.LOCKED;
+         case 0: return AwbState.INACTIVE;
+         case 1: return AwbState.METERING;
+         case 2: return AwbState.CONVERGED;
+         case 3: return AwbState.LOCKED;
          default: y67.c("C2CameraCaptureResult", "Undefined awb state: " + value);
-         return d90.UNKNOWN;
+         return AwbState.UNKNOWN;
       }
    }
 
    @Override
-   public b90 e() {
+   public AeState e() {
       Integer value = this.g().get(CaptureResult.CONTROL_AE_STATE);
-      if (value == null) return b90.UNKNOWN;
+      if (value == null) return AeState.UNKNOWN;
       switch (value) {
-         case 0: return b90.INACTIVE;
+         case 0: return AeState.INACTIVE;
          case 1:
-         case 5: return b90.SEARCHING;
-         case 2: return b90.CONVERGED;
-         case 3: return b90.LOCKED;
-         case 4: return b90.FLASH_REQUIRED;
+         case 5: return AeState.SEARCHING;
+         case 2: return AeState.CONVERGED;
+         case 3: return AeState.LOCKED;
+         case 4: return AeState.FLASH_REQUIRED;
          default: y67.c("C2CameraCaptureResult", "Undefined ae state: " + value);
-         return b90.UNKNOWN;
+         return AeState.UNKNOWN;
       }
    }
 
@@ -233,7 +233,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       synchronized (this) {
          cacheParams = (bd) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(co7.a, 0L, sv2.Ltr, 1.0f, null);
+            cacheParams = new bd(EmptyTextSource.a, 0L, sv2.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
          cacheParams.a = source;
@@ -285,45 +285,45 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
                new u11(5)
             );
          case 11:
-            return new g96((md2) ((gj) this.payload).get(), (cs2) ((zb4) this.extra).get());
+            return new JsonDecodedFlow((md2) ((gj) this.payload).get(), (JsonSerialFormat) ((zb4) this.extra).get());
          case 16:
-            return new q71((nd2) ((yj0) this.payload).get(), (cs2) ((zb4) this.extra).get());
+            return new q71((nd2) ((yj0) this.payload).get(), (JsonSerialFormat) ((zb4) this.extra).get());
          case 20:
             Context context = (Context) ((on4) this.payload).b;
             wt0 dispatcher = (wt0) ((ValueProvider) this.extra).get();
             sq2.f(context, "appContext");
             sq2.f(dispatcher, "blockingDispatcher");
-            return fx8.o(og3.g, new vf4(1, new hk1(5)), rl8.a(dispatcher), new ly(context, 2));
+            return QrCodeWriter.o(og3.g, new vf4(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
       jq3 httpClient = (jq3) ((zb4) this.payload).get();
-      am4 retrofitFactory = (am4) ((my) this.extra).get();
+      ApiFactory retrofitFactory = (ApiFactory) ((my) this.extra).get();
       sq2.f(httpClient, "httpClient");
-      cs2 json = retrofitFactory.a;
-      di4 mt = ed3.e;
-      ed3 mediaType = m97.b("application/json");
+      JsonSerialFormat json = retrofitFactory.a;
+      MediaTypeParser mt = ContentMediaType.e;
+      ContentMediaType mediaType = m97.b("application/json");
       sq2.f(json, "<this>");
-      eo1 conv = new eo1(mediaType, new gj4(json));
-      k7 builder = am4.a(httpClient);
+      ConverterFactory conv = new ConverterFactory(mediaType, new JsonStringFormat(json));
+      k7 builder = ApiFactory.a(httpClient);
       ((ArrayList) builder.d).add(conv);
       return builder.j();
    }
 
    @Override
-   public c90 h() {
+   public AfState h() {
       Integer v = this.g().get(CaptureResult.CONTROL_AF_STATE);
-      if (v == null) return c90.UNKNOWN;
+      if (v == null) return AfState.UNKNOWN;
       switch (v) {
-         case 0: return c90.INACTIVE;
+         case 0: return AfState.INACTIVE;
          case 1:
-         case 3: return c90.SCANNING;
-         case 2: return c90.PASSIVE_FOCUSED;
-         case 4: return c90.LOCKED_FOCUSED;
-         case 5: return c90.LOCKED_NOT_FOCUSED;
-         case 6: return c90.PASSIVE_NOT_FOCUSED;
+         case 3: return AfState.SCANNING;
+         case 2: return AfState.PASSIVE_FOCUSED;
+         case 4: return AfState.LOCKED_FOCUSED;
+         case 5: return AfState.LOCKED_NOT_FOCUSED;
+         case 6: return AfState.PASSIVE_NOT_FOCUSED;
          default:
             y67.c("C2CameraCaptureResult", "Undefined af state: " + v);
-            return c90.UNKNOWN;
+            return AfState.UNKNOWN;
       }
    }
 
@@ -343,12 +343,12 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public Object k(Object value) {
       ml4 body = (ml4) value;
       sq2.f(body, "value");
-      gj4 format = (gj4) this.extra;
-      fu2 loader = (fu2) this.payload;
+      JsonStringFormat format = (JsonStringFormat) this.extra;
+      SerializerBase loader = (SerializerBase) this.payload;
       format.getClass();
       sq2.f(loader, "loader");
       String string = body.f();
-      return ((cs2) (x95) format.b).a(string, loader);
+      return ((JsonSerialFormat) (x95) format.b).a(string, loader);
    }
 
    public void cancelTimer() {
@@ -377,19 +377,19 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public String getTextOrThrow() {
       Object value;
       try {
-         value = ((de4) this.extra).a.getValue();
+         value = ((ReadonlyStateFlow) this.extra).a.getValue();
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
 
-      ef3 textState = value instanceof ef3 ? (ef3) value : null;
+      TextContentState textState = value instanceof TextContentState ? (TextContentState) value : null;
       if (textState != null) {
          String text = textState.a;
          if (text != null) {
             return text;
          }
       }
-      throw new bk0("", null);
+      throw new NoTextException("", null);
    }
 
    @Override
@@ -404,7 +404,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
             return result;
          case 5:
-            result = ((g96) this.payload).s(new cj(collector, (kb3) this.extra, 1), continuation);
+            result = ((JsonDecodedFlow) this.payload).s(new cj(collector, (kb3) this.extra, 1), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = mu5.a;
             }
@@ -425,7 +425,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             xs1[] resolvers = (xs1[]) this.payload;
             pd4 donableConverter = (pd4) this.extra;
             n6 callable = new n6(null, donableConverter, 2);
-            result = hj8.b(continuation, collector, callable, resolvers);
+            result = FlowCombine.b(continuation, collector, callable, resolvers);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = mu5.a;
             }
@@ -484,7 +484,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public void setSessionId(String sessionId) {
       sq2.f(sessionId, "sessionId");
       m75 stateHolder = (m75) this.payload;
-      ef3 newState = new ef3(sessionId);
+      TextContentState newState = new TextContentState(sessionId);
       stateHolder.getClass();
       stateHolder.h(null, newState);
    }
@@ -505,9 +505,9 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             this.extra = initCounts;
             return;
          case 27:
-            m75 stateFlow = gr7.a(df3.a);
+            m75 stateFlow = gr7.a(EmptyTextState.a);
             this.payload = stateFlow;
-            de4 savedState = new de4(stateFlow);
+            ReadonlyStateFlow savedState = new ReadonlyStateFlow(stateFlow);
             this.extra = savedState;
             return;
          default:
@@ -530,20 +530,20 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
       qh1 mTextWatcher = new qh1(editText);
       this.extra = mTextWatcher;
       editText.addTextChangedListener(mTextWatcher);
-      if (ch1.b == null) {
-         synchronized (ch1.a) {
-            if (ch1.b == null) {
-               ch1 factory = new ch1();
+      if (EmojiEditableFactory.b == null) {
+         synchronized (EmojiEditableFactory.a) {
+            if (EmojiEditableFactory.b == null) {
+               EmojiEditableFactory factory = new EmojiEditableFactory();
                try {
-                  ch1.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, ch1.class.getClassLoader());
+                  EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, EmojiEditableFactory.class.getClassLoader());
                } catch (Throwable e) {
                }
 
-               ch1.b = factory;
+               EmojiEditableFactory.b = factory;
             }
          }
       }
 
-      editText.setEditableFactory(ch1.b);
+      editText.setEditableFactory(EmojiEditableFactory.b);
    }
 }

@@ -12,9 +12,9 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     public final ScreenCapturingEnabledFlowUseCase getScreenCapturingEnabledFlowUseCase;
     public final String securityPermissionsLabel;
     public final m75 screenCapturingState;
-    public final de4 screenCapturingStateFlow;
+    public final ReadonlyStateFlow screenCapturingStateFlow;
     public final m75 screenCapturingEnabled;
-    public final de4 screenCapturingEnabledFlow;
+    public final ReadonlyStateFlow screenCapturingEnabledFlow;
 
     public ScreenCaptureComponent(ScopeHolder componentContext, ResourceProvider resourceProvider, RemoteTokenProvider setScreenCapturingStateUseCase, ScreenCapturingEnabledFlowUseCase getScreenCapturingEnabledFlowUseCase) {
         sq2.f(componentContext, "componentContext");
@@ -29,9 +29,9 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
         // collected value arrives.
         Boolean bool = Boolean.FALSE;
         this.screenCapturingState = gr7.a(bool);
-        this.screenCapturingStateFlow = new de4(this.screenCapturingState);
+        this.screenCapturingStateFlow = new ReadonlyStateFlow(this.screenCapturingState);
         this.screenCapturingEnabled = gr7.a(bool);
-        this.screenCapturingEnabledFlow = new de4(this.screenCapturingEnabled);
+        this.screenCapturingEnabledFlow = new ReadonlyStateFlow(this.screenCapturingEnabled);
         // Collector variants 0 and 1 are launched here, so they run for as long as
         // componentContext's coroutine scope lives.
         cc8.d(componentContext.getCoroutineScope(), null, new ScreenCaptureCollector(this, null, 0), 3);
@@ -82,7 +82,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.SecuritySettingsViewModel
-    public final de4 getScreenCapturingState() {
+    public final ReadonlyStateFlow getScreenCapturingState() {
         return this.screenCapturingStateFlow;
     }
 
@@ -92,7 +92,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.SecuritySettingsViewModel
-    public final de4 getScreenCapturingEnabled() {
+    public final ReadonlyStateFlow getScreenCapturingEnabled() {
         return this.screenCapturingEnabledFlow;
     }
 

@@ -7,11 +7,11 @@ package ru.talrolor;
 public interface SecuritySettingsViewModel {
     String getLabel();
 
-    de4 getScreenCapturingEnabled();
+    ReadonlyStateFlow getScreenCapturingEnabled();
 
     /* The security rows' names: screen capture is getScreenCapturingEnabled/onScreenCapturingChanged; the analytics
        consent is the capturing state that setScreenCapturing updates through the analytics logger. */
-    default de4 screenCaptureEnabled() {
+    default ReadonlyStateFlow screenCaptureEnabled() {
         return getScreenCapturingEnabled();
     }
 
@@ -19,7 +19,7 @@ public interface SecuritySettingsViewModel {
         onScreenCapturingChanged(enabled);
     }
 
-    default de4 analyticsEnabled() {
+    default ReadonlyStateFlow analyticsEnabled() {
         return getScreenCapturingState();
     }
 
@@ -29,7 +29,7 @@ public interface SecuritySettingsViewModel {
 
     void onScreenCapturingChanged(boolean enabled);
 
-    de4 getScreenCapturingState();
+    ReadonlyStateFlow getScreenCapturingState();
 
     void setScreenCapturing(boolean enabled);
 

@@ -26,7 +26,7 @@ public abstract class SemanticsTraversal {
             size--;
             iv4 node = (iv4)stack.l(size);
             boolean excluded = vp7.d(node);
-            dv4 config = node.d;
+            SemanticsConfiguration config = node.d;
             ik3 properties = config.a;
             // Excluded nodes and nodes holding nv4.i are dropped together with their whole
             // subtree.
@@ -36,10 +36,10 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               mp2 bounds = f11.c(vx6.b(coordinator, true));
+               mp2 bounds = RectRounding.c(vx6.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                  qv4 actionKey = cv4.e;
+                  qv4 actionKey = SemanticsActions.e;
                   Object actionValue = config.a.g(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends bu4 {
+public final class SemaphoreSegment extends SemaphoreSegmentBase {
     public final AtomicReferenceArray e;
 
     public SemaphoreSegment(long id, SemaphoreSegment previous, int i) {

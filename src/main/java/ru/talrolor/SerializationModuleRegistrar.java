@@ -10,7 +10,7 @@ public final class SerializationModuleRegistrar implements Accepter {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            hp3 context = (hp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

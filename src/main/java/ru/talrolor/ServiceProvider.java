@@ -20,7 +20,7 @@ public final class ServiceProvider implements r32 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;
                 return ma3.a.f;
             case 1:
-                return (ne4) ex5.a.getValue();
+                return (ne4) SharedLazyValue.a.getValue();
             case 2:
                 return new wk2();
             case 3:
@@ -33,7 +33,7 @@ public final class ServiceProvider implements r32 {
                 na2 value = xp2.a;
                 return Boolean.TRUE;
             case 6:
-                return new bc1(48);
+                return new DpValue(48);
             case 7:
                 return mt2.b;
             case 8:
@@ -55,7 +55,7 @@ public final class ServiceProvider implements r32 {
             case 15:
                 return vl.a;
             case 16:
-                e43 delegatingBuilder = new e43(new hj());
+                DateFormatBuilder delegatingBuilder = new DateFormatBuilder(new hj());
                 vz0.o(delegatingBuilder);
                 nm8.d(delegatingBuilder, '-');
                 vz0.h(delegatingBuilder);
@@ -63,7 +63,7 @@ public final class ServiceProvider implements r32 {
                 sz0.j(delegatingBuilder);
                 return new pz0(delegatingBuilder.build(), 1);
             case 17:
-                e43 delegatingBuilder2 = new e43(new hj());
+                DateFormatBuilder delegatingBuilder2 = new DateFormatBuilder(new hj());
                 vz0.o(delegatingBuilder2);
                 vz0.h(delegatingBuilder2);
                 sz0.j(delegatingBuilder2);

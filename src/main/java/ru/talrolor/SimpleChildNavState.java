@@ -2,9 +2,9 @@ package ru.talrolor;
 
 public final class SimpleChildNavState {
    public final Object configuration;
-   public final ff0 status;
+   public final ChildNavStatus status;
 
-   public SimpleChildNavState(Object configuration, ff0 status) {
+   public SimpleChildNavState(Object configuration, ChildNavStatus status) {
       sq2.f(configuration, "configuration");
       sq2.f(status, "status");
       this.configuration = configuration;

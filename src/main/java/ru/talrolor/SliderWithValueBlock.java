@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* Restart block of TextFieldKt.TextField(value, onValueChange, ...). */
 public final class SliderWithValueBlock implements kotlin.jvm.functions.Function2 {
-    public final al5 value;
+    public final InputFieldValue value;
     public final s32 onValueChange;
     public final sg3 modifier;
     public final String placeholder;
@@ -21,7 +21,7 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
     public final int changed1;
     public final int changed2;
 
-    public SliderWithValueBlock(al5 value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public SliderWithValueBlock(InputFieldValue value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

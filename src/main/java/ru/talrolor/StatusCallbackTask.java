@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusCallbackTask extends eh2 {
+public final class StatusCallbackTask extends StatusCallbackStub {
 
     public final int kind;
     public final rf5 taskCompletionSource;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* kotlinx StringSerializer: hands on to the real one. */
-public class StringValueSerializer implements ValueSerializer, fu2 {
+public class StringValueSerializer implements ValueSerializer, SerializerBase {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
     private static final KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     private static final iw4 descriptor = new zm2(string.getDescriptor());

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public final class SuspendStateMachine extends ks0 {
    public final j15 owner;
-   public f15 helper;
+   public SuspendStateHelper helper;
    public String name;
    public Object result;
    public int label;

@@ -38,7 +38,7 @@ public final class SwitchLambda implements s32 {
 
             case 0: {
                 s6 node = (s6) this.first;
-                a7 state = (a7) this.second;
+                AnchoredDraggableState state = (AnchoredDraggableState) this.second;
                 long velocity = ((lc1) input).a;
                 long progressVelocity = sp3.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
@@ -46,7 +46,7 @@ public final class SwitchLambda implements s32 {
                 // and 0f in the low half. The factor passed to sp3.h is -1 when m1() is true and 1
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == lt3.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
-                a7.a(state, node.z.g(vel));
+                AnchoredDraggableState.a(state, node.z.g(vel));
                 return mu5.a;
             }
             case 1: {
@@ -78,9 +78,9 @@ public final class SwitchLambda implements s32 {
                 return new DisposeLambda(2, axis, wmObserver);
             }
             case 2: {
-                al5 initial = (al5) this.first;
+                InputFieldValue initial = (InputFieldValue) this.first;
                 s32 onSearchEvent = (s32) this.second;
-                al5 newValue = (al5) input;
+                InputFieldValue newValue = (InputFieldValue) input;
                 // Fires only when the new value differs from initial by sq2.b, so an unchanged
                 // value reaches no listener.
                 if (!sq2.b(initial, newValue)) {
@@ -106,7 +106,7 @@ public final class SwitchLambda implements s32 {
             }
             case 5: {
 
-                gu3 scope = (gu3) this.first;
+                PathOutline scope = (PathOutline) this.first;
                 r30 brush = (r30) this.second;
                 lw2 drawScope = (lw2) input;
                 drawScope.a();
@@ -136,7 +136,7 @@ public final class SwitchLambda implements s32 {
             case 8: {
                 ok3 state = (ok3) this.first;
                 DragComponent component = (DragComponent) this.second;
-                al5 textFieldValue = (al5) input;
+                InputFieldValue textFieldValue = (InputFieldValue) input;
                 sq2.f(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
@@ -200,7 +200,7 @@ public final class SwitchLambda implements s32 {
             }
             case 11: {
                 s32 local = (s32) this.first;
-                gf0 onBackPressedDispatcher = (gf0) this.second;
+                PagesHolder onBackPressedDispatcher = (PagesHolder) this.second;
                 int i = (Integer) input;
                 Object item = onBackPressedDispatcher.a.get(i);
                 return local.g(item);
@@ -222,7 +222,7 @@ public final class SwitchLambda implements s32 {
                 return viewModel;
             }
             case 13: {
-                c7 swipe = (c7) this.first;
+                SwipeStateHolder swipe = (SwipeStateHolder) this.first;
                 pd1 helper = (pd1) this.second;
                 long position = ((lc1) input).a;
                 // Fixed factor 1, unlike case 0, which can pass -1.
@@ -231,13 +231,13 @@ public final class SwitchLambda implements s32 {
                 lt3 axis = helper.A;
                 md1 mdi = nd1.a;
                 float value = Float.intBitsToFloat((int) (axis == lt3.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
-                d7 target = swipe.a;
+                SwipeToDismissState target = swipe.a;
                 z6.a(target.n, target.e(value));
                 return mu5.a;
             }
             case 14: {
                 re1 primary = (re1) this.first;
-                fx3 secondary = (fx3) this.second;
+                DrawPainter secondary = (DrawPainter) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
@@ -259,14 +259,14 @@ public final class SwitchLambda implements s32 {
                 long saved = transform.P();
                 transform.J().d();
                 try {
-                    h62 graphicsTransform = (h62) transform.b;
+                    TranslatingCanvas graphicsTransform = (TranslatingCanvas) transform.b;
                     graphicsTransform.L(yOffset, scaledWidth);
                     // Both children get the same square size, height by height, packed into both
                     // halves of one long.
                     long intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    fx3.h(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.h(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                     intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    fx3.h(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.h(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                 } finally {
                     b80.u(transform, saved);
                 }
@@ -281,14 +281,14 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 16: {
-                fw1 loader = (fw1) this.first;
+                FontFamilyResolverState loader = (FontFamilyResolverState) this.first;
                 us5 holder = (us5) this.second;
                 s32 newLoader = (s32) input;
                 kw1 newLoaderApi = loader.d;
                 ia disposables = loader.a;
                 x fallbackLoader = loader.f;
                 newLoaderApi.getClass();
-                ew1 typefaceRequest = holder.a;
+                FontFamilyBase typefaceRequest = holder.a;
                 Object result;
                 // Requests that are not iw1 skip the variant search and leave result null, which
                 // sends them to the branch at the end of this case.
@@ -296,7 +296,7 @@ public final class SwitchLambda implements s32 {
                     result = null;
                 } else {
                     List supportedFonts = ((iw1) typefaceRequest).f;
-                    ex1 supportedWeight = holder.b;
+                    TextFontWeight supportedWeight = holder.b;
                     int supportedStyle = holder.c;
                     ArrayList finalSupported = new ArrayList();
                     Collection sequence = (Collection) supportedFonts;
@@ -325,8 +325,8 @@ public final class SwitchLambda implements s32 {
                         // When the style is 0 every variant is a style match. Otherwise
                         // styleMatches is empty and all variants are searched.
                         List variants = (List) (!styleMatches.isEmpty() ? styleMatches : supportedFonts);
-                        ex1 targetWeight = supportedWeight;
-                        int comparedToNormal = targetWeight.a(ex1.b);
+                        TextFontWeight targetWeight = supportedWeight;
+                        int comparedToNormal = targetWeight.a(TextFontWeight.b);
                         int targetValue = targetWeight.a;
                         // Each scan below uses sq2.g to order raw weight values. lowerCandidate
                         // tracks the largest weight under the target and upperCandidate the
@@ -334,11 +334,11 @@ public final class SwitchLambda implements s32 {
                         // For example, weights 300, 500 and 700 with target 400 give a lower of
                         // 300 and an upper of 500.
                         if (comparedToNormal < 0) {
-                            ex1 lowerCandidate = null;
-                            ex1 upperCandidate = null;
+                            TextFontWeight lowerCandidate = null;
+                            TextFontWeight upperCandidate = null;
                             int j = 0;
                             for (int sz = variants.size(); j < sz; j++) {
-                                ex1 weight = ((zk4) variants.get(j)).b;
+                                TextFontWeight weight = ((zk4) variants.get(j)).b;
                                 int desired = weight.a;
                                 if (sq2.g(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -369,12 +369,12 @@ public final class SwitchLambda implements s32 {
                                 }
                             }
                             finalSupported = filteredVariants;
-                        } else if (targetWeight.a(ex1.c) > 0) {
-                            ex1 lowerCandidate = null;
-                            ex1 upperCandidate = null;
+                        } else if (targetWeight.a(TextFontWeight.c) > 0) {
+                            TextFontWeight lowerCandidate = null;
+                            TextFontWeight upperCandidate = null;
                             int l = 0;
                             for (int m = variants.size(); l < m; l++) {
-                                ex1 weight = ((zk4) variants.get(l)).b;
+                                TextFontWeight weight = ((zk4) variants.get(l)).b;
                                 int desired = weight.a;
                                 if (sq2.g(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -404,12 +404,12 @@ public final class SwitchLambda implements s32 {
                             }
                             finalSupported = filteredVariants;
                         } else {
-                            ex1 lowerCandidate = null;
-                            ex1 upperCandidate = null;
+                            TextFontWeight lowerCandidate = null;
+                            TextFontWeight upperCandidate = null;
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
-                                ex1 weight = ((zk4) variants.get(r)).b;
-                                if (sq2.g(weight.a, ex1.c.a) <= 0) {
+                                TextFontWeight weight = ((zk4) variants.get(r)).b;
+                                if (sq2.g(weight.a, TextFontWeight.c.a) <= 0) {
                                     int desired = weight.a;
                                     if (sq2.g(desired, targetValue) < 0) {
                                         if (lowerCandidate == null
@@ -440,14 +440,14 @@ public final class SwitchLambda implements s32 {
                             }
                             finalSupported = t;
                             // If that yields nothing, the search is repeated over weights at or
-                            // above ex1.c, again preferring the upper neighbour.
+                            // above TextFontWeight.c, again preferring the upper neighbour.
                             if (finalSupported.isEmpty()) {
-                                ex1 boundary = ex1.c;
-                                ex1 lowerFallback = null;
-                                ex1 upperFallback = null;
+                                TextFontWeight boundary = TextFontWeight.c;
+                                TextFontWeight lowerFallback = null;
+                                TextFontWeight upperFallback = null;
                                 int index2 = 0;
                                 for (int count = variants.size(); index2 < count; index2++) {
-                                    ex1 weight = ((zk4) variants.get(index2)).b;
+                                    TextFontWeight weight = ((zk4) variants.get(index2)).b;
                                     if (boundary == null
                                             || sq2.g(weight.a, boundary.a) >= 0) {
                                         int aligned = weight.a;
@@ -498,7 +498,7 @@ public final class SwitchLambda implements s32 {
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
                                 am head = new am(firstVariant);
-                                zl defaults = (zl) ((da3) cachingFonts.b).g(head);
+                                zl defaults = (zl) ((LruMap) cachingFonts.b).g(head);
                                 if (defaults == null) {
                                     defaults = (zl) ((ik3) cachingFonts.c).g(head);
                                 }
@@ -525,7 +525,7 @@ public final class SwitchLambda implements s32 {
                                     zl defaultsIfEmpty = new zl(null);
                                     value.m(key2, defaultsIfEmpty);
                                 } else {
-                                    da3 lock2 = (da3) cachingFonts.b;
+                                    LruMap lock2 = (LruMap) cachingFonts.b;
                                     zl defaultsIfEmpty = new zl(cachedTypefaceResolver);
                                     lock2.k(key2, defaultsIfEmpty);
                                 }
@@ -555,9 +555,9 @@ public final class SwitchLambda implements s32 {
                 // no family, m52 through its f, and u33 returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
-                    ew1 targetFont = holder.a;
+                    FontFamilyBase targetFont = holder.a;
                     int targetStyle = holder.c;
-                    ex1 targetWeight = holder.b;
+                    TextFontWeight targetWeight = holder.b;
                     ws5 r10;
                     Typeface fontAffinity = null;
                     if (targetFont == null || (targetFont instanceof r21)) {
@@ -627,7 +627,7 @@ public final class SwitchLambda implements s32 {
             }
             case 19: {
                 s32 onValueChange = (s32) this.first;
-                cn5 state = (cn5) this.second;
+                ToggledItem state = (ToggledItem) this.second;
                 boolean value = ((Boolean) input).booleanValue();
                 onValueChange.g(state);
                 return mu5.a;
@@ -646,7 +646,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 21: {
-                a82 command = (a82) this.first;
+                HandlerCommandRunner command = (HandlerCommandRunner) this.first;
                 CallbackRunnable pin = (CallbackRunnable) this.second;
                 Throwable cause = (Throwable) input;
                 // Drops the pending runnable from c on any completion, so it cannot run
@@ -714,7 +714,7 @@ public final class SwitchLambda implements s32 {
             case 25: {
                 Context context = (Context) this.first;
                 ChipsRow $this$chipContent = (ChipsRow) this.second;
-                a4 it = (a4) input;
+                ChipClick it = (ChipClick) input;
                 sq2.f(it, "it");
                 // Without install permission nothing runs, and the click is dropped.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
@@ -753,8 +753,8 @@ public final class SwitchLambda implements s32 {
                 return new DisposeLambda(5, viewModel, key);
             }
             case 28: {
-                fp4 pagerState = (fp4) this.first;
-                ap4 pageInfoProvider = (ap4) this.second;
+                LazySaveableStateRegistry pagerState = (LazySaveableStateRegistry) this.first;
+                SaveableStateHolder pageInfoProvider = (SaveableStateHolder) this.second;
                 Map map = (Map) input;
                 return new lz2(
                         pagerState, map, pageInfoProvider
@@ -763,7 +763,7 @@ public final class SwitchLambda implements s32 {
             default: { // 29
                 u15 sheetState = (u15) this.first;
                 bf overScrollff = (bf) this.second;
-                dm4 $this$$receiver = (dm4) input;
+                SizedGraphicsLayerScope $this$$receiver = (SizedGraphicsLayerScope) input;
                 float bottomSheet = sheetState.d.j.h();
                 float maxWidth = Float.intBitsToFloat((int) ($this$$receiver.r & 0xFFFFFFFFL));
                 // Skipped when either value is NaN or the low half of r is 0, which keeps the
@@ -773,7 +773,7 @@ public final class SwitchLambda implements s32 {
                     $this$$receiver.k(kg3.d($this$$receiver, alpha));
                     $this$$receiver.m(kg3.e($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
-                    $this$$receiver.q(gi8.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
+                    $this$$receiver.q(TransformOrigins.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
                 }
                 return mu5.a;
             }

@@ -7,15 +7,15 @@ public final class TextConverter {
     private TextConverter() {
     }
 
-    public static ExtractedText toExtractedText(al5 value) {
+    public static ExtractedText toExtractedText(InputFieldValue value) {
         ExtractedText extracted = new ExtractedText();
         String text = value.text.text;
         extracted.text = text;
         extracted.startOffset = 0;
         extracted.partialStartOffset = -1;
         extracted.partialEndOffset = text.length();
-        extracted.selectionStart = cm5.getStart(value.selection);
-        extracted.selectionEnd = cm5.getEnd(value.selection);
+        extracted.selectionStart = BoxedTextRange.getStart(value.selection);
+        extracted.selectionEnd = BoxedTextRange.getEnd(value.selection);
         extracted.flags = text.indexOf('\n') >= 0 ? 0 : ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }

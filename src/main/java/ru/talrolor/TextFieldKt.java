@@ -127,7 +127,7 @@ public abstract class TextFieldKt {
                     : startPaddingWithLeadingIcon;
             final pg3 baseModifier = pg3.a;
             wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
-            final fo4 weightFactory = fo4.a;
+            final RowScopeInstance weightFactory = RowScopeInstance.a;
             if (leadingIcon == null) {
                 composer.b0(816980574);
             } else {
@@ -184,7 +184,7 @@ public abstract class TextFieldKt {
             AnimatedPlaceholder(placeholderVisible, placeholder, activePlaceholderStyle, collapsedPlaceholderStyle, color, composer,
                     6 | (dirty1 << 3 & 0x380) | styleBits | (dirty << 6 & 0xe000) | (shiftedDirty & 0x70000));
             final int measureMask = (dirty & 0x380) | (key1 | (dirty1 & 0x70)) | styleBits | (dirty << 9 & 0xe000);
-            final yl5 measurer = bh8.b(composer);
+            final yl5 measurer = RememberTextMeasurer.b(composer);
             // This is the same test placeholderTarget uses below. With empty text and enabled
             // false the target is 0 anyway; in every other case the height is measured in
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
@@ -226,7 +226,7 @@ public abstract class TextFieldKt {
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
-            final float placeholderPadding = ((bc1) df.a(
+            final float placeholderPadding = ((DpValue) df.a(
                     placeholderTarget,
                     null,
                     "PlaceholderPaddingAnimation",
@@ -317,7 +317,7 @@ public abstract class TextFieldKt {
      * This overload takes text plus onTextChange. changed2 has bit n set when parameter n was
      * omitted; for example, 0x8 is textFieldModifier and 0x10 is placeholder. Omitted values are
      * filled in the defaults block, and the content goes to TextFieldWithChangeContent through
-     * bk8.a.
+     * CompositionLocalProviders.a.
      */
     public static final void TextField(
             final String text,
@@ -480,7 +480,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
-            bk8.a(
+            CompositionLocalProviders.a(
                     im5.a.a(colors.contentColor),
                     qj8.c(1735141579,
                             new TextFieldWithChangeContent(
@@ -626,7 +626,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
-            bk8.a(
+            CompositionLocalProviders.a(
                     im5.a.a(colors.contentColor),
                     qj8.c(2067514134,
                             new TextFieldWithStateContent(
@@ -658,10 +658,10 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * This overload takes an al5 value plus onValueChange. The content goes to ContentLambda5.
+     * This overload takes an InputFieldValue value plus onValueChange. The content goes to ContentLambda5.
      */
     public static final void TextField(
-            final al5 value,
+            final InputFieldValue value,
             final s32 onValueChange,
             final sg3 modifier,
             final String placeholder,
@@ -793,7 +793,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
-            bk8.a(
+            CompositionLocalProviders.a(
                     im5.a.a(colors.contentColor),
                     qj8.c(-1410468841,
                             new ContentLambda5(
@@ -1059,10 +1059,10 @@ public abstract class TextFieldKt {
             ComposerImpl composer,
             final int changed) {
         composer.c0(-284806197);
-        final fo4 base = fo4.a;
+        final RowScopeInstance base = RowScopeInstance.a;
         int dirty1;
         if ((changed & 6) == 0) {
-            // base is always fo4.a. DecoratedTextField passes 6 for this slot.
+            // base is always RowScopeInstance.a. DecoratedTextField passes 6 for this slot.
             dirty1 = (composer.f(base) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
@@ -1089,12 +1089,12 @@ public abstract class TextFieldKt {
             } else {
                 composer.b0(-2100760480);
                 // Offset and style fraction follow the placeholder visibility transition.
-                final br5 transition = fr5.e(
+                final TargetTransition transition = TransitionAnimations.e(
                         placeholderVisible.getValue(),
                         "PlaceholderTransition",
                         composer,
                         48);
-                final ey3 targetState = transition.d;
+                final ReadableValue targetState = transition.d;
                 final ln0 currentState = transition.a;
                 final boolean value1 = (Boolean) currentState.l();
                 composer.b0(-219159392);
@@ -1110,12 +1110,12 @@ public abstract class TextFieldKt {
                 final Float targetOffsetValue = targetOffsetEnd;
                 sq2.f(transition.f(), "$this$animateFloat");
                 composer.b0(-1218874821);
-                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing cw7.b.
+                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.b.
                 // Change them together.
                 final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final ks5 easing = cw7.b;
-                final wq5 animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
+                final ks5 easing = FloatVectorConverters.b;
+                final wq5 animatedFloatState = TransitionAnimations.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
@@ -1133,7 +1133,7 @@ public abstract class TextFieldKt {
                 composer.b0(188610265);
                 final js5 alphaSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
+                final wq5 animation = TransitionAnimations.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
@@ -1169,7 +1169,7 @@ public abstract class TextFieldKt {
                 }
                 ql5.b(
                         placeholder,
-                        ga7.b(baseModifier, (s32) rememberedValue),
+                        GraphicsLayerModifier.b(baseModifier, (s32) rememberedValue),
                         color,
                         0L,
                         0L,

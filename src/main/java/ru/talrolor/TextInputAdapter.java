@@ -41,7 +41,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void onStateChanged(al5 value, bq3 imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds) {
+    public final void onStateChanged(InputFieldValue value, TextOffsetMapping imeOptions, tl5 offsetMapping, SwitchLambda2 onImeActionPerformed, RectShape innerTextFieldBounds, RectShape decoratorBounds) {
         InputConnectionHolder connectionHolder = this.inputConnectionHolder;
         if(connectionHolder != null) {
             ImeState state = connectionHolder.state;
@@ -66,7 +66,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void startInput(al5 initialValue, ImeConfig imeConfig, ContentKey contentKey, InputCallbacks inputCallbacks) {
+    public final void startInput(InputFieldValue initialValue, ImeConfig imeConfig, ContentKey contentKey, InputCallbacks inputCallbacks) {
         InputSession session = new InputSession(initialValue, this, imeConfig, contentKey, inputCallbacks, 1);
         this.setInputSession(session);
     }
@@ -99,7 +99,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void updateSelection2(al5 prevValue, al5 newValue) {
+    public final void updateSelection2(InputFieldValue prevValue, InputFieldValue newValue) {
         InputConnectionHolder connectionHolder = this.inputConnectionHolder;
         if(connectionHolder == null) {
             return;
@@ -107,7 +107,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
         // Compared before value is overwritten below. After that, the old selection and
         // composition are gone.
-        boolean selectionChanged = !cm5.isSame(connectionHolder.value.selection, newValue.selection) || !sq2.b(connectionHolder.value.composition, newValue.composition);
+        boolean selectionChanged = !BoxedTextRange.isSame(connectionHolder.value.selection, newValue.selection) || !sq2.b(connectionHolder.value.composition, newValue.composition);
         connectionHolder.value = newValue;
         int connectionCount = connectionHolder.connections.size();
         for(int i = 0; i < connectionCount; ++i) {
@@ -133,12 +133,12 @@ public final class TextInputAdapter implements PlatformTextInput {
         if(sq2.b(prevValue, newValue)) {
             if(selectionChanged) {
                 ResultHolder resultHolder = connectionHolder.holder;
-                int start = cm5.getStart(newValue.selection);
-                int end = cm5.getEnd(newValue.selection);
-                cm5 composition = connectionHolder.value.composition;
-                int compositionStart = composition == null ? -1 : cm5.getStart(composition.text);
-                cm5 currentComposition = connectionHolder.value.composition;
-                resultHolder.getInputMethodManager().updateSelection(((View)resultHolder.payload), start, end, compositionStart, (currentComposition == null ? -1 : cm5.getEnd(currentComposition.text)));
+                int start = BoxedTextRange.getStart(newValue.selection);
+                int end = BoxedTextRange.getEnd(newValue.selection);
+                BoxedTextRange composition = connectionHolder.value.composition;
+                int compositionStart = composition == null ? -1 : BoxedTextRange.getStart(composition.text);
+                BoxedTextRange currentComposition = connectionHolder.value.composition;
+                resultHolder.getInputMethodManager().updateSelection(((View)resultHolder.payload), start, end, compositionStart, (currentComposition == null ? -1 : BoxedTextRange.getEnd(currentComposition.text)));
             }
 
             return;
@@ -146,7 +146,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
         // Changed text, or a changed composition with the same selection, restarts input instead
         // of sending incremental updates.
-        if(prevValue != null && (!sq2.b(prevValue.text.text, newValue.text.text) || (cm5.isSame(prevValue.selection, newValue.selection)) && !sq2.b(prevValue.composition, newValue.composition))) {
+        if(prevValue != null && (!sq2.b(prevValue.text.text, newValue.text.text) || (BoxedTextRange.isSame(prevValue.selection, newValue.selection)) && !sq2.b(prevValue.composition, newValue.composition))) {
             ResultHolder resultHolder = connectionHolder.holder;
             resultHolder.getInputMethodManager().restartInput(((View)resultHolder.payload));
             return;
@@ -156,7 +156,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         for(int i = 0; i < count; ++i) {
             ConnectionRef connectionRef = (ConnectionRef)((WeakReference)connectionHolder.connections.get(i)).get();
             if(connectionRef != null) {
-                al5 value = connectionHolder.value;
+                InputFieldValue value = connectionHolder.value;
                 ResultHolder resultHolder = connectionHolder.holder;
                 // Only active connections are updated. Extracted text is sent only to those that
                 // are monitoring.
@@ -167,13 +167,13 @@ public final class TextInputAdapter implements PlatformTextInput {
                         ExtractedText extractedText = TextConverter.toExtractedText(value);
                         resultHolder.getInputMethodManager().updateExtractedText(((View)resultHolder.payload), flags, extractedText);
                     }
-                    cm5 composition = value.composition;
+                    BoxedTextRange composition = value.composition;
                     long selection = value.selection;
-                    int compositionStart = composition != null ? cm5.getStart(composition.text) : -1;
-                    cm5 currentComposition = value.composition;
-                    int compositionEnd = currentComposition != null ? cm5.getEnd(currentComposition.text) : -1;
-                    int start = cm5.getStart(selection);
-                    int end = cm5.getEnd(selection);
+                    int compositionStart = composition != null ? BoxedTextRange.getStart(composition.text) : -1;
+                    BoxedTextRange currentComposition = value.composition;
+                    int compositionEnd = currentComposition != null ? BoxedTextRange.getEnd(currentComposition.text) : -1;
+                    int start = BoxedTextRange.getStart(selection);
+                    int end = BoxedTextRange.getEnd(selection);
                     resultHolder.getInputMethodManager().updateSelection(((View)resultHolder.payload), start, end, compositionStart, compositionEnd);
                 }
             }

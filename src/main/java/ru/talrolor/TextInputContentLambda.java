@@ -11,7 +11,7 @@ public final class TextInputContentLambda implements y32 {
 
    @Override
    public final Object j(Object scopeArg, Object textArg, Object composerArg, Object changedArg) {
-      eo4 scope = (eo4)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       String text = (String)textArg;
       ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = (Integer)changedArg;
@@ -20,7 +20,7 @@ public final class TextInputContentLambda implements y32 {
       sq2.f(text, "$unused$var$");
       // Body is skipped through composer.V() when changed masked with 129 equals 128.
       if (composer.S(changed & 1, (changed & 129) != 128)) {
-         gt8.d(0, composer, this.content, null, this.enabled);
+         TrailingIconButton.d(0, composer, this.content, null, this.enabled);
       } else {
          composer.V();
       }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class TextPairMessage extends ea7 implements oe7 {
+public final class TextPairMessage extends GeneratedMessageBase implements oe7 {
 
     private static final TextPairMessage zzb = new TextPairMessage();
     private int zzd;
@@ -9,7 +9,7 @@ public final class TextPairMessage extends ea7 implements oe7 {
     private String zzf = "";
 
     static {
-        ea7.h(TextPairMessage.class, zzb);
+        GeneratedMessageBase.h(TextPairMessage.class, zzb);
     }
 
     public static TextPairMessage getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class TextPairMessage extends ea7 implements oe7 {
     }
 
     @Override
-    public final Object m(int i, ea7 message) {
+    public final Object m(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return zzg;
@@ -26,7 +26,7 @@ public final class TextPairMessage extends ea7 implements oe7 {
             case 3:
                 return new TextPairMessage();
             case 4:
-                return new by7(5, zzb);
+                return new MergedMessageBuilder(5, zzb);
             case 5:
                 return zzb;
             default:

@@ -2,12 +2,12 @@ package ru.talrolor;
 
 /* A span's font: family, weight, style and synthesis, each null when the span leaves it unset. */
 public final class TextSpanStyle {
-    public final ew1 fontFamily;
-    public final ex1 fontWeight;
+    public final FontFamilyBase fontFamily;
+    public final TextFontWeight fontWeight;
     public final IntValue fontStyle;
     public final IntValue fontSynthesis;
 
-    public TextSpanStyle(ew1 fontFamily, ex1 fontWeight, IntValue fontStyle, IntValue fontSynthesis) {
+    public TextSpanStyle(FontFamilyBase fontFamily, TextFontWeight fontWeight, IntValue fontStyle, IntValue fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-public final class TruncatedByteString extends a48 {
+public final class TruncatedByteString extends LiteralByteString {
 
     public final int length;
 
     public TruncatedByteString(byte[] bArr, int i) {
         super(bArr);
-        a48.j(0, i, bArr.length);
+        LiteralByteString.j(0, i, bArr.length);
         this.length = i;
     }
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ULongSerializer implements fu2 {
+public final class ULongSerializer implements SerializerBase {
     public static final ULongSerializer INSTANCE;
     public static final zm2 descriptor;
 

@@ -128,7 +128,7 @@ public final class VectorGroup extends mx5 {
       canvasScope.J().d();
 
       try {
-         ri drawScope = (ri)((h62)canvasScope.b).b;
+         ri drawScope = (ri)((TranslatingCanvas)canvasScope.b).b;
          float[] values = this.matrix;
          if (values != null) {
             drawScope.J().j(values);

@@ -9,7 +9,7 @@ public abstract class ViewUtils {
    /**
     * Types other than 0 and 1 get the same strategy as type 0.
     */
-   public static hl8 createStrategy(int type) {
+   public static CornerTreatment createStrategy(int type) {
       switch (type) {
          case 0:
             return new wn4();
@@ -34,7 +34,7 @@ public abstract class ViewUtils {
             parent = parent.getParent();
          }
 
-         hc3 state = drawable.b;
+         ShapeDrawableState state = drawable.b;
          // r() runs only when the total has changed, so calls on an unchanged hierarchy do
          // nothing.
          if (state.m != elevation) {

@@ -5,8 +5,8 @@ public final class df {
     private df() {
     }
 
-    /** (targetValue, animationSpec, label, composer, changed, defaults): a state of the dp value (bc1). */
+    /** (targetValue, animationSpec, label, composer, changed, defaults): a state of the dp value (DpValue). */
     public static ObservableState a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return MutableStateFactory.rememberUpdated(new bc1(targetValue), composer);
+        return MutableStateFactory.rememberUpdated(new DpValue(targetValue), composer);
     }
 }

@@ -16,6 +16,6 @@ public final class hd implements r32 {
 
     @Override
     public final Object a() {
-        return new lz2((fp4) this.first, Collections.emptyMap(), (ap4) this.second);
+        return new lz2((LazySaveableStateRegistry) this.first, Collections.emptyMap(), (SaveableStateHolder) this.second);
     }
 }

@@ -9,7 +9,7 @@ public final class i18 {
     }
 
     /* Runs the step on scope, channel and state; a resumed frame hands back the result it was resumed with. */
-    public static Object c(sd5 scope, ek5 channel, yg4 flow, Object extra, kotlin.coroutines.Continuation continuation) {
+    public static Object c(sd5 scope, SuspendedChannel channel, yg4 flow, Object extra, kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof LaunchContinuation) {
             LaunchContinuation frame = (LaunchContinuation) continuation;
             if ((frame.label & Integer.MIN_VALUE) != 0) {

@@ -34,7 +34,7 @@ public final class il {
                 if (typeface == null) {
                     ((ik3) this.cache.c).m(new am(font), new zl(null));
                 } else {
-                    ((da3) this.cache.b).k(new am(font), new zl(typeface));
+                    ((LruMap) this.cache.b).k(new am(font), new zl(typeface));
                 }
             }
             if (typeface != null) {

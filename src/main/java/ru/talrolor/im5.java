@@ -7,11 +7,11 @@ public final class im5 extends j85 {
     public static final im5 a = new im5();
 
     private im5() {
-        super((Function0) () -> new hm5(ColorValue.UNSPECIFIED));
+        super((Function0) () -> new BoxedColor(ColorValue.UNSPECIFIED));
     }
 
     /** LocalContentColor provides color. */
     public final Provided a(long color) {
-        return a(new hm5(color));
+        return a(new BoxedColor(color));
     }
 }

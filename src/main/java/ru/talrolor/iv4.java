@@ -5,11 +5,11 @@ import java.util.List;
 
 /* A semantics node (Compose SemanticsNode): its configuration (d), its coordinator (d()) and its children (i). */
 public final class iv4 {
-    public final dv4 d;
+    public final SemanticsConfiguration d;
     public final xn3 coordinator;
     public final List children = new ArrayList();
 
-    public iv4(dv4 config, xn3 coordinator) {
+    public iv4(SemanticsConfiguration config, xn3 coordinator) {
         this.d = config;
         this.coordinator = coordinator;
     }

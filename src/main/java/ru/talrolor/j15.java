@@ -6,7 +6,7 @@ import kotlin.Unit;
 /* The owner of the suspend step that SuspendStateMachine resumes (a, with its helper and name). */
 public class j15 {
     /* Runs the step; a resumed frame hands back the result it was resumed with. */
-    public static Object a(j15 owner, f15 helper, String name, kotlin.coroutines.Continuation continuation) {
+    public static Object a(j15 owner, SuspendStateHelper helper, String name, kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof SuspendStateMachine) {
             SuspendStateMachine frame = (SuspendStateMachine) continuation;
             if ((frame.label & Integer.MIN_VALUE) != 0) {

@@ -41,10 +41,10 @@ public final class j68 {
                     out.writeVarint(((Boolean) value) ? 1 : 0);
                     break;
                 case STRING:
-                    out.writeBytes(value instanceof a48 ? ((a48) value).b : ((String) value).getBytes(StandardCharsets.UTF_8));
+                    out.writeBytes(value instanceof LiteralByteString ? ((LiteralByteString) value).b : ((String) value).getBytes(StandardCharsets.UTF_8));
                     break;
                 case BYTES:
-                    out.writeBytes(value instanceof a48 ? ((a48) value).b : (byte[]) value);
+                    out.writeBytes(value instanceof LiteralByteString ? ((LiteralByteString) value).b : (byte[]) value);
                     break;
                 case UINT32:
                     out.writeVarint(((Integer) value) & 0xFFFFFFFFL);

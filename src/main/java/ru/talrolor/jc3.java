@@ -6,7 +6,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 
 /* Material's shape drawable with its state (b); r() applies the state's parent elevation to the drawable. */
 public class jc3 extends MaterialShapeDrawable {
-    public final hc3 b = new hc3();
+    public final ShapeDrawableState b = new ShapeDrawableState();
 
     @Override
     public void initializeElevationOverlay(Context context) {

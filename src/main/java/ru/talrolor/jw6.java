@@ -11,7 +11,7 @@ public interface jw6 {
     boolean o(String name);
 
     /* Calls the object's method name: the property of that name, which must be a function. */
-    static mx6 m(jw6 object, by6 name, ScriptScope env, List args) {
+    static mx6 m(jw6 object, ScriptString name, ScriptScope env, List args) {
         String key = name.d();
         mx6 property = object.o(key) ? object.l(key) : null;
         if (property instanceof zv6) {

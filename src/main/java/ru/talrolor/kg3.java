@@ -6,7 +6,7 @@ public final class kg3 {
     }
 
     /* The sheet's horizontal scale at a predictive back progress: it narrows by up to 48 dp. */
-    public static float d(dm4 scope, float progress) {
+    public static float d(SizedGraphicsLayerScope scope, float progress) {
         float width = Float.intBitsToFloat((int) (scope.r >> 32));
         if (Float.isNaN(width) || width == 0.0f) {
             return 1.0f;
@@ -15,7 +15,7 @@ public final class kg3 {
     }
 
     /* The sheet's vertical scale at a predictive back progress: it shortens by up to 24 dp. */
-    public static float e(dm4 scope, float progress) {
+    public static float e(SizedGraphicsLayerScope scope, float progress) {
         float height = Float.intBitsToFloat((int) (scope.r & 0xFFFFFFFFL));
         if (Float.isNaN(height) || height == 0.0f) {
             return 1.0f;

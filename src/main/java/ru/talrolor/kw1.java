@@ -10,7 +10,7 @@ public final class kw1 {
     public kw1(CoroutineScope scope) {
         this.b = scope;
         this.a = new ri(null);
-        this.a.b = new da3(16);
+        this.a.b = new LruMap(16);
         this.a.c = new ik3();
         this.a.d = new rr8();
     }

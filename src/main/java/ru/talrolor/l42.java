@@ -5,10 +5,10 @@ import java.util.concurrent.ExecutionException;
 /* Runnable; kind 0 tells callback how future ended (Futures.addCallback's listener). */
 public final class l42 implements Runnable {
     public final int kind;
-    public final g33 future;
+    public final ListenableFutureAdapter future;
     public final JsonContext callback;
 
-    public l42(int kind, g33 future, JsonContext callback) {
+    public l42(int kind, ListenableFutureAdapter future, JsonContext callback) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;

@@ -5,12 +5,12 @@ public final class lk8 {
     private lk8() {
     }
 
-    public static fx3 d(jj2 vector, ComposerImpl composer) {
+    public static DrawPainter d(jj2 vector, ComposerImpl composer) {
         return new VectorPainter(vector);
     }
 
     /* The painter of a vector image. */
-    public static final class VectorPainter extends fx3 {
+    public static final class VectorPainter extends DrawPainter {
         public final jj2 vector;
 
         VectorPainter(jj2 vector) {

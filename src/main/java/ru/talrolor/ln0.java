@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A transition's state holder under its obfuscated name: l (and getValue) read the state it is in. */
-public final class ln0 implements ey3 {
+public final class ln0 implements ReadableValue {
     public Object value;
 
     public ln0(Object value) {

@@ -26,7 +26,7 @@ public final class lw2 implements vd1 {
     }
 
     @Override
-    public final h62 canvas() {
+    public final TranslatingCanvas canvas() {
         return this.a.canvas();
     }
 }

@@ -10,8 +10,8 @@ public class m11 {
         this.decoder = decoder;
     }
 
-    public final do0 l(iw4 descriptor) {
-        return new do0(this.decoder.beginStructure(descriptor));
+    public final CompositeDecoderWrapper l(iw4 descriptor) {
+        return new CompositeDecoderWrapper(this.decoder.beginStructure(descriptor));
     }
 
     public final m11 t(iw4 descriptor) {

@@ -15,6 +15,6 @@ public final class m6 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object restored) {
-        return new lz2((fp4) this.first, (java.util.Map) restored, (ap4) this.second);
+        return new lz2((LazySaveableStateRegistry) this.first, (java.util.Map) restored, (SaveableStateHolder) this.second);
     }
 }

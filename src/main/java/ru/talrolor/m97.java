@@ -7,7 +7,7 @@ public final class m97 {
     private m97() {
     }
 
-    public static ed3 b(String type) {
-        return new ed3(type);
+    public static ContentMediaType b(String type) {
+        return new ContentMediaType(type);
     }
 }

@@ -13,12 +13,12 @@ public final class n06 {
     private n06() {
     }
 
-    public static g33 a(Deferred deferred) {
+    public static ListenableFutureAdapter a(Deferred deferred) {
         return new DeferredFuture(deferred);
     }
 
     /* Completes with the deferred's value or failure; cancelling the future cancels the deferred. */
-    static final class DeferredFuture implements g33 {
+    static final class DeferredFuture implements ListenableFutureAdapter {
         final Deferred deferred;
         final ResolvableFuture result = ResolvableFuture.create();
 

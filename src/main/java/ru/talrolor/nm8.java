@@ -28,14 +28,14 @@ public final class nm8 {
     }
 
     private static List build(Object builder, s32 block) {
-        c2 nested = ((c2) builder).createEmpty();
+        FormatBuilder nested = ((FormatBuilder) builder).createEmpty();
         block.g(nested);
         return nested.parts;
     }
 
     /** A literal character. */
     public static void d(Object builder, char c) {
-        ((c2) builder).m(String.valueOf(c));
+        ((FormatBuilder) builder).m(String.valueOf(c));
     }
 
     public static void b(Object builder, s32[] alternatives, s32 primary) {
@@ -43,10 +43,10 @@ public final class nm8 {
         for (s32 alternative : alternatives) {
             others.add(build(builder, alternative));
         }
-        ((c2) builder).m(new Alternatives(build(builder, primary), others));
+        ((FormatBuilder) builder).m(new Alternatives(build(builder, primary), others));
     }
 
     public static void e(Object builder, String ifZero, s32 block) {
-        ((c2) builder).m(new Optional(ifZero, build(builder, block)));
+        ((FormatBuilder) builder).m(new Optional(ifZero, build(builder, block)));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Obfuscated kotlinx LongSerializer: a = the instance; hands on to the real one. */
-public final class o93 implements fu2 {
+public final class o93 implements SerializerBase {
     public static final o93 a = new o93();
     private static final KSerializer serializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
     private static final iw4 descriptor = new zm2(serializer.getDescriptor());

@@ -7,11 +7,11 @@ package ru.talrolor;
  * v the next element's index, x the end of the structure.
  */
 public abstract class ot2 {
-    public final cs2 json;
-    public final gt2 value;
+    public final JsonSerialFormat json;
+    public final JsonTreeObject value;
     public final String polyDiscriminator;
 
-    public ot2(cs2 json, gt2 value, String polyDiscriminator, int defaults) {
+    public ot2(JsonSerialFormat json, JsonTreeObject value, String polyDiscriminator, int defaults) {
         this.json = json;
         this.value = value;
         this.polyDiscriminator = polyDiscriminator;
@@ -23,7 +23,7 @@ public abstract class ot2 {
 
     public abstract ss2 T();
 
-    public abstract gt2 Y_2();
+    public abstract JsonTreeObject Y_2();
 
     public abstract int v(iw4 descriptor);
 

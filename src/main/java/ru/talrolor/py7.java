@@ -5,12 +5,12 @@ public final class py7 {
     private py7() {
     }
 
-    public static dp4 a(ComposerImpl composer) {
+    public static SaveableStateHolderImpl a(ComposerImpl composer) {
         Object holder = composer.N();
         if (holder == rn0.a) {
-            holder = new dp4();
+            holder = new SaveableStateHolderImpl();
             composer.l0(holder);
         }
-        return (dp4) holder;
+        return (SaveableStateHolderImpl) holder;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A builder of time formats.
  */
-public final class q43 extends c2 implements tz0 {
+public final class q43 extends FormatBuilder implements tz0 {
     public final hj structure;
 
     public q43(hj structure) {
@@ -14,7 +14,7 @@ public final class q43 extends c2 implements tz0 {
     }
 
     @Override
-    public final c2 createEmpty() {
+    public final FormatBuilder createEmpty() {
         return new q43(new hj());
     }
 

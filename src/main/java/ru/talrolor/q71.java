@@ -5,9 +5,9 @@ package ru.talrolor;
  */
 public final class q71 {
     public final nd2 source;
-    public final cs2 json;
+    public final JsonSerialFormat json;
 
-    public q71(nd2 source, cs2 json) {
+    public q71(nd2 source, JsonSerialFormat json) {
         this.source = source;
         this.json = json;
     }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.ListIterator;
 
-/* The list iterator of a snapshot state list (a55) under its obfuscated name: steps over the list it wraps. */
+/* The list iterator of a snapshot state list (SnapshotStateList) under its obfuscated name: steps over the list it wraps. */
 public final class q92 implements ListIterator {
     private final ListIterator iterator;
 

@@ -5,6 +5,6 @@ public final class qk8 {
     private qk8() {
     }
 
-    public static void b(gj4 target, k64 change, long offset) {
+    public static void b(JsonStringFormat target, k64 change, long offset) {
     }
 }

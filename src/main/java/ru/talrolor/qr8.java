@@ -7,7 +7,7 @@ public final class qr8 {
     private qr8() {
     }
 
-    public static Object a(int synthesis, Object typeface, zk4 font, ex1 weight, int style) {
+    public static Object a(int synthesis, Object typeface, zk4 font, TextFontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 public abstract class qt8 {
-    public static final e32 rememberContentPadding(ComposerImpl composer) {
+    public static final ComponentStyle rememberContentPadding(ComposerImpl composer) {
         j85 local;
         rn1 scheme = (rn1) composer.j(qa5.a);
         sq2.f(scheme, "<this>");
-        e32 style = scheme.b;
+        ComponentStyle style = scheme.b;
         if (style == null) {
             composer.b0(-1335625447);
             float f = 16;
@@ -18,7 +18,7 @@ public abstract class qt8 {
             p32 holder3 = (p32) composer.j(local);
             nm5 f6 = holder3.o;
             p32 holder4 = (p32) composer.j(local);
-            style = new e32(f4, f5, f6, holder4.o, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
+            style = new ComponentStyle(f4, f5, f6, holder4.o, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
             scheme.b = style;
             composer.q(false);
         } else {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class qw0 extends bm8 {
+public final class qw0 extends CrossAxisAlignment {
 
     public final sx horizontal;
 

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* The default font family. */
-public final class r21 extends ew1 {
+public final class r21 extends FontFamilyBase {
 }

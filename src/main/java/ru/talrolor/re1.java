@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A painter drawn first under another (the entropy failure illustration's shape shadow, ShapeShadow). */
-public class re1 extends fx3 {
+public class re1 extends DrawPainter {
 }

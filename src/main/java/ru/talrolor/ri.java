@@ -25,8 +25,8 @@ public final class ri implements v5, e90 {
         return this.e;
     }
 
-    public final h62 J() {
-        return (h62) this.b;
+    public final TranslatingCanvas J() {
+        return (TranslatingCanvas) this.b;
     }
 
     @Override

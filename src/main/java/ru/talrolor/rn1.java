@@ -2,5 +2,5 @@ package ru.talrolor;
 
 /* The scheme qt8 caches its built default style in (b). */
 public final class rn1 {
-    public e32 b;
+    public ComponentStyle b;
 }

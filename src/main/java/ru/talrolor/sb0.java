@@ -8,7 +8,7 @@ public final class sb0 implements vd1 {
     public sb0(float density, long size) {
         this.density = density;
         this.b = new ri(null);
-        this.b.b = new h62();
+        this.b.b = new TranslatingCanvas();
         this.b.e = size;
     }
 
@@ -23,7 +23,7 @@ public final class sb0 implements vd1 {
     }
 
     @Override
-    public final h62 canvas() {
+    public final TranslatingCanvas canvas() {
         return this.b.J();
     }
 }

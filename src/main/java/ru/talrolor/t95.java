@@ -38,7 +38,7 @@ public class t95 {
         this.composite.encodeLongElement(descriptor, index, value);
     }
 
-    public final void q(iw4 descriptor, int index, fu2 serializer, Object value) {
+    public final void q(iw4 descriptor, int index, SerializerBase serializer, Object value) {
         this.composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -10,11 +10,11 @@ public interface te1 {
 
     long c();
 
-    d90 d();
+    AwbState d();
 
-    b90 e();
+    AeState e();
 
     android.hardware.camera2.CaptureResult g();
 
-    c90 h();
+    AfState h();
 }

@@ -15,7 +15,7 @@ public abstract class th2 {
 
     public abstract void e(ui2 image);
 
-    public final g33 b(ui2 image) {
+    public final ListenableFutureAdapter b(ui2 image) {
         Result result = new Result();
         Consumer<ui2> analyzer = this.analyzer;
         if (analyzer == null) {
@@ -31,7 +31,7 @@ public abstract class th2 {
         return result;
     }
 
-    static final class Result extends AbstractResolvableFuture implements g33 {
+    static final class Result extends AbstractResolvableFuture implements ListenableFutureAdapter {
         @Override
         protected final boolean set(Object value) {
             return super.set(value);

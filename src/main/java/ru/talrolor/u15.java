@@ -7,7 +7,7 @@ public final class u15 extends SheetState {
     public static final String EXPANDED = "Expanded";
     public static final String PARTIALLY_EXPANDED = "PartiallyExpanded";
 
-    public final a7 d;
+    public final AnchoredDraggableState d;
 
     public u15(boolean skipPartiallyExpanded, String initial) {
         super(skipPartiallyExpanded, () -> 0.0F, () -> 0.0F, SheetValue.valueOf(initial), new Lambda() {

@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.graphics.Typeface;
 
 /* A font family of one loaded typeface (f.b). */
-public final class u33 extends ew1 {
+public final class u33 extends FontFamilyBase {
     public final Loaded f;
 
     public u33(Typeface typeface) {

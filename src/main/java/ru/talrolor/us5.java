@@ -2,12 +2,12 @@ package ru.talrolor;
 
 /* A typeface request: family (a), weight (b), style (c: 0 normal, 1 italic) and the synthesis allowed (d: bit 0 weight, bit 1 style). */
 public final class us5 {
-    public final ew1 a;
-    public final ex1 b;
+    public final FontFamilyBase a;
+    public final TextFontWeight b;
     public final int c;
     public final int d;
 
-    public us5(ew1 family, ex1 weight, int style, int synthesis) {
+    public us5(FontFamilyBase family, TextFontWeight weight, int style, int synthesis) {
         this.a = family;
         this.b = weight;
         this.c = style;

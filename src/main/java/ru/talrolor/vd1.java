@@ -9,7 +9,7 @@ public interface vd1 {
 
     long g();
 
-    h62 canvas();
+    TranslatingCanvas canvas();
 
     /* Dp to pixels. */
     default float k0(float dp) {
@@ -35,7 +35,7 @@ public interface vd1 {
     /* The draw context (ri): the canvas the draw calls go to and the size drawn. */
     default ri l0() {
         ri context = new ri(null);
-        h62 canvas = canvas();
+        TranslatingCanvas canvas = canvas();
         context.b = canvas;
         context.e = g();
         canvas.b = context;

@@ -9,7 +9,7 @@ public final class vf4 {
     public final int kind;
     public final ReplaceFileCorruptionHandler handler;
 
-    public vf4(int kind, hk1 produceNewData) {
+    public vf4(int kind, EmptyPreferencesBlock produceNewData) {
         this.kind = kind;
         this.handler = new ReplaceFileCorruptionHandler(produceNewData);
     }

@@ -10,6 +10,6 @@ public final class wm3 implements r32 {
 
     @Override
     public final Object a() {
-        return new by3();
+        return new OptionSelection();
     }
 }

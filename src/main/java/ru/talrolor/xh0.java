@@ -7,7 +7,7 @@ public final class xh0 {
     private xh0() {
     }
 
-    public static Typeface m(String familyName, ex1 weight, int style) {
+    public static Typeface m(String familyName, TextFontWeight weight, int style) {
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(family, weight.a, style == 1);
     }

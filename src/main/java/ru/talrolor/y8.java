@@ -7,7 +7,7 @@ public final class y8 {
     private y8() {
     }
 
-    public static zm2 a(String name, fu2 primitiveSerializer) {
+    public static zm2 a(String name, SerializerBase primitiveSerializer) {
         return new zm2(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
     }
 }

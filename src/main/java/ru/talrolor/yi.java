@@ -4,10 +4,10 @@ package ru.talrolor;
    visible entry; 7: an entry that has gone invisible and rests leaves the list. */
 public final class yi implements w32 {
     public final Object target;
-    public final a55 items;
+    public final SnapshotStateList items;
     public final int kind;
 
-    public yi(Object target, a55 items, Object continuation, int kind) {
+    public yi(Object target, SnapshotStateList items, Object continuation, int kind) {
         this.target = target;
         this.items = items;
         this.kind = kind;

@@ -1,9 +1,9 @@
 package ru.talrolor;
 
 /* A recorded change of a composition (Compose's change-list Operation) under its obfuscated names: how many int
-   and object arguments it takes and its kind; a applies it with its arguments (hi0), the applier (yj), the slot
+   and object arguments it takes and its kind; a applies it with its arguments (DurationSourceUnit), the applier (yj), the slot
    table (q35), the remember dispatcher (n83) and the error context (zs3). Its subclasses read their arguments
-   through the nested hi0 (the name other files give a time unit). */
+   through the nested DurationSourceUnit (the name other files give a time unit). */
 public abstract class ys3 {
     public final int intCount;
     public final int objectCount;
@@ -15,13 +15,13 @@ public abstract class ys3 {
         this.kind = kind;
     }
 
-    public abstract void a(hi0 args, yj applier, q35 slots, n83 rememberManager, zs3 errorContext);
+    public abstract void a(DurationSourceUnit args, yj applier, q35 slots, n83 rememberManager, zs3 errorContext);
 
     /* An operation's arguments: f(i) is its i-th object argument. */
-    public static final class hi0 {
+    public static final class DurationSourceUnit {
         public final Object[] objects;
 
-        public hi0(Object[] objects) {
+        public DurationSourceUnit(Object[] objects) {
             this.objects = objects;
         }
 

@@ -3,10 +3,10 @@ package ru.talrolor;
 /* A font resource: its id, weight (b) and style (c: 0 normal, 1 italic). */
 public final class zk4 {
     public final int resId;
-    public final ex1 b;
+    public final TextFontWeight b;
     public final int c;
 
-    public zk4(int resId, ex1 weight, int style) {
+    public zk4(int resId, TextFontWeight weight, int style) {
         this.resId = resId;
         this.b = weight;
         this.c = style;

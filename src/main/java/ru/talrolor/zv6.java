@@ -55,7 +55,7 @@ public abstract class zv6 implements mx6, jw6 {
     @Override
     public final Iterator e() {
         Iterator it = this.b.keySet().iterator();
-        return new dw6(it);
+        return new ScriptPropertyNames(it);
     }
 
     @Override
@@ -86,9 +86,9 @@ public abstract class zv6 implements mx6, jw6 {
     public final mx6 j(String str, ScriptScope env, ArrayList arrayList) {
         // Only "toString" is answered here, with the name. Every other method goes through jw6.m.
         if ("toString".equals(str)) {
-            return new by6(this.a);
+            return new ScriptString(this.a);
         }
-        return jw6.m(this, new by6(str), env, arrayList);
+        return jw6.m(this, new ScriptString(str), env, arrayList);
     }
 
     @Override

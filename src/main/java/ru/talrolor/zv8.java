@@ -13,7 +13,7 @@ public abstract class zv8 {
         b(lk8.d(painterHolder, composer), null, modifier, tr0.b, colorFilter, composer, (changed & 896) | 56);
     }
 
-    public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ComposerImpl composer, int changed) {
+    public static final void b(DrawPainter painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ComposerImpl composer, int changed) {
         ux alignment = k40.g;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
@@ -61,7 +61,7 @@ public abstract class zv8 {
                 composer.q(false);
             }
             sg3 combined = ni8.b(modifier.K(baseModifier));
-            sg3 withPainter = ek7.b(combined, painter, style, colorFilter, 2);
+            sg3 withPainter = PainterModifier.b(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
                 cachedPolicy = ac.f;
@@ -94,7 +94,7 @@ public abstract class zv8 {
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Lets this call restart on its own with its original arguments and flags.
-            em0 block = new em0(painter, str, modifier, style, colorFilter, changed, 3);
+            ImageRestart block = new ImageRestart(painter, str, modifier, style, colorFilter, changed, 3);
             scope.d = block;
         }
     }

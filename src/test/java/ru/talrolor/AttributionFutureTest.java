@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class, sdk = 35)
 public class AttributionFutureTest {
     /* A measurement service that is enabled, keeps the trigger and refuses every source. */
-    static final class Service extends bd3 {
+    static final class Service extends AttributionMeasurementManager {
         Uri trigger;
 
         @Override

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class LambdaDispatchRulesTest {
 
     private static void type(DragComponent date, String text) {
-        new SwitchLambda(8, MutableStateFactory.mutableStateOf(null), date).g(new al5(new StyledText(text)));
+        new SwitchLambda(8, MutableStateFactory.mutableStateOf(null), date).g(new InputFieldValue(new StyledText(text)));
     }
 
     @Test
@@ -49,17 +49,17 @@ public class LambdaDispatchRulesTest {
     @Test
     public void fontRequestLoadsTheNearestWeightAtOrBelowMedium() {
         kw1 cache = new kw1(kotlinx.coroutines.GlobalScope.INSTANCE);
-        fw1 loader = new fw1(new ia(RuntimeEnvironment.getApplication()), cache);
-        zk4 light = new zk4(1, new ex1(300), 0);
-        zk4 medium = new zk4(2, new ex1(500), 0);
-        zk4 bold = new zk4(3, new ex1(700), 0);
-        us5 request = new us5(new iw1(Arrays.asList(light, medium, bold)), new ex1(400), 0, 0);
+        FontFamilyResolverState loader = new FontFamilyResolverState(new ia(RuntimeEnvironment.getApplication()), cache);
+        zk4 light = new zk4(1, new TextFontWeight(300), 0);
+        zk4 medium = new zk4(2, new TextFontWeight(500), 0);
+        zk4 bold = new zk4(3, new TextFontWeight(700), 0);
+        us5 request = new us5(new iw1(Arrays.asList(light, medium, bold)), new TextFontWeight(400), 0, 0);
         Object result = new SwitchLambda(16, loader, request).g(null);
         assertTrue(result instanceof ws5);
         assertNotNull(((ws5) result).b);
         // No such font resource loads here, so the fallback typeface is cached under the variant chosen.
-        assertNotNull(((da3) cache.a.b).g(new am(medium)));
-        assertNull(((da3) cache.a.b).g(new am(light)));
+        assertNotNull(((LruMap) cache.a.b).g(new am(medium)));
+        assertNull(((LruMap) cache.a.b).g(new am(light)));
     }
 
     @Test
@@ -77,11 +77,11 @@ public class LambdaDispatchRulesTest {
         u15 sheet = new u15(false, u15.HIDDEN);
         sheet.d.j.value = 50.0f;
         bf progress = new bf(0.5f);
-        dm4 layer = new dm4(((long) Float.floatToRawIntBits(200.0f) << 32) | Float.floatToRawIntBits(400.0f), 1.0f);
+        SizedGraphicsLayerScope layer = new SizedGraphicsLayerScope(((long) Float.floatToRawIntBits(200.0f) << 32) | Float.floatToRawIntBits(400.0f), 1.0f);
         new SwitchLambda(29, sheet, progress).g(layer);
         assertEquals(0.88f, layer.scaleX, 1e-6f);
         assertEquals(0.97f, layer.scaleY, 1e-6f);
-        assertEquals(gi8.c(0.5f, 1.125f), layer.transformOrigin);
+        assertEquals(TransformOrigins.c(0.5f, 1.125f), layer.transformOrigin);
     }
 
     /** Composes block under the app theme and Android locals; gives the texts and clickable elements it shows. */

@@ -38,8 +38,8 @@ public class SerializerWireRulesTest {
 
     @Test
     public void aTimeUnitNeedsItsNanoseconds() {
-        assertEquals("{\"nanoseconds\":3600}", Json.Default.encodeToString(DurationSerializer.INSTANCE, new g01(3600)));
-        assertEquals(3600, ((g01) Json.Default.decodeFromString(DurationSerializer.INSTANCE, "{\"nanoseconds\":3600}")).b);
+        assertEquals("{\"nanoseconds\":3600}", Json.Default.encodeToString(DurationSerializer.INSTANCE, new TimeBasedUnit(3600)));
+        assertEquals(3600, ((TimeBasedUnit) Json.Default.decodeFromString(DurationSerializer.INSTANCE, "{\"nanoseconds\":3600}")).b);
         try {
             Json.Default.decodeFromString(DurationSerializer.INSTANCE, "{}");
             fail();

@@ -1,6 +1,6 @@
 package ru.talrolor.textinput;
 
-import ru.talrolor.al5;
+import ru.talrolor.InputFieldValue;
 
 /*
  * An input connection open on a text input request (Compose's RecordingInputConnection) as TextInputAdapter updates it:
@@ -8,7 +8,7 @@ import ru.talrolor.al5;
  * is the weak reference DispatchLambda reads.
  */
 public final class ConnectionRef {
-    public al5 value;
+    public InputFieldValue value;
     public boolean active;
     public boolean monitoring;
     public int flags;

@@ -7,21 +7,21 @@ import ru.talrolor.ImeConfig;
 import ru.talrolor.InputCallbacks;
 import ru.talrolor.InputConnectionHolder;
 import ru.talrolor.TextInputAdapter;
-import ru.talrolor.al5;
+import ru.talrolor.InputFieldValue;
 
 /*
  * TextInputAdapter's startInput step (kind 1): it starts a new input request at the field's value. Its own class:
  * ru.talrolor's InputSession is the text input session DispatchLambda builds.
  */
 public final class InputSession implements Function1 {
-    public final al5 initialValue;
+    public final InputFieldValue initialValue;
     public final TextInputAdapter adapter;
     public final ImeConfig imeConfig;
     public final ContentKey onEditCommand;
     public final InputCallbacks onImeAction;
     public final int kind;
 
-    public InputSession(al5 initialValue, TextInputAdapter adapter, ImeConfig imeConfig, ContentKey onEditCommand, InputCallbacks onImeAction, int kind) {
+    public InputSession(InputFieldValue initialValue, TextInputAdapter adapter, ImeConfig imeConfig, ContentKey onEditCommand, InputCallbacks onImeAction, int kind) {
         this.initialValue = initialValue;
         this.adapter = adapter;
         this.imeConfig = imeConfig;

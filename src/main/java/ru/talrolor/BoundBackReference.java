@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/* A bound no-argument function reference (a back button's action): calls the receiver's method. */
+public final class BoundBackReference extends e42 implements r32 {
+    public final int kind;
+
+    public BoundBackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unusedFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return DispatchLambda2.call(this);
+    }
+}

@@ -1,0 +1,30 @@
+package ru.talrolor;
+
+import kotlin.jvm.functions.Function2;
+
+/* Restarts ActionButtonKt.ButtonLayout with the arguments of its last run. */
+public final class ButtonLayoutRestart implements Function2 {
+    public final r32 onClick;
+    public final sg3 modifier;
+    public final long backgroundColor;
+    public final ui0 border;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonLayoutRestart(r32 onClick, sg3 modifier, long backgroundColor, ui0 border, ComposableLambdaImpl content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.border = border;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ActionButtonKt.ButtonLayout(this.onClick, this.modifier, this.backgroundColor, this.border, this.content, (ComposerImpl) composer, vv7.a(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/* Canvas(modifier, onDraw) under its obfuscated name: a leaf node that onDraw draws into. */
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static void a(sg3 modifier, s32 onDraw, ComposerImpl composer, int changed) {
+        composer.b0(-932836462);
+        LeafNodes.leaf(composer, PaddingModifiers.then(modifier, new DrawElement(onDraw)));
+        composer.q(false);
+    }
+}

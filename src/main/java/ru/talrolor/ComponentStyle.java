@@ -1,0 +1,35 @@
+package ru.talrolor;
+
+/* A component's default style as qt8.rememberContentPadding builds it from the typography: four text
+   styles, a shape and its sizes and paddings; cached in the scheme (rn1.b) once built. */
+public final class ComponentStyle {
+    public final nm5 a;
+    public final nm5 b;
+    public final nm5 c;
+    public final nm5 d;
+    public final un4 e;
+    public final float f;
+    public final float g;
+    public final float h;
+    public final float i;
+    public final float j;
+    public final float k;
+    public final float l;
+    public final float m;
+
+    public ComponentStyle(nm5 a, nm5 b, nm5 c, nm5 d, un4 e, float f, float g, float h, float i, float j, float k, float l, float m) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
+}

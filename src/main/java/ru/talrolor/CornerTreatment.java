@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A corner treatment of a shape (Material's CornerTreatment) as the decompiled code types it. */
+public interface CornerTreatment {
+}

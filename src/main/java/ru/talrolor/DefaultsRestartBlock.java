@@ -1,0 +1,27 @@
+package ru.talrolor;
+
+/* Restart blocks under their obfuscated name, by kind; kind 3: Defaults.Content; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
+public final class DefaultsRestartBlock implements kotlin.jvm.functions.Function2 {
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int kind;
+
+    public DefaultsRestartBlock(ComposableLambdaImpl content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 3) {
+            Defaults.Content(this.content, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
+            return mu5.a;
+        }
+        if (this.kind != 4) {
+            throw new IllegalArgumentException("DefaultsRestartBlock kind " + this.kind);
+        }
+        BottomSheetDragHandleKt.BottomSheetDragHandle(this.content, (ComposerImpl) composer, ChangedFlags.update(this.changed | 1));
+        return mu5.a;
+    }
+}

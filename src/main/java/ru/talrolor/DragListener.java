@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A listener the drag node (DraggableNode.u) tells of each drag amount. */
+public interface DragListener {
+    void r(Object event);
+}

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/**
+ * The empty text source.
+ */
+public final class EmptyTextSource {
+    public static final qz4 a = (constraints, layoutDirection, density) -> new sh7();
+
+    private EmptyTextSource() {
+    }
+}

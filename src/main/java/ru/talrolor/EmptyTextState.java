@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/**
+ * The initial, empty text state.
+ */
+public final class EmptyTextState {
+    public static final TextContentState a = new TextContentState("");
+
+    private EmptyTextState() {
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* A font family. */
+public abstract class FontFamilyBase {
+}

@@ -1,0 +1,35 @@
+package ru.talrolor;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.List;
+
+/**
+ * InsetsAnimationCallback under the name InsetsAnimationUtils gives it: a is the dispatch mode (0 stops
+ * dispatch to children), b the insets last dispatched; d = onEnd, e = onPrepare, f = onProgress, g = onStart.
+ */
+public abstract class InsetsAnimationCallbackAdapter extends InsetsAnimationCallback {
+    public final int a;
+    public WindowInsetsCompat b;
+
+    public InsetsAnimationCallbackAdapter(int dispatchMode) {
+        super(dispatchMode);
+        this.a = dispatchMode;
+    }
+
+    public final void d(m26 animation) {
+        onEnd(animation);
+    }
+
+    public final void e(m26 animation) {
+        onPrepare(animation);
+    }
+
+    public final WindowInsetsCompat f(WindowInsetsCompat insets, List runningAnimations) {
+        return new WindowInsetsCompat(onProgress(new InsetsCompat(insets), runningAnimations).impl);
+    }
+
+    public final x14 g(m26 animation, x14 bounds) {
+        return new x14(onStart(animation, bounds.impl));
+    }
+}

@@ -1,0 +1,15 @@
+package ru.talrolor;
+
+/* protobuf's JavaType under its obfuscated name. */
+public enum JavaType {
+    VOID,
+    INT,
+    LONG,
+    FLOAT,
+    DOUBLE,
+    BOOLEAN,
+    STRING,
+    BYTE_STRING,
+    ENUM,
+    MESSAGE
+}

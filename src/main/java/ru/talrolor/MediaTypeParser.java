@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+/**
+ * Media-type parsing.
+ */
+public final class MediaTypeParser {
+}

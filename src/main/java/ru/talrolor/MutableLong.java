@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* A mutable long (Ref.LongRef) under its obfuscated name: a position or a drag total. */
+public final class MutableLong {
+    public long a;
+}

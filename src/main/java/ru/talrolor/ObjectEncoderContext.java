@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+import java.io.IOException;
+
+/** EncoderContext (Firebase ObjectEncoderContext) under its obfuscated name. */
+public interface ObjectEncoderContext extends EncoderContext {
+    /* add(field, value) */
+    default ActionHolder d(FieldDescriptor field, Object value) throws IOException {
+        return add(field, value);
+    }
+}

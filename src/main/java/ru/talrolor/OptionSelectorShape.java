@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* The shape an option selector draws its options on. */
+public final class OptionSelectorShape {
+    public static final un4 a = vz4.d;
+
+    private OptionSelectorShape() {
+    }
+}

@@ -1,0 +1,8 @@
+package ru.talrolor;
+
+/**
+ * A state holding a value.
+ */
+public interface ReadableValue {
+    Object getValue();
+}

@@ -1,0 +1,13 @@
+package ru.talrolor;
+
+/**
+ * A read-only view of a mutable state flow (asStateFlow), under its obfuscated name.
+ */
+public final class ReadonlyStateFlow extends StateFlowWrapper {
+    public final m75 a;
+
+    public ReadonlyStateFlow(m75 flow) {
+        super(flow);
+        this.a = flow;
+    }
+}

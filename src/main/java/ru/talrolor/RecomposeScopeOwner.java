@@ -1,0 +1,6 @@
+package ru.talrolor;
+
+/* What owns a restart scope (Compose RecomposeScopeOwner) under its obfuscated name: ToolbarViews hands it to the
+   scopes it finds in the slot table. */
+public interface RecomposeScopeOwner {
+}

@@ -1,0 +1,16 @@
+package ru.talrolor;
+
+/* RowScope's instance under its obfuscated name: a is Modifier.weight. */
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public ChainableModifier a(Modifier2 modifier, float weight) {
+        if (!(weight > 0.0F)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return PaddingModifiers.then(modifier, new RowWeight(Math.min(weight, Float.MAX_VALUE), true));
+    }
+}

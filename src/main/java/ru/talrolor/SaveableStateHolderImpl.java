@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/* The saveable state holder that rememberSaveableStateHolder (py7.a) keeps: the saved state of each key. */
+public final class SaveableStateHolderImpl implements SaveableStateHolder {
+    public final Map states = new LinkedHashMap();
+}

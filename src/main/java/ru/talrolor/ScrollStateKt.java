@@ -1,0 +1,20 @@
+package ru.talrolor;
+
+/* rememberScrollState (b) and Modifier.verticalScroll (d) under their obfuscated names. */
+public final class ScrollStateKt {
+    private ScrollStateKt() {
+    }
+
+    public static zr4 b(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new zr4(0);
+            composer.updateRememberedValue(state);
+        }
+        return (zr4) state;
+    }
+
+    public static ChainableModifier d(Modifier2 modifier, zr4 state, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The helper SuspendStateMachine keeps across j15.a's suspension. */
+public class SuspendStateHelper {
+}

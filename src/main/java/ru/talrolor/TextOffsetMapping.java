@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* Compose's OffsetMapping as TextInputAdapter passes it on. */
+public interface TextOffsetMapping {
+}

@@ -1,0 +1,36 @@
+package ru.talrolor;
+
+/* updateTransition (e) and Transition.animateValue (c) under their obfuscated names. */
+public final class TransitionAnimations {
+    private TransitionAnimations() {
+    }
+
+    /** The transition remembered at this position, sent to targetState. */
+    public static TargetTransition e(Object targetState, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new TargetTransition(targetState, label);
+            composer.updateRememberedValue(remembered);
+        }
+        TargetTransition transition = (TargetTransition) remembered;
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /**
+     * The animation remembered at this position of a value between initialValue (for the state the
+     * transition is in) and targetValue (for the state it goes to); once the transition has reached
+     * its target state, the value is targetValue.
+     */
+    public static wq5 c(TargetTransition transition, Object initialValue, Object targetValue, js5 animationSpec, ks5 converter, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new wq5(initialValue, animationSpec, converter);
+            composer.updateRememberedValue(remembered);
+        }
+        wq5 animation = (wq5) remembered;
+        animation.animationSpec = animationSpec;
+        animation.j.value = java.util.Objects.equals(transition.a.value, transition.d.value) ? targetValue : initialValue;
+        return animation;
+    }
+}

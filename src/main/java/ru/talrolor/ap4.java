@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The saveable state holder a lazy layout's items save into. */
-public interface ap4 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Base of the states a channel slot can hold (the Closed state among them). */
-public abstract class be0 {
-}

@@ -1,6 +1,0 @@
-package ru.talrolor;
-
-/* A mutable long (Ref.LongRef) under its obfuscated name: a position or a drag total. */
-public final class bh4 {
-    public long a;
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Compose's OffsetMapping as TextInputAdapter passes it on. */
-public interface bq3 {
-}

@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/* Semantics actions (Compose SemanticsActions) under their obfuscated names: e ScrollByOffset. */
-public final class cv4 {
-    public static final qv4 e = new qv4("ScrollByOffset");
-
-    private cv4() {
-    }
-}

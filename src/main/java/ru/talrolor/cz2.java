@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** Owner a measuring callback is built for. */
-public final class cz2 {
-}

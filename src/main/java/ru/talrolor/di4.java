@@ -1,7 +1,0 @@
-package ru.talrolor;
-
-/**
- * Media-type parsing.
- */
-public final class di4 {
-}

@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/* The saveable state holder that rememberSaveableStateHolder (py7.a) keeps: the saved state of each key. */
-public final class dp4 implements ap4 {
-    public final Map states = new LinkedHashMap();
-}

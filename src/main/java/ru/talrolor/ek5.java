@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The channel LaunchContinuation keeps across i18.c's suspension. */
-public class ek5 {
-}

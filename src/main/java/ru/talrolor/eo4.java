@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The scope of a text input field's trailing content. */
-public interface eo4 {
-}

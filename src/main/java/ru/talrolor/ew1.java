@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A font family. */
-public abstract class ew1 {
-}

@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/** Lifecycle status of a child in a navigation model (Decompose ChildNavState.Status). */
-public enum ff0 {
-    DESTROYED,
-    CREATED,
-    STARTED,
-    RESUMED
-}

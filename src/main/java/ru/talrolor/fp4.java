@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The saveable state registry a lazy layout's holder wraps. */
-public interface fp4 {
-}

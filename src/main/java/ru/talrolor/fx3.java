@@ -1,8 +1,0 @@
-package ru.talrolor;
-
-/* A painter; h draws it into a scope at the given size. */
-public class fx3 {
-    public static void h(fx3 painter, vd1 scope, long size) {
-        scope.canvas().record("painter", painter, size);
-    }
-}

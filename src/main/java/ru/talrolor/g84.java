@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** A value a no-op callback receives. */
-public final class g84 {
-}

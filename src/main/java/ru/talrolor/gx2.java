@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The scope a lazy list's item content runs in. */
-public interface gx2 {
-}

@@ -1,9 +1,0 @@
-package ru.talrolor;
-
-/* LocalSaveableStateRegistry under its obfuscated name: none unless a provider gives one. */
-public final class hp4 {
-    public static final j85 a = new j85(null);
-
-    private hp4() {
-    }
-}
