@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public interface MutableState extends MutableState2, MutableStateRef, ReadableState, WritableState, State, ValueState,
-        UpdatedState, DerivedState, BooleanState, MutableValueHolder, StateValue, ObservedState, ey3 {
+        UpdatedState, DerivedState, BooleanState, MutableValueHolder, StateValue, ObservedState, ReadableValue {
     @Override
     Object getValue();
 

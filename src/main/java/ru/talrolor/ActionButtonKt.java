@@ -13,14 +13,14 @@ public abstract class ActionButtonKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Object zN = composer.N();
             if (zN == ComposerEmpty.EMPTY) {
-                zN = new hk1(23);
+                zN = new EmptyPreferencesBlock(23);
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
             resultModifier = ModifierCompanion.INSTANCE;
-            ComposeModifier buttonModifier = fv4.b(resultModifier, true, semantics);
+            ComposeModifier buttonModifier = SemanticsModifiers.semantics(resultModifier, true, semantics);
             long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
-            ButtonLayout(onClick, buttonModifier, BoxedColor.j, new BoxedColor(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
+            ButtonLayout(onClick, buttonModifier, BoxedColor.j, new BoxedColor(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new TextButtonLabel(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -28,7 +28,7 @@ public abstract class ActionButtonKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g32(onClick, text, resultModifier, changed);
+            scope.d = new TextActionButtonRestart(onClick, text, resultModifier, changed);
         }
     }
 
@@ -40,12 +40,12 @@ public abstract class ActionButtonKt {
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
             if (zN == ComposerEmpty.EMPTY) {
-                zN = new hk1(24);
+                zN = new EmptyPreferencesBlock(24);
                 composer.l0(zN);
             }
             s32 semantics = (s32) zN;
             resultModifier = ModifierCompanion.INSTANCE;
-            ButtonLayout(onClick, fv4.b(resultModifier, true, semantics), 0L, null, ComposableLambdaKt.rememberComposableLambda(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
+            ButtonLayout(onClick, SemanticsModifiers.semantics(resultModifier, true, semantics), 0L, null, ComposableLambdaKt.rememberComposableLambda(77873233, new pm0(22), composer), composer, dirty >> 9 & 14 | 24576, 12);
         } else {
             composer.V();
             resultModifier = modifier;
@@ -58,7 +58,7 @@ public abstract class ActionButtonKt {
     }
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
-    public static final void ButtonLayout(r32 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor borderColor, gm0 content, Composer composer, int changed, int defaults) {
+    public static final void ButtonLayout(r32 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor borderColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;
@@ -110,7 +110,7 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = ModifierCompanion.INSTANCE;
             }
-            ComposeModifier backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            ComposeModifier backgroundModifier = oa3.a(sw5.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class ActionButtonKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h32(onClick, modifier, backgroundColor, border, content, changed, defaults);
+            scope.d = new ButtonLayoutRestart(onClick, modifier, backgroundColor, border, content, changed, defaults);
         }
     }
 }

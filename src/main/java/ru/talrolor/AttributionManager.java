@@ -5,42 +5,42 @@ import android.view.InputEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributionManager {
-    public final bd3 dataStore;
+    public final AttributionMeasurementManager dataStore;
 
-    public AttributionManager(bd3 registrationStore) {
+    public AttributionManager(AttributionMeasurementManager registrationStore) {
         this.dataStore = registrationStore;
     }
 
-    public g33 a(k61 deletionRequest) {
+    public ListenableFutureAdapter a(k61 deletionRequest) {
         Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
-    public g33 b() {
+    public ListenableFutureAdapter b() {
         return n06.a(cc8.b(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
     }
 
-    public g33 c(Uri attributionSource, InputEvent event) {
+    public ListenableFutureAdapter c(Uri attributionSource, InputEvent event) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         return n06.a(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
-    public g33 d(SourceRegistrationRequest request) {
+    public ListenableFutureAdapter d(SourceRegistrationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
-    public g33 e(Uri trigger) {
+    public ListenableFutureAdapter e(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         return n06.a(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
-    public g33 f(WebSourceRegistrationRequest request) {
+    public ListenableFutureAdapter f(WebSourceRegistrationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
-    public g33 g(WebTriggerRegistrationRequest request) {
+    public ListenableFutureAdapter g(WebTriggerRegistrationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }

@@ -63,7 +63,7 @@ public abstract class BiometricStateUiKt {
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }
-            fs8.a(a35.a(modifier, 1.0f), (long) 0, new PaddingValues2((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
+            fs8.a(SizeModifiers.fillMaxWidth(modifier, 1.0f), (long) 0, new PaddingValues2((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -74,7 +74,7 @@ public abstract class BiometricStateUiKt {
     }
 
     public static final String stringResource(int i, Composer composer) {
-        composer.j(g9.a);
-        return ((Context) composer.j(g9.b)).getResources().getString(i);
+        composer.j(AndroidCompositionLocals.a);
+        return ((Context) composer.j(AndroidCompositionLocals.b)).getResources().getString(i);
     }
 }

@@ -7,13 +7,13 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     public final SheetParams sheetParams;
     public final ModalSheetState sheetState;
     public final ModalBottomSheetProperties sheetShape;
-    public final gm0 dragHandle;
+    public final ComposableLambdaImpl dragHandle;
     public final boolean contentFlag;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public BottomSheetContentRecompose(r32 onDismissRequest, ComposeModifier modifier, SheetParams sheetParams, ModalSheetState sheetState, ModalBottomSheetProperties sheetShape, gm0 dragHandle,
-            boolean contentFlag, gm0 content, int changed) {
+    public BottomSheetContentRecompose(r32 onDismissRequest, ComposeModifier modifier, SheetParams sheetParams, ModalSheetState sheetState, ModalBottomSheetProperties sheetShape, ComposableLambdaImpl dragHandle,
+            boolean contentFlag, ComposableLambdaImpl content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.sheetParams = sheetParams;

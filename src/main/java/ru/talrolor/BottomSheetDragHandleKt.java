@@ -9,17 +9,17 @@ public abstract class BottomSheetDragHandleKt {
 
     static {
         handleHeight = 22;
-        animationSpec = c48.h(300, 0, Easings.a, 2);
+        animationSpec = AnimationSpecs.tween(300, 0, Easings.a, 2);
     }
 
     /**
      * Draws the drag handle with a tooltip carrying the localized description. The tooltip is
      * placed using a spacing converted to pixels.
      */
-    public static final void BottomSheetDragHandle(gm0 shape, Composer $composer, int $changed) {
+    public static final void BottomSheetDragHandle(ComposableLambdaImpl shape, Composer $composer, int $changed) {
         $composer.c0(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-            String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
+            String string = TooltipHelpers.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
             la2 paintSpec = new la2(verticalAlignment);
             vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -56,8 +56,8 @@ public abstract class BottomSheetDragHandleKt {
                 $composer.l0(cached);
             }
             TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
-            gm0 tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new TooltipTextContent(2, string), $composer);
-            bl3 defaultsValue = bx.a;
+            ComposableLambdaImpl tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new TooltipTextContent(2, string), $composer);
+            MutatorMutex defaultsValue = bx.a;
             boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached
@@ -75,7 +75,7 @@ public abstract class BottomSheetDragHandleKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the function re-runs with the same shape and flags.
-            endRestartGroup.d = new ez1(shape, $changed, 4);
+            endRestartGroup.d = new DefaultsRestartBlock(shape, $changed, 4);
         }
     }
 }

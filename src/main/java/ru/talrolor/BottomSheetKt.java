@@ -18,7 +18,7 @@ public abstract class BottomSheetKt {
             ComposeModifier modifier, ComposeModifier headerModifier,
             SheetParams sheetParams, ModalSheetState sheetState,
             ModalBottomSheetProperties sheetShape, boolean contentFlag,
-            gm0 content,
+            ComposableLambdaImpl content,
             Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -150,7 +150,7 @@ public abstract class BottomSheetKt {
             composer.r();
             // resultHeaderModifier is assigned inline so the recompose scope below receives the
             // resolved header modifier.
-            gm0 sheetContent = ComposableLambdaKt.rememberComposableLambda(117103804,
+            ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(117103804,
                     new HeaderWithContent(title, onDismissRequest, resultHeaderModifier = currentHeaderModifier, content, 0),
                     composer);
             int shifted3 = resolvedDirty >> 3;
@@ -192,8 +192,8 @@ public abstract class BottomSheetKt {
     public static final void bottomSheetContent(
             r32 onDismissRequest, ComposeModifier modifier,
             SheetParams sheetParams, ModalSheetState sheetState,
-            ModalBottomSheetProperties sheetShape, gm0 dragHandle, boolean contentFlag,
-            gm0 content, Composer composer, int changed) {
+            ModalBottomSheetProperties sheetShape, ComposableLambdaImpl dragHandle, boolean contentFlag,
+            ComposableLambdaImpl content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.c0(-2095217037);
         int dirty;
@@ -283,7 +283,7 @@ public abstract class BottomSheetKt {
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
             ComposeModifier paddedModifier = yj7.f(modifier, padding);
             tx alignment = AlignmentCompanion.CenterVertically;
-            do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
@@ -303,14 +303,14 @@ public abstract class BottomSheetKt {
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             if (!(1.0F > 0.0)) {
-                bn2.a("invalid weight; must be greater than zero");
+                Requirements.fail("invalid weight; must be greater than zero");
             }
             RowWeight weight = new RowWeight(1.0F, true);
             nm5 textStyle = ((MaterialTypography) composer.j(LocalTypography.key)).headlineSmall;
             // dirty & 0xe hands the title slot through unchanged.
             Texts.text(title, weight, ((ColorScheme) composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
-            ComposeModifier iconModifier = a35.j(ModifierCompanion.INSTANCE, 24);
+            ComposeModifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24);
             // The semantics object is rebuilt only when the localized description differs;
             // otherwise the stored one is reused.
             boolean descriptionChanged = composer.f(closeDescription);
@@ -320,7 +320,7 @@ public abstract class BottomSheetKt {
                 composer.l0(semantics);
             }
             // dirty >> 3 & 0xe moves the onClose slot (bits 4 to 6) into slot 0 of this call.
-            IconButtonComposable.a(onClose, fv4.b(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
+            IconButtonComposable.a(onClose, SemanticsModifiers.semantics(iconModifier, false, (s32) semantics), false, 0L, 0L, k21.c, null, ShapeUtils.closeIcon,
                     composer, dirty >> 3 & 0xe | 0x6180000, 188);
             composer.q(true);
         } else {

@@ -31,4 +31,14 @@ public final class BoxedColor {
     public static float e(long color) {
         return Color.blue(color);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxedColor && ((BoxedColor) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
 }

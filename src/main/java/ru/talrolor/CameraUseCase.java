@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /* A camera use case (CameraX UseCase) under its obfuscated name: n is its session configuration. */
 public final class CameraUseCase {
-    public final hx4 n;
+    public final SessionConfig n;
 
-    public CameraUseCase(hx4 sessionConfig) {
+    public CameraUseCase(SessionConfig sessionConfig) {
         this.n = sessionConfig;
     }
 }

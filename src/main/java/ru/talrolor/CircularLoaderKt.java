@@ -31,9 +31,9 @@ public abstract class CircularLoaderKt {
             composer.r();
 
             lm2 transitionState = nk0.j("FsCircularLoader infinite rotation", composer);
-            js5 animationSpec = c48.h(2000, 0, Easings.b, 2);
+            js5 animationSpec = AnimationSpecs.tween(2000, 0, Easings.b, 2);
             jm2 rotationAnimatable = nk0.a(transitionState, 0f, 360f, new im2(animationSpec, nj4.Restart, 0), "FsCircularLoader rotation", composer);
-            ComposeModifier rotationModifier = fv4.b(modifier, true, new ia3(26));
+            ComposeModifier rotationModifier = SemanticsModifiers.semantics(modifier, true, new ia3(26));
             boolean zShouldUpdateRotation = composer.f(rotationAnimatable);
             Object zNextRotationModifier = composer.N();
             EmptyMarker zSharedEmpty = ComposerEmpty.EMPTY;
@@ -42,7 +42,7 @@ public abstract class CircularLoaderKt {
                 composer.l0(zNextRotationModifier);
             }
 
-            ComposeModifier rotationModifier2 = ga7.b(rotationModifier, (s32) zNextRotationModifier);
+            ComposeModifier rotationModifier2 = GraphicsLayerModifier.b(rotationModifier, (s32) zNextRotationModifier);
             int zIsNegativeColorDiff = (groupKey & 0x70 ^ 0x30) > 32 && composer.e(defaultProgressColor) || (groupKey & 0x30) == 32 ? 1 : 0;
             Object zNextColorModifier = composer.N();
 
@@ -51,7 +51,7 @@ public abstract class CircularLoaderKt {
                 composer.l0(zNextColorModifier);
             }
 
-            eh8.a(rotationModifier2, (s32) zNextColorModifier, composer, 0);
+            CanvasKt.a(rotationModifier2, (s32) zNextColorModifier, composer, 0);
         } else {
             composer.V();
         }

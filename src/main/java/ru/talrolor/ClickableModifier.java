@@ -15,7 +15,7 @@ public final class ClickableModifier implements x32 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.b0(-196777734);
-        long j = ((hm5) composer.j(LocalContentColor.a)).a;
+        long j = ((BoxedColor) composer.j(LocalContentColor.a)).a;
         boolean changed = composer.e(j) | composer.f(this.interactionSource) | composer.g(this.enabled);
         Object remembered = composer.N();
         if (changed || remembered == ComposerEmpty.EMPTY) {

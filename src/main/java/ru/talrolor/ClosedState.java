@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClosedState extends be0 {
+public final class ClosedState extends ChannelSlotState {
     public final Throwable cause;
 
     public ClosedState(Throwable th) {

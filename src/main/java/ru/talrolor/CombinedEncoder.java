@@ -39,7 +39,7 @@ public class CombinedEncoder {
         this.composite.encodeLongElement(descriptor, index, value);
     }
 
-    public final void q(SerialDescriptor descriptor, int index, fu2 serializer, Object value) {
+    public final void q(SerialDescriptor descriptor, int index, SerializerBase serializer, Object value) {
         this.composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.util.List;
+
 import com.melvafen.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,9 +42,9 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
          // called, and Unit.INSTANCE is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            ScrollState scrollState = c4.b(composer);
+            ScrollState scrollState = ScrollStateKt.b(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
+            ComposeModifier columnModifier = yj7.i(yj7.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -69,12 +71,12 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             }
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
-            wk.a(composer, a35.b(modifierCompanion, 24));
+            wk.a(composer, SizeModifiers.height(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
             Texts.text(welcome, null, ((ColorScheme)composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
-            wk.a(composer, a35.b(modifierCompanion, spacing));
+            wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
@@ -111,9 +113,9 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             String chatSubtitle = ra8.d(R.string.login_password_chat_subtitle, composer);
             Object chatClick = composer.N();
             // This slot has no key, so the handler is created once and kept. Each button has its
-            // own slot, so the two f4(15) objects are distinct.
+            // own slot, so the two NoOpAction(15) objects are distinct.
             if (chatClick == empty) {
-               chatClick = new f4(15);
+               chatClick = new NoOpAction(15);
                composer.l0(chatClick);
             }
 
@@ -122,7 +124,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             String addressesSubtitle = ra8.d(R.string.login_password_addresses_subtitle, composer);
             Object addressesClick = composer.N();
             if (addressesClick == empty) {
-               addressesClick = new f4(15);
+               addressesClick = new NoOpAction(15);
                composer.l0(addressesClick);
             }
 
@@ -160,7 +162,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
                composer.l0(stateFactory);
             }
 
-            by3 selection = (by3)RememberSaveableKt.rememberSaveable(inputs, (r32)stateFactory, composer);
+            OptionSelection selection = (OptionSelection)RememberSaveableKt.rememberSaveable(inputs, (r32)stateFactory, composer);
             LazyListState listState = kz2.a(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
@@ -168,11 +170,11 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             boolean keysChanged = composer.f(listState) | composer.f(selection);
             Object effect = composer.N();
             if (keysChanged || effect == empty) {
-               effect = new b72(listState, selection, null, 29);
+               effect = new ScrollToSelectionEffect(listState, selection, null, 29);
                composer.l0(effect);
             }
 
-            b87.e(selected, composer, (w32)effect);
+            Effects.launched(selected, composer, (w32)effect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = yj7.f(modifierCompanion, paddings);
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
@@ -197,15 +199,15 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             float spacing = 24;
-            ComposeModifier rowModifier = fv4.b(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new EmptySemanticsBlock(10));
+            ComposeModifier rowModifier = SemanticsModifiers.semantics(b80.q(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), false, new EmptySemanticsBlock(10));
             boolean modelChanged = composer.h(model);
             Object semantics = composer.N();
             if (modelChanged || semantics == empty) {
-               semantics = new bp4(6, model);
+               semantics = new ListSemanticsBlock(6, model);
                composer.l0(semantics);
             }
 
-            ComposeModifier listModifier = fv4.b(rowModifier, false, (s32)semantics);
+            ComposeModifier listModifier = SemanticsModifiers.semantics(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
             PaddingValues2 contentPadding = yj7.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
@@ -213,21 +215,21 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             boolean itemsChanged = composer.h(model) | composer.f(selection);
             Object itemsContent = composer.N();
             if (itemsChanged || itemsContent == empty) {
-               itemsContent = new eg3(11, model, selection);
+               itemsContent = new ListScreenItems(11, model, selection);
                composer.l0(itemsContent);
             }
 
             LazyColumnComposable.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
-            wk.a(composer, a35.b(modifierCompanion, spacing));
-            ca1 items = model.getItems();
+            wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
+            List items = model.getItems();
             boolean selectionChanged = composer.f(selection);
             Object onSelect = composer.N();
             if (selectionChanged || onSelect == empty) {
-               onSelect = new b22(selection, 3);
+               onSelect = new SelectOption(selection, 3);
                composer.l0(onSelect);
             }
 
-            ci8.b(items, (s32)onSelect, a35.c, bx3.a, n07.a, null, n07.b, composer, 1597824, 32);
+            OptionSelector.b(items, (s32)onSelect, SizeModifiers.fillMaxWidth, OptionSelectorShape.a, n07.a, null, n07.b, composer, 1597824, 32);
             composer.q(true);
          } else {
             composer.V();
@@ -251,7 +253,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             boolean handlerChanged = composer.h(handler);
             Object onBack = composer.N();
             if (handlerChanged || onBack == ComposerEmpty.EMPTY) {
-               a8 reference = new a8(0, handler, BackClickHandler.class, "onBackClick", "onBackClick()V", 0, 0, 22);
+               BoundBackReference reference = new BoundBackReference(0, handler, BackClickHandler.class, "onBackClick", "onBackClick()V", 0, 0, 22);
                composer.l0(reference);
                onBack = reference;
             }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* The default font family. */
-public final class DefaultFontFamily extends ew1 {
+public final class DefaultFontFamily extends FontFamilyBase {
 }

@@ -1,22 +1,22 @@
 package ru.talrolor;
 
 public abstract class Defaults {
-   public static final gm0 first = new gm0(new im0(2), false, 626069436);
-   public static final gm0 second = new gm0(new jm0(2), false, 224524926);
-   public static final gm0 third = new gm0(new PageContentLambda(18), false, -134119338);
+   public static final ComposableLambdaImpl first = new ComposableLambdaImpl(new im0(2), false, 626069436);
+   public static final ComposableLambdaImpl second = new ComposableLambdaImpl(new jm0(2), false, 224524926);
+   public static final ComposableLambdaImpl third = new ComposableLambdaImpl(new PageContentLambda(18), false, -134119338);
 
    /**
     * Builds state from the current value of local and the owner, then provides it around content.
     */
-   public static final void Content(gm0 content, Composer composer, int changed) {
+   public static final void Content(ComposableLambdaImpl content, Composer composer, int changed) {
       composer.c0(-709502251);
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         CompositionLocal local = hp4.a;
-         fp4 current = (fp4)composer.j(local);
+         CompositionLocal local = SaveableStateRegistryLocal.a;
+         LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.j(local);
          inputs[0] = current;
-         dp4 owner = py7.a(composer);
+         SaveableStateHolderImpl owner = py7.a(composer);
          SaverSaveBlock restore = new SaverSaveBlock(29);
          m6 save = new m6(28, current, owner);
          KindSaver saver = new KindSaver(12, restore, save);
@@ -29,15 +29,15 @@ public abstract class Defaults {
          }
 
          lz2 state = (lz2)RememberSaveableKt.rememberSaveable(inputs, saver, (r32)remembered, composer, 0);
-         bk8.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
+         CompositionLocalProviders.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();
       }
 
-      // When t() returns null, no ez1 holding content and changed is stored.
+      // When t() returns null, no DefaultsRestartBlock holding content and changed is stored.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ez1(content, changed, 3);
+         scope.d = new DefaultsRestartBlock(content, changed, 3);
       }
    }
 }

@@ -16,7 +16,7 @@ public final class DragRelay implements CollectableFlow {
 
     @Override
     public final Object s(FlowValueCollector collector, is0 continuation) {
-        Object result = hj8.b(continuation, collector, new n6(null, this.transform, 2), new CollectableFlow[]{this.first, this.second});
+        Object result = FlowCombine.b(continuation, collector, new n6(null, this.transform, 2), new CollectableFlow[]{this.first, this.second});
         return result != gu0.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

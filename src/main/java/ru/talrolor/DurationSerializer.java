@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DurationSerializer implements fu2 {
+public final class DurationSerializer implements SerializerBase {
    public static final DurationSerializer INSTANCE = new DurationSerializer();
    public static final Object descriptor;
 
@@ -13,7 +13,7 @@ public final class DurationSerializer implements fu2 {
 
    @Override
    public final void a(CombinedEncoder encoder, Object rawValue) {
-      g01 value = (g01) rawValue;
+      TimeBasedUnit value = (TimeBasedUnit) rawValue;
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = this.e();
       CombinedEncoder encChild = encoder.a(desc);
@@ -25,7 +25,7 @@ public final class DurationSerializer implements fu2 {
    @Override
    public final Object c(m11 decoder) {
       SerialDescriptor desc = this.e();
-      do0 dec = decoder.l(desc);
+      CompositeDecoderWrapper dec = decoder.l(desc);
       long timeML = 0L;
       int field;
       int nanoS = 0;
@@ -52,12 +52,12 @@ public final class DurationSerializer implements fu2 {
          String desName = "nanoseconds";
          throw new of3(desName, this.e().getSerialName());
       } else {
-         return new g01(timeML);
+         return new TimeBasedUnit(timeML);
       }
    }
 
    @Override
    public final SerialDescriptor e() {
-      return (SerialDescriptor) ((cx2) descriptor).getValue();
+      return (SerialDescriptor) ((kotlin.Lazy) descriptor).getValue();
    }
 }

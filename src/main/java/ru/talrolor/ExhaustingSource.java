@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExhaustingSource extends bb2 {
+public final class ExhaustingSource extends Http1BodySource {
     public boolean exhausted;
     public ExhaustingSource(StreamCodec codec, RequestTarget target) {
         super(codec, target);

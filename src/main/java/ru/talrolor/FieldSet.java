@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.nio.charset.StandardCharsets;
+
 import java.io.IOException;
 
 /* protobuf's FieldSet: writeElement writes one field (its tag, then its value by its type);
@@ -40,10 +42,10 @@ public final class FieldSet {
                     out.writeVarint(((Boolean) value) ? 1 : 0);
                     break;
                 case STRING:
-                    out.writeBytes(value instanceof a48 ? ((a48) value).b : ((String) value).getBytes(e98.a));
+                    out.writeBytes(value instanceof LiteralByteString ? ((LiteralByteString) value).b : ((String) value).getBytes(StandardCharsets.UTF_8));
                     break;
                 case BYTES:
-                    out.writeBytes(value instanceof a48 ? ((a48) value).b : (byte[]) value);
+                    out.writeBytes(value instanceof LiteralByteString ? ((LiteralByteString) value).b : (byte[]) value);
                     break;
                 case UINT32:
                     out.writeVarint(((Integer) value) & 0xFFFFFFFFL);

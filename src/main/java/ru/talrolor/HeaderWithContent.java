@@ -7,10 +7,10 @@ public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final r32 onDismissRequest;
     public final ComposeModifier headerModifier;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public HeaderWithContent(String title, r32 onDismissRequest, ComposeModifier headerModifier, gm0 content, int kind) {
+    public HeaderWithContent(String title, r32 onDismissRequest, ComposeModifier headerModifier, ComposableLambdaImpl content, int kind) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.headerModifier = headerModifier;

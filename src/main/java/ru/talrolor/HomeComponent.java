@@ -267,7 +267,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             lb3.k(hints, pairs);
             // The margin is added after the two pairs, giving the map three hints.
             hints.put(qi1.MARGIN, 1);
-            BitMatrix matrix = new fx8(20).p(content, ru_2.QR_CODE, hints);
+            BitMatrix matrix = new QrCodeWriter(20).p(content, ru_2.QR_CODE, hints);
             int width = matrix.getWidth();
             int height = matrix.getHeight();
             // The buffer is row-major, one int per module. With width 25, the module at x=3, y=2
@@ -339,7 +339,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final Resolver2 observeAnalyticsState() {
         AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.componentContext.instanceKeeper();
         Resolver2 flow = analyticsLogger.dataStore.events();
-        return ar8.h(ar8.d(new FlowTransform(16, flow)), analyticsLogger.ioDispatcher);
+        return FlowOps.flowOn(FlowOps.adapt(new FlowTransform(16, flow)), analyticsLogger.ioDispatcher);
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class ImageAnalysisAnalyzer {
 
     public abstract void e(CameraImage image);
 
-    public final g33 b(CameraImage image) {
+    public final ListenableFutureAdapter b(CameraImage image) {
         Result result = new Result();
         Consumer<CameraImage> analyzer = this.analyzer;
         if (analyzer == null) {
@@ -31,7 +31,7 @@ public abstract class ImageAnalysisAnalyzer {
         return result;
     }
 
-    static final class Result extends AbstractResolvableFuture implements g33 {
+    static final class Result extends AbstractResolvableFuture implements ListenableFutureAdapter {
         @Override
         protected final boolean set(Object value) {
             return super.set(value);

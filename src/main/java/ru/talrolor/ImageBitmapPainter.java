@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* The painter of a bitmap (Compose BitmapPainter) under its obfuscated name, as lb8 makes it. */
-public final class ImageBitmapPainter extends fx3 {
+public final class ImageBitmapPainter extends DrawPainter {
     public final na image;
 
     public ImageBitmapPainter(na image) {

@@ -15,7 +15,7 @@ public abstract class ImageComposable {
         b(lk8.d(painterHolder, composer), null, modifier, ContentScaleConstants.b, colorFilter, composer, (changed & 896) | 56);
     }
 
-    public static final void b(fx3 painter, String str, ComposeModifier modifier, ContentScaleValue style, ImageColorFilter colorFilter, Composer composer, int changed) {
+    public static final void b(DrawPainter painter, String str, ComposeModifier modifier, ContentScaleValue style, ImageColorFilter colorFilter, Composer composer, int changed) {
         ux alignment = AlignmentCompanion.Center;
         composer.c0(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
@@ -56,14 +56,14 @@ public abstract class ImageComposable {
                     cached = new ex(str, 9);
                     composer.l0(cached);
                 }
-                baseModifier = fv4.b(baseModifier, false, (s32) cached);
+                baseModifier = SemanticsModifiers.semantics(baseModifier, false, (s32) cached);
                 composer.q(false);
             } else {
                 composer.b0(1899393602);
                 composer.q(false);
             }
             ComposeModifier combined = ni8.b(modifier.K(baseModifier));
-            ComposeModifier withPainter = ek7.b(combined, painter, style, colorFilter, 2);
+            ComposeModifier withPainter = PainterModifier.b(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
                 cachedPolicy = ac.f;
@@ -96,7 +96,7 @@ public abstract class ImageComposable {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets this call restart on its own with its original arguments and flags.
-            em0 block = new em0(painter, str, modifier, style, colorFilter, changed, 3);
+            ImageRestart block = new ImageRestart(painter, str, modifier, style, colorFilter, changed, 3);
             scope.d = block;
         }
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -36,7 +38,7 @@ public final class InsetsAnimationUtils extends l26 {
     * Parent callback runs before its children. When callback.a is 0 the subtree is skipped.
     */
    public static void dispatchEnd(View view, m26 animation, InsetsAnimationBounds bounds) {
-      gi0 callback = getAnimationCallback(view);
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          callback.g(animation, bounds);
          if (callback.a == 0) {
@@ -53,7 +55,7 @@ public final class InsetsAnimationUtils extends l26 {
    }
 
    public static void dispatchPrepare(View view, m26 animation) {
-      gi0 callback = getAnimationCallback(view);
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          callback.d(animation);
          if (callback.a == 0) {
@@ -73,8 +75,8 @@ public final class InsetsAnimationUtils extends l26 {
     * Children receive the insets returned by the parent's callback, so each level sees what its
     * ancestors changed.
     */
-   public static void dispatchProgress(View view, d36 insets, List runningAnimations) {
-      gi0 callback = getAnimationCallback(view);
+   public static void dispatchProgress(View view, WindowInsetsCompat insets, List runningAnimations) {
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          insets = callback.f(insets, runningAnimations);
          if (callback.a == 0) {
@@ -94,8 +96,8 @@ public final class InsetsAnimationUtils extends l26 {
     * Never returns early. Once stopDispatch is set, descendants still store insets but e() is no
     * longer called on them.
     */
-   public static void dispatchStart(View view, m26 animation, d36 insets, boolean stopDispatch) {
-      gi0 callback = getAnimationCallback(view);
+   public static void dispatchStart(View view, m26 animation, WindowInsetsCompat insets, boolean stopDispatch) {
+      InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       int index = 0;
       if (callback != null) {
          // Stored even when dispatch is stopped.
@@ -124,12 +126,12 @@ public final class InsetsAnimationUtils extends l26 {
       }
    }
 
-   public static gi0 getAnimationCallback(View view) {
+   public static InsetsAnimationCallbackAdapter getAnimationCallback(View view) {
       Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
       // A missing or differently typed tag yields null. The view is then skipped, but its children
       // are still visited.
-      if (tag instanceof h26) {
-         return ((h26)tag).a;
+      if (tag instanceof InsetsCallbackTag) {
+         return ((InsetsCallbackTag)tag).a;
       } else {
          return null;
       }

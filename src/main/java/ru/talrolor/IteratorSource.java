@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode selects the iterator type. Each iterator() call builds a new iterator, so the source can be
  * walked more than once.
  */
-public final class IteratorSource implements cw4 {
+public final class IteratorSource implements Sequence {
     public final Object kind;
     public final u32 function;
     public final int mode;

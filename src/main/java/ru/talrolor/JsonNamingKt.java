@@ -30,7 +30,7 @@ public abstract class JsonNamingKt {
         return null;
     }
 
-    public static final int indexOfElement(SerialDescriptor serialDescriptor, cs2 json, String name) {
+    public static final int indexOfElement(SerialDescriptor serialDescriptor, JsonSerialFormat json, String name) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -61,7 +61,7 @@ public abstract class JsonNamingKt {
         return index;
     }
 
-    public static final int requireElementIndex(SerialDescriptor serialDescriptor, cs2 json, String name, String suffix) {
+    public static final int requireElementIndex(SerialDescriptor serialDescriptor, JsonSerialFormat json, String name, String suffix) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -73,7 +73,7 @@ public abstract class JsonNamingKt {
         throw new MissingElementException(serialDescriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
-    public static final boolean hasJsonNamesAnnotation(cs2 json, SerialDescriptor serialDescriptor) {
+    public static final boolean hasJsonNamesAnnotation(JsonSerialFormat json, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         if (json.a.a) {
@@ -92,7 +92,7 @@ public abstract class JsonNamingKt {
         return true;
     }
 
-    public static final void validateDescriptor(cs2 json, SerialDescriptor serialDescriptor) {
+    public static final void validateDescriptor(JsonSerialFormat json, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.areEqual(serialDescriptor.getKind(), oa5.b);

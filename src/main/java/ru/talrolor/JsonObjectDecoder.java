@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonObjectDecoder extends ot2 {
 
-    public final gt2 jsonObject;
+    public final JsonTreeObject jsonObject;
     public final List keys;
     public final int elementCount;
     public int currentIndex;
 
-    public JsonObjectDecoder(cs2 json, gt2 content) {
+    public JsonObjectDecoder(JsonSerialFormat json, JsonTreeObject content) {
         super(json, content, null, 12);
         Intrinsics.checkNotNullParameter(json, "json");
         this.jsonObject = content;
@@ -26,7 +26,7 @@ public final class JsonObjectDecoder extends ot2 {
         Intrinsics.checkNotNullParameter(str, "tag");
         if (currentIndex % 2 == 0) {
             SerialDescriptorAdapter element = JsonPrimitiveDescriptor.a;
-            return new at2(str, true);
+            return new JsonTreeLiteral(str, true);
         }
         return (JsonTreeElement) lb3.e(str, jsonObject);
     }
@@ -43,7 +43,7 @@ public final class JsonObjectDecoder extends ot2 {
     }
 
     @Override
-    public final gt2 Y_2() {
+    public final JsonTreeObject Y_2() {
         return jsonObject;
     }
 

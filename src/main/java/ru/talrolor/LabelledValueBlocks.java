@@ -24,7 +24,7 @@ public abstract class LabelledValueBlocks {
                 cached = new EmptySemanticsBlock(16);
                 composer.l0(cached);
             }
-            ComposeModifier semanticsModifier = fv4.a(configListener, (s32) cached);
+            ComposeModifier semanticsModifier = SemanticsModifiers.semantics(configListener, true, (s32) cached);
             MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -57,7 +57,7 @@ public abstract class LabelledValueBlocks {
                 composer.q(false);
             }
             float spacing = 20;
-            wk.a(composer, a35.b(ModifierCompanion.INSTANCE, spacing));
+            wk.a(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, spacing));
             if (str == null) {
                 composer.b0(1565308344);
                 composer.q(false);
@@ -73,7 +73,7 @@ public abstract class LabelledValueBlocks {
         RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
             // Restarting reuses the original arguments, including the unmodified i.
-            t.d = new ev3(title, str, j, configListener, i, 1);
+            t.d = new LabelledValueRestart(title, str, j, configListener, i, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package ru.talrolor;
 import android.graphics.Typeface;
 
 /* A font family of one loaded typeface (f.b). */
-public final class LoadedFontFamily extends ew1 {
+public final class LoadedFontFamily extends FontFamilyBase {
     public final Loaded f;
 
     public LoadedFontFamily(Typeface typeface) {

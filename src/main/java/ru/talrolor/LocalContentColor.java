@@ -7,11 +7,11 @@ public final class LocalContentColor extends CompositionLocal {
     public static final LocalContentColor a = new LocalContentColor();
 
     private LocalContentColor() {
-        super((Function0) () -> new hm5(ColorValue.UNSPECIFIED));
+        super((Function0) () -> new BoxedColor(ColorValue.UNSPECIFIED));
     }
 
     /** LocalContentColor provides color. */
     public final Provided a(long color) {
-        return a(new hm5(color));
+        return a(new BoxedColor(color));
     }
 }

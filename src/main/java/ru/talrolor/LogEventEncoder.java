@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class LogEventEncoder implements gp3 {
+public final class LogEventEncoder implements Accepter {
    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
    public static final FieldDescriptor windowField;
    public static final FieldDescriptor logSourceMetricsField;
@@ -38,8 +38,8 @@ public final class LogEventEncoder implements gp3 {
 
    @Override
    public final void a(Object rawObj, Object rawCtx) throws IOException {
-      gh0 obj = (gh0) rawObj;
-      hp3 ctx = (hp3) rawCtx;
+      ClientMetrics obj = (ClientMetrics) rawObj;
+      ObjectEncoderContext ctx = (ObjectEncoderContext) rawCtx;
       ctx.d(windowField, obj.a);
       ctx.d(logSourceMetricsField, obj.b);
       ctx.d(globalMetricsField, obj.c);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import java.nio.charset.StandardCharsets;
+
 import java.nio.charset.Charset;
 
 /**
@@ -36,10 +38,10 @@ public final class MapEntryCodec {
         // A GROUP field has both a start tag and an end tag, so its tag size is doubled.
         if (fieldType == WireFieldType.GROUP) {
             MessageLite message = (MessageLite) obj;
-            Charset charset = e98.a;
+            Charset charset = StandardCharsets.UTF_8;
             computeTagSize <<= 1;
         }
-        dg8 intKind = dg8.INT;
+        JavaType intKind = JavaType.INT;
         int i;
         switch (fieldType.ordinal()) {
             case 0:
@@ -72,11 +74,11 @@ public final class MapEntryCodec {
                 i = 1;
                 break;
             case 8:
-                if (!(obj instanceof a48)) {
+                if (!(obj instanceof LiteralByteString)) {
                     i = CodedOutputStream.computeStringSizeNoTag((String) obj);
                     break;
                 } else {
-                    i = ((a48) obj).e();
+                    i = ((LiteralByteString) obj).e();
                     int computeUInt32SizeNoTag = CodedOutputStream.computeUInt32SizeNoTag(i);
                     i += computeUInt32SizeNoTag;
                     break;
@@ -92,13 +94,13 @@ public final class MapEntryCodec {
                 i += computeUInt32SizeNoTag2;
                 break;
             case 11:
-                if (!(obj instanceof a48)) {
+                if (!(obj instanceof LiteralByteString)) {
                     i = ((byte[]) obj).length;
                     int computeUInt32SizeNoTag3 = CodedOutputStream.computeUInt32SizeNoTag(i);
                     i += computeUInt32SizeNoTag3;
                     break;
                 } else {
-                    i = ((a48) obj).e();
+                    i = ((LiteralByteString) obj).e();
                     int computeUInt32SizeNoTag4 = CodedOutputStream.computeUInt32SizeNoTag(i);
                     i += computeUInt32SizeNoTag4;
                     break;
@@ -142,7 +144,7 @@ public final class MapEntryCodec {
         int computeTagSize2 = CodedOutputStream.computeUInt32SizeNoTag(16);
         if (fieldType2 == WireFieldType.GROUP) {
             MessageLite message2 = (MessageLite) obj2;
-            Charset charset2 = e98.a;
+            Charset charset2 = StandardCharsets.UTF_8;
             computeTagSize2 <<= 1;
         }
         switch (fieldType2.ordinal()) {
@@ -177,11 +179,11 @@ public final class MapEntryCodec {
                 i2 = 1;
                 break;
             case 8:
-                if (!(obj2 instanceof a48)) {
+                if (!(obj2 instanceof LiteralByteString)) {
                     i2 = CodedOutputStream.computeStringSizeNoTag((String) obj2);
                     break;
                 } else {
-                    i2 = ((a48) obj2).e();
+                    i2 = ((LiteralByteString) obj2).e();
                     int computeUInt32SizeNoTag5 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                     i2 += computeUInt32SizeNoTag5;
                     break;
@@ -195,13 +197,13 @@ public final class MapEntryCodec {
                 i2 += computeUInt32SizeNoTag8;
                 break;
             case 11:
-                if (!(obj2 instanceof a48)) {
+                if (!(obj2 instanceof LiteralByteString)) {
                     i2 = ((byte[]) obj2).length;
                     int computeUInt32SizeNoTag6 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                     i2 += computeUInt32SizeNoTag6;
                     break;
                 } else {
-                    i2 = ((a48) obj2).e();
+                    i2 = ((LiteralByteString) obj2).e();
                     int computeUInt32SizeNoTag7 = CodedOutputStream.computeUInt32SizeNoTag(i2);
                     i2 += computeUInt32SizeNoTag7;
                     break;

@@ -37,12 +37,12 @@ public final class MultiCaseLambda implements w32 {
                 {
                     ComposeModifier modifier = (ComposeModifier) first;
                     TextFieldContentSlot state = (TextFieldContentSlot) second;
-                    gm0 content = (gm0) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
-                    cl8.b(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
+                    ContentUnderModifier.b(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 1:
@@ -52,14 +52,14 @@ public final class MultiCaseLambda implements w32 {
                     r32 secondAction = (r32) third;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    bn8.b(state, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    DefaultBankPromptKt.b(state, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    dd1 node = (dd1) first;
-                    bh4 lastPosition = (bh4) second;
-                    gj4 target = (gj4) third;
+                    DraggableNode node = (DraggableNode) first;
+                    MutableLong lastPosition = (MutableLong) second;
+                    JsonStringFormat target = (JsonStringFormat) third;
                     k64 change = (k64) argument;
                     BoxedOffset dragAmount = (BoxedOffset) secondArgument;
                     // The offset since the last seen position is added to node.x before
@@ -73,7 +73,7 @@ public final class MultiCaseLambda implements w32 {
                     lastPosition.a = position;
                     // qk8.b receives the accumulated node.x, not this event's drag alone.
                     qk8.b(target, change, node.x);
-                    aw4 listener = node.u;
+                    DragListener listener = node.u;
                     if (listener != null) {
                         listener.r(new Velocity(dragAmount.a));
                     }
@@ -86,7 +86,7 @@ public final class MultiCaseLambda implements w32 {
                     ComposeModifier modifier = (ComposeModifier) first;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    fq8.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                    TwoContents.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -118,28 +118,28 @@ public final class MultiCaseLambda implements w32 {
                         // items and visibleCount are created once and then reused across
                         // recompositions.
                         if (itemsSlot == empty) {
-                            itemsSlot = new a55();
+                            itemsSlot = new SnapshotStateList();
                             composer.l0(itemsSlot);
                         }
-                        a55 items = (a55) itemsSlot;
+                        SnapshotStateList items = (SnapshotStateList) itemsSlot;
                         Object countSlot = composer.N();
                         if (countSlot == empty) {
-                            countSlot = MutableStateFactory.derivedStateOf(new c6(23, items));
+                            countSlot = MutableStateFactory.derivedStateOf(new LazyInitializers(23, items));
                             composer.l0(countSlot);
                         }
                         State visibleCount = (State) countSlot;
                         Object triggerValue = trigger.getValue();
                         // The effect is rebuilt only when trigger itself changes; its current
-                        // value is what b87.e receives.
+                        // value is what Effects.launched receives.
                         boolean triggerChanged = composer.f(trigger);
                         Object effectSlot = composer.N();
                         if (triggerChanged || effectSlot == empty) {
                             effectSlot = new yi(trigger, items, null, 6);
                             composer.l0(effectSlot);
                         }
-                        b87.e(triggerValue, composer, (w32) effectSlot);
-                        ComposeModifier paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
-                        WeakHashMap insetsHolders = h36.v;
+                        Effects.launched(triggerValue, composer, (w32) effectSlot);
+                        ComposeModifier paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.d(modifier, ScrollStateKt.b(composer), 12), 1.0F);
+                        WeakHashMap insetsHolders = WindowInsetsHolders.v;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new TooltipTextContent(9, insetsPadding));
@@ -162,7 +162,7 @@ public final class MultiCaseLambda implements w32 {
                             oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
-                        wk.a(composer, a35.b(ModifierCompanion.INSTANCE, 14));
+                        wk.a(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 14));
                         composer.b0(1525152463);
                         ListIterator iterator = items.listIterator();
                         int index = 0;
@@ -186,9 +186,9 @@ public final class MultiCaseLambda implements w32 {
                             // Entries before visibleCount get spacing 8 and later ones 0. With a
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;
-                            StateAnimatedVisibility.c(visibility, null, EnterExitTransitions.b(null, 3).a(EnterExitTransitions.e(c48.g(0.85F, 1500.0F, null, 4))),
+                            StateAnimatedVisibility.c(visibility, null, EnterExitTransitions.b(null, 3).a(EnterExitTransitions.e(AnimationSpecs.spring(0.85F, 1500.0F, null, 4))),
                                     EnterExitTransitions.c(null, 3).a(EnterExitTransitions.d(null, AlignmentCompanion.Top, 13)), null,
-                                    ComposableLambdaKt.rememberComposableLambda(1369457171, new cl2(entry, handler, spacing), composer), composer, 1600518);
+                                    ComposableLambdaKt.rememberComposableLambda(1369457171, new NotificationEntryContent(entry, handler, spacing), composer), composer, 1600518);
                             Object currentState = visibility.c.getValue();
                             Boolean idle = visibility.u();
                             boolean entryChanged = composer.f(entry);
@@ -199,7 +199,7 @@ public final class MultiCaseLambda implements w32 {
                                 removeSlot = new yi(entry, items, null, 7);
                                 composer.l0(removeSlot);
                             }
-                            b87.d(currentState, idle, (w32) removeSlot, composer);
+                            Effects.launchedEffect(new Object[]{currentState, idle}, (w32) removeSlot, composer);
                             composer.q(false);
                             index = nextIndex;
                         }
@@ -249,7 +249,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean closeChanged = composer.h(presenter);
                         Object closeSlot = composer.N();
                         if (closeChanged || closeSlot == empty) {
-                            a44 reference = new a44(0, presenter, Presenter.class, "onCloseClick", "onCloseClick()V", 0, 0, 13);
+                            BoundFunctionRef reference = new BoundFunctionRef(0, presenter, Presenter.class, "onCloseClick", "onCloseClick()V", 0, 0, 13);
                             composer.l0(reference);
                             closeSlot = reference;
                         }
@@ -257,7 +257,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean buttonChanged = composer.h(presenter);
                         Object buttonSlot = composer.N();
                         if (buttonChanged || buttonSlot == empty) {
-                            a44 reference = new a44(0, presenter, Presenter.class, "onButtonClick", "onButtonClick()V", 0, 0, 14);
+                            BoundFunctionRef reference = new BoundFunctionRef(0, presenter, Presenter.class, "onButtonClick", "onButtonClick()V", 0, 0, 14);
                             composer.l0(reference);
                             buttonSlot = reference;
                         }
@@ -265,7 +265,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean nextChanged = composer.h(presenter);
                         Object nextSlot = composer.N();
                         if (nextChanged || nextSlot == empty) {
-                            a44 reference = new a44(0, presenter, Presenter.class, "onNextClick", "onNextClick()V", 0, 0, 15);
+                            BoundFunctionRef reference = new BoundFunctionRef(0, presenter, Presenter.class, "onNextClick", "onNextClick()V", 0, 0, 15);
                             composer.l0(reference);
                             nextSlot = reference;
                         }
@@ -273,7 +273,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean previousChanged = composer.h(presenter);
                         Object previousSlot = composer.N();
                         if (previousChanged || previousSlot == empty) {
-                            previousSlot = new a44(0, presenter, Presenter.class, "onPreviousClick", "onPreviousClick()V", 0, 0, 16);
+                            previousSlot = new BoundFunctionRef(0, presenter, Presenter.class, "onPreviousClick", "onPreviousClick()V", 0, 0, 16);
                             composer.l0(previousSlot);
                         }
                         r32 onPrevious = (r32) (e42) previousSlot;
@@ -292,9 +292,9 @@ public final class MultiCaseLambda implements w32 {
                 }
             default:
                 {
-                    bh4 dragTotal = (bh4) first;
+                    MutableLong dragTotal = (MutableLong) first;
                     TextFieldSelectionState manager = (TextFieldSelectionState) second;
-                    bh4 startPosition = (bh4) third;
+                    MutableLong startPosition = (MutableLong) third;
                     k64 change = (k64) argument;
                     BoxedOffset dragAmount = (BoxedOffset) secondArgument;
                     // dragTotal sums every drag amount, so the position is start plus total, not

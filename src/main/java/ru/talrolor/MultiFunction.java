@@ -24,7 +24,7 @@ public final class MultiFunction implements s32 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                bz1 params = (bz1) o;
+                EventParametersBuilder params = (EventParametersBuilder) o;
                 Intrinsics.checkNotNullParameter(params, "$this$logEvent");
                 params.a("test", "test_param");
                 return Unit.INSTANCE;
@@ -107,11 +107,11 @@ public final class MultiFunction implements s32 {
                 return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 18: {
-                g84 value = (g84) o;
+                NoOpValue value = (NoOpValue) o;
                 return Unit.INSTANCE;
             }
             case 19: {
-                al5 value = (al5) o;
+                InputFieldValue value = (InputFieldValue) o;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -137,9 +137,9 @@ public final class MultiFunction implements s32 {
             }
             case 24: {
                 CompositionLocalMap locals = (CompositionLocalMap) o;
-                CompositionLocal localContext = g9.b;
+                CompositionLocal localContext = AndroidCompositionLocals.b;
                 locals.getClass();
-                Context context = (Context) ck8.b(locals, localContext);
+                Context context = (Context) ((ComposerLocal.Values) locals).valueOf(localContext);
                 // Unwrap context wrappers until the hosting activity is found.
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {
@@ -167,7 +167,7 @@ public final class MultiFunction implements s32 {
                 TimeFormatBuilder format = (TimeFormatBuilder) o;
                 Intrinsics.checkNotNullParameter(format, "$this$optional");
                 nm8.d(format, '.');
-                ((c2) format).m(new cw(new DateTimeFieldSpec()));
+                ((FormatBuilder) format).m(new cw(new DateTimeFieldSpec()));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -182,7 +182,7 @@ public final class MultiFunction implements s32 {
         }
     }
 
-    public MultiFunction(int kind, cz2 owner) {
+    public MultiFunction(int kind, MeasureOwner owner) {
         // This constructor always selects kind 18 and does not keep owner.
         this.kind = 18;
     }

@@ -45,7 +45,7 @@ public abstract class NamedPropertyValue implements mx6, jw6 {
         }
     }
 
-    public abstract mx6 a(e46 env, List list);
+    public abstract mx6 a(ScriptScope env, List list);
 
     @Override
     public final String d() {
@@ -55,7 +55,7 @@ public abstract class NamedPropertyValue implements mx6, jw6 {
     @Override
     public final Iterator e() {
         Iterator it = this.b.keySet().iterator();
-        return new dw6(it);
+        return new ScriptPropertyNames(it);
     }
 
     @Override
@@ -83,12 +83,12 @@ public abstract class NamedPropertyValue implements mx6, jw6 {
     }
 
     @Override
-    public final mx6 j(String str, e46 env, ArrayList arrayList) {
+    public final mx6 j(String str, ScriptScope env, ArrayList arrayList) {
         // Only "toString" is answered here, with the name. Every other method goes through jw6.m.
         if ("toString".equals(str)) {
-            return new by6(this.a);
+            return new ScriptString(this.a);
         }
-        return jw6.m(this, new by6(str), env, arrayList);
+        return jw6.m(this, new ScriptString(str), env, arrayList);
     }
 
     @Override

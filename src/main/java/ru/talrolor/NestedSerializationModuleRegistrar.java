@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class NestedSerializationModuleRegistrar implements gp3 {
+public final class NestedSerializationModuleRegistrar implements Accepter {
     public static final NestedSerializationModuleRegistrar INSTANCE = new NestedSerializationModuleRegistrar();
 
     static {
@@ -14,7 +14,7 @@ public final class NestedSerializationModuleRegistrar implements gp3 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            hp3 context = (hp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -6,7 +6,7 @@ import android.nfc.NfcAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NfcReaderEffects {
-    public static final ImageErrorResult handleException(bj2 config, Throwable error) {
+    public static final ImageErrorResult handleException(ImageRequest config, Throwable error) {
         Image fallback;
         if (error instanceof NullRequestDataException) {
             s32 primary = config.n;
@@ -32,7 +32,7 @@ public abstract class NfcReaderEffects {
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             MutableState callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
             MutableState tagState = MutableStateFactory.rememberUpdatedState(null, composer);
-            Context context = (Context) composer.j(g9.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Activity activity = (Activity) composer.j(LocalActivityKey.a);
             if (activity == null) {
                 RecomposeScope scope = composer.endRestartGroup();
@@ -57,7 +57,7 @@ public abstract class NfcReaderEffects {
                     effectSlot = new NfcAdapterEffect(nfcAdapter, activity, callbackState, tagState, 0);
                     composer.l0(effectSlot);
                 }
-                b87.b(nfcAdapter, (s32) effectSlot, composer);
+                Effects.disposableEffect(nfcAdapter, (s32) effectSlot, composer);
             } else {
                 RecomposeScope scope2 = composer.endRestartGroup();
                 if (scope2 == null) {

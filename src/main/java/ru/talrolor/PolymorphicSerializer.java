@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes a value as two elements: element 0 is the serializer's name, element 1 is the value.
  */
-public abstract class PolymorphicSerializer implements fu2 {
+public abstract class PolymorphicSerializer implements SerializerBase {
    /**
     * Overridable lookup; this base version returns null.
     */
-   public fu2 findPolymorphicEncoder(CombinedEncoder encoder, Object value) {
+   public SerializerBase findPolymorphicEncoder(CombinedEncoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       mg7 module = encoder.e;
       ClassRef baseClass = this.baseClass();
@@ -22,7 +22,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    /**
     * Overridable lookup; this base version returns null.
     */
-   public fu2 findPolymorphicDecoder(do0 decoder, String className) {
+   public SerializerBase findPolymorphicDecoder(CompositeDecoderWrapper decoder, String className) {
       mg7 module = decoder.n();
       ClassRef baseClass = this.baseClass();
       module.getClass();
@@ -36,7 +36,7 @@ public abstract class PolymorphicSerializer implements fu2 {
    public final void a(CombinedEncoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // The serializer is picked from the runtime value.
-      fu2 serializer = aq7.b(this, encoder, value);
+      SerializerBase serializer = PolymorphicSerializers.b(this, encoder, value);
       SerialDescriptor descriptor = this.e();
       CombinedEncoder composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
@@ -50,7 +50,7 @@ public abstract class PolymorphicSerializer implements fu2 {
       // Reads elements until -1. The value element is accepted only after the type token. A
       // repeated index overwrites the earlier result.
       SerialDescriptor descriptor = this.e();
-      do0 composite = decoder.l(descriptor);
+      CompositeDecoderWrapper composite = decoder.l(descriptor);
       String className = null;
       Object value = null;
 
@@ -80,7 +80,7 @@ public abstract class PolymorphicSerializer implements fu2 {
                throw new IllegalArgumentException("Cannot read polymorphic value before its type token");
             }
 
-            fu2 serializer = aq7.a(this, composite, className);
+            SerializerBase serializer = PolymorphicSerializers.a(this, composite, className);
             value = composite.p(this.e(), index, serializer, null);
          } else {
             className = composite.u(this.e(), index);

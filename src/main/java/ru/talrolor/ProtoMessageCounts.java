@@ -6,7 +6,7 @@ public final class ProtoMessageCounts extends ArgumentDispatchMessage {
     private int zbe;
     private int zbf;
     private int zbh;
-    private cr6 zbg;
+    private ProtoList zbg;
 
     static {
         ProtoMessageCounts key = new ProtoMessageCounts();
@@ -37,7 +37,7 @@ public final class ProtoMessageCounts extends ArgumentDispatchMessage {
 
                 return new ProtoMessageCounts();
             } else {
-                Object[] protoElement = new Object[]{"", "", "", "", "", dt6.j};
+                Object[] protoElement = new Object[]{"", "", "", "", "", EnumVerifier.j};
                 return new ProtoRawInfo(zbb, "", protoElement);
             }
         } else {

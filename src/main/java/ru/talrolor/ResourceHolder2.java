@@ -47,7 +47,7 @@ public final class ResourceHolder2 extends ImageAnalysisAnalyzer {
             // below.
             if (pendingJob == null) {
                 pendingJob = new CacheAnalyzingImage(resource, this);
-                g33 next = b(pendingJob);
+                ListenableFutureAdapter next = b(pendingJob);
                 JsonContext callback = new JsonContext(23, pendingJob);
                 DirectExecutor executor = BackgroundExecutor.b();
                 next.a(new l42(0, next, callback), executor);

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 public abstract class ScreenCaptureKt {
-    public static final gm0 cachedSaver;
+    public static final ComposableLambdaImpl cachedSaver;
 
     static {
         PageContentLambda pageContentLambda = new PageContentLambda(20);
-        cachedSaver = new gm0(pageContentLambda, false, 1369384229);
+        cachedSaver = new ComposableLambdaImpl(pageContentLambda, false, 1369384229);
     }
 
     /**

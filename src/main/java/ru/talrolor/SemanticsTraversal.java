@@ -26,7 +26,7 @@ public abstract class SemanticsTraversal {
             size--;
             SemanticsNode node = (SemanticsNode)stack.l(size);
             boolean excluded = SemanticsHidden.d(node);
-            dv4 config = node.d;
+            SemanticsConfiguration config = node.d;
             MutableScatterMap properties = config.a;
             // Excluded nodes and nodes holding SemanticsProperties.Disabled are dropped together with their whole
             // subtree.
@@ -36,10 +36,10 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               mp2 bounds = f11.c(RootCoordinates.b(coordinator, true));
+               mp2 bounds = RectRounding.c(RootCoordinates.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                  qv4 actionKey = cv4.e;
+                  qv4 actionKey = SemanticsActions.e;
                   Object actionValue = config.a.get(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {

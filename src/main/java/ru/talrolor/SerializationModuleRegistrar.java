@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SerializationModuleRegistrar implements gp3 {
+public final class SerializationModuleRegistrar implements Accepter {
     public static final SerializationModuleRegistrar INSTANCE = new SerializationModuleRegistrar();
 
     static {
@@ -10,7 +10,7 @@ public final class SerializationModuleRegistrar implements gp3 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            hp3 context = (hp3) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -22,7 +22,7 @@ public final class ServiceProvider implements r32 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;
                 return ma3.a.f;
             case 1:
-                return (ne4) ex5.a.getValue();
+                return (ne4) SharedLazyValue.a.getValue();
             case 2:
                 return new wk2();
             case 3:
@@ -35,7 +35,7 @@ public final class ServiceProvider implements r32 {
                 na2 value = xp2.a;
                 return Boolean.TRUE;
             case 6:
-                return new bc1(48);
+                return new DpValue(48);
             case 7:
                 return mt2.b;
             case 8:
@@ -57,7 +57,7 @@ public final class ServiceProvider implements r32 {
             case 15:
                 return vl.a;
             case 16:
-                e43 delegatingBuilder = new e43(new hj());
+                LocalDateFormatBuilder delegatingBuilder = new LocalDateFormatBuilder(new hj());
                 DateFormatBuilder.o(delegatingBuilder);
                 nm8.d(delegatingBuilder, '-');
                 DateFormatBuilder.h(delegatingBuilder);
@@ -65,7 +65,7 @@ public final class ServiceProvider implements r32 {
                 DayFormatBuilder.j(delegatingBuilder);
                 return new pz0(delegatingBuilder.build(), 1);
             case 17:
-                e43 delegatingBuilder2 = new e43(new hj());
+                LocalDateFormatBuilder delegatingBuilder2 = new LocalDateFormatBuilder(new hj());
                 DateFormatBuilder.o(delegatingBuilder2);
                 DateFormatBuilder.h(delegatingBuilder2);
                 DayFormatBuilder.j(delegatingBuilder2);

@@ -28,7 +28,7 @@ public final class SettingsRow {
     }
 
     /* BoxWithConstraints (ConstraintsBox) under the name the modal sheet's body calls it by. */
-    public static void render(Modifier2 modifier, AlignmentPoint contentAlignment, gm0 content, Composer composer, int changed, int defaults) {
+    public static void render(Modifier2 modifier, AlignmentPoint contentAlignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ConstraintsBox.a(modifier, (defaults & 2) != 0 ? AlignmentCompanion.TopStart : contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -10,12 +10,12 @@ public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Func
     public final ModalSheetState sheetState;
     public final ModalBottomSheetProperties sheetShape;
     public final boolean contentFlag;
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ShowBottomSheetRecompose(r32 onDismissRequest, String title, ComposeModifier modifier, ComposeModifier headerModifier, SheetParams sheetParams, ModalSheetState sheetState,
-            ModalBottomSheetProperties sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
+            ModalBottomSheetProperties sheetShape, boolean contentFlag, ComposableLambdaImpl content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.title = title;
         this.modifier = modifier;

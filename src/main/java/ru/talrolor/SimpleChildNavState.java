@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleChildNavState {
    public final Object configuration;
-   public final ff0 status;
+   public final ChildNavStatus status;
 
-   public SimpleChildNavState(Object configuration, ff0 status) {
+   public SimpleChildNavState(Object configuration, ChildNavStatus status) {
       Intrinsics.checkNotNullParameter(configuration, "configuration");
       Intrinsics.checkNotNullParameter(status, "status");
       this.configuration = configuration;

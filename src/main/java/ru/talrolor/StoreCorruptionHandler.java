@@ -9,7 +9,7 @@ public final class StoreCorruptionHandler {
     public final int kind;
     public final ReplaceFileCorruptionHandler handler;
 
-    public StoreCorruptionHandler(int kind, hk1 produceNewData) {
+    public StoreCorruptionHandler(int kind, EmptyPreferencesBlock produceNewData) {
         this.kind = kind;
         this.handler = new ReplaceFileCorruptionHandler(produceNewData);
     }

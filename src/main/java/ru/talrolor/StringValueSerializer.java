@@ -7,8 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/* kotlinx StringSerializer: hands on to the real one. aa5 is this under its obfuscated name. */
-public class StringValueSerializer implements ValueSerializer, fu2 {
+/* kotlinx StringSerializer: hands on to the real one. */
+public class StringValueSerializer implements ValueSerializer, SerializerBase {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
     private static final KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     private static final SerialDescriptor descriptor = new SerialDescriptorAdapter(string.getDescriptor());

@@ -40,7 +40,7 @@ public final class SwitchLambda implements s32 {
 
             case 0: {
                 s6 node = (s6) this.first;
-                a7 state = (a7) this.second;
+                AnchoredDraggableState state = (AnchoredDraggableState) this.second;
                 long velocity = ((Velocity) input).a;
                 long progressVelocity = BoxedOffset.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
@@ -48,7 +48,7 @@ public final class SwitchLambda implements s32 {
                 // and 0f in the low half. The factor passed to BoxedOffset.h is -1 when m1() is true and 1
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == Orientation.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
-                a7.a(state, node.z.g(vel));
+                AnchoredDraggableState.a(state, node.z.g(vel));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,9 +80,9 @@ public final class SwitchLambda implements s32 {
                 return new DisposeLambda(2, axis, wmObserver);
             }
             case 2: {
-                al5 initial = (al5) this.first;
+                InputFieldValue initial = (InputFieldValue) this.first;
                 s32 onSearchEvent = (s32) this.second;
-                al5 newValue = (al5) input;
+                InputFieldValue newValue = (InputFieldValue) input;
                 // Fires only when the new value differs from initial by Intrinsics.areEqual, so an unchanged
                 // value reaches no listener.
                 if (!Intrinsics.areEqual(initial, newValue)) {
@@ -108,7 +108,7 @@ public final class SwitchLambda implements s32 {
             }
             case 5: {
 
-                gu3 scope = (gu3) this.first;
+                PathOutline scope = (PathOutline) this.first;
                 ColorBrush brush = (ColorBrush) this.second;
                 lw2 drawScope = (lw2) input;
                 drawScope.a();
@@ -132,13 +132,13 @@ public final class SwitchLambda implements s32 {
                 // one snapshot.
                 List<?> list = (List<?>) state.getValue();
                 ToStringTransform toStringTransform = new ToStringTransform(11);
-                result.d(list.size(), new TaskAction(1, toStringTransform, list), new ContentTypeLambda(0, list), new gm0(new ItemContentLambda(list, callback, 0), true, 802480018));
+                result.d(list.size(), new TaskAction(1, toStringTransform, list), new ContentTypeLambda(0, list), new ComposableLambdaImpl(new ItemContentLambda(list, callback, 0), true, 802480018));
                 return Unit.INSTANCE;
             }
             case 8: {
                 MutableState state = (MutableState) this.first;
                 DragComponent component = (DragComponent) this.second;
-                al5 textFieldValue = (al5) input;
+                InputFieldValue textFieldValue = (InputFieldValue) input;
                 Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
@@ -202,7 +202,7 @@ public final class SwitchLambda implements s32 {
             }
             case 11: {
                 s32 local = (s32) this.first;
-                gf0 onBackPressedDispatcher = (gf0) this.second;
+                PagesHolder onBackPressedDispatcher = (PagesHolder) this.second;
                 int i = (Integer) input;
                 Object item = onBackPressedDispatcher.a.get(i);
                 return local.g(item);
@@ -224,7 +224,7 @@ public final class SwitchLambda implements s32 {
                 return viewModel;
             }
             case 13: {
-                c7 swipe = (c7) this.first;
+                SwipeStateHolder swipe = (SwipeStateHolder) this.first;
                 pd1 helper = (pd1) this.second;
                 long position = ((Velocity) input).a;
                 // Fixed factor 1, unlike case 0, which can pass -1.
@@ -233,13 +233,13 @@ public final class SwitchLambda implements s32 {
                 Orientation axis = helper.A;
                 md1 mdi = nd1.a;
                 float value = Float.intBitsToFloat((int) (axis == Orientation.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
-                d7 target = swipe.a;
+                SwipeToDismissState target = swipe.a;
                 z6.a(target.n, target.e(value));
                 return Unit.INSTANCE;
             }
             case 14: {
                 UnderlayPainter primary = (UnderlayPainter) this.first;
-                fx3 secondary = (fx3) this.second;
+                DrawPainter secondary = (DrawPainter) this.second;
                 lw2 $this$$receiver = (lw2) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
@@ -261,14 +261,14 @@ public final class SwitchLambda implements s32 {
                 long saved = transform.P();
                 transform.J().d();
                 try {
-                    h62 graphicsTransform = (h62) transform.b;
+                    TranslatingCanvas graphicsTransform = (TranslatingCanvas) transform.b;
                     graphicsTransform.L(yOffset, scaledWidth);
                     // Both children get the same square size, height by height, packed into both
                     // halves of one long.
                     long intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    fx3.h(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.h(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                     intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    fx3.h(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.h(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                 } finally {
                     b80.u(transform, saved);
                 }
@@ -283,14 +283,14 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                fw1 loader = (fw1) this.first;
+                FontFamilyResolverState loader = (FontFamilyResolverState) this.first;
                 TypefaceRequest holder = (TypefaceRequest) this.second;
                 s32 newLoader = (s32) input;
                 kw1 newLoaderApi = loader.d;
                 ia disposables = loader.a;
                 x fallbackLoader = loader.f;
                 newLoaderApi.getClass();
-                ew1 typefaceRequest = holder.a;
+                FontFamilyBase typefaceRequest = holder.a;
                 Object result;
                 // Requests that are not iw1 skip the variant search and leave result null, which
                 // sends them to the branch at the end of this case.
@@ -298,7 +298,7 @@ public final class SwitchLambda implements s32 {
                     result = null;
                 } else {
                     List supportedFonts = ((iw1) typefaceRequest).f;
-                    ex1 supportedWeight = holder.b;
+                    TextFontWeight supportedWeight = holder.b;
                     int supportedStyle = holder.c;
                     ArrayList finalSupported = new ArrayList();
                     Collection sequence = (Collection) supportedFonts;
@@ -327,8 +327,8 @@ public final class SwitchLambda implements s32 {
                         // When the style is 0 every variant is a style match. Otherwise
                         // styleMatches is empty and all variants are searched.
                         List variants = (List) (!styleMatches.isEmpty() ? styleMatches : supportedFonts);
-                        ex1 targetWeight = supportedWeight;
-                        int comparedToNormal = targetWeight.a(ex1.b);
+                        TextFontWeight targetWeight = supportedWeight;
+                        int comparedToNormal = targetWeight.a(TextFontWeight.b);
                         int targetValue = targetWeight.a;
                         // Each scan below uses Intrinsics.compare to order raw weight values. lowerCandidate
                         // tracks the largest weight under the target and upperCandidate the
@@ -336,11 +336,11 @@ public final class SwitchLambda implements s32 {
                         // For example, weights 300, 500 and 700 with target 400 give a lower of
                         // 300 and an upper of 500.
                         if (comparedToNormal < 0) {
-                            ex1 lowerCandidate = null;
-                            ex1 upperCandidate = null;
+                            TextFontWeight lowerCandidate = null;
+                            TextFontWeight upperCandidate = null;
                             int j = 0;
                             for (int sz = variants.size(); j < sz; j++) {
-                                ex1 weight = ((FontResourceSpec) variants.get(j)).b;
+                                TextFontWeight weight = ((FontResourceSpec) variants.get(j)).b;
                                 int desired = weight.a;
                                 if (Intrinsics.compare(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -371,12 +371,12 @@ public final class SwitchLambda implements s32 {
                                 }
                             }
                             finalSupported = filteredVariants;
-                        } else if (targetWeight.a(ex1.c) > 0) {
-                            ex1 lowerCandidate = null;
-                            ex1 upperCandidate = null;
+                        } else if (targetWeight.a(TextFontWeight.c) > 0) {
+                            TextFontWeight lowerCandidate = null;
+                            TextFontWeight upperCandidate = null;
                             int l = 0;
                             for (int m = variants.size(); l < m; l++) {
-                                ex1 weight = ((FontResourceSpec) variants.get(l)).b;
+                                TextFontWeight weight = ((FontResourceSpec) variants.get(l)).b;
                                 int desired = weight.a;
                                 if (Intrinsics.compare(desired, targetValue) < 0) {
                                     if (lowerCandidate == null
@@ -406,12 +406,12 @@ public final class SwitchLambda implements s32 {
                             }
                             finalSupported = filteredVariants;
                         } else {
-                            ex1 lowerCandidate = null;
-                            ex1 upperCandidate = null;
+                            TextFontWeight lowerCandidate = null;
+                            TextFontWeight upperCandidate = null;
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
-                                ex1 weight = ((FontResourceSpec) variants.get(r)).b;
-                                if (Intrinsics.compare(weight.a, ex1.c.a) <= 0) {
+                                TextFontWeight weight = ((FontResourceSpec) variants.get(r)).b;
+                                if (Intrinsics.compare(weight.a, TextFontWeight.c.a) <= 0) {
                                     int desired = weight.a;
                                     if (Intrinsics.compare(desired, targetValue) < 0) {
                                         if (lowerCandidate == null
@@ -442,14 +442,14 @@ public final class SwitchLambda implements s32 {
                             }
                             finalSupported = t;
                             // If that yields nothing, the search is repeated over weights at or
-                            // above ex1.c, again preferring the upper neighbour.
+                            // above TextFontWeight.c, again preferring the upper neighbour.
                             if (finalSupported.isEmpty()) {
-                                ex1 boundary = ex1.c;
-                                ex1 lowerFallback = null;
-                                ex1 upperFallback = null;
+                                TextFontWeight boundary = TextFontWeight.c;
+                                TextFontWeight lowerFallback = null;
+                                TextFontWeight upperFallback = null;
                                 int index2 = 0;
                                 for (int count = variants.size(); index2 < count; index2++) {
-                                    ex1 weight = ((FontResourceSpec) variants.get(index2)).b;
+                                    TextFontWeight weight = ((FontResourceSpec) variants.get(index2)).b;
                                     if (boundary == null
                                             || Intrinsics.compare(weight.a, boundary.a) >= 0) {
                                         int aligned = weight.a;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements s32 {
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
                                 am head = new am(firstVariant);
-                                zl defaults = (zl) ((da3) cachingFonts.b).g(head);
+                                zl defaults = (zl) ((LruMap) cachingFonts.b).g(head);
                                 if (defaults == null) {
                                     defaults = (zl) ((MutableScatterMap) cachingFonts.c).get(head);
                                 }
@@ -527,7 +527,7 @@ public final class SwitchLambda implements s32 {
                                     zl defaultsIfEmpty = new zl(null);
                                     value.set(key2, defaultsIfEmpty);
                                 } else {
-                                    da3 lock2 = (da3) cachingFonts.b;
+                                    LruMap lock2 = (LruMap) cachingFonts.b;
                                     zl defaultsIfEmpty = new zl(cachedTypefaceResolver);
                                     lock2.k(key2, defaultsIfEmpty);
                                 }
@@ -557,9 +557,9 @@ public final class SwitchLambda implements s32 {
                 // no family, m52 through its f, and LoadedFontFamily returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
-                    ew1 targetFont = holder.a;
+                    FontFamilyBase targetFont = holder.a;
                     int targetStyle = holder.c;
-                    ex1 targetWeight = holder.b;
+                    TextFontWeight targetWeight = holder.b;
                     ImmediateTypeface BorderModifierNode;
                     Typeface fontAffinity = null;
                     if (targetFont == null || (targetFont instanceof DefaultFontFamily)) {
@@ -629,7 +629,7 @@ public final class SwitchLambda implements s32 {
             }
             case 19: {
                 s32 onValueChange = (s32) this.first;
-                cn5 state = (cn5) this.second;
+                ToggledItem state = (ToggledItem) this.second;
                 boolean value = ((Boolean) input).booleanValue();
                 onValueChange.g(state);
                 return Unit.INSTANCE;
@@ -642,13 +642,13 @@ public final class SwitchLambda implements s32 {
                 ContentLambda pos = new ContentLambda(8, dialogState, state);
                 // The content item is added before the trailing item, which sets their order in
                 // the list.
-                gm0 refresh = new gm0(pos, true, 113152028);
+                ComposableLambdaImpl refresh = new ComposableLambdaImpl(pos, true, 113152028);
                 LazyListContent.c(result, refresh);
                 LazyListContent.c(result, ListSingletons.trailingItem);
                 return Unit.INSTANCE;
             }
             case 21: {
-                a82 command = (a82) this.first;
+                HandlerCommandRunner command = (HandlerCommandRunner) this.first;
                 CallbackRunnable pin = (CallbackRunnable) this.second;
                 Throwable cause = (Throwable) input;
                 // Drops the pending runnable from c on any completion, so it cannot run
@@ -716,7 +716,7 @@ public final class SwitchLambda implements s32 {
             case 25: {
                 Context context = (Context) this.first;
                 ChipsRow $this$chipContent = (ChipsRow) this.second;
-                a4 it = (a4) input;
+                ChipClick it = (ChipClick) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Without install permission nothing runs, and the click is dropped.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
@@ -755,8 +755,8 @@ public final class SwitchLambda implements s32 {
                 return new DisposeLambda(5, viewModel, key);
             }
             case 28: {
-                fp4 pagerState = (fp4) this.first;
-                ap4 pageInfoProvider = (ap4) this.second;
+                LazySaveableStateRegistry pagerState = (LazySaveableStateRegistry) this.first;
+                SaveableStateHolder pageInfoProvider = (SaveableStateHolder) this.second;
                 Map map = (Map) input;
                 return new lz2(
                         pagerState, map, pageInfoProvider
@@ -765,7 +765,7 @@ public final class SwitchLambda implements s32 {
             default: { // 29
                 ModalSheetState sheetState = (ModalSheetState) this.first;
                 bf overScrollff = (bf) this.second;
-                dm4 $this$$receiver = (dm4) input;
+                SizedGraphicsLayerScope $this$$receiver = (SizedGraphicsLayerScope) input;
                 float bottomSheet = sheetState.d.j.h();
                 float maxWidth = Float.intBitsToFloat((int) ($this$$receiver.r & 0xFFFFFFFFL));
                 // Skipped when either value is NaN or the low half of r is 0, which keeps the
@@ -775,7 +775,7 @@ public final class SwitchLambda implements s32 {
                     $this$$receiver.k(ModalBottomSheetKt.calculatePredictiveBackScaleX($this$$receiver, alpha));
                     $this$$receiver.m(ModalBottomSheetKt.calculatePredictiveBackScaleY($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
-                    $this$$receiver.q(gi8.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
+                    $this$$receiver.q(TransformOrigins.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
                 }
                 return Unit.INSTANCE;
             }

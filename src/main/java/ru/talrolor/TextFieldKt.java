@@ -95,7 +95,7 @@ public abstract class TextFieldKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
             final tx verticalAlignment = AlignmentCompanion.CenterVertically;
-            final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
@@ -128,8 +128,8 @@ public abstract class TextFieldKt {
                     ? startPaddingWithoutLeadingIcon
                     : startPaddingWithLeadingIcon;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            wk.a(composer, a35.n(baseModifier, startPadding));
-            final fo4 weightFactory = fo4.a;
+            wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
+            final RowScopeInstance weightFactory = RowScopeInstance.a;
             if (leadingIcon == null) {
                 composer.b0(816980574);
             } else {
@@ -139,7 +139,7 @@ public abstract class TextFieldKt {
                         text,
                         composer,
                         6 | (dirty << 3 & 0x70));
-                wk.a(composer, a35.n(baseModifier, textPaddingToIcons));
+                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
             }
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
@@ -186,7 +186,7 @@ public abstract class TextFieldKt {
             AnimatedPlaceholder(placeholderVisible, placeholder, activePlaceholderStyle, collapsedPlaceholderStyle, color, composer,
                     6 | (dirty1 << 3 & 0x380) | styleBits | (dirty << 6 & 0xe000) | (shiftedDirty & 0x70000));
             final int measureMask = (dirty & 0x380) | (key1 | (dirty1 & 0x70)) | styleBits | (dirty << 9 & 0xe000);
-            final StyledTextMeasurer measurer = bh8.b(composer);
+            final StyledTextMeasurer measurer = RememberTextMeasurer.b(composer);
             // This is the same test placeholderTarget uses below. With empty text and enabled
             // false the target is 0 anyway; in every other case the height is measured in
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
@@ -228,7 +228,7 @@ public abstract class TextFieldKt {
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
-            final float placeholderPadding = ((bc1) df.a(
+            final float placeholderPadding = ((DpValue) df.a(
                     placeholderTarget,
                     null,
                     "PlaceholderPaddingAnimation",
@@ -238,7 +238,7 @@ public abstract class TextFieldKt {
             // The mask 13 is 0b1101, with bits 0, 2 and 3 set. That leaves the second float,
             // placeholderPadding, as the only one not flagged.
             final ComposeModifier contentModifier = yj7.j(
-                    a35.a(baseModifier, 1.0F),
+                    SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     0.0F,
                     placeholderPadding,
                     0.0F,
@@ -272,7 +272,7 @@ public abstract class TextFieldKt {
                 composer.q(false);
             } else {
                 composer.b0(818214623);
-                wk.a(composer, a35.n(baseModifier, textPaddingToIcons));
+                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
                 trailingIcon.j(
                         weightFactory,
                         text,
@@ -286,7 +286,7 @@ public abstract class TextFieldKt {
             final float endPadding = trailingIcon == null
                     ? endPaddingWithoutTrailingIcon
                     : endPaddingWithTrailingIcon;
-            wk.a(composer, a35.n(baseModifier, endPadding));
+            wk.a(composer, SizeModifiers.width(baseModifier, endPadding));
             composer.q(true);
         } else {
             composer.V();
@@ -319,7 +319,7 @@ public abstract class TextFieldKt {
      * This overload takes text plus onTextChange. changed2 has bit n set when parameter n was
      * omitted; for example, 0x8 is textFieldModifier and 0x10 is placeholder. Omitted values are
      * filled in the defaults block, and the content goes to TextFieldWithChangeContent through
-     * bk8.a.
+     * CompositionLocalProviders.a.
      */
     public static final void TextField(
             final String text,
@@ -482,7 +482,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
-            bk8.a(
+            CompositionLocalProviders.a(
                     LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(1735141579,
                             new TextFieldWithChangeContent(
@@ -628,7 +628,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
-            bk8.a(
+            CompositionLocalProviders.a(
                     LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(2067514134,
                             new TextFieldWithStateContent(
@@ -660,10 +660,10 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * This overload takes an al5 value plus onValueChange. The content goes to ContentLambda5.
+     * This overload takes an InputFieldValue value plus onValueChange. The content goes to ContentLambda5.
      */
     public static final void TextField(
-            final al5 value,
+            final InputFieldValue value,
             final s32 onValueChange,
             final ComposeModifier modifier,
             final String placeholder,
@@ -795,7 +795,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
-            bk8.a(
+            CompositionLocalProviders.a(
                     LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(-1410468841,
                             new ContentLambda5(
@@ -962,7 +962,7 @@ public abstract class TextFieldKt {
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             final ComposeShape surfaceShape = style.containerShape;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            final ComposeModifier surface = a35.d(
+            final ComposeModifier surface = SizeModifiers.heightIn(
                     oa3.a(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
                     0.0F,
@@ -1005,7 +1005,7 @@ public abstract class TextFieldKt {
                 composer.b0(1536372268);
             } else {
                 composer.b0(1536372269);
-                wk.a(composer, a35.b(baseModifier, 4));
+                wk.a(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
                 // further ordinal throws al0. Reordering or extending the enum's constants changes
@@ -1025,7 +1025,7 @@ public abstract class TextFieldKt {
                 }
                 Texts.text(
                         supportingText.text,
-                        a35.a(baseModifier, 1.0F),
+                        SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                         supportingColor,
                         0L, 0L, null, 0L, 0,
                         false, 0, 0,
@@ -1061,10 +1061,10 @@ public abstract class TextFieldKt {
             Composer composer,
             final int changed) {
         composer.c0(-284806197);
-        final fo4 base = fo4.a;
+        final RowScopeInstance base = RowScopeInstance.a;
         int dirty1;
         if ((changed & 6) == 0) {
-            // base is always fo4.a. DecoratedTextField passes 6 for this slot.
+            // base is always RowScopeInstance.a. DecoratedTextField passes 6 for this slot.
             dirty1 = (composer.f(base) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
@@ -1091,12 +1091,12 @@ public abstract class TextFieldKt {
             } else {
                 composer.b0(-2100760480);
                 // Offset and style fraction follow the placeholder visibility transition.
-                final br5 transition = fr5.e(
+                final TargetTransition transition = TransitionAnimations.e(
                         placeholderVisible.getValue(),
                         "PlaceholderTransition",
                         composer,
                         48);
-                final ey3 targetState = transition.d;
+                final ReadableValue targetState = transition.d;
                 final ln0 currentState = transition.a;
                 final boolean value1 = (Boolean) currentState.l();
                 composer.b0(-219159392);
@@ -1112,12 +1112,12 @@ public abstract class TextFieldKt {
                 final Float targetOffsetValue = targetOffsetEnd;
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
                 composer.b0(-1218874821);
-                // Both animations are built with c48.h(200, 0, null, 6) and the easing cw7.b.
+                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.b.
                 // Change them together.
-                final js5 animSpec = c48.h(200, 0, null, 6);
+                final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final ks5 easing = cw7.b;
-                final TransitionValueAnimation animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
+                final ks5 easing = FloatVectorConverters.b;
+                final TransitionValueAnimation animatedFloatState = TransitionAnimations.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
@@ -1133,9 +1133,9 @@ public abstract class TextFieldKt {
                 final Float alphaEndValue = alphaEnd;
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
                 composer.b0(188610265);
-                final js5 alphaSpec = c48.h(200, 0, null, 6);
+                final js5 alphaSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final TransitionValueAnimation animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
+                final TransitionValueAnimation animation = TransitionAnimations.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final ComposeModifier weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -1171,7 +1171,7 @@ public abstract class TextFieldKt {
                 }
                 Texts.text(
                         placeholder,
-                        ga7.b(baseModifier, (s32) rememberedValue),
+                        GraphicsLayerModifier.b(baseModifier, (s32) rememberedValue),
                         color,
                         0L,
                         0L,

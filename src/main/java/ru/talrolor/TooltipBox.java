@@ -8,7 +8,7 @@ public final class TooltipBox {
     private TooltipBox() {
     }
 
-    public static void b(Interpolator2 positionProvider, gm0 tooltip, TooltipVisibilityState state, Modifier2 modifier, boolean focusable, gm0 content, Composer composer, int changed) {
+    public static void b(Interpolator2 positionProvider, ComposableLambdaImpl tooltip, TooltipVisibilityState state, Modifier2 modifier, boolean focusable, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1464207014);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false), LeafNodes.orEmpty(modifier));
         if (state.b()) {

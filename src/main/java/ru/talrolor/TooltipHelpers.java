@@ -259,7 +259,7 @@ public abstract class TooltipHelpers {
     public static final void showBottomSheet(Function0 onDismissRequest, String title, Modifier2 modifier, Object headerModifier, Object sheetParams,
             Object sheetState, Object sheetShape, boolean contentFlag, ContentLambda3 content, Composer composer, int changed, int defaults) {
         BottomSheetKt.showBottomSheet(onDismissRequest, title, (ComposeModifier) modifier, (ComposeModifier) headerModifier, (SheetParams) sheetParams, (ModalSheetState) sheetState,
-                (ModalBottomSheetProperties) sheetShape, contentFlag, (gm0) content, composer, changed, defaults);
+                (ModalBottomSheetProperties) sheetShape, contentFlag, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     /* StringResources.formattedStringResource under the name the default bank prompts and the expenses chart call it. */

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ULongSerializer implements fu2 {
+public final class ULongSerializer implements SerializerBase {
     public static final ULongSerializer INSTANCE;
     public static final SerialDescriptorAdapter descriptor;
 

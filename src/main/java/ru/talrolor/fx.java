@@ -5,11 +5,11 @@ import kotlin.Unit;
 /* Provider content blocks under their obfuscated name, by kind; kind 6: the content of Defaults.Content, handed the
    holder. */
 public final class fx implements kotlin.jvm.functions.Function2 {
-    public final gm0 content;
+    public final ComposableLambdaImpl content;
     public final Object state;
     public final int kind;
 
-    public fx(gm0 content, Object state, int kind) {
+    public fx(ComposableLambdaImpl content, Object state, int kind) {
         this.content = content;
         this.state = state;
         this.kind = kind;

@@ -11,8 +11,8 @@ public class m11 {
         this.decoder = decoder;
     }
 
-    public final do0 l(SerialDescriptor descriptor) {
-        return new do0(this.decoder.beginStructure(descriptor));
+    public final CompositeDecoderWrapper l(SerialDescriptor descriptor) {
+        return new CompositeDecoderWrapper(this.decoder.beginStructure(descriptor));
     }
 
     public final m11 t(SerialDescriptor descriptor) {

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class qw0 extends bm8 {
+public final class qw0 extends CrossAxisAlignment {
 
     public final sx horizontal;
 

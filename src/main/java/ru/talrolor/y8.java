@@ -7,7 +7,7 @@ public final class y8 {
     private y8() {
     }
 
-    public static SerialDescriptorAdapter a(String name, fu2 primitiveSerializer) {
+    public static SerialDescriptorAdapter a(String name, SerializerBase primitiveSerializer) {
         return new SerialDescriptorAdapter(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
     }
 }

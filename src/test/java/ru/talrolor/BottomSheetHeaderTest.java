@@ -24,7 +24,7 @@ public class BottomSheetHeaderTest {
             dismissed[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        gm0 content = new gm0((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             Text.text("Sheet body", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, false, 1);

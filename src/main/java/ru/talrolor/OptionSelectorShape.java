@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/* The shape an option selector draws its options on. */
+public final class OptionSelectorShape {
+    public static final ComposeShape a = MaterialShapeDefaults.d;
+
+    private OptionSelectorShape() {
+    }
+}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** The configuration a component factory (ComponentBuilder) builds its component for. */
-public interface f21 {
-}
