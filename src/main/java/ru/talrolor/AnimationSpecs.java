@@ -7,7 +7,7 @@ public final class AnimationSpecs {
 
     /** tween(durationMillis, delayMillis, easing); mask bit 1 leaves delay 0, bit 2 the easing FastOutSlowIn. */
     public static js5 tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
-        return new js5(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? yf1.a : easing);
+        return new js5(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 || easing == null ? Easings.a : easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0, 1, 2 leave each at its default (1, 1500, none). */

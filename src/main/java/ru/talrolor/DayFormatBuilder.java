@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /**
- * A builder of day-of-month formats; its builders extend c2.
+ * A builder of day-of-month formats; its builders extend FormatBuilder.
  */
 public interface DayFormatBuilder {
     /** Two-digit day of month. */
     static void j(DayFormatBuilder builder) {
-        ((c2) builder).m(new cw(new DateTimeFieldSpec("dayOfMonth", 2, 2)));
+        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("dayOfMonth", 2, 2)));
     }
 }

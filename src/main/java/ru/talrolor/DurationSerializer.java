@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationSerializer implements SerializerBase {

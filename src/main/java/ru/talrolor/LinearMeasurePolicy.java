@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Row/Column measure policy: children along one axis by arrangement, aligned across it. */
-public final class LinearMeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurer, ColumnState, do4 {
+public final class LinearMeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurer, ColumnState, MeasurePolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

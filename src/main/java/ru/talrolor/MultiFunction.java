@@ -139,7 +139,7 @@ public final class MultiFunction implements s32 {
                 CompositionLocalMap locals = (CompositionLocalMap) o;
                 CompositionLocal localContext = AndroidCompositionLocals.b;
                 locals.getClass();
-                Context context = (Context) ((ComposerLocal.Values) locals).valueOf(localContext);
+                Context context = (Context) ((CompositionLocalMap.Values) locals).valueOf(localContext);
                 // Unwrap context wrappers until the hosting activity is found.
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {

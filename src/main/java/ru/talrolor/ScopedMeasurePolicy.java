@@ -4,5 +4,5 @@ public interface ScopedMeasurePolicy extends qg3 {
     /**
      * Measures within the given scopes, with all constraints passed as one long.
      */
-    LayoutMeasureResult d(MeasureLayoutScope measureScope, qc3 layoutScope, long constraints);
+    LayoutMeasureResult d(MeasureLayoutScope measureScope, Measurable layoutScope, long constraints);
 }

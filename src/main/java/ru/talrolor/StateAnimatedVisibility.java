@@ -6,7 +6,7 @@ public final class StateAnimatedVisibility {
     }
 
     public static void c(VisibilityTransitionState state, Object modifier, TransitionSpecs enter, TransitionSpecs exit, String label, Object content,
-            ao0 composer, int changed) {
+            Composer composer, int changed) {
         AnimatedVisibilities.animatedVisibility((Boolean) state.c.getValue(), modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -1,19 +1,19 @@
 package ru.talrolor;
 
-/** A builder of time formats; its builders extend c2. */
+/** A builder of time formats; its builders extend FormatBuilder. */
 public interface TimeFormatBuilder {
     /** Two-digit hour. */
     static void d(TimeFormatBuilder builder) {
-        ((c2) builder).m(new cw(new DateTimeFieldSpec("hour", 2, 2)));
+        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("hour", 2, 2)));
     }
 
     /** Two-digit minute. */
     static void e(TimeFormatBuilder builder) {
-        ((c2) builder).m(new cw(new DateTimeFieldSpec("minute", 2, 2)));
+        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("minute", 2, 2)));
     }
 
     /** Two-digit second. */
     static void p(TimeFormatBuilder builder) {
-        ((c2) builder).m(new cw(new DateTimeFieldSpec("second", 2, 2)));
+        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("second", 2, 2)));
     }
 }

@@ -62,7 +62,7 @@ public class ComposeRuntimeRulesTest {
                         : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : null);
         ComposeContext composition = new ComposeContext();
         composition.setContent(content(c -> AndroidLocals.provide(c, new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication()),
-                content(c2 -> c2.provide(AppTheme.localColors, colors.getValue(), content(c3 -> LoggedOutScreenKt.LoggedOutScreen(model, null, c3, 0)))))));
+                content(FormatBuilder -> FormatBuilder.provide(AppTheme.localColors, colors.getValue(), content(c3 -> LoggedOutScreenKt.LoggedOutScreen(model, null, c3, 0)))))));
         Object screenNode = ((ComposeNode) composition.getRoot()).children.get(0);
         ClickElement login = first(composition, ClickElement.class, e -> "Login by phone and password".equals(e.label));
         assertEquals(AppTheme.LightColors.text, first(composition, TextLabel.class, e -> e.text.equals("Melvafen Bank")).color);

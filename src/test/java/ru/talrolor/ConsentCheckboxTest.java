@@ -46,8 +46,8 @@ public class ConsentCheckboxTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(RuntimeEnvironment.getApplication()),
-                    (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        ClickableContainer.clickable(0, (Composer) c2, onClick, null, null);
+                    (Function2<Object, Object, Object>) (FormatBuilder, ch2) -> {
+                        ClickableContainer.clickable(0, (Composer) FormatBuilder, onClick, null, null);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

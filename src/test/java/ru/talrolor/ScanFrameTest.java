@@ -29,9 +29,9 @@ public class ScanFrameTest {
             return Unit.INSTANCE;
         };
         new ComposeContext().setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            ((Composer) c).provide(AppTheme.localColors, AppTheme.LightColors, (Function2<Object, Object, Object>) (c2, ch2) -> {
+            ((Composer) c).provide(AppTheme.localColors, AppTheme.LightColors, (Function2<Object, Object, Object>) (FormatBuilder, ch2) -> {
                 RoundRectAnimationKt.animateRoundRect(new RectShape(10f, 10f, 110f, 60f), scanned, ModifierCompanion.INSTANCE, 0f, 17.5f, 25f,
-                        AnimationVectors.tween(100, 0, null, 6), false, proceed, (Composer) c2, 0, 136);
+                        AnimationVectors.tween(100, 0, null, 6), false, proceed, (Composer) FormatBuilder, 0, 136);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

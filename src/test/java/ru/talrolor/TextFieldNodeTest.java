@@ -137,7 +137,7 @@ public class TextFieldNodeTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2) (c, changed) -> {
             AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication()),
-                    (Function2) (c2, changed2) -> new SwitchLambda3(11, ModifierCompanion.INSTANCE, consent).invoke(box, c2, 0));
+                    (Function2) (FormatBuilder, changed2) -> new SwitchLambda3(11, ModifierCompanion.INSTANCE, consent).invoke(box, FormatBuilder, 0));
             return kotlin.Unit.INSTANCE;
         });
         List<String> labels = new ArrayList<>();

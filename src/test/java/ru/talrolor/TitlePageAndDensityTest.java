@@ -45,8 +45,8 @@ public class TitlePageAndDensityTest {
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             c.getClass();
             AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(RuntimeEnvironment.getApplication()),
-                    (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        ((Composer) c2).provide(AppTheme.localColors, AppTheme.LightColors, title);
+                    (Function2<Object, Object, Object>) (FormatBuilder, ch2) -> {
+                        ((Composer) FormatBuilder).provide(AppTheme.localColors, AppTheme.LightColors, title);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public class TooltipBoxTest {
         ComposeContext composition = new ComposeContext();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             AndroidLocals.provide((Composer) c, new android.widget.FrameLayout(RuntimeEnvironment.getApplication()),
-                    (Function2<Object, Object, Object>) (c2, ch2) -> {
-                        TooltipHelpers.RichTooltipBox(null, label("Hint"), state, label("Anchor"), (Composer) c2, 0);
+                    (Function2<Object, Object, Object>) (FormatBuilder, ch2) -> {
+                        TooltipHelpers.RichTooltipBox(null, label("Hint"), state, label("Anchor"), (Composer) FormatBuilder, 0);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
