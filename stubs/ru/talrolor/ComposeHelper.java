@@ -12,51 +12,11 @@ public class ComposeHelper {
         composer.apply(value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateHash(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateComposeHash(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void apply(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void reconcile(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void setInt(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void setCompositeHash(int hash, Composer composer, int value, Object setter) {
-        updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
     /** A when with no matching branch: its group is opened and closed, then the error is thrown. */
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static RuntimeException invalidState(Composer composer, int key, boolean isNode) {
-        return invalidBranch(composer, key, isNode);
     }
 
     /** One step of a data-class hashCode: (acc + value) * multiplier. */

@@ -153,6 +153,16 @@ public class Effects {
         disposableEffect(keysOf(key), effect, composer);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
+
     public static void launched(Object key, Composer composer, Object block) {
         launchedEffect(keysOf(key), block, composer);
     }

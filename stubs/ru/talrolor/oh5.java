@@ -1,11 +1,7 @@
-// Stands in for the Compose runtime: node-emission helpers and hash steps under their obfuscated names.
+// Stands in for the hash steps and field-descriptor steps (see ComposeHelper) under their obfuscated names.
 package ru.talrolor;
 
 public final class oh5 {
-    public static void r(int hash, Composer composer, int value, Object setter) {
-        ComposeHelper.updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
     public static int d(int value, int acc, int multiplier) {
         return ComposeHelper.combineHash(value, acc, multiplier);
     }

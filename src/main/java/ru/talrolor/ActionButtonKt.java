@@ -113,7 +113,7 @@ public abstract class ActionButtonKt {
             vc3 measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            sg3 materializedModifier = yj8.d(composer, backgroundModifier);
+            sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
@@ -126,7 +126,7 @@ public abstract class ActionButtonKt {
             ComposerUpdater.set(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
-                oh5.r(hashCode, composer, hashCode, setCompositeHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeHash);
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             Integer contentChanged = (dirty >> 9) & 112 | 6;

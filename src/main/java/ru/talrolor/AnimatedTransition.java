@@ -49,7 +49,7 @@ public final class AnimatedTransition implements TransitionSpec {
 
                     w32 createAnimationCallback = (w32) cached;
                     composer.q(false);
-                    PinCodeField.observe(animatable, composer, createAnimationCallback);
+                    Effects.launched(animatable, composer, createAnimationCallback);
 
                     float progress;
                     int i7 = (direction.ordinal());

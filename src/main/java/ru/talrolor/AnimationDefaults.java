@@ -103,7 +103,7 @@ public abstract class AnimationDefaults {
             sendTarget = new GenerateQrLambda(1, channel, targetValue);
             composer.l0(sendTarget);
         }
-        PinCodeField.sideEffect((Function0) sendTarget, composer);
+        Effects.sideEffect((Function0) sendTarget, composer);
         boolean effectChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object effect = composer.N();
         if(effectChanged || effect == empty) {
@@ -111,7 +111,7 @@ public abstract class AnimationDefaults {
             composer.l0(animateFromChannel);
             effect = animateFromChannel;
         }
-        PinCodeField.launchedEffect(channel, composer, (SuspendBlock) effect);
+        Effects.launched(channel, composer, (SuspendBlock) effect);
         BooleanState value = (BooleanState) overrideState.getValue();
         return value == null ? animatable.state : value;
     }

@@ -24,7 +24,7 @@ public abstract class BottomSheetDragHandleKt {
             vc3 measurePolicyForAlignment = q20.d(k40.c, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            sg3 resolvePainter = yj8.d($composer, paintSpec);
+            sg3 resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
             $composer.e0();
@@ -39,7 +39,7 @@ public abstract class BottomSheetDragHandleKt {
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !sq2.b($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
-                oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
+                ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
             ComposerUpdater.set(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;

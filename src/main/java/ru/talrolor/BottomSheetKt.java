@@ -285,7 +285,7 @@ public abstract class BottomSheetKt {
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            sg3 materializedModifier = yj8.d(composer, paddedModifier);
+            sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
@@ -298,7 +298,7 @@ public abstract class BottomSheetKt {
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             if (!(1.0F > 0.0)) {

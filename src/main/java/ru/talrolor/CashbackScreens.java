@@ -102,7 +102,7 @@ public abstract class CashbackScreens {
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a redundant update on each pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(modifierMaterializeCurrent, composer, setModifier);
@@ -122,7 +122,7 @@ public abstract class CashbackScreens {
             ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals2, composer, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent2, composer, setModifier);
             // Row weights must be above zero and are capped at Float.MAX_VALUE. With 0.55 and
@@ -148,7 +148,7 @@ public abstract class CashbackScreens {
             ComposerUpdater.set(boxMeasurerA, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals3, composer, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent3, composer, setModifier);
             // The image fills the column width at a height of 100. It casts a shadow of 2 and is
@@ -197,7 +197,7 @@ public abstract class CashbackScreens {
             ComposerUpdater.set(rightColumnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals4, composer, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent4, composer, setModifier);
             ChainableModifier fullWidth = FillModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -222,7 +222,7 @@ public abstract class CashbackScreens {
             ComposerUpdater.set(textColumnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionLocals5, composer, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent5, composer, setModifier);
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
@@ -288,7 +288,7 @@ public abstract class CashbackScreens {
             ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerUpdater.set(modifierMaterializeCurrent, composer, ComposeConstants.setModifier);
             // The loop sits in its own replace group because the number of cards follows the list

@@ -38,7 +38,7 @@ public abstract class ClickableContainer {
             ComposerUpdater.set(composerLocal, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter composeInt = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                ComposeHelper.updateHash(iHashCode, composer, iHashCode, composeInt);
+                ComposeHelper.updateCompositeKeyHash(iHashCode, composer, iHashCode, composeInt);
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             SelectionIndicator.render(z, null, 0L, 0L, 0L, composer, (i2 >> 3) & 14);

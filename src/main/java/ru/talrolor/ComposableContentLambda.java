@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf2)) {
-                        ComposeHelper.updateComposeHash(hashCodeOf2, composer, hashCodeOf2, setterBlock3);
+                        ComposeHelper.updateCompositeKeyHash(hashCodeOf2, composer, hashCodeOf2, setterBlock3);
                     }
                     NodeSetter setterBlock4 = ComposeConstants.setModifier;
                     ComposerUpdater.set(materializeModifier, composer, setterBlock4);
@@ -109,7 +109,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     ComposerUpdater.set(rowMeasurePolicy, composer, setterBlock);
                     ComposerUpdater.set(currentCompositionLocalMap2, composer, setterBlock2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf22)) {
-                        ComposeHelper.updateComposeHash(hashCodeOf22, composer, hashCodeOf22, setterBlock3);
+                        ComposeHelper.updateCompositeKeyHash(hashCodeOf22, composer, hashCodeOf22, setterBlock3);
                     }
                     ComposerUpdater.set(materializeModifier2, composer, setterBlock4);
                     Spacers.Spacer(composer, SizeModifierKt.width(modifier, 20));
@@ -164,7 +164,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     ComposerUpdater.set(invoke2, composer, setterBlock);
                     ComposerUpdater.set(currentCompositionLocalMap3, composer, setterBlock2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf23)) {
-                        ComposeHelper.updateComposeHash(hashCodeOf23, composer, hashCodeOf23, setterBlock3);
+                        ComposeHelper.updateCompositeKeyHash(hashCodeOf23, composer, hashCodeOf23, setterBlock3);
                     }
                     ComposerUpdater.set(materializeModifier3, composer, setterBlock4);
 
@@ -266,7 +266,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     ComposerUpdater.set(currentCompositionLocalMap4, composer3, ComposeConstants.setCompositionLocalMap);
                     NodeSetter setterBlock5 = ComposeConstants.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCodeOf24)) {
-                        ComposeHelper.updateComposeHash(hashCodeOf24, composer3, hashCodeOf24, setterBlock5);
+                        ComposeHelper.updateCompositeKeyHash(hashCodeOf24, composer3, hashCodeOf24, setterBlock5);
                     }
                     ComposerUpdater.set(materializeModifier4, composer3, ComposeConstants.setModifier);
                     TextKt.Text(str, null, ((AppColors) composer3.consume(AppTheme.LOCAL_COLORS)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
@@ -416,7 +416,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     ComposerUpdater.set(currentCompositionLocalMap5, composer6, ComposeConstants.setCompositionLocalMap);
                     NodeSetter setterBlock6 = ComposeConstants.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf25)) {
-                        ComposeHelper.updateComposeHash(hashCodeOf25, composer6, hashCodeOf25, setterBlock6);
+                        ComposeHelper.updateCompositeKeyHash(hashCodeOf25, composer6, hashCodeOf25, setterBlock6);
                     }
                     ComposerUpdater.set(materializeModifier5, composer6, ComposeConstants.setModifier);
                     // Mirrors the weight precondition. With the constant 1.0 it can never fail.
@@ -439,7 +439,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                     ComposerUpdater.set(invoke4, composer6, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(currentCompositionLocalMap6, composer6, ComposeConstants.setCompositionLocalMap);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf26)) {
-                        ComposeHelper.updateComposeHash(hashCodeOf26, composer6, hashCodeOf26, setterBlock6);
+                        ComposeHelper.updateCompositeKeyHash(hashCodeOf26, composer6, hashCodeOf26, setterBlock6);
                     }
                     ComposerUpdater.set(materializeModifier6, composer6, ComposeConstants.setModifier);
                     composableLambda2.invoke(composer6, 0);
@@ -478,7 +478,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                         ComposerUpdater.set(boxMeasurePolicy, composer6, ComposeConstants.setMeasurePolicy);
                         ComposerUpdater.set(currentCompositionLocalMap7, composer6, ComposeConstants.setCompositionLocalMap);
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCodeOf27)) {
-                            ComposeHelper.updateComposeHash(hashCodeOf27, composer6, hashCodeOf27, setterBlock6);
+                            ComposeHelper.updateCompositeKeyHash(hashCodeOf27, composer6, hashCodeOf27, setterBlock6);
                         }
                         ComposerUpdater.set(materializeModifier7, composer6, ComposeConstants.setModifier);
                         function22.invoke(composer6, 0);
@@ -526,7 +526,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 ComposerUpdater.set(rowPolicy, composer7, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionContext, composer7, ComposeConstants.setCompositionLocalMap);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCodeOf2)) {
-                    ComposeHelper.updateComposeHash(hashCodeOf2, composer7, hashCodeOf2, ComposeConstants.setCompositeKeyHash);
+                    ComposeHelper.updateCompositeKeyHash(hashCodeOf2, composer7, hashCodeOf2, ComposeConstants.setCompositeKeyHash);
                 }
                 ComposerUpdater.set(materializeModifier, composer7, ComposeConstants.setModifier);
 
@@ -547,7 +547,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 ComposerUpdater.set(rowPolicy2, composer7, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionContext2, composer7, ComposeConstants.setCompositionLocalMap);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCodeOf22)) {
-                    ComposeHelper.updateComposeHash(hashCodeOf22, composer7, hashCodeOf22, ComposeConstants.setCompositeKeyHash);
+                    ComposeHelper.updateCompositeKeyHash(hashCodeOf22, composer7, hashCodeOf22, ComposeConstants.setCompositeKeyHash);
                 }
                 ComposerUpdater.set(materializeModifier2, composer7, ComposeConstants.setModifier);
                 columnLambda.invoke(rowScope, composer7, 6);
@@ -570,7 +570,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 ComposerUpdater.set(rowPolicy3, composer7, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionContext3, composer7, ComposeConstants.setCompositionLocalMap);
                 if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashCodeOf23)) {
-                    ComposeHelper.updateComposeHash(hashCodeOf23, composer7, hashCodeOf23, ComposeConstants.setCompositeKeyHash);
+                    ComposeHelper.updateCompositeKeyHash(hashCodeOf23, composer7, hashCodeOf23, ComposeConstants.setCompositeKeyHash);
                 }
                 ComposerUpdater.set(materializeModifier3, composer7, ComposeConstants.setModifier);
                 content.invoke(rowScope, composer7, 6);

@@ -51,7 +51,7 @@ class ComposeLambda(
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. An unchanged recomposition skips the update.
                 if (composer.inserting || composer.rememberedValue() != hashCode) {
-                    ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                 }
                 ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
@@ -87,7 +87,7 @@ class ComposeLambda(
                     }
 
                     else -> {
-                        throw ComposeSupport.invalidGroup(composer, 145517574, false)
+                        throw ComposeHelper.invalidBranch(composer, 145517574, false)
                     }
                 }
 
@@ -129,7 +129,7 @@ class ComposeLambda(
                     ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
                     val setKeyHash = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
-                        ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
                     ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
@@ -331,7 +331,7 @@ class ComposeLambda(
                     ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
                     val setKeyHash = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
-                        ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
                     ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
@@ -719,7 +719,7 @@ class ComposeLambda(
                     ComposerUpdater.set(columnLocals, composer, setLocals)
                     val setKeyHash = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
-                        ComposeSupport.setKeyHash(columnHash, composer, columnHash, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash)
                     }
                     val setModifier = ComposeConstants.setModifier
                     ComposerUpdater.set(columnModifier, composer, setModifier)
@@ -738,7 +738,7 @@ class ComposeLambda(
                     ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy)
                     ComposerUpdater.set(rowLocals, composer, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
-                        ComposeSupport.setKeyHash(rowHash, composer, rowHash, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash)
                     }
                     ComposerUpdater.set(rowModifier, composer, setModifier)
 
@@ -807,7 +807,7 @@ class ComposeLambda(
                         ComposerUpdater.set(tablePolicy, composer, setMeasurePolicy)
                         ComposerUpdater.set(tableLocals, composer, setLocals)
                         if (composer.inserting || composer.rememberedValue() != tableHash) {
-                            ComposeSupport.setKeyHash(tableHash, composer, tableHash, setKeyHash)
+                            ComposeHelper.updateCompositeKeyHash(tableHash, composer, tableHash, setKeyHash)
                         }
                         ComposerUpdater.set(tableMaterialized, composer, setModifier)
 
@@ -1136,7 +1136,7 @@ class ComposeLambda(
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
             val setKeyHash = ComposeConstants.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 
@@ -1421,7 +1421,7 @@ class ComposeLambda(
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap)
             val setKeyHash = ComposeConstants.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != hashCode) {
-                ComposeSupport.setKeyHash(hashCode, composer, hashCode, setKeyHash)
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier)
 

@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements z32 {
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            sg3 materialized = yj8.d(composer, columnModifier);
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper implements z32 {
             NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
-               oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
+               ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
@@ -170,13 +170,13 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(effect);
             }
 
-            b87.e(selected, composer, (w32)effect);
+            Effects.launched(selected, composer, (w32)effect);
             pg3 modifierCompanion = pg3.a;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            sg3 materialized = yj8.d(composer, columnModifier);
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
@@ -190,7 +190,7 @@ public final class ComposeLambdaWrapper implements z32 {
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKey)) {
-               oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
+               ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);

@@ -20,7 +20,7 @@ public abstract class ConfirmResetButtons {
             WeakHashMap viewCache = Theme.viewCache;
             ColorScheme2 shadowButton = HorizontalArrangement.current(composer).shadow;
             ChainableModifier rowModifier = ModifierChain.then(
-                    BorderModifier.background(ComposedModifiers.resolve(composer, modifier),
+                    BorderModifier.background(ModifierMaterializer.materializeCurrent(composer, modifier),
                             ((AppColors) composer.consume(AppTheme.colors)).background, DefaultShape.INSTANCE),
                     ShadowModifiers.shadow(shadowButton, composer));
             float f2 = 16;
@@ -40,7 +40,7 @@ public abstract class ConfirmResetButtons {
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelper.setCompositeHash(hashCode, composer, hashCode, setHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             String selectLabel = TooltipHelpers.stringResource(R.string.select, composer);

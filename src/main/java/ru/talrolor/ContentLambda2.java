@@ -61,7 +61,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue = new SheetCallback(view, pixels, aboveHalf);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PinCodeField.sideEffect((Function0) rememberedValue, composer);
+                    Effects.sideEffect((Function0) rememberedValue, composer);
                     // The inner card is a kind 1 lambda carrying the same sheet state, enabled
                     // flag and content.
                     SettingsRow.render(FillModifierKt.fillMaxWidth(ModifierCompanion.Default, (float) 1.0), null, ComposableLambdaKt.composableLambda(719553723, new ContentLambda2(sheetState, this.enabled, (Content) this.content, 1), composer), composer, 3078, 6);

@@ -18,7 +18,7 @@ public abstract class CreditReportScreens {
             LayoutPolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier currentEffectiveModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier currentEffectiveModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -30,7 +30,7 @@ public abstract class CreditReportScreens {
             ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(currentEffectiveModifier, composer, ComposeConstants.setModifier);
             Feature feature = (Feature) modelState.getValue();
@@ -67,7 +67,7 @@ public abstract class CreditReportScreens {
                     throw new CreditReportException();
                 }
                 if (!Intrinsics.areEqual(feature, InProcessState.INSTANCE)) {
-                    throw ComposeHelpers.unknownStateError(composer, -1598090341, false);
+                    throw ComposeHelper.invalidBranch(composer, -1598090341, false);
                 }
                 composer.startReplaceGroup(-1598077238);
                 CreditRatingComposables.CreditRatingInProcessLabel(null, composer, 0);

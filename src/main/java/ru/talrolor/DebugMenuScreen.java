@@ -104,7 +104,7 @@ public final class DebugMenuScreen implements x32 {
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap compositionContext = $composer.currentCompositionLocalMap();
             sg3 modifier = pg3.a;
-            sg3 materialized = yj8.d($composer, modifier);
+            sg3 materialized = ModifierMaterializer.materializeCurrent($composer, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory applier = ComposeConstants.constructor;
             $composer.e0();
@@ -119,7 +119,7 @@ public final class DebugMenuScreen implements x32 {
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !sq2.b($composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
             ComposerUpdater.set(materialized, $composer, ComposeConstants.setModifier);
             sg3 fillWidth = a35.a(modifier, 1.0F);

@@ -26,7 +26,7 @@ public abstract class LabelledValueBlocks {
             mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            sg3 materialized = yj8.d(composer, semanticsModifier);
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
             composer.e0();
@@ -40,7 +40,7 @@ public abstract class LabelledValueBlocks {
             NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !sq2.b(composer.N(), hash)) {
-                oh5.r(hash, composer, hash, setHash);
+                ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Null and non-null branches use distinct group keys so their layouts are tracked

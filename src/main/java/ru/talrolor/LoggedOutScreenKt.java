@@ -34,7 +34,7 @@ public abstract class LoggedOutScreenKt {
             ComposerUpdater.set(localValues, composer, setLocals);
             NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(materialized, composer, setModifier);
@@ -92,7 +92,7 @@ public abstract class LoggedOutScreenKt {
             ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(rowLocalValues, composer, setLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.set(rowMaterialized, composer, setModifier);
             String addressesTitle = StringResources.get(R.string.logged_out_main_addresses_title, composer);

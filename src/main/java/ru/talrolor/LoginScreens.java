@@ -47,7 +47,7 @@ public abstract class LoginScreens {
                 effect = new PinEffect(stateCollector, pinStateHolder, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils.launchedEffect(pinStateWrapper, coroutineContext, (Function2) effect, composer);
+            Effects.launchedEffect(pinStateWrapper, coroutineContext, (Function2) effect, composer);
             // 4 in these bits means the screen model changed since the last composition
             int modelFlags = dirty & 0xe;
             int backChanged = modelFlags != 4 ? 0 : 1;

@@ -128,14 +128,14 @@ public final class MultiCaseLambda implements w32 {
                         j75 visibleCount = (j75) countSlot;
                         Object triggerValue = trigger.getValue();
                         // The effect is rebuilt only when trigger itself changes; its current
-                        // value is what b87.e receives.
+                        // value is what Effects.launched receives.
                         boolean triggerChanged = composer.f(trigger);
                         Object effectSlot = composer.N();
                         if (triggerChanged || effectSlot == empty) {
                             effectSlot = new yi(trigger, items, null, 6);
                             composer.l0(effectSlot);
                         }
-                        b87.e(triggerValue, composer, (w32) effectSlot);
+                        Effects.launched(triggerValue, composer, (w32) effectSlot);
                         sg3 paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
                         WeakHashMap insetsHolders = h36.v;
                         ku5 insets = lg1.x(composer).k;
@@ -144,7 +144,7 @@ public final class MultiCaseLambda implements w32 {
                         mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        sg3 materializedModifier = yj8.d(composer, insetsModifier);
+                        sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeConstants.constructor;
                         composer.e0();
@@ -157,7 +157,7 @@ public final class MultiCaseLambda implements w32 {
                         ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                         if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
-                            oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
                         wk.a(composer, a35.b(pg3.a, 14));
@@ -197,7 +197,7 @@ public final class MultiCaseLambda implements w32 {
                                 removeSlot = new yi(entry, items, null, 7);
                                 composer.l0(removeSlot);
                             }
-                            b87.d(currentState, idle, (w32) removeSlot, composer);
+                            Effects.launchedEffect(currentState, idle, (w32) removeSlot, composer);
                             composer.q(false);
                             index = nextIndex;
                         }

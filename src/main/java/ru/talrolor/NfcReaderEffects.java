@@ -56,7 +56,7 @@ public abstract class NfcReaderEffects {
                     effectSlot = new NfcAdapterEffect(nfcAdapter, activity, callbackState, tagState, 0);
                     composer.l0(effectSlot);
                 }
-                b87.b(nfcAdapter, (s32) effectSlot, composer);
+                Effects.disposableEffect(nfcAdapter, (s32) effectSlot, composer);
             } else {
                 RecomposeScope scope2 = composer.endRestartGroup();
                 if (scope2 == null) {

@@ -181,7 +181,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                         // The constant passed to invalidState also differs from every branch
                         // constant. Reaching this throw means state held a ContentState subtype
                         // with no branch above.
-                        throw ComposeHelper.invalidState(composer12, -1218209581, false);
+                        throw ComposeHelper.invalidBranch(composer12, -1218209581, false);
                     }
                     composer12.b0(-1218198493);
                     ErrorScreenKt.ErrorScreen(((ContentError) contentState).value, null, composer12, 0);
@@ -231,7 +231,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     composer15.q(false);
                 } else {
                     if (!(titleState instanceof TitleError)) {
-                        throw ComposeHelper.invalidState(composer15, -1876974329, false);
+                        throw ComposeHelper.invalidBranch(composer15, -1876974329, false);
                     }
                     composer15.b0(-1876968046);
                     TitleErrorScreenKt.TitleErrorScreen(((TitleError) titleState).value, null, composer15, 0);
@@ -285,7 +285,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                         rememberedValue2 = new PinCodeFunction(pinCodeBuffer, null, 0);
                         composer17.l0(rememberedValue2);
                     }
-                    PinCodeField.show(Unit.INSTANCE, composer17, (SuspendFunction2) rememberedValue2);
+                    Effects.launched(Unit.INSTANCE, composer17, (SuspendFunction2) rememberedValue2);
                     Text.Text(ComposableHelpers.resolveString(modifierCompanion2, 12, composer17, R.string.feature_pincode_setup_pin_subtitle, composer17), null, ((AppColors) composer17.j(colors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer17.j(typography)).caption, composer17, 0, 0, 131066);
                     Spacers.Spacer(composer17, FillModifierKt.height(modifierCompanion2, 24));
                 }
@@ -304,7 +304,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     composer18.q(false);
                 } else {
                     if (!(statusState instanceof StatusFailure)) {
-                        throw ComposeHelper.invalidState(composer18, 588770605, false);
+                        throw ComposeHelper.invalidBranch(composer18, 588770605, false);
                     }
                     composer18.b0(588776845);
                     StatusFailureScreenKt.StatusFailureScreen(((StatusFailure) statusState).value, null, composer18, 0);
@@ -358,7 +358,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // reconcile runs only when the field S is true or N returns something other
                     // than keyHash. An unchanged hash skips it.
                     if (composer20.S || !Intrinsics.areEqual(composer20.N(), keyHash)) {
-                        ComposeHelper.reconcile(keyHash, composer20, keyHash, setBlock);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer20, keyHash, setBlock);
                     }
                     ComposerUpdater.set(materializedModifier, composer20, ComposeConstants.setModifier);
                     String rentTitle = TooltipHelpers.stringResource(R.string.personal_account_rent, composer20);
@@ -481,7 +481,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // As in case 19, reconcile runs only when the field S is true or N does not
                     // return keyHash2.
                     if (composer23.S || !Intrinsics.areEqual(composer23.N(), keyHash2)) {
-                        ComposeHelper.reconcile(keyHash2, composer23, keyHash2, setBlock2);
+                        ComposeHelper.updateCompositeKeyHash(keyHash2, composer23, keyHash2, setBlock2);
                     }
                     ComposerUpdater.set(materializedModifier2, composer23, ComposeConstants.setModifier);
                     Spacers.Spacer(composer23, FillModifierKt.height(modifierCompanion5, inset));

@@ -62,7 +62,7 @@ public abstract class PagerComposablesKt {
             }
             SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue2;
             composer.endReplaceableGroup(false);
-            PinCodeField.effect(valueOf, composer, suspendFunction2);
+            Effects.launched(valueOf, composer, suspendFunction2);
             Integer valueOf2 = pager.getCurrentPage();
             Integer shortValue = ((Number) pager.pageCount.getValue()).intValue();
             composer.startReplaceableGroup(150829525);
@@ -74,7 +74,7 @@ public abstract class PagerComposablesKt {
             }
             DrawModifierLambda drawModifierLambda = (DrawModifierLambda) rememberedValue3;
             composer.endReplaceableGroup(false);
-            PinCodeField.bind(valueOf2, shortValue, drawModifierLambda, composer);
+            Effects.launchedEffect(valueOf2, shortValue, drawModifierLambda, composer);
             composer.startReplaceableGroup(150835555);
             boolean changed3 = (i6 & 458752) == 131072 | composer.changedInstance(pages);
             Object rememberedValue4 = composer.rememberedValue();

@@ -91,7 +91,7 @@ public abstract class ProgressIndicatorKt {
                 rememberedValue3 = new RegisterEventJob(mutableState2, mutableState4, mutableState3, null, 21);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            PinCodeField.runEffect(mutableState2, composerImpl, (SuspendFunction2) rememberedValue3);
+            Effects.launched(mutableState2, composerImpl, (SuspendFunction2) rememberedValue3);
             boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
             HorizontalAlignment alignment = SharedConstants.horizontalCenter;
             SpacedArrangement verticalBottomAlignment = Alignment3.vertical(8);

@@ -40,7 +40,7 @@ public abstract class ProgressIndicatorsKt {
             ComposerUpdater.set(compositionLocals, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter composeInt = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeInt);
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeInt);
             }
             ComposerUpdater.set(modifierMaterializeCurrent, composer, ComposeConstants.setModifier);
             // The loop is in a replace group because the bar count follows the list size. An empty
@@ -78,7 +78,7 @@ public abstract class ProgressIndicatorsKt {
                 ComposerUpdater.set(compositionLocals2, composer, ComposeConstants.setCompositionLocalMap);
                 NodeSetter composeInt2 = ComposeConstants.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                    ComposeHelper.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeInt2);
+                    ComposeHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeInt2);
                 }
                 ComposerUpdater.set(modifierMaterializeCurrent2, composer, ComposeConstants.setModifier);
                 // Filled part of the bar, as wide as the progress clamped to [0, 1].

@@ -189,7 +189,7 @@ public abstract class RoundRectAnimationKt {
                 composer.updateRememberedValue(rememberedValue9);
             }
             // The effect restarts whenever visible flips.
-            PinCodeField.launchEffect(visibleValue, composer, (SuspendFunction2) rememberedValue9);
+            Effects.launched(visibleValue, composer, (SuspendFunction2) rememberedValue9);
             // enabled's slot, bits 22-24, where 8388608 means changed.
             int enabledBits = dirty & 29360128;
             boolean keysChanged = scannedBits == 32 | enabledBits == 8388608;
@@ -216,7 +216,7 @@ public abstract class RoundRectAnimationKt {
                 composer.updateRememberedValue(rememberedValue11);
             }
             // Relaunches when the scanned value or enabled changes.
-            PinCodeField.launchKeyedEffect(scannedValue, enabledKey, (SuspendFunction2) rememberedValue11, composer);
+            Effects.launchedEffect(scannedValue, enabledKey, (SuspendFunction2) rememberedValue11, composer);
             // 2048 in bits 10-12 means lineWidth changed.
             boolean drawChanged = composer.changed(animateValue) | composer.changedInstance(pulseState)
                     | ((dirty & 7168) == 2048) | composer.changed(secondary);

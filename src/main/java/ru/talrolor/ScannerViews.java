@@ -10,7 +10,7 @@ public final class ScannerViews {
         Scanner scanner = new Scanner(onResult, onError);
         LeafNodes.leaf(composer, PaddingModifiers.then(modifier, scanner));
         // The camera is bound while the view stays in the composition and hands its frames to the scanner.
-        b87.b(onResult, (s32) scope -> FileCamera.bind(scanner), composer);
+        Effects.disposableEffect(onResult, (s32) scope -> FileCamera.bind(scanner), composer);
         composer.endReplaceGroup();
     }
 

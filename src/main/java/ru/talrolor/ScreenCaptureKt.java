@@ -49,7 +49,7 @@ public abstract class ScreenCaptureKt {
 
     /**
      * Remembers a ContentKey built from state, session and block and hands it to
-     * PinCodeField.render.
+     * Effects.disposableEffect.
      */
     public static final void ObserveCapture(final CaptureState state, final CaptureSession session, final DrawModifierLambda block, Composer $composer, final int $changed) {
         $composer.c0(228371534);
@@ -75,7 +75,7 @@ public abstract class ScreenCaptureKt {
                 value = new ContentKey(state, session, block, 16);
                 $composer.l0(value);
             }
-            PinCodeField.render(state, session, (DrawModifierLambda) value, $composer);
+            Effects.disposableEffect(state, session, (DrawModifierLambda) value, $composer);
         } else {
             $composer.V();
         }

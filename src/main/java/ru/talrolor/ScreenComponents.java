@@ -390,7 +390,7 @@ public abstract class ScreenComponents {
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(boxModifier, composer, setModifier);
@@ -416,7 +416,7 @@ public abstract class ScreenComponents {
             ComposerUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(columnLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.set(columnMaterialized, composer, setModifier);
             Modifier2 rowModifier = Paddings.symmetricPadding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16, 0.0F, 2);
@@ -434,7 +434,7 @@ public abstract class ScreenComponents {
             ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(rowLocals, composer, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.set(rowMaterialized, composer, setModifier);
             float spacing = 12;
@@ -613,7 +613,7 @@ public abstract class ScreenComponents {
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Content is padded from the top by the measured toolbar height.

@@ -138,7 +138,7 @@ public abstract class SlidingPanelKt {
             if (rememberedValue3 == companion) {
                 // The coroutine scope has no key, so it is created once and survives
                 // recompositions.
-                rememberedValue3 = PinCodeField.rememberScope(composer);
+                rememberedValue3 = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;

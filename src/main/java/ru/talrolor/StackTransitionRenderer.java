@@ -183,7 +183,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         NodeSetter setter = ComposeConstants.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeHelper.setInt(hashCode, composer, hashCode, setter);
+            ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
         }
         ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
         composer.startReplaceableGroup(-1571678534);
@@ -218,7 +218,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 }
                 DrawModifierLambda function1 = (DrawModifierLambda) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                PinCodeField.sideEffect(UnitValue.INSTANCE, function1, composer);
+                Effects.disposableEffect(UnitValue.INSTANCE, function1, composer);
             }
             composer.endReplaceableGroup(false);
         }
@@ -315,7 +315,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 }
                 SuspendFunction2 function2 = (SuspendFunction2) rememberedValue;
                 composer.endReplaceableGroup(false);
-                PinCodeField.effect(UnitValue.INSTANCE, composer, function2);
+                Effects.launched(UnitValue.INSTANCE, composer, function2);
             }
             composer.endReplaceableGroup(false);
             TransitionKind kind = action.kind;
@@ -351,7 +351,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker composerMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == composerMarker) {
-                rememberedValue = PinCodeField.rememberScope(composer);
+                rememberedValue = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             TaskScope scope = (TaskScope) rememberedValue;
@@ -377,7 +377,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             DrawModifierLambda function1 = (DrawModifierLambda) rememberedValue3;
             composer.endReplaceableGroup(false);
             // The effect restarts when rawContent or renderAction changes.
-            PinCodeField.keyedEffect(rawContent, renderAction, function1, composer);
+            Effects.disposableEffect(rawContent, renderAction, function1, composer);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

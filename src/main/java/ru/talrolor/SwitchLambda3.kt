@@ -92,7 +92,7 @@ class SwitchLambda3 : ComposableFunction {
                     // The composite key is written only when the node is new or the stored key
                     // differs.
                     if (composer.inserting || composer.rememberedValue() != compKey) {
-                        ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                     }
                     ComposerUpdater.set(colMod, composer, ComposeConstants.setModifier)
                     val titleStyle = (composer.consume(AppTypography2.current) as TypographySet).title
@@ -205,7 +205,7 @@ class SwitchLambda3 : ComposableFunction {
                 // The composite key is reapplied only on first insertion or when it differs from
                 // the stored one. This avoids a redundant update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != compKey) {
-                    ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                    ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                 }
                 ComposerUpdater.set(rowMod, composer, ComposeConstants.setModifier)
                 val label = StringResources.stringResource(
@@ -260,7 +260,7 @@ class SwitchLambda3 : ComposableFunction {
                     ComposerUpdater.set(compCtx, composer, setCtx)
                     val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
-                        ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                     }
                     val setMod = ComposeConstants.setModifier
                     ComposerUpdater.set(colMod, composer, setMod)
@@ -284,7 +284,7 @@ class SwitchLambda3 : ComposableFunction {
                     ComposerUpdater.set(rowPolicy, composer, setPolicy)
                     ComposerUpdater.set(compCtx2, composer, setCtx)
                     if (composer.inserting || composer.rememberedValue() != compKey2) {
-                        ComposeHelper.apply(compKey2, composer, compKey2, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey2, composer, compKey2, setBlk)
                     }
                     ComposerUpdater.set(innerMod, composer, setMod)
                     LabeledSpinner.show(null, 36f, LoaderSize.LARGE, null, composer, 432, 9)
@@ -413,7 +413,7 @@ class SwitchLambda3 : ComposableFunction {
                     ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
                     val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
-                        ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                     }
                     ComposerUpdater.set(rowMod, composer, ComposeConstants.setModifier)
                     val titleMods = PaddingModifiers.paddingDefault(modifier, 0.0f, 14f, 1)
@@ -489,7 +489,7 @@ class SwitchLambda3 : ComposableFunction {
                     ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
                     val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
-                        ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                     }
                     ComposerUpdater.set(colMod, composer, ComposeConstants.setModifier)
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8f))
@@ -654,7 +654,7 @@ class SwitchLambda3 : ComposableFunction {
                     ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
                     val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
-                        ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                     }
                     ComposerUpdater.set(colMod, composer, ComposeConstants.setModifier)
                     ContainerSection.section(
@@ -936,7 +936,7 @@ class SwitchLambda3 : ComposableFunction {
                     ComposerUpdater.set(compCtx, composer, ComposeConstants.setCompositionLocalMap)
                     val setBlk = ComposeConstants.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compKey) {
-                        ComposeHelper.apply(compKey, composer, compKey, setBlk)
+                        ComposeHelper.updateCompositeKeyHash(compKey, composer, compKey, setBlk)
                     }
                     ComposerUpdater.set(colMod, composer, ComposeConstants.setModifier)
                     Text.text(

@@ -165,7 +165,7 @@ class TabContentRenderer(val index: Int, val payload: Any?) : QuadFunction {
             // AboutChild is the last accepted type. Any other child type ends composition with an
             // error instead of rendering nothing.
             if (child !is AboutChild) {
-              throw ComposeErrors.noBranch(composer, 1698327109, false)
+              throw ComposeHelper.invalidBranch(composer, 1698327109, false)
             }
             composer.startGroup(1698460275)
             AboutScreen.show(child.component, Sizes.fill, composer, 48)

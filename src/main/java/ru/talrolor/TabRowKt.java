@@ -110,7 +110,7 @@ public abstract class TabRowKt {
                 effect = new TabScrollEffect(stateHolder, resolvedTabColors, stateHolder2, stateHolder3, spacingPx, null);
                 composer.updateRememberedValue(effect);
             }
-            PinCodeField.launchedEffect(keys, (Function2) effect, composer);
+            Effects.launched(keys, composer, (Function2) effect);
             Object objN6 = composer.rememberedValue();
             if (objN6 == empty) {
                 // Created once and bound to the first holder, which is also an effect key.

@@ -96,7 +96,7 @@ public abstract class TextFieldKt {
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            final sg3 materialized = yj8.d(composer, modifier);
+            final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
@@ -115,7 +115,7 @@ public abstract class TextFieldKt {
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(materialized, composer, setModifier);
@@ -147,7 +147,7 @@ public abstract class TextFieldKt {
             final vc3 measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-            final sg3 fieldModifierChain = yj8.d(composer, fieldModifier);
+            final sg3 fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -157,7 +157,7 @@ public abstract class TextFieldKt {
             ComposerUpdater.set(measurePolicy2, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionContext2, composer, setCompositionContext);
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash2)) {
-                oh5.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUpdater.set(fieldModifierChain, composer, setModifier);
             final int key1 = dirty & 0xe;
@@ -245,7 +245,7 @@ public abstract class TextFieldKt {
             final vc3 measurePolicy3 = q20.d(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
-            final sg3 contentModifierChain = yj8.d(composer, contentModifier);
+            final sg3 contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -255,7 +255,7 @@ public abstract class TextFieldKt {
             ComposerUpdater.set(measurePolicy3, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionContext3, composer, setCompositionContext);
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash3)) {
-                oh5.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUpdater.set(contentModifierChain, composer, setModifier);
             // dirty1 >> 12 & 0xe moves content's slot from 0xe000 down to slot 0 for this call.
@@ -942,7 +942,7 @@ public abstract class TextFieldKt {
             final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            final sg3 materialized = yj8.d(composer, modifier);
+            final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
             composer.e0();
@@ -955,7 +955,7 @@ public abstract class TextFieldKt {
             ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
             final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             final un4 surfaceShape = style.containerShape;
@@ -1139,7 +1139,7 @@ public abstract class TextFieldKt {
                 final vc3 measurePolicy = q20.d(k40.c, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                final sg3 materialized = yj8.d(composer, weighted);
+                final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
                 ComposeNode.Companion.getClass();
                 final NodeFactory applier = ComposeConstants.constructor;
                 composer.e0();
@@ -1152,7 +1152,7 @@ public abstract class TextFieldKt {
                 ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
                 final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composer.S || !sq2.b(composer.N(), compositeKeyHash)) {
-                    oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
                 final nm5 lerped = ih8.b(

@@ -109,7 +109,7 @@ public abstract class ToggleButtons {
             ComposerUpdater.set(compositionContextL, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setterBlock = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setterBlock);
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setterBlock);
             }
             ComposerUpdater.set(chainableModifierMaterializeCurrent, composer, ComposeConstants.setModifier);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;

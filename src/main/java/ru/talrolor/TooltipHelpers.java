@@ -55,7 +55,7 @@ public abstract class TooltipHelpers {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Empty means first composition, so the scope is created and stored once.
             if (scopeSlot == empty) {
-                scopeSlot = PinCodeField.rememberCoroutineScope(composer);
+                scopeSlot = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -84,7 +84,7 @@ public abstract class TooltipHelpers {
             NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // The surface is composed only while visible. The empty replace group keeps the hidden
@@ -109,7 +109,7 @@ public abstract class TooltipHelpers {
                 disposal = new KeyedLambda(9, tooltipState);
                 composer.updateRememberedValue(disposal);
             }
-            PinCodeField.DisposableEffect(tooltipState, (SnapshotState) disposal, composer);
+            Effects.disposableEffect(tooltipState, (SnapshotState) disposal, composer);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public abstract class TooltipHelpers {
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == ComposerEmpty.EMPTY) {
-                scopeSlot = PinCodeField.rememberCoroutineScope(composer);
+                scopeSlot = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -227,7 +227,7 @@ public abstract class TooltipHelpers {
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Moves content's bits from slot 5 (0x70000) down to slot 0.

@@ -15,7 +15,7 @@ public final class TransitionHelper {
     public static TransitionTracker rememberTransition(OffsetHelper state, String label, Composer composer, int changed, int mask) {
         if (state instanceof VisibilityState) {
             VisibilityState visibility = (VisibilityState) state;
-            PinCodeField.sideEffect((Function0) () -> {
+            Effects.sideEffect((Function0) () -> {
                 if (visibility.currentState.getValue() != visibility.targetState) {
                     visibility.currentState.setValue(visibility.targetState);
                 }

@@ -69,7 +69,7 @@ public abstract class zv8 {
             }
             vc3 policy = (vc3) cachedPolicy;
             int hashCode = Long.hashCode(composer.T);
-            sg3 materialized = yj8.d(composer, withPainter);
+            sg3 materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
@@ -85,7 +85,7 @@ public abstract class zv8 {
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !sq2.b(composer.N(), hashCode)) {
-                oh5.r(hashCode, composer, hashCode, setHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             composer.q(true);
         } else {

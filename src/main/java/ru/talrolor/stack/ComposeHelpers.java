@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import ru.talrolor.Composer;
 import ru.talrolor.ChildTransition;
 
-/* StackTransitionRenderer's helpers. Its own class: ru.talrolor's ComposeHelpers is the runtime's. */
+/* StackTransitionRenderer's helpers. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
