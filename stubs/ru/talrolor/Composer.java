@@ -23,7 +23,6 @@ public abstract class Composer {
 
     /** Hash of the keys of the open groups; the synonyms are kept equal to it. */
     public long compoundKeyHash;
-    public long T;
     public long currentKeyHash;
     public long keyHash;
     public long currentKey;
@@ -88,7 +87,6 @@ public abstract class Composer {
         this.inserting = ins;
         this.S = ins;
         long h = this.compoundKeyHash;
-        this.T = h;
         this.currentKeyHash = h;
         this.keyHash = h;
         this.currentKey = h;
@@ -216,15 +214,7 @@ public abstract class Composer {
         openGroup(key, null, false);
     }
 
-    public final void b0(int key) {
-        openGroup(key, null, false);
-    }
-
     public final void startMovableGroup(int key, Object dataKey) {
-        openGroup(key, dataKey, false);
-    }
-
-    public final void Z(int key, Object dataKey) {
         openGroup(key, dataKey, false);
     }
 
@@ -232,24 +222,12 @@ public abstract class Composer {
         openGroup(-127, null, false);
     }
 
-    public final void X() {
-        startDefaults();
-    }
-
     public final void endDefaults() {
         closeGroup(false);
     }
 
-    public final void r() {
-        endDefaults();
-    }
-
     /** Defaults are computed on every run: the stand-in never reuses them from a skipped group. */
     public final boolean getDefaultsInvalid() {
-        return true;
-    }
-
-    public final boolean A() {
         return true;
     }
 
@@ -289,24 +267,16 @@ public abstract class Composer {
         closeGroup(false);
     }
 
-    public final void s() {
-        closeGroup(false);
-    }
-
     public final void endMovableGroup() {
         closeGroup(false);
     }
 
-    public final void startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         Group group = openGroup(key, null, false);
         if (group.scope == null) {
             group.scope = new RecomposeScope();
         }
         group.scope.composition = this;
-    }
-
-    public final Composer c0(int key) {
-        startRestartGroup(key);
         return this;
     }
 
@@ -315,10 +285,6 @@ public abstract class Composer {
         RecomposeScope scope = top().group.scope;
         closeGroup(false);
         return scope;
-    }
-
-    public final RecomposeScope t() {
-        return endRestartGroup();
     }
 
     /**
@@ -479,22 +445,6 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public final boolean g(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(float value) {
-        return changed((Object) value);
-    }
-
     public final boolean h(Object value) {
         return changedInstance(value);
     }
@@ -503,10 +453,6 @@ public abstract class Composer {
 
     public final Object consume(CompositionLocal local) {
         return locals.valueOf(local);
-    }
-
-    public final Object j(CompositionLocal local) {
-        return consume(local);
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {
@@ -591,26 +537,14 @@ public abstract class Composer {
         openGroup(125, null, true);
     }
 
-    public final void e0() {
-        startReusableNode();
-    }
-
     public final void createNode(Object factory) {
         Frame frame = top();
         frame.group.node = invokeComposable(factory, new Object[0]);
         enterNode(frame);
     }
 
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
     public final void useNode() {
         enterNode(top());
-    }
-
-    public final void o0() {
-        useNode();
     }
 
     private void enterNode(Frame frame) {

@@ -5,7 +5,7 @@ import com.melvafen.mobile.R;
 public abstract class ActionButtonKt {
     public static final void TextActionButton(int changed, String text, Composer composer, r32 onClick, sg3 modifier) {
         sq2.f(onClick, "onClick");
-        composer.c0(-640485694);
+        composer.startRestartGroup(-640485694);
 
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | 384;
         sg3 resultModifier;
@@ -18,7 +18,7 @@ public abstract class ActionButtonKt {
             s32 semantics = (s32) zN;
             resultModifier = pg3.a;
             sg3 buttonModifier = fv4.b(resultModifier, true, semantics);
-            long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
+            long borderColor = ((AppColors) composer.consume(AppTheme.localColors)).e;
             ButtonLayout(onClick, buttonModifier, ui0.j, new ui0(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new f32(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
@@ -33,8 +33,8 @@ public abstract class ActionButtonKt {
 
     public static final void IconButton(r32 onClick, sg3 modifier, Composer composer, int changed) {
         sq2.f(onClick, "onClick");
-        composer.c0(-765364684);
-        int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
+        composer.startRestartGroup(-765364684);
+        int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.changed(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
         sg3 resultModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
@@ -59,7 +59,7 @@ public abstract class ActionButtonKt {
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
     public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, Composer composer, int changed, int defaults) {
         sq2.f(onClick, "onClick");
-        composer.c0(-1112398845);
+        composer.startRestartGroup(-1112398845);
         int dirty = changed;
 
         if ((changed & 6) == 0) {
@@ -69,7 +69,7 @@ public abstract class ActionButtonKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((defaults & 4) == 0 && composer.e(backgroundColor)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(backgroundColor)) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
         ui0 border = borderColor;
@@ -83,10 +83,10 @@ public abstract class ActionButtonKt {
         }
 
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.X();
-            if ((changed & 1) == 0 || composer.A()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((AppColors) composer.j(AppTheme.localColors)).d;
+                    backgroundColor = ((AppColors) composer.consume(AppTheme.localColors)).d;
                     dirty &= ~896;
                 }
                 if (borderDefault != 0) {
@@ -98,7 +98,7 @@ public abstract class ActionButtonKt {
                     dirty &= ~896;
                 }
             }
-            composer.r();
+            composer.endDefaults();
 
             un4 shape = vn4.a(20);
             sg3 borderModifier;
@@ -111,16 +111,16 @@ public abstract class ActionButtonKt {
             }
             sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = q20.d(k40.c, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);

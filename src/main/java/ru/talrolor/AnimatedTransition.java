@@ -17,12 +17,12 @@ public final class AnimatedTransition implements TransitionSpec {
                 {
                     sq2.f(direction, "direction");
                     sq2.f(function0, "onFinished");
-                    composer.b0(1272740764);
-                    composer.b0(248821482);
+                    composer.startReplaceGroup(1272740764);
+                    composer.startReplaceGroup(248821482);
                     int resultValue = ((i & 14) ^ 6) > 4 && composer.f(direction) || (i & 6) == 4 ? 1 : 0;
 
 
-                    resultValue = resultValue | (((i & 112) ^ 48) > 32 && composer.g(z) || (i & 48) == 32 ? 1 : 0);
+                    resultValue = resultValue | (((i & 112) ^ 48) > 32 && composer.changed(z) || (i & 48) == 32 ? 1 : 0);
 
                     Object cached = composer.N();
                     EmptyMarker markerComposerMarker = ComposerEmpty.EMPTY;
@@ -34,7 +34,7 @@ public final class AnimatedTransition implements TransitionSpec {
 
                     bg animatable = (bg) cached;
                     composer.q(false);
-                    composer.b0(248825851);
+                    composer.startReplaceGroup(248825851);
 
                     boolean changed = composer.f(animatable);
                     changed = changed | composer.h(this);
@@ -94,8 +94,8 @@ public final class AnimatedTransition implements TransitionSpec {
                     {
                         sq2.f(direction, "direction");
                         sq2.f(function0, "onFinished");
-                        composer.b0(1980421254);
-                        composer.b0(633713377);
+                        composer.startReplaceGroup(1980421254);
+                        composer.startReplaceGroup(633713377);
                         boolean changed = ((i & 14) ^ 6) > 4 && composer.f(direction) || (i & 6) == 4;
 
                         Object objArr = composer.N();
@@ -108,7 +108,7 @@ public final class AnimatedTransition implements TransitionSpec {
                         boolean[] zArr = (boolean[]) objArr;
                         composer.q(false);
                         AnimatedTransition fromState = (AnimatedTransition) this.delegate;
-                        composer.b0(633718314);
+                        composer.startReplaceGroup(633718314);
                         boolean changed2 = composer.h(zArr);
                         changed2 = changed2 | ((((i & 896) ^ 384) > 256 && composer.f(function0)) || (i & 384) == 256);
 

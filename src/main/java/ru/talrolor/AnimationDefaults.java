@@ -40,8 +40,8 @@ public abstract class AnimationDefaults {
             finishedListener = drawModifierLambda;
         }
         if(animationSpec == AnimationDefaults.defaultVector) {
-            composer.b0(1144108831);
-            int invalid = (changed & 0x380 ^ 0x180) > 0x100 && composer.c(0.01f) || (changed & 0x180) == 0x100 ? 1 : 0;
+            composer.startReplaceGroup(1144108831);
+            int invalid = (changed & 0x380 ^ 0x180) > 0x100 && composer.changed(0.01f) || (changed & 0x180) == 0x100 ? 1 : 0;
             Object cached = composer.N();
             if(invalid != 0 || cached == ComposerEmpty.EMPTY) {
                 cached = AnimationVectors.spring(0f, 0f, threshold, 3);
@@ -51,7 +51,7 @@ public abstract class AnimationDefaults {
             composer.q(false);
         }
         else {
-            composer.b0(1144218757);
+            composer.startReplaceGroup(1144218757);
             composer.q(false);
         }
         Float target = targetValue;

@@ -49,7 +49,7 @@ public abstract class BiometricStateUiKt {
     public static final void showBiometricState(AppBarState appBarState, sg3 modifier, Composer composer, int i) {
         int i2;
         sq2.f(appBarState, "component");
-        composer.c0(-2127732820);
+        composer.startRestartGroup(-2127732820);
         if (composer.h(appBarState)) {
             i2 = 4;
         } else {
@@ -73,7 +73,7 @@ public abstract class BiometricStateUiKt {
     }
 
     public static final String stringResource(int i, Composer composer) {
-        composer.j(g9.a);
-        return ((Context) composer.j(g9.b)).getResources().getString(i);
+        composer.consume(g9.a);
+        return ((Context) composer.consume(g9.b)).getResources().getString(i);
     }
 }

@@ -16,22 +16,22 @@ public abstract class BottomSheetDragHandleKt {
      * placed using a spacing converted to pixels.
      */
     public static final void BottomSheetDragHandle(gm0 shape, Composer $composer, int $changed) {
-        $composer.c0(1033612924);
+        $composer.startRestartGroup(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = k40.p;
             la2 paintSpec = new la2(verticalAlignment);
             vc3 measurePolicyForAlignment = q20.d(k40.c, false);
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
+            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             sg3 resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
-            $composer.e0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             ComposerUpdater.set(measurePolicyForAlignment, $composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(currentCompositionLocalMap, $composer, ComposeConstants.setCompositionLocalMap);
@@ -44,8 +44,8 @@ public abstract class BottomSheetDragHandleKt {
             ComposerUpdater.set(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
             float spacing = sp5.a;
-            int spacingPx = ((o61) $composer.j(qo0.h)).r0(spacing);
-            boolean changed = $composer.d(spacingPx);
+            int spacingPx = ((o61) $composer.consume(qo0.h)).r0(spacing);
+            boolean changed = $composer.changed(spacingPx);
             Object cached = $composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The position provider is rebuilt only when the pixel spacing changes, for example
@@ -57,7 +57,7 @@ public abstract class BottomSheetDragHandleKt {
             tp5 positionProvider = (tp5) cached;
             gm0 tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new yg0(2, string), $composer);
             bl3 defaultsValue = bx.a;
-            boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
+            boolean invalid = $composer.changed(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached
             // yet.

@@ -22,7 +22,7 @@ public abstract class BottomSheetKt {
             int changed, int defaults) {
         sq2.f(onDismissRequest, "onDismissRequest");
         sq2.f(title, "title");
-        composer.c0(-1589086566);
+        composer.startRestartGroup(-1589086566);
         // Compose change flags, three bits per parameter
         int dirty;
         if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public abstract class BottomSheetKt {
         if (contentFlagDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(contentFlag) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentFlag) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.h(content) ? 67108864 : 33554432;
@@ -110,12 +110,12 @@ public abstract class BottomSheetKt {
         // 0x2492493 picks bit 0 plus the low bit of all nine slots. The second argument is false
         // only when bit 0 is clear and every slot has its low bit set, giving 38347922.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.X();
+            composer.startDefaults();
             int resolvedDirty;
             // With bit 0 set and composer.A() false, the passed values are kept. The slots of a
             // defaulted sheetParams or sheetState are cleared so they no longer claim a
             // comparison.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -146,7 +146,7 @@ public abstract class BottomSheetKt {
                     contentFlag = false;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // resultHeaderModifier is assigned inline so the recompose scope below receives the
             // resolved header modifier.
             gm0 sheetContent = ComposableLambdaKt.rememberComposableLambda(117103804,
@@ -194,7 +194,7 @@ public abstract class BottomSheetKt {
             lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
             gm0 content, Composer composer, int changed) {
         sq2.f(onDismissRequest, "onDismissRequest");
-        composer.c0(-2095217037);
+        composer.startRestartGroup(-2095217037);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
@@ -217,7 +217,7 @@ public abstract class BottomSheetKt {
             dirty |= composer.h(dragHandle) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(contentFlag) ? 1048576 : 524288;
+            dirty |= composer.changed(contentFlag) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(content) ? 8388608 : 4194304;
@@ -225,11 +225,11 @@ public abstract class BottomSheetKt {
         // 0x492493 covers bit 0 and the low bit of the eight slots; 4793490 is that mask without
         // bit 0.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             }
-            composer.r();
+            composer.endDefaults();
             // In the first flag word, dirty & 0x7e passes slots 0 and 1 unchanged, and sheetState
             // moves from slot 3 to slot 2 (>> 3). In the second word, sheetShape moves from slot 4
             // to slot 2 (>> 6), and 0xc06 sets both low bits of slots 0 and 3.
@@ -270,29 +270,29 @@ public abstract class BottomSheetKt {
             sv3 padding, Composer composer, int changed) {
         sq2.f(title, "title");
         sq2.f(onClose, "onClose");
-        composer.c0(-1734182529);
+        composer.startRestartGroup(-1734182529);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // 0x493 checks bit 0 and the low bits of slots 0 to 3; 1170 is 0x492.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.A()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             }
-            composer.r();
+            composer.endDefaults();
             String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
             sg3 paddedModifier = yj7.f(modifier, padding);
             tx alignment = k40.m;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
@@ -305,9 +305,9 @@ public abstract class BottomSheetKt {
                 bn2.a("invalid weight; must be greater than zero");
             }
             zw2 weight = new zw2(1.0F, true);
-            nm5 textStyle = ((p32) composer.j(ms5.b)).f;
+            nm5 textStyle = ((p32) composer.consume(ms5.b)).f;
             // dirty & 0xe hands the title slot through unchanged.
-            ql5.b(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            ql5.b(title, weight, ((u02) composer.consume(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
             sg3 iconModifier = a35.j(pg3.a, 24);
             // The semantics object is rebuilt only when the localized description differs;

@@ -6,20 +6,20 @@ import ru.talrolor.nk0.lm2;
 // Круговой индикатор загрузки с бесконечным вращением
 public abstract class CircularLoaderKt {
     public static final void CircularLoader(sg3 modifier, long progressColor, Composer composer, int flags, int transition) {
-        composer.c0(60117742);
+        composer.startRestartGroup(60117742);
         long defaultProgressColor = progressColor;
         int groupKey = (flags & 6) == 0 ? flags | (composer.f(modifier) ? 4 : 2) : flags;
-        if ((transition & 2) == 0 && composer.e(defaultProgressColor)) {
+        if ((transition & 2) == 0 && composer.changed(defaultProgressColor)) {
             groupKey |= 32;
         } else {
             groupKey |= 16;
         }
         if (composer.S(groupKey & 1, (groupKey & 0x13) != 0x12)) {
-            composer.X();
+            composer.startDefaults();
 
-            if ((flags & 1) == 0 || composer.A()) {
+            if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((transition & 2) != 0) {
-                    defaultProgressColor = ((AppColors) composer.j(AppTheme.localColors)).j;
+                    defaultProgressColor = ((AppColors) composer.consume(AppTheme.localColors)).j;
                     groupKey &= ~0x70;
                 }
             } else {
@@ -28,7 +28,7 @@ public abstract class CircularLoaderKt {
                     groupKey &= ~0x70;
                 }
             }
-            composer.r();
+            composer.endDefaults();
 
             lm2 transitionState = nk0.j("FsCircularLoader infinite rotation", composer);
             js5 animationSpec = c48.h(2000, 0, yf1.b, 2);
@@ -43,7 +43,7 @@ public abstract class CircularLoaderKt {
             }
 
             sg3 rotationModifier2 = ga7.b(rotationModifier, (s32) zNextRotationModifier);
-            int zIsNegativeColorDiff = (groupKey & 0x70 ^ 0x30) > 32 && composer.e(defaultProgressColor) || (groupKey & 0x30) == 32 ? 1 : 0;
+            int zIsNegativeColorDiff = (groupKey & 0x70 ^ 0x30) > 32 && composer.changed(defaultProgressColor) || (groupKey & 0x30) == 32 ? 1 : 0;
             Object zNextColorModifier = composer.N();
 
             if (zIsNegativeColorDiff != 0 || zNextColorModifier == zSharedEmpty) {

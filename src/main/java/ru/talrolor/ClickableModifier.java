@@ -14,9 +14,9 @@ public final class ClickableModifier implements x32 {
         sg3 modifier = (sg3) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.b0(-196777734);
-        long j = ((hm5) composer.j(im5.a)).a;
-        boolean changed = composer.e(j) | composer.f(this.interactionSource) | composer.g(this.enabled);
+        composer.startReplaceGroup(-196777734);
+        long j = ((hm5) composer.consume(im5.a)).a;
+        boolean changed = composer.changed(j) | composer.f(this.interactionSource) | composer.changed(this.enabled);
         Object remembered = composer.N();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);

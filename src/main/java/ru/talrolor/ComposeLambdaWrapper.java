@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements z32 {
             sg3 columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
@@ -51,11 +51,11 @@ public final class ComposeLambdaWrapper implements z32 {
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused. The ComposerUpdater.set calls then write the measure policy, the locals
             // and the modifier into it.
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
@@ -69,8 +69,8 @@ public final class ComposeLambdaWrapper implements z32 {
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
-            nm5 textStyle = ((p32)composer.j(ms5.b)).d;
-            ql5.b(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            nm5 textStyle = ((p32)composer.consume(ms5.b)).d;
+            ql5.b(welcome, null, ((u02)composer.consume(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
@@ -174,16 +174,16 @@ public final class ComposeLambdaWrapper implements z32 {
             pg3 modifierCompanion = pg3.a;
             sg3 columnModifier = yj7.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             sg3 materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);

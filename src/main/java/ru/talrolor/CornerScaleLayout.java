@@ -17,10 +17,10 @@ public final class CornerScaleLayout implements y32 {
         ((Number) obj4).intValue();
         sq2.f(withLayoutCorners, "$this$withLayoutCorners");
         sq2.f(corners, "corners");
-        composer.b0(1088007507);
+        composer.startReplaceGroup(1088007507);
         un4 shape = ShapeUtils.create(corners, this.scale);
-        composer.b0(1721348405);
-        composer.b0(44641111);
+        composer.startReplaceGroup(1721348405);
+        composer.startReplaceGroup(44641111);
         Object rememberedValue = composer.N();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // This runs only on the first composition. The state is created once and then reused on
@@ -35,8 +35,8 @@ public final class CornerScaleLayout implements y32 {
         // The inner interpolation scales between 1.0 and 0.9 by fraction. Target then pulls the
         // result back toward 1.0.
         final float scaleFactor = FloatMath.lerp(FloatMath.lerp(1.0f, 0.9f, cornerConfig.getFraction()), 1.0f, cornerConfig.getTarget());
-        o61 density = (o61) composer.j(qo0.h);
-        composer.b0(44646380);
+        o61 density = (o61) composer.consume(qo0.h);
+        composer.startReplaceGroup(44646380);
         Object rememberedValue2 = composer.N();
         if (rememberedValue2 == emptyMarker) {
             rememberedValue2 = new SizeStateCallback(mutableState, 1);

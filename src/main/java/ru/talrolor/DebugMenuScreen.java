@@ -101,17 +101,17 @@ public final class DebugMenuScreen implements x32 {
             mj0 measurePolicy = kj0.a(gk.b, k40.o, $composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionContext = $composer.currentCompositionLocalMap();
             sg3 modifier = pg3.a;
             sg3 materialized = ModifierMaterializer.materializeCurrent($composer, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory applier = ComposeConstants.constructor;
-            $composer.e0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(applier);
+                $composer.createNode(applier);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, $composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, $composer, ComposeConstants.setCompositionLocalMap);
@@ -382,7 +382,7 @@ public final class DebugMenuScreen implements x32 {
             // if, so a b0 call must stay in both branches. The reader effect and the read-number
             // text exist only while nfcEnabled is true.
             if ((Boolean) nfcEnabled.getValue()) {
-                $composer.b0(-975864340);
+                $composer.startReplaceGroup(-975864340);
                 Object onCardRead = $composer.N();
                 if (onCardRead == ComposerEmpty.EMPTY) {
                     onCardRead = new ClickLambda(cardNumber, 10);
@@ -392,9 +392,9 @@ public final class DebugMenuScreen implements x32 {
                 String strVal = b80.w("Считан номер карты: ", (String) cardNumber.getValue());
                 AppTextKt.AppText(strVal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-                $composer.b0(-985246924);
+                $composer.startReplaceGroup(-985246924);
             }
-            $composer.s();
+            $composer.endReplaceGroup();
             Object nfcToggle = $composer.N();
             if (nfcToggle == ComposerEmpty.EMPTY) {
                 // The toggle receives both nfcEnabled and cardNumber and is built only once.

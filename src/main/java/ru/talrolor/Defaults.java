@@ -9,12 +9,12 @@ public abstract class Defaults {
     * Builds state from the current value of local and the owner, then provides it around content.
     */
    public static final void Content(gm0 content, Composer composer, int changed) {
-      composer.c0(-709502251);
+      composer.startRestartGroup(-709502251);
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
          CompositionLocal local = hp4.a;
-         fp4 current = (fp4)composer.j(local);
+         fp4 current = (fp4)composer.consume(local);
          inputs[0] = current;
          dp4 owner = py7.a(composer);
          tm0 restore = new tm0(29);

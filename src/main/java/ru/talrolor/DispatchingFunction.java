@@ -99,7 +99,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     StyleProvider provider = (StyleProvider) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    composer.b0(-1686146019);
+                    composer.startReplaceGroup(-1686146019);
                     ProvidedStyle style = provider.style;
                     composer.q(false);
                     return style;
@@ -156,9 +156,9 @@ public final class DispatchingFunction implements SuspendFunction2 {
                         activity.getWindow().setNavigationBarContrastEnforced(false);
                         RootComponent root = (RootComponent) StateConverter.collect(activity.rootFlow, composer).getValue();
                         if (root == null) {
-                            composer.b0(-661959788);
+                            composer.startReplaceGroup(-661959788);
                         } else {
-                            composer.b0(-661959787);
+                            composer.startReplaceGroup(-661959787);
                             RootScreen.content(root, null, composer, 0);
                         }
                         composer.q(false);

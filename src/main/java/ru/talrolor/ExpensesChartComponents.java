@@ -25,13 +25,13 @@ public abstract class ExpensesChartComponents {
 
     public static final void ExpensesChart(ChartSource data, ChainableModifier modifier, Composer composer, int changed) {
         ChainableModifier resultModifier;
-        composer.c0(-1847470626);
+        composer.startRestartGroup(-1847470626);
         int flags = (composer.f(data) ? 4 : 2) | changed | 0x30;
         if(composer.S(flags & 1, (flags & 0x13) != 18)) {
             LocalKey colorsKey = AppTheme.localColors;
-            long otherColor = ((AppColors)composer.j(colorsKey)).otherColor;
-            long firstColor = ((AppColors)composer.j(colorsKey)).baseColor;
-            boolean expensesChanged = composer.f(data.getExpenses()) | composer.e(otherColor);
+            long otherColor = ((AppColors)composer.consume(colorsKey)).otherColor;
+            long firstColor = ((AppColors)composer.consume(colorsKey)).baseColor;
+            boolean expensesChanged = composer.f(data.getExpenses()) | composer.changed(otherColor);
             Object segments = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if(expensesChanged || segments == empty) {
@@ -172,16 +172,16 @@ public abstract class ExpensesChartComponents {
             boolean compact = data instanceof ChartDataSet;
             Pair pair;
             if(compact) {
-                composer.b0(-1597765690);
+                composer.startReplaceGroup(-1597765690);
                 composer.q(false);
                 Float ratio = 0.14f;
                 Dp size = new Dp(ExpensesChartComponents.chartSize);
                 pair = new Pair(ratio, size);
             }
             else {
-                composer.b0(-1597763835);
+                composer.startReplaceGroup(-1597763835);
                 Float ratio = 0.1f;
-                float width = ((Density)composer.j(LocalDensityHolder.localDensity)).g0() * ExpensesChartComponents.legendWidth;
+                float width = ((Density)composer.consume(LocalDensityHolder.localDensity)).g0() * ExpensesChartComponents.legendWidth;
                 Dp size = new Dp(width);
                 pair = new Pair(ratio, size);
                 composer.q(false);
@@ -193,7 +193,7 @@ public abstract class ExpensesChartComponents {
             Intrinsics.e(locale, "getDefault(...)");
             String label;
             if(compact) {
-                composer.b0(670434375);
+                composer.startReplaceGroup(670434375);
                 composer.q(false);
                 label = null;
             }
@@ -201,7 +201,7 @@ public abstract class ExpensesChartComponents {
                 if(!(data instanceof CalendarChartData)) {
                     throw ComposeHelper.invalidBranch(composer, -1363846119, false);
                 }
-                composer.b0(670533421);
+                composer.startReplaceGroup(670533421);
                 CalendarChartData calendarData = (CalendarChartData)data;
                 LocalDate start = calendarData.startDate;
                 LocalDate end = calendarData.endDate;
@@ -211,12 +211,12 @@ public abstract class ExpensesChartComponents {
                 boolean endsMonth = end.getDayOfMonth() == end.lengthOfMonth();
                 boolean wholeMonth = sameMonth && startsMonth && endsMonth;
                 if(calendarData.expenses.isEmpty()) {
-                    composer.b0(670887162);
+                    composer.startReplaceGroup(670887162);
                     label = TooltipHelpers.stringResource(R.string.no_operations_yet, composer);
                     composer.q(false);
                 }
                 else if(!sameMonth) {
-                    composer.b0(671004187);
+                    composer.startReplaceGroup(671004187);
                     Object[] args = new Object[2];
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", locale);
                     Intrinsics.e(args[0] = start.format(formatter), "format(...)");
@@ -225,7 +225,7 @@ public abstract class ExpensesChartComponents {
                     composer.q(false);
                 }
                 else if(wholeMonth) {
-                    composer.b0(671251536);
+                    composer.startReplaceGroup(671251536);
                     composer.q(false);
                     DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("LLLL", locale);
                     DateTimeFormatter yearFormatter = DateTimeFormatter.ofPattern("yy", locale);
@@ -240,7 +240,7 @@ public abstract class ExpensesChartComponents {
                     label = StringBuilderHelper.concat(s, ", ", start.format(yearFormatter));
                 }
                 else {
-                    composer.b0(671659930);
+                    composer.startReplaceGroup(671659930);
                     composer.q(false);
                     String s3 = DateTimeFormatter.ofPattern("MMMM", locale).format(end);
                     Intrinsics.e(s3, "format(...)");
@@ -262,9 +262,9 @@ public abstract class ExpensesChartComponents {
                 }
                 composer.q(false);
             }
-            TextStyle textStyle = ((AppTypography)composer.j(AppTypography2.localTypography)).labelStyle;
-            long textColor = ((AppColors)composer.j(AppTheme.localColors)).labelColor;
-            boolean textChanged = composer.f(label) | composer.f(textStyle) | composer.e(textColor);
+            TextStyle textStyle = ((AppTypography)composer.consume(AppTypography2.localTypography)).labelStyle;
+            long textColor = ((AppColors)composer.consume(AppTheme.localColors)).labelColor;
+            boolean textChanged = composer.f(label) | composer.f(textStyle) | composer.changed(textColor);
             Object layout = composer.N();
             if(textChanged || layout == empty) {
                 layout = TextLayoutMeasurer.measure(measurer, new StyledText(label == null ? "" : label), TextStyle.a(textStyle, textColor, 0L, null, null, 0L, 0L, null, 16744446), 0,
@@ -285,7 +285,7 @@ public abstract class ExpensesChartComponents {
                 composer.l0(semantics);
             }
             ChainableModifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (DrawModifierLambda)semantics);
-            boolean drawChanged = composer.h(textLayout) | composer.c(strokeRatio) | composer.e(firstColor) | composer.h(segmentList);
+            boolean drawChanged = composer.h(textLayout) | composer.changed(strokeRatio) | composer.changed(firstColor) | composer.h(segmentList);
             Object drawAction = composer.N();
             if(drawChanged || drawAction == empty) {
                 CanvasDrawAction canvasDrawAction = new CanvasDrawAction(textLayout, strokeRatio, firstColor, segmentList);

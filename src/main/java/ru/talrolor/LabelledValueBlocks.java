@@ -10,9 +10,9 @@ public abstract class LabelledValueBlocks {
     }
 
     public static final void labelledValue(String title, String str, long j, sg3 configListener, Composer composer, int i) {
-        composer.c0(1911656800);
+        composer.startRestartGroup(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.
-        int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.e(j) ? 256 : 128);
+        int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         // 0x493 masks bits 1, 2, 16, 128 and 1024. When they read 1170 (all except bit 1), the
         // body is skipped and V runs.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
@@ -24,16 +24,16 @@ public abstract class LabelledValueBlocks {
             }
             sg3 semanticsModifier = fv4.a(configListener, (s32) cached);
             mj0 columnPolicy = kj0.a(gk.b, k40.o, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             sg3 materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(columnPolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
@@ -46,22 +46,22 @@ public abstract class LabelledValueBlocks {
             // Null and non-null branches use distinct group keys so their layouts are tracked
             // separately.
             if (title == null) {
-                composer.b0(1565074325);
+                composer.startReplaceGroup(1565074325);
                 composer.q(false);
             } else {
-                composer.b0(1565074326);
+                composer.startReplaceGroup(1565074326);
                 // Masking with 0x380 forwards only the j bits to the text call.
-                ql5.b(title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((p32) composer.j(ms5.b)).c, composer, flags & 0x380, 0, 131066);
+                ql5.b(title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((p32) composer.consume(ms5.b)).c, composer, flags & 0x380, 0, 131066);
                 composer.q(false);
             }
             float spacing = 20;
             wk.a(composer, a35.b(pg3.a, spacing));
             if (str == null) {
-                composer.b0(1565308344);
+                composer.startReplaceGroup(1565308344);
                 composer.q(false);
             } else {
-                composer.b0(1565308345);
-                ql5.b(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((p32) composer.j(ms5.b)).k, composer, flags & 0x380, 0, 131066);
+                composer.startReplaceGroup(1565308345);
+                ql5.b(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((p32) composer.consume(ms5.b)).k, composer, flags & 0x380, 0, 131066);
                 composer.q(false);
             }
             composer.q(true);

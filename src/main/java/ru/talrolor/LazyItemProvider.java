@@ -39,8 +39,8 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void renderItem(int i, Object key, Composer composer, int i2) {
-        composer.c0(-1201380429);
-        int dirty = (composer.d(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+        composer.startRestartGroup(-1201380429);
+        int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             b07.a(key, i, factory.B, ComposableLambdaKt.rememberComposableLambda(1142237095, new xy2(this, i, 1), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {

@@ -142,16 +142,16 @@ public final class MultiCaseLambda implements w32 {
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
                         mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         sg3 materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = ComposeConstants.constructor;
-                        composer.e0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
                         ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements w32 {
                         }
                         ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
                         wk.a(composer, a35.b(pg3.a, 14));
-                        composer.b0(1525152463);
+                        composer.startReplaceGroup(1525152463);
                         ListIterator iterator = items.listIterator();
                         int index = 0;
                         while (true) {
@@ -180,7 +180,7 @@ public final class MultiCaseLambda implements w32 {
                             ItemEntry entry = (ItemEntry) next;
                             String key = entry.key;
                             sk3 visibility = entry.visibility;
-                            composer.Z(1955869682, key);
+                            composer.startMovableGroup(1955869682, key);
                             // Entries before visibleCount get spacing 8 and later ones 0. With a
                             // count of 2, indices 0 and 1 get 8.
                             float spacing = index < ((Number) visibleCount.getValue()).intValue() ? (float) 8 : 0;

@@ -26,13 +26,13 @@ public abstract class NfcReaderEffects {
 
     public static final void NfcReaderEffect(s32 callback, Composer composer, int i) {
         sq2.f(callback, "callback");
-        composer.c0(-29665467);
+        composer.startRestartGroup(-29665467);
         int flags = i | 48;
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             ok3 callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
             ok3 tagState = MutableStateFactory.rememberUpdatedState(null, composer);
-            Context context = (Context) composer.j(g9.b);
-            Activity activity = (Activity) composer.j(x33.a);
+            Context context = (Context) composer.consume(g9.b);
+            Activity activity = (Activity) composer.consume(x33.a);
             if (activity == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope == null) {

@@ -24,13 +24,13 @@ public final class OptionItemContent implements y32 {
             intValue2 |= composer.f(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
             String str = (String) this.items.get(intValue);
-            composer.b0(-1532959948);
+            composer.startReplaceGroup(-1532959948);
             xg2 listener = this.listener;
-            boolean changed = composer.h(listener) | ((((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32);
+            boolean changed = composer.h(listener) | ((((intValue2 & 112) ^ 48) > 32 && composer.changed(intValue)) || (intValue2 & 48) == 32);
             Object onClick = composer.N();
             if (changed || onClick == ComposerEmpty.EMPTY) {
                 onClick = new kq4(intValue, 1, listener);

@@ -165,15 +165,15 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // Every branch opens with b0 and a constant used by no sibling branch, and
                     // closes with q(false). Keep both the pairing and the distinct constant when
                     // adding a branch.
-                    composer12.b0(-1218207714);
+                    composer12.startReplaceGroup(-1218207714);
                     LoggedOutScreenKt.LoggedOutScreen(((ContentLoading) contentState).value, null, composer12, 0);
                     composer12.q(false);
                 } else if (contentState instanceof ContentEmpty) {
-                    composer12.b0(-1218205162);
+                    composer12.startReplaceGroup(-1218205162);
                     EmptyScreenKt.EmptyScreen(((ContentEmpty) contentState).value, null, composer12, 0);
                     composer12.q(false);
                 } else if (contentState instanceof SourceHolder) {
-                    composer12.b0(-1218201283);
+                    composer12.startReplaceGroup(-1218201283);
                     LoginScreens.LoginScreen(((SourceHolder) contentState).source, null, composer12, 0, 2);
                     composer12.q(false);
                 } else {
@@ -183,7 +183,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                         // with no branch above.
                         throw ComposeHelper.invalidBranch(composer12, -1218209581, false);
                     }
-                    composer12.b0(-1218198493);
+                    composer12.startReplaceGroup(-1218198493);
                     ErrorScreenKt.ErrorScreen(((ContentError) contentState).value, null, composer12, 0);
                     composer12.q(false);
                 }
@@ -196,7 +196,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 if (!composer13.S(changed12 & 1, (changed12 & 17) != 16)) {
                     composer13.V();
                 } else {
-                    AppIcon.Icon(PainterResources.painterResource(R.drawable.ic_sign_out, 6, composer13), TooltipHelpers.stringResource(R.string.login_pincode_logout, composer13), null, ((AppColors) composer13.j(AppTheme.localColors)).text, composer13, 0, 4);
+                    AppIcon.Icon(PainterResources.painterResource(R.drawable.ic_sign_out, 6, composer13), TooltipHelpers.stringResource(R.string.login_pincode_logout, composer13), null, ((AppColors) composer13.consume(AppTheme.localColors)).text, composer13, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -214,7 +214,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 if (!composer14.S(changed13 & 1, (changed13 & 19) != 18)) {
                     composer14.V();
                 } else {
-                    Text.Text("Я согласен на обработку персональных данных Банком", radioSelectorScope2.weight(ModifierCompanion.Companion, 1.0f), ((AppColors) composer14.j(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer14.j(AppTypography2.localTypography)).caption, composer14, 6, 0, 131064);
+                    Text.Text("Я согласен на обработку персональных данных Банком", radioSelectorScope2.weight(ModifierCompanion.Companion, 1.0f), ((AppColors) composer14.consume(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer14.consume(AppTypography2.localTypography)).caption, composer14, 6, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -226,14 +226,14 @@ public final class PageContentLambda implements ComposeLambda32 {
                 // each branch keeps its own b0 constant paired with q(false).
                 TitleState titleState = (TitleState) scaffoldContent2.state;
                 if (titleState instanceof TitleContent) {
-                    composer15.b0(-1876971433);
+                    composer15.startReplaceGroup(-1876971433);
                     TitleScreenKt.ContentTitle(((TitleContent) titleState).value, null, composer15, 0);
                     composer15.q(false);
                 } else {
                     if (!(titleState instanceof TitleError)) {
                         throw ComposeHelper.invalidBranch(composer15, -1876974329, false);
                     }
-                    composer15.b0(-1876968046);
+                    composer15.startReplaceGroup(-1876968046);
                     TitleErrorScreenKt.TitleErrorScreen(((TitleError) titleState).value, null, composer15, 0);
                     composer15.q(false);
                 }
@@ -247,7 +247,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     composer16.V();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    Text.Text(ComposableHelpers.resolveString(modifierCompanion, 72, composer16, R.string.feature_pincode_drop_pin_title, composer16), p97.a(modifierCompanion, true, null), ((AppColors) composer16.j(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer16.j(AppTypography2.localTypography)).title, composer16, 48, 0, 131064);
+                    Text.Text(ComposableHelpers.resolveString(modifierCompanion, 72, composer16, R.string.feature_pincode_drop_pin_title, composer16), p97.a(modifierCompanion, true, null), ((AppColors) composer16.consume(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer16.consume(AppTypography2.localTypography)).title, composer16, 48, 0, 131064);
                     Spacers.Spacer(composer16, FillModifierKt.height(modifierCompanion, 32));
                 }
                 return Unit.INSTANCE;
@@ -275,9 +275,9 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // below. Creating a second buffer would leave the two using different objects.
                     ChainableModifier titleModifier = p97.a(VisualTransformationHolder.create(pinCodeBuffer), true, null);
                     CompositionLocalKey colors = AppTheme.localColors;
-                    long textColor = ((AppColors) composer17.j(colors)).text;
+                    long textColor = ((AppColors) composer17.consume(colors)).text;
                     CompositionLocalKey typography = AppTypography2.localTypography;
-                    Text.Text(title, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer17.j(typography)).title, composer17, 0, 0, 131064);
+                    Text.Text(title, titleModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer17.consume(typography)).title, composer17, 0, 0, 131064);
                     Object rememberedValue2 = composer17.N();
                     // PinCodeFunction is likewise built only when N returns EMPTY, and it captures
                     // the buffer obtained above.
@@ -286,7 +286,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                         composer17.l0(rememberedValue2);
                     }
                     Effects.launched(Unit.INSTANCE, composer17, (SuspendFunction2) rememberedValue2);
-                    Text.Text(ComposableHelpers.resolveString(modifierCompanion2, 12, composer17, R.string.feature_pincode_setup_pin_subtitle, composer17), null, ((AppColors) composer17.j(colors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer17.j(typography)).caption, composer17, 0, 0, 131066);
+                    Text.Text(ComposableHelpers.resolveString(modifierCompanion2, 12, composer17, R.string.feature_pincode_setup_pin_subtitle, composer17), null, ((AppColors) composer17.consume(colors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer17.consume(typography)).caption, composer17, 0, 0, 131066);
                     Spacers.Spacer(composer17, FillModifierKt.height(modifierCompanion2, 24));
                 }
                 return Unit.INSTANCE;
@@ -299,14 +299,14 @@ public final class PageContentLambda implements ComposeLambda32 {
                 // through invalidState.
                 StatusState statusState = (StatusState) scaffoldContent3.state;
                 if (statusState instanceof StatusSuccess) {
-                    composer18.b0(588773448);
+                    composer18.startReplaceGroup(588773448);
                     StatusSuccessScreenKt.StatusSuccessScreen(((StatusSuccess) statusState).value, null, composer18, 0);
                     composer18.q(false);
                 } else {
                     if (!(statusState instanceof StatusFailure)) {
                         throw ComposeHelper.invalidBranch(composer18, 588770605, false);
                     }
-                    composer18.b0(588776845);
+                    composer18.startReplaceGroup(588776845);
                     StatusFailureScreenKt.StatusFailureScreen(((StatusFailure) statusState).value, null, composer18, 0);
                     composer18.q(false);
                 }
@@ -338,7 +338,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.Companion;
                     Spacers.Spacer(composer20, FillModifierKt.height(modifierCompanion3, spacing));
                     BoxMeasurer measurePolicy = ColumnMeasurer.measure(Alignment3.spacedBy(spacing), SharedConstants.verticalTop, composer20, 6);
-                    int keyHash = Long.hashCode(composer20.T);
+                    int keyHash = Long.hashCode(composer20.compoundKeyHash);
                     CompositionLocalMap localMap = composer20.currentCompositionLocalMap();
                     ChainableModifier materializedModifier = StateHolder.materializeCurrent(composer20, modifierCompanion3);
                     ComposeNode.Companion.getClass();
@@ -346,11 +346,11 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // After e0, the field S decides the path: when it is true a node is made from
                     // nodeFactory, otherwise o0 runs. The four rows are emitted after the setters
                     // below and before the q(true) that closes this branch.
-                    composer20.e0();
+                    composer20.startReusableNode();
                     if (composer20.S) {
-                        composer20.k(nodeFactory);
+                        composer20.createNode(nodeFactory);
                     } else {
-                        composer20.o0();
+                        composer20.useNode();
                     }
                     ComposerUpdater.set(measurePolicy, composer20, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(localMap, composer20, ComposeConstants.setDensity);
@@ -407,8 +407,8 @@ public final class PageContentLambda implements ComposeLambda32 {
                 } else {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.Companion;
                     String prompt = ComposableHelpers.resolveString(modifierCompanion4, 12, composer21, R.string.sbp_settings_sbp_transfer_requests_from_other_banks_prompt, composer21);
-                    nm5 textStyle = ((ProvidableHolder) composer21.j(AppTypography2.localTypography)).body;
-                    Text.Text(prompt, null, ((AppColors) composer21.j(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer21, 0, 0, 131066);
+                    nm5 textStyle = ((ProvidableHolder) composer21.consume(AppTypography2.localTypography)).body;
+                    Text.Text(prompt, null, ((AppColors) composer21.consume(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer21, 0, 0, 131066);
                     String selectTitle = ComposableHelpers.resolveString(modifierCompanion4, 16, composer21, R.string.select, composer21);
                     ChainableModifier buttonModifier = FillModifierKt.weight(modifierCompanion4, 1.0f);
                     // PropertiesLambda(21) is built once, when N returns EMPTY, and goes to
@@ -442,7 +442,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     composer22.V();
                 } else {
                     PainterHolder clockPainter = PainterResources.painterResource(R.drawable.ic_clock, 6, composer22);
-                    long clockTint = ((AppColors) composer22.j(AppTheme.localColors)).accent;
+                    long clockTint = ((AppColors) composer22.consume(AppTheme.localColors)).accent;
                     ChainableModifier clockModifier = SizeModifiers.wrap(FillModifierKt.weight(FillModifierKt.width(ModifierCompanion.Companion, 222), 0.58f)).then(new VerticalAlignModifier(SharedConstants.verticalCenter));
                     AppIcon.Icon(clockPainter, null, clockModifier, clockTint, composer22, 48, 0);
                 }
@@ -464,16 +464,16 @@ public final class PageContentLambda implements ComposeLambda32 {
                     // first spacer.
                     ChainableModifier columnModifier = cardScope212.align(Padding.paddingSides(modifierCompanion5, inset, 0.0f, 0.0f, 0.0f, 14), SharedConstants.topStart);
                     BoxMeasurer measurePolicy2 = ColumnMeasurer.measure(Alignment3.START, SharedConstants.verticalTop, composer23, 0);
-                    int keyHash2 = Long.hashCode(composer23.T);
+                    int keyHash2 = Long.hashCode(composer23.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer23.currentCompositionLocalMap();
                     ChainableModifier materializedModifier2 = StateHolder.materializeCurrent(composer23, columnModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeConstants.constructor;
-                    composer23.e0();
+                    composer23.startReusableNode();
                     if (composer23.S) {
-                        composer23.k(nodeFactory2);
+                        composer23.createNode(nodeFactory2);
                     } else {
-                        composer23.o0();
+                        composer23.useNode();
                     }
                     ComposerUpdater.set(measurePolicy2, composer23, ComposeConstants.setMeasurePolicy);
                     ComposerUpdater.set(localMap2, composer23, ComposeConstants.setDensity);
@@ -487,14 +487,14 @@ public final class PageContentLambda implements ComposeLambda32 {
                     Spacers.Spacer(composer23, FillModifierKt.height(modifierCompanion5, inset));
                     PainterHolder documentPainter = PainterResources.painterResource(R.drawable.ic_personal_document, 6, composer23);
                     CompositionLocalKey colors2 = AppTheme.localColors;
-                    AppIcon.Icon(documentPainter, null, null, ((AppColors) composer23.j(colors2)).text, composer23, 48, 4);
+                    AppIcon.Icon(documentPainter, null, null, ((AppColors) composer23.consume(colors2)).text, composer23, 48, 4);
                     Spacers.Spacer(composer23, CardScope.weight(CardScope.Companion, modifierCompanion5, 1.0f));
                     CompositionLocalKey typography2 = AppTypography2.localTypography;
-                    nm5 textStyle2 = ((ProvidableHolder) composer23.j(typography2)).body;
-                    Text.Text("Паспорт", null, ((AppColors) composer23.j(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer23, 0, 0, 131066);
+                    nm5 textStyle2 = ((ProvidableHolder) composer23.consume(typography2)).body;
+                    Text.Text("Паспорт", null, ((AppColors) composer23.consume(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer23, 0, 0, 131066);
                     Spacers.Spacer(composer23, FillModifierKt.height(modifierCompanion5, 4));
-                    nm5 textStyle3 = ((ProvidableHolder) composer23.j(typography2)).bodyBold;
-                    Text.Text("1234 567890", null, ((AppColors) composer23.j(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 0, 0, 131066);
+                    nm5 textStyle3 = ((ProvidableHolder) composer23.consume(typography2)).bodyBold;
+                    Text.Text("1234 567890", null, ((AppColors) composer23.consume(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 0, 0, 131066);
                     // This branch ends with verticalSpacer called with true. Unlike case 19, there
                     // is no separate q(true).
                     ComposableHelpers.verticalSpacer(modifierCompanion5, 18, composer23, true);

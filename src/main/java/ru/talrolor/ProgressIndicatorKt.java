@@ -97,7 +97,7 @@ public abstract class ProgressIndicatorKt {
             SpacedArrangement verticalBottomAlignment = Alignment3.vertical(8);
             int i10 = i4 >> 15;
             ColumnState columnState = ColumnLayouts.rememberColumnState(verticalBottomAlignment, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalMap();
             ChainableModifier materialized = ZipSerialization.materializeCurrent(composerImpl, chainableModifier);
             ComposeNode.Companion.getClass();
@@ -115,7 +115,7 @@ public abstract class ProgressIndicatorKt {
                 HashUtils.setHash(hashCode, composerImpl, hashCode, composeInt);
             }
             ComposerUpdater.set(materialized, composerImpl, ComposeConstants.setModifier);
-            composerImpl.b0(637503822);
+            composerImpl.startReplaceGroup(637503822);
             if (1 <= i) {
                 int i11 = 1;
                 while (true) {

@@ -107,7 +107,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
         sq2.f(modifier, "modifier");
         // The group opened here is closed by composer.q(false) below, so the two calls must stay
         // paired.
-        composer.b0(950465442);
+        composer.startReplaceGroup(950465442);
         // This swaps two 3-bit flag groups. Bits 1-3 of i move to bits 4-6 (mask 112), and bits
         // 4-6 move to bits 1-3 (mask 14).
         SwitchControl.render(this, modifier, composer, (i << 3) & 112 | (i >> 3) & 14);

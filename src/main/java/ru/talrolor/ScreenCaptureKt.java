@@ -13,21 +13,21 @@ public abstract class ScreenCaptureKt {
      * ObserveCapture. The session is rebuilt only when bool, obj or captureState changes.
      */
     public static final void ProvideCaptureState(Boolean bool, Object obj, CaptureState captureState, DrawModifierLambda block, Composer $composer, int $changed) {
-        $composer.c0(696924721);
+        $composer.startRestartGroup(696924721);
         int $dirty = (($changed & 6) == 0 ? ($composer.h(bool) ? 4 : 2) | $changed : $changed) | ($composer.h(obj) ? 32 : 16) | 128 | ($composer.h(block) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
-            $composer.X();
-            if (($changed & 1) != 0 && !$composer.A()) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.V();
             } else {
                 // Outside the branch above, the captureState argument is replaced by the value
                 // read from CaptureStateLocal.
-                captureState = (CaptureState) $composer.j(CaptureStateLocal.localCaptureState);
+                captureState = (CaptureState) $composer.consume(CaptureStateLocal.localCaptureState);
             }
             // -897 is ~896, which clears bits 7-9, the flags of the captureState value that was
             // just re-read.
             int $dirty2 = $dirty & -897;
-            $composer.r();
+            $composer.endDefaults();
             boolean invalid = $composer.f(bool) | $composer.f(obj) | $composer.f(captureState);
             Object value = $composer.N();
             if (invalid || value == ComposerEmpty.EMPTY) {
@@ -52,7 +52,7 @@ public abstract class ScreenCaptureKt {
      * Effects.disposableEffect.
      */
     public static final void ObserveCapture(final CaptureState state, final CaptureSession session, final DrawModifierLambda block, Composer $composer, final int $changed) {
-        $composer.c0(228371534);
+        $composer.startRestartGroup(228371534);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.h(state) ? 4 : 2) | $changed;

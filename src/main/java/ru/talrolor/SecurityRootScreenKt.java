@@ -4,7 +4,7 @@ import com.melvafen.mobile.R;
 
 public abstract class SecurityRootScreenKt {
     public static final void SecurityRootScreen(SecurityRootScreenModel model, ChainableModifier modifier, Composer composer, int changed, int defaults) {
-        composer.c0(1985505667);
+        composer.startRestartGroup(1985505667);
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composer.f(model) ? 4 : 2);
         int modifierDefaulted = defaults & 2;

@@ -27,7 +27,7 @@ public abstract class TextFieldKt {
             Composer composer,
             final int changed,
             final int changed1) {
-        composer.c0(428425190);
+        composer.startRestartGroup(428425190);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: text sits at 0x6/0xe, enabled at
         // 0x30/0x70, and so on, three bits per step. If the caller left a slot at zero, it is
@@ -39,7 +39,7 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(collapsedPlaceholderStyle) ? 256 : 128;
@@ -48,22 +48,22 @@ public abstract class TextFieldKt {
             dirty |= composer.f(activePlaceholderStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.c(textPaddingToIcons) ? 131072 : 65536;
+            dirty |= composer.changed(textPaddingToIcons) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.c(startPaddingWithLeadingIcon) ? 1048576 : 524288;
+            dirty |= composer.changed(startPaddingWithLeadingIcon) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.c(startPaddingWithoutLeadingIcon) ? 8388608 : 4194304;
+            dirty |= composer.changed(startPaddingWithoutLeadingIcon) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.c(endPaddingWithTrailingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changed(endPaddingWithTrailingIcon) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.c(endPaddingWithoutTrailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changed(endPaddingWithoutTrailingIcon) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -94,18 +94,18 @@ public abstract class TextFieldKt {
             // Row: leading icon, placeholder with content, trailing icon.
             final tx verticalAlignment = k40.m;
             final do4 rowMeasurePolicy = co4.a(gk.a, verticalAlignment, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.T);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             // S selects between creating the node with nodeFactory and calling o0(). The setters
             // below run in both cases.
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
@@ -129,9 +129,9 @@ public abstract class TextFieldKt {
             wk.a(composer, a35.n(baseModifier, startPadding));
             final fo4 weightFactory = fo4.a;
             if (leadingIcon == null) {
-                composer.b0(816980574);
+                composer.startReplaceGroup(816980574);
             } else {
-                composer.b0(816980575);
+                composer.startReplaceGroup(816980575);
                 leadingIcon.j(
                         weightFactory,
                         text,
@@ -145,14 +145,14 @@ public abstract class TextFieldKt {
             final sg3 fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new uy5());
             final ux topStart = k40.c;
             final vc3 measurePolicy2 = q20.d(topStart, false);
-            final int compositeKeyHash2 = Long.hashCode(composer.T);
+            final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             final sg3 fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy2, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionContext2, composer, setCompositionContext);
@@ -222,7 +222,7 @@ public abstract class TextFieldKt {
             // Example: a packed value of 0x000000C800000030 keeps 0x30 after the mask, so the
             // height is 48 px. A null placeholder stores 0, so no top padding is added.
             final int placeholderHeightPx = ((Number) rememberedValue).intValue();
-            final float placeholderHeightDp = ((o61) composer.j(qo0.h)).S(placeholderHeightPx);
+            final float placeholderHeightDp = ((o61) composer.consume(qo0.h)).S(placeholderHeightPx);
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
@@ -243,14 +243,14 @@ public abstract class TextFieldKt {
                     0.0F,
                     13);
             final vc3 measurePolicy3 = q20.d(topStart, false);
-            final int compositeKeyHash3 = Long.hashCode(composer.T);
+            final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             final sg3 contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy3, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionContext3, composer, setCompositionContext);
@@ -266,10 +266,10 @@ public abstract class TextFieldKt {
             composer.q(true);
             composer.q(true);
             if (trailingIcon == null) {
-                composer.b0(818214622);
+                composer.startReplaceGroup(818214622);
                 composer.q(false);
             } else {
-                composer.b0(818214623);
+                composer.startReplaceGroup(818214623);
                 wk.a(composer, a35.n(baseModifier, textPaddingToIcons));
                 trailingIcon.j(
                         weightFactory,
@@ -343,7 +343,7 @@ public abstract class TextFieldKt {
             final int changed2) {
         sq2.f(text, "text");
         sq2.f(onTextChange, "onTextChange");
-        composer.c0(-2004015733);
+        composer.startRestartGroup(-2004015733);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -382,26 +382,26 @@ public abstract class TextFieldKt {
         if (isErrorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(isError) ? 8388608 : 4194304;
+            dirty |= composer.changed(isError) ? 8388608 : 4194304;
         }
         final int isFocusedDefault = changed2 & 0x100;
         if (isFocusedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(isFocused) ? 67108864 : 33554432;
+            dirty |= composer.changed(isFocused) ? 67108864 : 33554432;
         }
         final int singleLineDefault = changed2 & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
         final int isPasswordDefault = changed2 & 0x400;
         int dirty1;
         if (isPasswordDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(isPassword) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(isPassword) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -426,10 +426,10 @@ public abstract class TextFieldKt {
         }
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0xd80000) & 0x492493) != 4793490)) {
-            composer.X();
+            composer.startDefaults();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             } else {
                 if (textFieldModifierDefault != 0) {
@@ -471,7 +471,7 @@ public abstract class TextFieldKt {
                 keyboardActions = qu2.a;
                 visualTransformation = v98.i;
             }
-            composer.r();
+            composer.endDefaults();
             Object rememberedFocus = composer.N();
             // The focus holder is created once from Boolean.FALSE and never replaced here, so the
             // same object is passed on every pass.
@@ -539,7 +539,7 @@ public abstract class TextFieldKt {
             final int changed,
             final int changed1) {
         sq2.f(state, "state");
-        composer.c0(1129897558);
+        composer.startRestartGroup(1129897558);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -566,7 +566,7 @@ public abstract class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         dirty |= 0xd80000;
         final int supportingTextDefault = changed1 & 0x100;
@@ -592,10 +592,10 @@ public abstract class TextFieldKt {
         }
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0x6000) & 0x2493) != 9362)) {
-            composer.X();
+            composer.startDefaults();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
@@ -619,7 +619,7 @@ public abstract class TextFieldKt {
                 }
                 isFocused = true;
             }
-            composer.r();
+            composer.endDefaults();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -682,7 +682,7 @@ public abstract class TextFieldKt {
             final int changed2) {
         sq2.f(value, "value");
         sq2.f(onValueChange, "onValueChange");
-        composer.c0(408575831);
+        composer.startRestartGroup(408575831);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -708,21 +708,21 @@ public abstract class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(isFocused) ? 8388608 : 4194304;
+            dirty |= composer.changed(isFocused) ? 8388608 : 4194304;
         }
         if ((changed2 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(false) ? 67108864 : 33554432;
+            dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
         final int singleLineDefault = changed2 & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
         final int supportingTextDefault = changed2 & 0x400;
         int dirty1;
@@ -756,10 +756,10 @@ public abstract class TextFieldKt {
         // 599186 is 0x92492, so slots 0 to 6 of dirty1 take part here.
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            composer.X();
+            composer.startDefaults();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             } else {
                 if ((changed2 & 0x10) != 0) {
@@ -786,7 +786,7 @@ public abstract class TextFieldKt {
                 final Object rememberedSource = composer.N();
                 interactionSource = (pj3) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
             }
-            composer.r();
+            composer.endDefaults();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -894,7 +894,7 @@ public abstract class TextFieldKt {
             Composer composer,
             final int changed,
             final int changed1) {
-        composer.c0(-1783364084);
+        composer.startRestartGroup(-1783364084);
         int dirty1 = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty1 |= composer.h(content) ? 32 : 16;
@@ -909,16 +909,16 @@ public abstract class TextFieldKt {
             dirty1 |= composer.f(style) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.g(isError) ? 131072 : 65536;
+            dirty1 |= composer.changed(isError) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty1 |= composer.g(isFocused) ? 1048576 : 524288;
+            dirty1 |= composer.changed(isFocused) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty1 |= composer.g(isHovered) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(isHovered) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty1 |= composer.g(isEnabled) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(isEnabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty1 |= composer.h(leadingIcon) ? 536870912 : 268435456;
@@ -940,16 +940,16 @@ public abstract class TextFieldKt {
                     ? colors.errorBorderColor
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
             final mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
-            final int compositeKeyHash = Long.hashCode(composer.T);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
@@ -1000,9 +1000,9 @@ public abstract class TextFieldKt {
                             | (dirty2 << 3 & 0x1c00)
                             | (dirty1 << 9 & 0xe000));
             if (supportingText == null) {
-                composer.b0(1536372268);
+                composer.startReplaceGroup(1536372268);
             } else {
-                composer.b0(1536372269);
+                composer.startReplaceGroup(1536372269);
                 wk.a(composer, a35.b(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
@@ -1058,7 +1058,7 @@ public abstract class TextFieldKt {
             final long color,
             Composer composer,
             final int changed) {
-        composer.c0(-284806197);
+        composer.startRestartGroup(-284806197);
         final fo4 base = fo4.a;
         int dirty1;
         if ((changed & 6) == 0) {
@@ -1080,14 +1080,14 @@ public abstract class TextFieldKt {
             dirty1 |= composer.f(collapsedPlaceholderStyle) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.e(color) ? 131072 : 65536;
+            dirty1 |= composer.changed(color) ? 131072 : 65536;
         }
         if (composer.S(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
             if (placeholder == null) {
-                composer.b0(-2100760481);
+                composer.startReplaceGroup(-2100760481);
                 composer.q(false);
             } else {
-                composer.b0(-2100760480);
+                composer.startReplaceGroup(-2100760480);
                 // Offset and style fraction follow the placeholder visibility transition.
                 final br5 transition = fr5.e(
                         placeholderVisible.getValue(),
@@ -1097,19 +1097,19 @@ public abstract class TextFieldKt {
                 final ey3 targetState = transition.d;
                 final ln0 currentState = transition.a;
                 final boolean value1 = (Boolean) currentState.l();
-                composer.b0(-219159392);
+                composer.startReplaceGroup(-219159392);
                 // Each animation takes the current state's value and the target state's value
                 // through the same mapping. For the offset, true maps to 0 and false maps to -1.
                 final float targetOffsetVisible = value1 ? 0.0F : -1.0F;
                 composer.q(false);
                 final Float targetOffset = targetOffsetVisible;
                 final boolean value2 = (Boolean) targetState.getValue();
-                composer.b0(-219159392);
+                composer.startReplaceGroup(-219159392);
                 final float targetOffsetEnd = value2 ? 0.0F : -1.0F;
                 composer.q(false);
                 final Float targetOffsetValue = targetOffsetEnd;
                 sq2.f(transition.f(), "$this$animateFloat");
-                composer.b0(-1218874821);
+                composer.startReplaceGroup(-1218874821);
                 // Both animations are built with c48.h(200, 0, null, 6) and the easing cw7.b.
                 // Change them together.
                 final js5 animSpec = c48.h(200, 0, null, 6);
@@ -1117,7 +1117,7 @@ public abstract class TextFieldKt {
                 final ks5 easing = cw7.b;
                 final wq5 animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
-                composer.b0(1188325694);
+                composer.startReplaceGroup(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
                 // turns false, the fraction runs from 0 to 1 and ih8.b goes from
                 // activePlaceholderStyle to collapsedPlaceholderStyle.
@@ -1125,28 +1125,28 @@ public abstract class TextFieldKt {
                 composer.q(false);
                 final Float alphaStart = alphaVisible;
                 final boolean value4 = (Boolean) targetState.getValue();
-                composer.b0(1188325694);
+                composer.startReplaceGroup(1188325694);
                 final float alphaEnd = !value4 ? 1.0F : 0.0F;
                 composer.q(false);
                 final Float alphaEndValue = alphaEnd;
                 sq2.f(transition.f(), "$this$animateFloat");
-                composer.b0(188610265);
+                composer.startReplaceGroup(188610265);
                 final js5 alphaSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
                 final wq5 animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
-                final int compositeKeyHash = Long.hashCode(composer.T);
+                final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final sg3 materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
                 ComposeNode.Companion.getClass();
                 final NodeFactory applier = ComposeConstants.constructor;
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(applier);
+                    composer.createNode(applier);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);

@@ -9,7 +9,7 @@ import ru.talrolor.zoom.SwitchLambda3;
 public abstract class ZoomComposables {
     public static final void renderZoomComponent(final ZoomComponent component, final ChainableModifier modifier, Composer composerImpl, final int changedFlags) {
         Intrinsics.f(component, "component");
-        composerImpl.c0(-1838770910);
+        composerImpl.startRestartGroup(-1838770910);
         int dirty = (composerImpl.f(component) ? 4 : 2) | changedFlags | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 19) != 18)) {
             final ZoomState content = component.state;
@@ -30,8 +30,8 @@ public abstract class ZoomComposables {
 
     public static final void pinchZoomVertical(final PdfPages pdfPages, final ZoomState state, final long pinchValue, final ChainableModifier modifier, Composer composerImpl, final int changedFlags) {
         final ChainableModifier chainableModifier;
-        composerImpl.c0(-1933435181);
-        int dirty = (composerImpl.h(pdfPages) ? 4 : 2) | changedFlags | (composerImpl.h(state) ? 32 : 16) | (composerImpl.e(pinchValue) ? 256 : 128) | 3072;
+        composerImpl.startRestartGroup(-1933435181);
+        int dirty = (composerImpl.h(pdfPages) ? 4 : 2) | changedFlags | (composerImpl.h(state) ? 32 : 16) | (composerImpl.changed(pinchValue) ? 256 : 128) | 3072;
         if (composerImpl.S(dirty & 1, (dirty & 1171) != 1170)) {
             final ProtoStatic scrollToPage = state.listState;
             Object rememberedValue = composerImpl.N();

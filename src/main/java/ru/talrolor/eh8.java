@@ -6,7 +6,7 @@ public final class eh8 {
     }
 
     public static void a(sg3 modifier, s32 onDraw, Composer composer, int changed) {
-        composer.b0(-932836462);
+        composer.startReplaceGroup(-932836462);
         LeafNodes.leaf(composer, PaddingModifiers.then(modifier, new DrawElement(onDraw)));
         composer.q(false);
     }

@@ -17,8 +17,8 @@ public final class f32 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.localColors);
-            AppTypography typography = (AppTypography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             Texts.text(this.text, null, colors.text, 0L, 0L, null, 0L, 0, true, 0, 0, typography.bodyStyle, composer, 0, 0, 0);
         } else {
             composer.V();

@@ -11,7 +11,7 @@ public final class nk0 {
     }
 
     public static lm2 j(String label, Composer composer) {
-        composer.b0(1013651573);
+        composer.startReplaceGroup(1013651573);
         Object remembered = composer.N();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new lm2(label, SystemClock.uptimeMillis());
@@ -22,8 +22,8 @@ public final class nk0 {
     }
 
     public static jm2 a(lm2 transition, float initialValue, float targetValue, im2 spec, String label, Composer composer) {
-        composer.b0(-644770905);
-        boolean changed = composer.f(transition) | composer.c(initialValue) | composer.c(targetValue) | composer.f(spec);
+        composer.startReplaceGroup(-644770905);
+        boolean changed = composer.f(transition) | composer.changed(initialValue) | composer.changed(targetValue) | composer.f(spec);
         Object remembered = composer.N();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new jm2(transition, initialValue, targetValue, spec, label);

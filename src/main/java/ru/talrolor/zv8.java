@@ -15,7 +15,7 @@ public abstract class zv8 {
 
     public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, Composer composer, int changed) {
         ux alignment = k40.g;
-        composer.c0(1142754848);
+        composer.startRestartGroup(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
         // compares the value and sets either the changed bit or the same bit; for example, painter
         // gets 4 or 2.
@@ -33,7 +33,7 @@ public abstract class zv8 {
             dirty |= composer.f(style) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.c(1.0f) ? 131072 : 65536;
+            dirty |= composer.changed(1.0f) ? 131072 : 65536;
         }
         int colorFilterChanged = changed & 1572864;
         if (colorFilterChanged == 0) {
@@ -47,7 +47,7 @@ public abstract class zv8 {
             if (str != null) {
                 // Both branches open and close a group with distinct keys, so slot positions line
                 // up whether or not str is null.
-                composer.b0(1899234820);
+                composer.startReplaceGroup(1899234820);
                 boolean descriptionChanged = (dirty & 112) == 32;
                 Object cached = composer.N();
                 if (descriptionChanged || cached == emptyObject) {
@@ -57,7 +57,7 @@ public abstract class zv8 {
                 baseModifier = fv4.b(baseModifier, false, (s32) cached);
                 composer.q(false);
             } else {
-                composer.b0(1899393602);
+                composer.startReplaceGroup(1899393602);
                 composer.q(false);
             }
             sg3 combined = ni8.b(modifier.K(baseModifier));
@@ -68,17 +68,17 @@ public abstract class zv8 {
                 composer.l0(cachedPolicy);
             }
             vc3 policy = (vc3) cachedPolicy;
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             sg3 materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             // Creates the node while inserting, otherwise reuses the current one.
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
