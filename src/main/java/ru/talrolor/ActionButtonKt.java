@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ActionButtonKt {
     public static final void TextActionButton(int changed, String text, Composer composer, r32 onClick, ComposeModifier modifier) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.c0(-640485694);
+        composer.startRestartGroup(-640485694);
 
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | 384;
         ComposeModifier resultModifier;
@@ -19,7 +19,7 @@ public abstract class ActionButtonKt {
             s32 semantics = (s32) zN;
             resultModifier = ModifierCompanion.INSTANCE;
             ComposeModifier buttonModifier = SemanticsModifiers.semantics(resultModifier, true, semantics);
-            long borderColor = ((AppColors) composer.j(AppTheme.localColors)).e;
+            long borderColor = ((AppColors) composer.consume(AppTheme.localColors)).e;
             ButtonLayout(onClick, buttonModifier, BoxedColor.j, new BoxedColor(borderColor), ComposableLambdaKt.rememberComposableLambda(-481254587, new TextButtonLabel(text, 0), composer), composer, dirty & 14 | 0x6180, 0);
         } else {
             composer.V();
@@ -34,8 +34,8 @@ public abstract class ActionButtonKt {
 
     public static final void IconButton(r32 onClick, ComposeModifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.c0(-765364684);
-        int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
+        composer.startRestartGroup(-765364684);
+        int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.changed(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
         ComposeModifier resultModifier;
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             Object zN = composer.N();
@@ -60,7 +60,7 @@ public abstract class ActionButtonKt {
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
     public static final void ButtonLayout(r32 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor borderColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.c0(-1112398845);
+        composer.startRestartGroup(-1112398845);
         int dirty = changed;
 
         if ((changed & 6) == 0) {
@@ -70,7 +70,7 @@ public abstract class ActionButtonKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((defaults & 4) == 0 && composer.e(backgroundColor)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(backgroundColor)) ? 256 : 128;
         }
         int borderDefault = defaults & 8;
         BoxedColor border = borderColor;
@@ -84,10 +84,10 @@ public abstract class ActionButtonKt {
         }
 
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.X();
-            if ((changed & 1) == 0 || composer.A()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((AppColors) composer.j(AppTheme.localColors)).d;
+                    backgroundColor = ((AppColors) composer.consume(AppTheme.localColors)).d;
                     dirty &= ~896;
                 }
                 if (borderDefault != 0) {
@@ -99,7 +99,7 @@ public abstract class ActionButtonKt {
                     dirty &= ~896;
                 }
             }
-            composer.r();
+            composer.endDefaults();
 
             ComposeShape shape = RoundedCornerShapes.a(20);
             ComposeModifier borderModifier;
@@ -112,22 +112,22 @@ public abstract class ActionButtonKt {
             }
             ComposeModifier backgroundModifier = oa3.a(sw5.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionLocalMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
-                oh5.r(hashCode, composer, hashCode, setCompositeHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeHash);
             }
             ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
             Integer contentChanged = (dirty >> 9) & 112 | 6;

@@ -42,8 +42,8 @@ public abstract class AnimationDefaults {
             finishedListener = drawModifierLambda;
         }
         if(animationSpec == AnimationDefaults.defaultVector) {
-            composer.b0(1144108831);
-            int invalid = (changed & 0x380 ^ 0x180) > 0x100 && composer.c(0.01f) || (changed & 0x180) == 0x100 ? 1 : 0;
+            composer.startReplaceGroup(1144108831);
+            int invalid = (changed & 0x380 ^ 0x180) > 0x100 && composer.changed(0.01f) || (changed & 0x180) == 0x100 ? 1 : 0;
             Object cached = composer.N();
             if(invalid != 0 || cached == ComposerEmpty.EMPTY) {
                 cached = AnimationVectors.spring(0f, 0f, threshold, 3);
@@ -53,7 +53,7 @@ public abstract class AnimationDefaults {
             composer.q(false);
         }
         else {
-            composer.b0(1144218757);
+            composer.startReplaceGroup(1144218757);
             composer.q(false);
         }
         Float target = targetValue;
@@ -105,7 +105,7 @@ public abstract class AnimationDefaults {
             sendTarget = new GenerateQrLambda(1, channel, targetValue);
             composer.l0(sendTarget);
         }
-        PinCodeField.sideEffect((Function0) sendTarget, composer);
+        Effects.sideEffect((Function0) sendTarget, composer);
         boolean effectChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(listenerState);
         Object effect = composer.N();
         if(effectChanged || effect == empty) {
@@ -113,7 +113,7 @@ public abstract class AnimationDefaults {
             composer.l0(animateFromChannel);
             effect = animateFromChannel;
         }
-        PinCodeField.launchedEffect(channel, composer, (SuspendBlock) effect);
+        Effects.launched(channel, composer, (SuspendBlock) effect);
         BooleanState value = (BooleanState) overrideState.getValue();
         return value == null ? animatable.state : value;
     }

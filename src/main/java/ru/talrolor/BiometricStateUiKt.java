@@ -50,7 +50,7 @@ public abstract class BiometricStateUiKt {
     public static final void showBiometricState(AppBarState appBarState, ComposeModifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(appBarState, "component");
-        composer.c0(-2127732820);
+        composer.startRestartGroup(-2127732820);
         if (composer.h(appBarState)) {
             i2 = 4;
         } else {
@@ -74,7 +74,7 @@ public abstract class BiometricStateUiKt {
     }
 
     public static final String stringResource(int i, Composer composer) {
-        composer.j(AndroidCompositionLocals.a);
-        return ((Context) composer.j(AndroidCompositionLocals.b)).getResources().getString(i);
+        composer.consume(AndroidCompositionLocals.a);
+        return ((Context) composer.consume(AndroidCompositionLocals.b)).getResources().getString(i);
     }
 }

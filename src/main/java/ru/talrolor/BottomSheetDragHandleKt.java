@@ -17,22 +17,22 @@ public abstract class BottomSheetDragHandleKt {
      * placed using a spacing converted to pixels.
      */
     public static final void BottomSheetDragHandle(ComposableLambdaImpl shape, Composer $composer, int $changed) {
-        $composer.c0(1033612924);
+        $composer.startRestartGroup(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = TooltipHelpers.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
             la2 paintSpec = new la2(verticalAlignment);
             vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
+            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeConstants.constructor;
-            $composer.e0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             ComposerUpdater.set(measurePolicyForAlignment, $composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(currentCompositionLocalMap, $composer, ComposeConstants.setCompositionLocalMap);
@@ -40,13 +40,13 @@ public abstract class BottomSheetDragHandleKt {
             // The key hash is written only when S is set or the stored value differs from
             // currentCompositeKeyHash.
             if ($composer.S || !Intrinsics.areEqual($composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
-                oh5.r(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
+                ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setHash);
             }
             ComposerUpdater.set(resolvePainter, $composer, ComposeConstants.setModifier);
             float ignoredValue = pp5.a;
             float spacing = TooltipBox.a;
-            int spacingPx = ((o61) $composer.j(CompositionLocals.localDensity)).r0(spacing);
-            boolean changed = $composer.d(spacingPx);
+            int spacingPx = ((o61) $composer.consume(CompositionLocals.localDensity)).r0(spacing);
+            boolean changed = $composer.changed(spacingPx);
             Object cached = $composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The position provider is rebuilt only when the pixel spacing changes, for example
@@ -58,7 +58,7 @@ public abstract class BottomSheetDragHandleKt {
             TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
             ComposableLambdaImpl tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new TooltipTextContent(2, string), $composer);
             MutatorMutex defaultsValue = bx.a;
-            boolean invalid = $composer.g(false) | $composer.f(defaultsValue);
+            boolean invalid = $composer.changed(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached
             // yet.

@@ -14,9 +14,9 @@ public final class ClickableModifier implements x32 {
         ComposeModifier modifier = (ComposeModifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.b0(-196777734);
-        long j = ((BoxedColor) composer.j(LocalContentColor.a)).a;
-        boolean changed = composer.e(j) | composer.f(this.interactionSource) | composer.g(this.enabled);
+        composer.startReplaceGroup(-196777734);
+        long j = ((BoxedColor) composer.consume(LocalContentColor.a)).a;
+        boolean changed = composer.changed(j) | composer.f(this.interactionSource) | composer.changed(this.enabled);
         Object remembered = composer.N();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);

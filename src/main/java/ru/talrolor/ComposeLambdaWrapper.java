@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             ComposeModifier columnModifier = yj7.i(yj7.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
@@ -55,11 +55,11 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             // When composer.S is set, a new node is created from nodeFactory; otherwise the
             // existing node is reused. The ComposerUpdater.set calls then write the measure policy, the locals
             // and the modifier into it.
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
@@ -67,14 +67,14 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             // The composite key is written only on insertion or when the stored value differs.
             if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
-               oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
+               ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, SizeModifiers.height(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
-            nm5 textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
-            Texts.text(welcome, null, ((ColorScheme)composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            nm5 textStyle = ((MaterialTypography)composer.consume(LocalTypography.key)).headlineLarge;
+            Texts.text(welcome, null, ((ColorScheme)composer.consume(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
             String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
@@ -178,23 +178,23 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = yj7.f(modifierCompanion, paddings);
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(localMap, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setCompositeKey = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
-               oh5.r(compositeKey, composer, compositeKey, setCompositeKey);
+               ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);

@@ -19,10 +19,10 @@ public final class CornerScaleLayout implements y32 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(withLayoutCorners, "$this$withLayoutCorners");
         Intrinsics.checkNotNullParameter(corners, "corners");
-        composer.b0(1088007507);
+        composer.startReplaceGroup(1088007507);
         ComposeShape shape = ShapeUtils.create(corners, this.scale);
-        composer.b0(1721348405);
-        composer.b0(44641111);
+        composer.startReplaceGroup(1721348405);
+        composer.startReplaceGroup(44641111);
         Object rememberedValue = composer.N();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // This runs only on the first composition. The state is created once and then reused on
@@ -37,8 +37,8 @@ public final class CornerScaleLayout implements y32 {
         // The inner interpolation scales between 1.0 and 0.9 by fraction. Target then pulls the
         // result back toward 1.0.
         final float scaleFactor = FloatMath.lerp(FloatMath.lerp(1.0f, 0.9f, cornerConfig.getFraction()), 1.0f, cornerConfig.getTarget());
-        o61 density = (o61) composer.j(CompositionLocals.localDensity);
-        composer.b0(44646380);
+        o61 density = (o61) composer.consume(CompositionLocals.localDensity);
+        composer.startReplaceGroup(44646380);
         Object rememberedValue2 = composer.N();
         if (rememberedValue2 == emptyMarker) {
             rememberedValue2 = new SizeStateCallback(mutableState, 1);

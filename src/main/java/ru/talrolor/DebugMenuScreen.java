@@ -105,17 +105,17 @@ public final class DebugMenuScreen implements x32 {
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, $composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionContext = $composer.currentCompositionLocalMap();
             ComposeModifier modifier = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent($composer, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory applier = ComposeConstants.constructor;
-            $composer.e0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(applier);
+                $composer.createNode(applier);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, $composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, $composer, ComposeConstants.setCompositionLocalMap);
@@ -123,7 +123,7 @@ public final class DebugMenuScreen implements x32 {
             // oh5.r runs when S is set or when N() returns something other than this hash, so an
             // unchanged hash does not run it again.
             if ($composer.S || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashBlock);
             }
             ComposerUpdater.set(materialized, $composer, ComposeConstants.setModifier);
             ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -386,7 +386,7 @@ public final class DebugMenuScreen implements x32 {
             // if, so a b0 call must stay in both branches. The reader effect and the read-number
             // text exist only while nfcEnabled is true.
             if ((Boolean) nfcEnabled.getValue()) {
-                $composer.b0(-975864340);
+                $composer.startReplaceGroup(-975864340);
                 Object onCardRead = $composer.N();
                 if (onCardRead == ComposerEmpty.EMPTY) {
                     onCardRead = new ClickLambda(cardNumber, 10);
@@ -396,9 +396,9 @@ public final class DebugMenuScreen implements x32 {
                 String strVal = b80.w("Считан номер карты: ", (String) cardNumber.getValue());
                 AppTextKt.AppText(strVal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-                $composer.b0(-985246924);
+                $composer.startReplaceGroup(-985246924);
             }
-            $composer.s();
+            $composer.endReplaceGroup();
             Object nfcToggle = $composer.N();
             if (nfcToggle == ComposerEmpty.EMPTY) {
                 // The toggle receives both nfcEnabled and cardNumber and is built only once.

@@ -9,12 +9,12 @@ public abstract class Defaults {
     * Builds state from the current value of local and the owner, then provides it around content.
     */
    public static final void Content(ComposableLambdaImpl content, Composer composer, int changed) {
-      composer.c0(-709502251);
+      composer.startRestartGroup(-709502251);
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
          CompositionLocal local = SaveableStateRegistryLocal.a;
-         LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.j(local);
+         LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.consume(local);
          inputs[0] = current;
          SaveableStateHolderImpl owner = py7.a(composer);
          SaverSaveBlock restore = new SaverSaveBlock(29);

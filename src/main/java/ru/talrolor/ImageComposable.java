@@ -17,7 +17,7 @@ public abstract class ImageComposable {
 
     public static final void b(DrawPainter painter, String str, ComposeModifier modifier, ContentScaleValue style, ImageColorFilter colorFilter, Composer composer, int changed) {
         ux alignment = AlignmentCompanion.Center;
-        composer.c0(1142754848);
+        composer.startRestartGroup(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
         // compares the value and sets either the changed bit or the same bit; for example, painter
         // gets 4 or 2.
@@ -35,7 +35,7 @@ public abstract class ImageComposable {
             dirty |= composer.f(style) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.c(1.0f) ? 131072 : 65536;
+            dirty |= composer.changed(1.0f) ? 131072 : 65536;
         }
         int colorFilterChanged = changed & 1572864;
         if (colorFilterChanged == 0) {
@@ -49,7 +49,7 @@ public abstract class ImageComposable {
             if (str != null) {
                 // Both branches open and close a group with distinct keys, so slot positions line
                 // up whether or not str is null.
-                composer.b0(1899234820);
+                composer.startReplaceGroup(1899234820);
                 boolean descriptionChanged = (dirty & 112) == 32;
                 Object cached = composer.N();
                 if (descriptionChanged || cached == emptyObject) {
@@ -59,7 +59,7 @@ public abstract class ImageComposable {
                 baseModifier = SemanticsModifiers.semantics(baseModifier, false, (s32) cached);
                 composer.q(false);
             } else {
-                composer.b0(1899393602);
+                composer.startReplaceGroup(1899393602);
                 composer.q(false);
             }
             ComposeModifier combined = ni8.b(modifier.K(baseModifier));
@@ -70,24 +70,24 @@ public abstract class ImageComposable {
                 composer.l0(cachedPolicy);
             }
             vc3 policy = (vc3) cachedPolicy;
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             // Creates the node while inserting, otherwise reuses the current one.
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(policy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
-                oh5.r(hashCode, composer, hashCode, setHash);
+                ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             composer.q(true);
         } else {

@@ -12,9 +12,9 @@ public abstract class LabelledValueBlocks {
     }
 
     public static final void labelledValue(String title, String str, long j, ComposeModifier configListener, Composer composer, int i) {
-        composer.c0(1911656800);
+        composer.startRestartGroup(1911656800);
         // Packs per-argument bits: title sets 4 or 2, str sets 32 or 16, and j sets 256 or 128.
-        int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.e(j) ? 256 : 128);
+        int flags = i | (composer.f(title) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         // 0x493 masks bits 1, 2, 16, 128 and 1024. When they read 1170 (all except bit 1), the
         // body is skipped and V runs.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
@@ -26,44 +26,44 @@ public abstract class LabelledValueBlocks {
             }
             ComposeModifier semanticsModifier = SemanticsModifiers.semantics(configListener, true, (s32) cached);
             MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(columnPolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(locals, composer, ComposeConstants.setCompositionLocalMap);
             NodeSetter setHash = ComposeConstants.setCompositeKeyHash;
             // The hash is written on first insertion or when the stored value differs.
             if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
-                oh5.r(hash, composer, hash, setHash);
+                ComposeHelper.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             // Null and non-null branches use distinct group keys so their layouts are tracked
             // separately.
             if (title == null) {
-                composer.b0(1565074325);
+                composer.startReplaceGroup(1565074325);
                 composer.q(false);
             } else {
-                composer.b0(1565074326);
+                composer.startReplaceGroup(1565074326);
                 // Masking with 0x380 forwards only the j bits to the text call.
-                Texts.text(title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.key)).displaySmall, composer, flags & 0x380, 0, 131066);
+                Texts.text(title, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.key)).displaySmall, composer, flags & 0x380, 0, 131066);
                 composer.q(false);
             }
             float spacing = 20;
             wk.a(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, spacing));
             if (str == null) {
-                composer.b0(1565308344);
+                composer.startReplaceGroup(1565308344);
                 composer.q(false);
             } else {
-                composer.b0(1565308345);
-                Texts.text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.key)).bodyMedium, composer, flags & 0x380, 0, 131066);
+                composer.startReplaceGroup(1565308345);
+                Texts.text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.key)).bodyMedium, composer, flags & 0x380, 0, 131066);
                 composer.q(false);
             }
             composer.q(true);

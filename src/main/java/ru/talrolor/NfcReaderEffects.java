@@ -27,13 +27,13 @@ public abstract class NfcReaderEffects {
 
     public static final void NfcReaderEffect(s32 callback, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        composer.c0(-29665467);
+        composer.startRestartGroup(-29665467);
         int flags = i | 48;
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             MutableState callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
             MutableState tagState = MutableStateFactory.rememberUpdatedState(null, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            Activity activity = (Activity) composer.j(LocalActivityKey.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Activity activity = (Activity) composer.consume(LocalActivityKey.a);
             if (activity == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope == null) {

@@ -6,7 +6,7 @@ public abstract class ProgressIndicatorsKt2 {
 
     public static final void ProgressContent(final State progress, final ComposeModifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(progress, "progress");
-        composer.c0(1346149996);
+        composer.startRestartGroup(1346149996);
         int flags = (composer.f(progress) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             ConstraintsBox.a(SizeModifiers.rectSize(modifier, 128, 198), AlignmentCompanion.TopCenter, ComposableLambdaKt.rememberComposableLambda(810985922, new ProgressBarContent(18, progress), composer), composer, 3120, 4);

@@ -185,7 +185,7 @@ public final class StackTransitionRenderer implements StackRenderer {
         NodeSetter setter = ComposeConstants.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeHelper.setInt(hashCode, composer, hashCode, setter);
+            ComposeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
         }
         ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
         composer.startReplaceableGroup(-1571678534);
@@ -220,7 +220,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 }
                 DrawModifierLambda function1 = (DrawModifierLambda) rememberedValue7;
                 composer.endReplaceableGroup(false);
-                PinCodeField.sideEffect(Unit.INSTANCE, function1, composer);
+                Effects.disposableEffect(Unit.INSTANCE, function1, composer);
             }
             composer.endReplaceableGroup(false);
         }
@@ -317,7 +317,7 @@ public final class StackTransitionRenderer implements StackRenderer {
                 }
                 SuspendFunction2 function2 = (SuspendFunction2) rememberedValue;
                 composer.endReplaceableGroup(false);
-                PinCodeField.effect(Unit.INSTANCE, composer, function2);
+                Effects.launched(Unit.INSTANCE, composer, function2);
             }
             composer.endReplaceableGroup(false);
             TransitionKind kind = action.kind;
@@ -353,7 +353,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker composerMarker = ComposerEmpty.EMPTY;
             if (rememberedValue == composerMarker) {
-                rememberedValue = PinCodeField.rememberScope(composer);
+                rememberedValue = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             TaskScope scope = (TaskScope) rememberedValue;
@@ -379,7 +379,7 @@ public final class StackTransitionRenderer implements StackRenderer {
             DrawModifierLambda function1 = (DrawModifierLambda) rememberedValue3;
             composer.endReplaceableGroup(false);
             // The effect restarts when rawContent or renderAction changes.
-            PinCodeField.keyedEffect(rawContent, renderAction, function1, composer);
+            Effects.disposableEffect(rawContent, renderAction, function1, composer);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -29,7 +29,7 @@ public abstract class TextFieldKt {
             Composer composer,
             final int changed,
             final int changed1) {
-        composer.c0(428425190);
+        composer.startRestartGroup(428425190);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: text sits at 0x6/0xe, enabled at
         // 0x30/0x70, and so on, three bits per step. If the caller left a slot at zero, it is
@@ -41,7 +41,7 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(collapsedPlaceholderStyle) ? 256 : 128;
@@ -50,22 +50,22 @@ public abstract class TextFieldKt {
             dirty |= composer.f(activePlaceholderStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.c(textPaddingToIcons) ? 131072 : 65536;
+            dirty |= composer.changed(textPaddingToIcons) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.c(startPaddingWithLeadingIcon) ? 1048576 : 524288;
+            dirty |= composer.changed(startPaddingWithLeadingIcon) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.c(startPaddingWithoutLeadingIcon) ? 8388608 : 4194304;
+            dirty |= composer.changed(startPaddingWithoutLeadingIcon) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.c(endPaddingWithTrailingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changed(endPaddingWithTrailingIcon) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.c(endPaddingWithoutTrailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changed(endPaddingWithoutTrailingIcon) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -96,18 +96,18 @@ public abstract class TextFieldKt {
             // Row: leading icon, placeholder with content, trailing icon.
             final tx verticalAlignment = AlignmentCompanion.CenterVertically;
             final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
-            final int compositeKeyHash = Long.hashCode(composer.T);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             // S selects between creating the node with nodeFactory and calling o0(). The setters
             // below run in both cases.
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             final NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             ComposerUpdater.set(rowMeasurePolicy, composer, setMeasurePolicy);
@@ -117,7 +117,7 @@ public abstract class TextFieldKt {
             // The hash is written on insertion, or when the stored value differs from the current
             // one.
             if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = ComposeConstants.setModifier;
             ComposerUpdater.set(materialized, composer, setModifier);
@@ -131,9 +131,9 @@ public abstract class TextFieldKt {
             wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
             final RowScopeInstance weightFactory = RowScopeInstance.a;
             if (leadingIcon == null) {
-                composer.b0(816980574);
+                composer.startReplaceGroup(816980574);
             } else {
-                composer.b0(816980575);
+                composer.startReplaceGroup(816980575);
                 leadingIcon.j(
                         weightFactory,
                         text,
@@ -147,19 +147,19 @@ public abstract class TextFieldKt {
             final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
             final ux topStart = AlignmentCompanion.TopStart;
             final vc3 measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            final int compositeKeyHash2 = Long.hashCode(composer.T);
+            final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             final ComposeModifier fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy2, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionContext2, composer, setCompositionContext);
             if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash2)) {
-                oh5.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUpdater.set(fieldModifierChain, composer, setModifier);
             final int key1 = dirty & 0xe;
@@ -224,7 +224,7 @@ public abstract class TextFieldKt {
             // Example: a packed value of 0x000000C800000030 keeps 0x30 after the mask, so the
             // height is 48 px. A null placeholder stores 0, so no top padding is added.
             final int placeholderHeightPx = ((Number) rememberedValue).intValue();
-            final float placeholderHeightDp = ((o61) composer.j(CompositionLocals.localDensity)).S(placeholderHeightPx);
+            final float placeholderHeightDp = ((o61) composer.consume(CompositionLocals.localDensity)).S(placeholderHeightPx);
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
@@ -245,19 +245,19 @@ public abstract class TextFieldKt {
                     0.0F,
                     13);
             final vc3 measurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            final int compositeKeyHash3 = Long.hashCode(composer.T);
+            final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             final ComposeModifier contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy3, composer, setMeasurePolicy);
             ComposerUpdater.set(compositionContext3, composer, setCompositionContext);
             if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash3)) {
-                oh5.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUpdater.set(contentModifierChain, composer, setModifier);
             // dirty1 >> 12 & 0xe moves content's slot from 0xe000 down to slot 0 for this call.
@@ -268,10 +268,10 @@ public abstract class TextFieldKt {
             composer.q(true);
             composer.q(true);
             if (trailingIcon == null) {
-                composer.b0(818214622);
+                composer.startReplaceGroup(818214622);
                 composer.q(false);
             } else {
-                composer.b0(818214623);
+                composer.startReplaceGroup(818214623);
                 wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
                 trailingIcon.j(
                         weightFactory,
@@ -345,7 +345,7 @@ public abstract class TextFieldKt {
             final int changed2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
-        composer.c0(-2004015733);
+        composer.startRestartGroup(-2004015733);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -384,26 +384,26 @@ public abstract class TextFieldKt {
         if (isErrorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(isError) ? 8388608 : 4194304;
+            dirty |= composer.changed(isError) ? 8388608 : 4194304;
         }
         final int isFocusedDefault = changed2 & 0x100;
         if (isFocusedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(isFocused) ? 67108864 : 33554432;
+            dirty |= composer.changed(isFocused) ? 67108864 : 33554432;
         }
         final int singleLineDefault = changed2 & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
         final int isPasswordDefault = changed2 & 0x400;
         int dirty1;
         if (isPasswordDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(isPassword) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(isPassword) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -428,10 +428,10 @@ public abstract class TextFieldKt {
         }
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0xd80000) & 0x492493) != 4793490)) {
-            composer.X();
+            composer.startDefaults();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             } else {
                 if (textFieldModifierDefault != 0) {
@@ -473,7 +473,7 @@ public abstract class TextFieldKt {
                 keyboardActions = KeyboardActions.Default;
                 visualTransformation = VisualTransformationNone.i;
             }
-            composer.r();
+            composer.endDefaults();
             Object rememberedFocus = composer.N();
             // The focus holder is created once from Boolean.FALSE and never replaced here, so the
             // same object is passed on every pass.
@@ -541,7 +541,7 @@ public abstract class TextFieldKt {
             final int changed,
             final int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.c0(1129897558);
+        composer.startRestartGroup(1129897558);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -568,7 +568,7 @@ public abstract class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         dirty |= 0xd80000;
         final int supportingTextDefault = changed1 & 0x100;
@@ -594,10 +594,10 @@ public abstract class TextFieldKt {
         }
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || ((dirty1 | 0x6000) & 0x2493) != 9362)) {
-            composer.X();
+            composer.startDefaults();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             } else {
                 if (modifierDefault != 0) {
@@ -621,7 +621,7 @@ public abstract class TextFieldKt {
                 }
                 isFocused = true;
             }
-            composer.r();
+            composer.endDefaults();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -684,7 +684,7 @@ public abstract class TextFieldKt {
             final int changed2) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.c0(408575831);
+        composer.startRestartGroup(408575831);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -710,21 +710,21 @@ public abstract class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(isFocused) ? 8388608 : 4194304;
+            dirty |= composer.changed(isFocused) ? 8388608 : 4194304;
         }
         if ((changed2 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(false) ? 67108864 : 33554432;
+            dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
         final int singleLineDefault = changed2 & 0x200;
         if (singleLineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
         final int supportingTextDefault = changed2 & 0x400;
         int dirty1;
@@ -758,10 +758,10 @@ public abstract class TextFieldKt {
         // 599186 is 0x92492, so slots 0 to 6 of dirty1 take part here.
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            composer.X();
+            composer.startDefaults();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // Defaults are applied only when the caller has not already provided them.
-            if ((changed & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.V();
             } else {
                 if ((changed2 & 0x10) != 0) {
@@ -788,7 +788,7 @@ public abstract class TextFieldKt {
                 final Object rememberedSource = composer.N();
                 interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
             }
-            composer.r();
+            composer.endDefaults();
             Object rememberedFocus = composer.N();
             if (rememberedFocus == empty) {
                 rememberedFocus = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -896,7 +896,7 @@ public abstract class TextFieldKt {
             Composer composer,
             final int changed,
             final int changed1) {
-        composer.c0(-1783364084);
+        composer.startRestartGroup(-1783364084);
         int dirty1 = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty1 |= composer.h(content) ? 32 : 16;
@@ -911,16 +911,16 @@ public abstract class TextFieldKt {
             dirty1 |= composer.f(style) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.g(isError) ? 131072 : 65536;
+            dirty1 |= composer.changed(isError) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty1 |= composer.g(isFocused) ? 1048576 : 524288;
+            dirty1 |= composer.changed(isFocused) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty1 |= composer.g(isHovered) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(isHovered) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty1 |= composer.g(isEnabled) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(isEnabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty1 |= composer.h(leadingIcon) ? 536870912 : 268435456;
@@ -942,22 +942,22 @@ public abstract class TextFieldKt {
                     ? colors.errorBorderColor
                     : isFocused ? colors.focusedBorderColor : colors.borderColor;
             final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
-            final int compositeKeyHash = Long.hashCode(composer.T);
+            final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
             ComposeNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeConstants.constructor;
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
             ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
             final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
-                oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             final ComposeShape surfaceShape = style.containerShape;
@@ -1002,9 +1002,9 @@ public abstract class TextFieldKt {
                             | (dirty2 << 3 & 0x1c00)
                             | (dirty1 << 9 & 0xe000));
             if (supportingText == null) {
-                composer.b0(1536372268);
+                composer.startReplaceGroup(1536372268);
             } else {
-                composer.b0(1536372269);
+                composer.startReplaceGroup(1536372269);
                 wk.a(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
@@ -1060,7 +1060,7 @@ public abstract class TextFieldKt {
             final long color,
             Composer composer,
             final int changed) {
-        composer.c0(-284806197);
+        composer.startRestartGroup(-284806197);
         final RowScopeInstance base = RowScopeInstance.a;
         int dirty1;
         if ((changed & 6) == 0) {
@@ -1082,14 +1082,14 @@ public abstract class TextFieldKt {
             dirty1 |= composer.f(collapsedPlaceholderStyle) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.e(color) ? 131072 : 65536;
+            dirty1 |= composer.changed(color) ? 131072 : 65536;
         }
         if (composer.S(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
             if (placeholder == null) {
-                composer.b0(-2100760481);
+                composer.startReplaceGroup(-2100760481);
                 composer.q(false);
             } else {
-                composer.b0(-2100760480);
+                composer.startReplaceGroup(-2100760480);
                 // Offset and style fraction follow the placeholder visibility transition.
                 final TargetTransition transition = TransitionAnimations.e(
                         placeholderVisible.getValue(),
@@ -1099,19 +1099,19 @@ public abstract class TextFieldKt {
                 final ReadableValue targetState = transition.d;
                 final ln0 currentState = transition.a;
                 final boolean value1 = (Boolean) currentState.l();
-                composer.b0(-219159392);
+                composer.startReplaceGroup(-219159392);
                 // Each animation takes the current state's value and the target state's value
                 // through the same mapping. For the offset, true maps to 0 and false maps to -1.
                 final float targetOffsetVisible = value1 ? 0.0F : -1.0F;
                 composer.q(false);
                 final Float targetOffset = targetOffsetVisible;
                 final boolean value2 = (Boolean) targetState.getValue();
-                composer.b0(-219159392);
+                composer.startReplaceGroup(-219159392);
                 final float targetOffsetEnd = value2 ? 0.0F : -1.0F;
                 composer.q(false);
                 final Float targetOffsetValue = targetOffsetEnd;
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
-                composer.b0(-1218874821);
+                composer.startReplaceGroup(-1218874821);
                 // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.b.
                 // Change them together.
                 final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
@@ -1119,7 +1119,7 @@ public abstract class TextFieldKt {
                 final ks5 easing = FloatVectorConverters.b;
                 final TransitionValueAnimation animatedFloatState = TransitionAnimations.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
-                composer.b0(1188325694);
+                composer.startReplaceGroup(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
                 // turns false, the fraction runs from 0 to 1 and ih8.b goes from
                 // activePlaceholderStyle to collapsedPlaceholderStyle.
@@ -1127,34 +1127,34 @@ public abstract class TextFieldKt {
                 composer.q(false);
                 final Float alphaStart = alphaVisible;
                 final boolean value4 = (Boolean) targetState.getValue();
-                composer.b0(1188325694);
+                composer.startReplaceGroup(1188325694);
                 final float alphaEnd = !value4 ? 1.0F : 0.0F;
                 composer.q(false);
                 final Float alphaEndValue = alphaEnd;
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
-                composer.b0(188610265);
+                composer.startReplaceGroup(188610265);
                 final js5 alphaSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
                 final TransitionValueAnimation animation = TransitionAnimations.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final ComposeModifier weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                final int compositeKeyHash = Long.hashCode(composer.T);
+                final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, weighted);
                 ComposeNode.Companion.getClass();
                 final NodeFactory applier = ComposeConstants.constructor;
-                composer.e0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(applier);
+                    composer.createNode(applier);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 ComposerUpdater.set(measurePolicy, composer, ComposeConstants.setMeasurePolicy);
                 ComposerUpdater.set(compositionContext, composer, ComposeConstants.setCompositionLocalMap);
                 final NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
-                    oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
                 final nm5 lerped = ih8.b(
