@@ -17,6 +17,6 @@ public final class CoroutineBuilders {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return ru.talrolor.cc8.launch(scope, context, block, mask);
+        return ru.talrolor.BuildersKt.launch(scope, context, block, mask);
     }
 }

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApkDownloadVerifier {
@@ -145,7 +146,7 @@ public abstract class ApkDownloadVerifier {
             // change the result.
             createTempFile.delete();
         } catch (Throwable th) {
-            ResultHelpersKt.toFailure(th);
+            ResultKt.createFailure(th);
         }
         DownloadError downloadError2 = DownloadError.INCORRECT_URI;
         if (versionCode == null) {

@@ -17,12 +17,12 @@ public final class AttributionManager {
     }
 
     public g33 b() {
-        return n06.a(cc8.b(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
+        return n06.a(BuildersKt.async(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
     }
 
     public g33 c(Uri attributionSource, InputEvent event) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return n06.a(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
+        return n06.a(BuildersKt.async(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
     public g33 d(r55 request) {
@@ -32,7 +32,7 @@ public final class AttributionManager {
 
     public g33 e(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return n06.a(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
+        return n06.a(BuildersKt.async(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
     public g33 f(v16 request) {

@@ -22,7 +22,7 @@ public final class ClickableModifier implements x32 {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);
             composer.l0(remembered);
         }
-        sg3 result = lb3.c(modifier, (s32) remembered);
+        sg3 result = DrawModifiers.drawBehind(modifier, (s32) remembered);
         composer.q(false);
         return result;
     }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stores value together with a digit count. Comparison and equality rescale both sides to the
@@ -75,7 +76,7 @@ public final class DecimalFraction implements Comparable {
    public String toString() {
       int divisor = sh7.a[this.digits];
       int whole = this.value / divisor;
-      // Java's % keeps the sign of value. The divisor is added before the text goes to fa5.J with
+      // Java's % keeps the sign of value. The divisor is added before the text goes to StringsKt.removePrefix with
       // "1".
       int fraction = Math.abs(this.value % divisor) + divisor;
       StringBuilder builder = new StringBuilder();
@@ -84,6 +85,6 @@ public final class DecimalFraction implements Comparable {
       }
       builder.append(whole);
       builder.append('.');
-      return builder.toString() + fa5.J(String.valueOf(fraction), "1");
+      return builder.toString() + StringsKt.removePrefix(String.valueOf(fraction), "1");
    }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many two-argument lambdas: kind picks the body and target is the captured
@@ -352,7 +353,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     ScopedNode node = (ScrollableNode) this.target;
                     float from = (Float) first;
                     float to = (Float) second;
-                    cc8.d(node.coroutineScope(), null, new ValueUpdateTask(node, from, to, null, 1), 3);
+                    BuildersKt.launch(node.coroutineScope(), null, new ValueUpdateTask(node, from, to, null, 1), 3);
                     return Boolean.TRUE;
                 }
             case 14:
@@ -481,7 +482,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Each delimiter is one character, so a hit becomes (index, 1); a negative
                     // index gives null.
-                    int index = fa5.C(sequence, delimiters, start, false);
+                    int index = StringsKt.indexOfAny(sequence, delimiters, start, false);
                     if (index >= 0) {
                         Integer foundAt = index;
                         Integer length = 1;

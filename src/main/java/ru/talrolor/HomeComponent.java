@@ -13,6 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,7 +153,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final void disablePinCode() {
         // Runs in the component's own scope, so the work belongs to this component's coroutine
         // scope.
-        cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 2), 3);
+        BuildersKt.launch(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 2), 3);
     }
 
     @Override
@@ -164,7 +166,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             PermissionRequester.requestPermissions((Activity)context, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 100500);
         }
         // Starts at once and does not wait for the permission answer.
-        cc8.d(this.componentContext.coroutineScope(), null, new FingerprintCopier(this, null), 3);
+        BuildersKt.launch(this.componentContext.coroutineScope(), null, new FingerprintCopier(this, null), 3);
     }
 
     @Override
@@ -174,7 +176,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
 
     @Override
     public final void refreshNotifications() {
-        cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 3), 3);
+        BuildersKt.launch(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 3), 3);
     }
 
     @Override
@@ -203,7 +205,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         fu0 coroutineScope = this.componentContext.coroutineScope();
         SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, imageUri, null, 1);
         // Image handling runs on ioDispatcher rather than the scope's default dispatcher.
-        cc8.d(coroutineScope, this.ioDispatcher, suspendTaskLambda, 2);
+        BuildersKt.launch(coroutineScope, this.ioDispatcher, suspendTaskLambda, 2);
     }
 
     @Override
@@ -262,8 +264,8 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         try {
             pairs[0] = new Pair(qi1.CHARACTER_SET, charset.name());
             pairs[1] = new Pair(qi1.ERROR_CORRECTION, kl1.L);
-            LinkedHashMap hints = new LinkedHashMap<>(lb3.f(2));
-            lb3.k(hints, pairs);
+            LinkedHashMap hints = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+            MapsKt.putAll(hints, pairs);
             // The margin is added after the two pairs, giving the map three hints.
             hints.put(qi1.MARGIN, 1);
             m00 matrix = new fx8(20).p(content, ru_2.QR_CODE, hints);
@@ -286,7 +288,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
             // Stride equals width, so each row starts right after the previous one in the buffer.
             bitmap.setPixels(pixels, 0, stride, 0, 0, stride, matrix.b);
         } catch (Exception e) {
-            result = uw7.b(e);
+            result = ResultKt.createFailure(e);
         }
         Throwable error = sl4.a(result);
         if (error == null)
@@ -312,7 +314,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override
     public final void updateConsent(boolean enabled) {
         AnalyticsLogger analyticsLogger = (AnalyticsLogger)this.componentContext.instanceKeeper();
-        cc8.d(analyticsLogger.scope, null, new ConsentUpdater(analyticsLogger, enabled, null, 1), 3);
+        BuildersKt.launch(analyticsLogger.scope, null, new ConsentUpdater(analyticsLogger, enabled, null, 1), 3);
     }
 
     @Override
@@ -381,7 +383,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         // Enables analytics consent first, then logs configuration_error.
         ScopeHolder scopeHolder = this.componentContext;
         AnalyticsLogger analyticsLogger = (AnalyticsLogger)scopeHolder.instanceKeeper();
-        cc8.d(analyticsLogger.scope, null, new ConsentUpdater(analyticsLogger, true, null, 1), 3);
+        BuildersKt.launch(analyticsLogger.scope, null, new ConsentUpdater(analyticsLogger, true, null, 1), 3);
         Analytics analytics = scopeHolder.instanceKeeper();
         MultiFunction t1 = new MultiFunction(0);
         ((AnalyticsLogger)analytics).logEvent("configuration_error", t1);
@@ -413,11 +415,11 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         }
 
         ScopeHolder scopeHolder = this.componentContext;
-        cc8.d(scopeHolder.coroutineScope(), null, new SuspendTaskLambda(this, bitmap, null, 2), 3);
+        BuildersKt.launch(scopeHolder.coroutineScope(), null, new SuspendTaskLambda(this, bitmap, null, 2), 3);
     }
     @Override
     public final void showNotification() {
-        cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 4), 3);
+        BuildersKt.launch(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 4), 3);
     }
 
     @Override
@@ -440,7 +442,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     public final void sendMessage() {
         ScopeHolder componentContext = this.componentContext;
         // Runs on the lifecycle registry's dispatcher instead of the scope's default one.
-        cc8.d(componentContext.coroutineScope(), ((RegistryHandle) componentContext.lifecycleRegistry()).dispatcher, new NotificationCoroutine(this, null, 1), 2);
+        BuildersKt.launch(componentContext.coroutineScope(), ((RegistryHandle) componentContext.lifecycleRegistry()).dispatcher, new NotificationCoroutine(this, null, 1), 2);
     }
 
     @Override
@@ -482,8 +484,8 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     @Override public final void openPinCodeSetupFlow() { copyFingerprint(); }
     // The scanner (kind 5) told to read a card: what it reads goes to cardScanResult.
     @Override public final void onOpenCardScanner() { ((kotlin.jvm.functions.Function1) this.onScanner).invoke(Boolean.TRUE); }
-    @Override public final void sendPermanentNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 6), 3); }
-    @Override public final void sendNotification() { cc8.d(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 5), 3); }
+    @Override public final void sendPermanentNotification() { BuildersKt.launch(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 6), 3); }
+    @Override public final void sendNotification() { BuildersKt.launch(this.componentContext.coroutineScope(), null, new NotificationCoroutine(this, null, 5), 3); }
     @Override public final void sendDuplicateNotification() { showNotification(); }
     // The menu's "open LK" button (DebugMenuScreen's openLkCache): the personal account.
     @Override public final void openSecurityScreen() { openProfile(); }

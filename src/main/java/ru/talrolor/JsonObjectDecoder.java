@@ -1,6 +1,8 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonObjectDecoder extends ot2 {
@@ -14,7 +16,7 @@ public final class JsonObjectDecoder extends ot2 {
         super(json, content, null, 12);
         Intrinsics.checkNotNullParameter(json, "json");
         this.jsonObject = content;
-        this.keys = pi0.Q((Iterable) content.a.keySet());
+        this.keys = CollectionsKt.toList((Iterable) content.a.keySet());
         // Every key is decoded as two elements: the key itself and its value.
         this.elementCount = keys.size() * 2;
         this.currentIndex = -1;
@@ -27,7 +29,7 @@ public final class JsonObjectDecoder extends ot2 {
             zm2 element = ts2.a;
             return new at2(str, true);
         }
-        return (ss2) lb3.e(str, jsonObject);
+        return (ss2) MapsKt.getValue(jsonObject, str);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.ResultKt;
+
 public abstract class JsonPoolSize {
     public static final int poolSize;
 
@@ -9,7 +11,7 @@ public abstract class JsonPoolSize {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             value = property != null ? ma5.q(property) : null;
         } catch (Throwable error) {
-            value = uw7.b(error);
+            value = ResultKt.createFailure(error);
         }
         if (value instanceof rl4) {
             value = null;

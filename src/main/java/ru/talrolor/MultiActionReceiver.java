@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // type 0: download completion, 1: SMS consent / retriever, 2: analytics app receiver.
@@ -118,7 +119,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                                         try {
                                                             ((LauncherHandle) providerNameHolder.value).unregister();
                                                         } catch (Throwable th2) {
-                                                            uw7.wrapFailure(th2);
+                                                            ResultKt.createFailure(th2);
                                                         }
                                                         if (activityProvider.launcher == ((ResultLauncher) providerNameHolder.value)) {
                                                             activityProvider.launcher = null;
@@ -146,7 +147,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                             try {
                                 statusValue = extras2.getInt("com.huawei.hms.auth.api.phone.EXTRA_STATUS");
                             } catch (Throwable th) {
-                                statusValue = uw7.wrapFailure(th);
+                                statusValue = ResultKt.createFailure(th);
                             }
                             if (statusValue instanceof FailureResult) {
                                 statusValue = null;
@@ -180,7 +181,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     }
                     if (result instanceof SmsReceived) {
                         String str = ((SmsReceived) result).message;
-                        cc8.launch(smsConsentListener.job, null, new FlowLambda(smsConsentListener, str, null, 7), 3);
+                        BuildersKt.launch(smsConsentListener.job, null, new FlowLambda(smsConsentListener, str, null, 7), 3);
                         smsConsentListener.requestConsent();
                         return;
                     }

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
@@ -174,9 +175,9 @@ public final class MultiCaseLambda implements w32 {
                             Object next = stateIterator.next();
                             int nextIndex = index + 1;
                             // A negative index means the counter overflowed. throw null ends this
-                            // path even if qi0.n() returns.
+                            // path even if CollectionsKt.throwIndexOverflow() returns.
                             if (index < 0) {
-                                qi0.n();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ItemEntry entry = (ItemEntry) next;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectArrayList implements RandomAccess {
@@ -101,7 +102,7 @@ public final class ObjectArrayList implements RandomAccess {
             Object next = it.next();
             int nextPosition = position + 1;
             if (position < 0) {
-                qi0.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             items[position + index] = next;

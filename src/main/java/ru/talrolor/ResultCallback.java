@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.ResultKt;
+
 public final class ResultCallback implements TaskResultListener, CallListener {
     public final jb0 callback;
 
@@ -11,7 +13,7 @@ public final class ResultCallback implements TaskResultListener, CallListener {
     public void onResult(TaskResult task) {
         Exception error = task.e();
         if (error != null) {
-            callback.h(uw7.b(error));
+            callback.h(ResultKt.createFailure(error));
         } else {
             if (((ow8) task).d) {
                 callback.q(null);
@@ -23,7 +25,7 @@ public final class ResultCallback implements TaskResultListener, CallListener {
 
     @Override
     public void onFailure(Source call, Throwable throwable) {
-        callback.h(uw7.b(throwable));
+        callback.h(ResultKt.createFailure(throwable));
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ResultCallback implements TaskResultListener, CallListener {
 
     /** The transport scheduler's answer: null once the event is scheduled, else why it was not. */
     public final void complete(Exception error) {
-        callback.h(error == null ? kotlin.Unit.INSTANCE : uw7.b(error));
+        callback.h(error == null ? kotlin.Unit.INSTANCE : ResultKt.createFailure(error));
     }
 }

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CompletedExceptionally;
 
 /** kotlinx's recoverResult: a coroutine's final state as the Result its waiting continuation is resumed with. */
@@ -8,6 +9,6 @@ public final class ResultWrapper {
     }
 
     public static Object wrap(Object state) {
-        return state instanceof CompletedExceptionally ? ResultChecks.createFailure(((CompletedExceptionally) state).cause) : state;
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }

@@ -35,8 +35,8 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
         this.screenCapturingEnabledFlow = new de4(this.screenCapturingEnabled);
         // Collector variants 0 and 1 are launched here, so they run for as long as
         // componentContext's coroutine scope lives.
-        cc8.d(componentContext.getCoroutineScope(), null, new ScreenCaptureCollector(this, null, 0), 3);
-        cc8.d(componentContext.getCoroutineScope(), null, new ScreenCaptureCollector(this, null, 1), 3);
+        BuildersKt.launch(componentContext.getCoroutineScope(), null, new ScreenCaptureCollector(this, null, 0), 3);
+        BuildersKt.launch(componentContext.getCoroutineScope(), null, new ScreenCaptureCollector(this, null, 1), 3);
     }
 
     @Override // ru.talrolor.ScopeHolder
@@ -79,7 +79,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
         // The cast throws ClassCastException unless componentContext's navigation object is an
         // AnalyticsLogger. The update runs in the logger's scope, not in this component's scope.
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.componentContext.getNavigation();
-        cc8.d(analyticsLogger.scope, null, new ConsentUpdater(analyticsLogger, z, null, 1), 3);
+        BuildersKt.launch(analyticsLogger.scope, null, new ConsentUpdater(analyticsLogger, z, null, 1), 3);
     }
 
     @Override // ru.talrolor.SecuritySettingsViewModel
@@ -119,7 +119,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     public final void onScreenCapturingChanged(boolean z) {
         // Each call launches its own coroutine in the component scope and returns without waiting
         // for it.
-        cc8.d(this.componentContext.getCoroutineScope(), null, new ConsentUpdater(this, z, null, 2), 3);
+        BuildersKt.launch(this.componentContext.getCoroutineScope(), null, new ConsentUpdater(this, z, null, 2), 3);
     }
 
     @Override // ru.talrolor.ScopeHolder

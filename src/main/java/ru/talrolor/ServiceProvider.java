@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * Groups several default-value factories; {@code classId} selects which one {@link #a()} runs.
@@ -101,7 +102,7 @@ public final class ServiceProvider implements r32 {
                 return UUID.randomUUID();
             default:
                 iw4[] typeParameters = new iw4[0];
-                if (fa5.D("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 jg0 descriptorBuilder = new jg0("kotlinx.datetime.MonthBased");

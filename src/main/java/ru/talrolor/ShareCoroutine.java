@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +110,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
             switch (this.stage) {
                 case 0:
                     Payload payload = (Payload) this.receiver;
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = (String) this.listener;
                     String str2 = (String) this.argument;
                     // getClass() here only forces a NullPointerException when the receiver payload
@@ -118,7 +119,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     Payload payload2 = new Payload(str, str2);
                     return payload2;
                 case 1:
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Pair pair = (Pair) this.receiver;
                     Token token = (Token) pair.getFirst();
                     ProviderNameHolder providerNameHolder = (ProviderNameHolder) this.listener;
@@ -135,7 +136,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     }
                     return Boolean.valueOf(z2 ^ true);
                 case 2:
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The file is opened without append, so it is truncated before the stream is
                     // checked. A null stream leaves an empty file. The whole input is read into
                     // memory before writing.
@@ -158,16 +159,16 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     fu0 coroutineScope = (fu0) this.receiver;
                     DownloadTarget target = (DownloadTarget) this.listener;
                     DownloadCallback callback = (DownloadCallback) this.argument;
                     // Two DownloadBlock variants, 1 and 2, are started in the same scope, and only
                     // what the second launch returns is passed back.
-                    cc8.d(coroutineScope, null, new DownloadBlock(target, callback, null, 1), 1);
-                    return cc8.d(coroutineScope, null, new DownloadBlock(target, callback, null, i), 1);
+                    BuildersKt.launch(coroutineScope, null, new DownloadBlock(target, callback, null, 1), 1);
+                    return BuildersKt.launch(coroutineScope, null, new DownloadBlock(target, callback, null, i), 1);
                 case 4:
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) ((ScreenState) this.receiver).contextRef.get();
                     Intrinsics.checkNotNull(context);
                     List<ShareItem> list = (List) this.listener;
@@ -216,7 +217,7 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     context.startActivity(Intent.createChooser(intent, "Привет"));
                     return Unit.INSTANCE;
                 case 5:
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     fu0 coroutineScope2 = (fu0) this.receiver;
                     TextFieldController state = (TextFieldController) this.listener;
                     tk5 channel = state.channel;
@@ -225,20 +226,20 @@ public final class ShareCoroutine extends ArityLambda implements w32 {
                     // target and one watchEvent instance. They run concurrently, so launch order
                     // does not fix completion order.
                     SwitchTask watchEvent = new SwitchTask(14, channel, state);
-                    cc8.d(coroutineScope2, null, new DelayedActionCoroutine(channel, target2, null, 0), 1);
-                    cc8.d(coroutineScope2, null, new SafeFlow(state, channel, target2, watchEvent, null, 16), 1);
-                    cc8.d(coroutineScope2, null, new ObserveCoroutine(channel, target2, watchEvent, null, 11), 1);
+                    BuildersKt.launch(coroutineScope2, null, new DelayedActionCoroutine(channel, target2, null, 0), 1);
+                    BuildersKt.launch(coroutineScope2, null, new SafeFlow(state, channel, target2, watchEvent, null, 16), 1);
+                    BuildersKt.launch(coroutineScope2, null, new ObserveCoroutine(channel, target2, watchEvent, null, 11), 1);
                     return Unit.INSTANCE;
                 default:
-                    uw7.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     fu0 coroutineScope3 = (fu0) this.receiver;
                     tk5 evaluation = (tk5) this.listener;
                     DownloadTarget actionStream = (DownloadTarget) this.argument;
                     // Variants 1 and 2 take (evaluation, actionStream); the third launch swaps the
                     // pair, and what it returns becomes the result.
-                    cc8.d(coroutineScope3, null, new DelayedActionCoroutine(evaluation, actionStream, null, i2), 1);
-                    cc8.d(coroutineScope3, null, new DelayedActionCoroutine(evaluation, actionStream, null, i), 1);
-                    return cc8.d(coroutineScope3, null, new DelayedActionCoroutine(actionStream, evaluation, null), 1);
+                    BuildersKt.launch(coroutineScope3, null, new DelayedActionCoroutine(evaluation, actionStream, null, i2), 1);
+                    BuildersKt.launch(coroutineScope3, null, new DelayedActionCoroutine(evaluation, actionStream, null, i), 1);
+                    return BuildersKt.launch(coroutineScope3, null, new DelayedActionCoroutine(actionStream, evaluation, null), 1);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StackTopGuard implements s32 {
@@ -15,22 +16,22 @@ public final class StackTopGuard implements s32 {
 
    @Override
    public final Object g(Object value) {
-      // Both modes behave the same. element is appended via pi0.H only when it differs from
-      // pi0.E(stack); otherwise the same list comes back, so repeats are not added.
+      // Both modes behave the same. element is appended via CollectionsKt.plus only when it differs from
+      // CollectionsKt.last(stack); otherwise the same list comes back, so repeats are not added.
       switch (this.mode) {
          case 0: {
             List stack = (List)value;
             Intrinsics.checkNotNullParameter(stack, "stack");
-            Object top = pi0.E(stack);
+            Object top = CollectionsKt.last(stack);
             StackElement element = this.element;
-            return !Intrinsics.areEqual(top, element) ? pi0.H((Collection)stack, element) : stack;
+            return !Intrinsics.areEqual(top, element) ? CollectionsKt.plus((Collection)stack, element) : stack;
          }
          default: {
             List stack = (List)value;
             Intrinsics.checkNotNullParameter(stack, "stack");
-            Object top = pi0.E(stack);
+            Object top = CollectionsKt.last(stack);
             StackElement element = this.element;
-            return !Intrinsics.areEqual(top, element) ? pi0.H((Collection)stack, element) : stack;
+            return !Intrinsics.areEqual(top, element) ? CollectionsKt.plus((Collection)stack, element) : stack;
          }
       }
    }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StackTransforms implements s32 {
@@ -51,7 +52,7 @@ public final class StackTransforms implements s32 {
                 if (!(list.size() > 1)) {
                     candidate = null;
                 }
-                return candidate != null ? pi0.v(candidate) : list;
+                return candidate != null ? CollectionsKt.listOf(candidate) : list;
             case 1:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "stack");
@@ -59,7 +60,7 @@ public final class StackTransforms implements s32 {
                 if (!(list2.size() > 1)) {
                     candidate2 = null;
                 }
-                return candidate2 != null ? pi0.v(candidate2) : list2;
+                return candidate2 != null ? CollectionsKt.listOf(candidate2) : list2;
             case 2:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "stack");
@@ -67,7 +68,7 @@ public final class StackTransforms implements s32 {
                 if (!(list3.size() > 1)) {
                     candidate3 = null;
                 }
-                return candidate3 != null ? pi0.v(candidate3) : list3;
+                return candidate3 != null ? CollectionsKt.listOf(candidate3) : list3;
             case 3:
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "stack");
@@ -75,7 +76,7 @@ public final class StackTransforms implements s32 {
                 if (!(list4.size() > 1)) {
                     candidate4 = null;
                 }
-                return candidate4 != null ? pi0.v(candidate4) : list4;
+                return candidate4 != null ? CollectionsKt.listOf(candidate4) : list4;
             case 4:
                 List list5 = (List) obj;
                 Intrinsics.checkNotNullParameter(list5, "stack");
@@ -83,7 +84,7 @@ public final class StackTransforms implements s32 {
                 if (!(list5.size() > 1)) {
                     candidate5 = null;
                 }
-                return candidate5 != null ? pi0.v(candidate5) : list5;
+                return candidate5 != null ? CollectionsKt.listOf(candidate5) : list5;
             case 5:
                 ((Number) obj).intValue();
                 return null;
@@ -94,7 +95,7 @@ public final class StackTransforms implements s32 {
                 if (!(list6.size() > 1)) {
                     candidate6 = null;
                 }
-                return candidate6 != null ? pi0.v(candidate6) : list6;
+                return candidate6 != null ? CollectionsKt.listOf(candidate6) : list6;
             case 7:
                 List list7 = (List) obj;
                 Intrinsics.checkNotNullParameter(list7, "stack");
@@ -102,7 +103,7 @@ public final class StackTransforms implements s32 {
                 if (!(list7.size() > 1)) {
                     candidate7 = null;
                 }
-                return candidate7 != null ? pi0.v(candidate7) : list7;
+                return candidate7 != null ? CollectionsKt.listOf(candidate7) : list7;
             case 8:
                 List list8 = (List) obj;
                 Intrinsics.checkNotNullParameter(list8, "stack");
@@ -110,7 +111,7 @@ public final class StackTransforms implements s32 {
                 if (!(list8.size() > 1)) {
                     candidate8 = null;
                 }
-                return candidate8 != null ? pi0.v(candidate8) : list8;
+                return candidate8 != null ? CollectionsKt.listOf(candidate8) : list8;
             case 9:
                 List list9 = (List) obj;
                 Intrinsics.checkNotNullParameter(list9, "stack");
@@ -118,7 +119,7 @@ public final class StackTransforms implements s32 {
                 if (!(list9.size() > 1)) {
                     candidate9 = null;
                 }
-                return candidate9 != null ? pi0.v(candidate9) : list9;
+                return candidate9 != null ? CollectionsKt.listOf(candidate9) : list9;
             case 10:
                 List list10 = (List) obj;
                 Intrinsics.checkNotNullParameter(list10, "stack");
@@ -126,7 +127,7 @@ public final class StackTransforms implements s32 {
                 if (!(list10.size() > 1)) {
                     candidate10 = null;
                 }
-                return candidate10 != null ? pi0.v(candidate10) : list10;
+                return candidate10 != null ? CollectionsKt.listOf(candidate10) : list10;
             case 11:
                 List list11 = (List) obj;
                 Intrinsics.checkNotNullParameter(list11, "stack");
@@ -134,7 +135,7 @@ public final class StackTransforms implements s32 {
                 if (!(list11.size() > 1)) {
                     candidate11 = null;
                 }
-                return candidate11 != null ? pi0.v(candidate11) : list11;
+                return candidate11 != null ? CollectionsKt.listOf(candidate11) : list11;
             case 12:
                 List list12 = (List) obj;
                 Intrinsics.checkNotNullParameter(list12, "stack");
@@ -142,7 +143,7 @@ public final class StackTransforms implements s32 {
                 if (!(list12.size() > 1)) {
                     candidate12 = null;
                 }
-                return candidate12 != null ? pi0.v(candidate12) : list12;
+                return candidate12 != null ? CollectionsKt.listOf(candidate12) : list12;
             case 13:
                 List list13 = (List) obj;
                 Intrinsics.checkNotNullParameter(list13, "stack");
@@ -150,7 +151,7 @@ public final class StackTransforms implements s32 {
                 if (!(list13.size() > 1)) {
                     candidate13 = null;
                 }
-                return candidate13 != null ? pi0.v(candidate13) : list13;
+                return candidate13 != null ? CollectionsKt.listOf(candidate13) : list13;
             case 14:
                 List list14 = (List) obj;
                 Intrinsics.checkNotNullParameter(list14, "stack");
@@ -158,7 +159,7 @@ public final class StackTransforms implements s32 {
                 if (!(list14.size() > 1)) {
                     candidate14 = null;
                 }
-                return candidate14 != null ? pi0.v(candidate14) : list14;
+                return candidate14 != null ? CollectionsKt.listOf(candidate14) : list14;
             case 15:
                 List list15 = (List) obj;
                 Intrinsics.checkNotNullParameter(list15, "stack");
@@ -166,7 +167,7 @@ public final class StackTransforms implements s32 {
                 if (!(list15.size() > 1)) {
                     candidate15 = null;
                 }
-                return candidate15 != null ? pi0.v(candidate15) : list15;
+                return candidate15 != null ? CollectionsKt.listOf(candidate15) : list15;
             case 16:
                 List list16 = (List) obj;
                 Intrinsics.checkNotNullParameter(list16, "stack");
@@ -174,7 +175,7 @@ public final class StackTransforms implements s32 {
                 if (!(list16.size() > 1)) {
                     candidate16 = null;
                 }
-                return candidate16 != null ? pi0.v(candidate16) : list16;
+                return candidate16 != null ? CollectionsKt.listOf(candidate16) : list16;
             case 17:
                 List list17 = (List) obj;
                 Intrinsics.checkNotNullParameter(list17, "stack");
@@ -182,7 +183,7 @@ public final class StackTransforms implements s32 {
                 if (!(list17.size() > 1)) {
                     candidate17 = null;
                 }
-                return candidate17 != null ? pi0.v(candidate17) : list17;
+                return candidate17 != null ? CollectionsKt.listOf(candidate17) : list17;
             case 18:
                 List list18 = (List) obj;
                 Intrinsics.checkNotNullParameter(list18, "stack");
@@ -190,7 +191,7 @@ public final class StackTransforms implements s32 {
                 if (!(list18.size() > 1)) {
                     candidate18 = null;
                 }
-                return candidate18 != null ? pi0.v(candidate18) : list18;
+                return candidate18 != null ? CollectionsKt.listOf(candidate18) : list18;
             case 19:
                 List list19 = (List) obj;
                 Intrinsics.checkNotNullParameter(list19, "stack");
@@ -198,7 +199,7 @@ public final class StackTransforms implements s32 {
                 if (!(list19.size() > 1)) {
                     candidate19 = null;
                 }
-                return candidate19 != null ? pi0.v(candidate19) : list19;
+                return candidate19 != null ? CollectionsKt.listOf(candidate19) : list19;
             case 20:
                 List list20 = (List) obj;
                 Intrinsics.checkNotNullParameter(list20, "stack");
@@ -206,7 +207,7 @@ public final class StackTransforms implements s32 {
                 if (!(list20.size() > 1)) {
                     candidate20 = null;
                 }
-                return candidate20 != null ? pi0.v(candidate20) : list20;
+                return candidate20 != null ? CollectionsKt.listOf(candidate20) : list20;
             case 21:
                 List list21 = (List) obj;
                 Intrinsics.checkNotNullParameter(list21, "stack");
@@ -214,7 +215,7 @@ public final class StackTransforms implements s32 {
                 if (!(list21.size() > 1)) {
                     candidate21 = null;
                 }
-                return candidate21 != null ? pi0.v(candidate21) : list21;
+                return candidate21 != null ? CollectionsKt.listOf(candidate21) : list21;
             case 22:
                 List list22 = (List) obj;
                 Intrinsics.checkNotNullParameter(list22, "stack");
@@ -222,7 +223,7 @@ public final class StackTransforms implements s32 {
                 if (!(list22.size() > 1)) {
                     candidate22 = null;
                 }
-                return candidate22 != null ? pi0.v(candidate22) : list22;
+                return candidate22 != null ? CollectionsKt.listOf(candidate22) : list22;
             case 23:
                 List list23 = (List) obj;
                 Intrinsics.checkNotNullParameter(list23, "stack");
@@ -230,7 +231,7 @@ public final class StackTransforms implements s32 {
                 if (!(list23.size() > 1)) {
                     candidate23 = null;
                 }
-                return candidate23 != null ? pi0.v(candidate23) : list23;
+                return candidate23 != null ? CollectionsKt.listOf(candidate23) : list23;
             case 24:
                 List list24 = (List) obj;
                 Intrinsics.checkNotNullParameter(list24, "stack");
@@ -238,7 +239,7 @@ public final class StackTransforms implements s32 {
                 if (!(list24.size() > 1)) {
                     candidate24 = null;
                 }
-                return candidate24 != null ? pi0.v(candidate24) : list24;
+                return candidate24 != null ? CollectionsKt.listOf(candidate24) : list24;
             case 25:
                 List list25 = (List) obj;
                 Intrinsics.checkNotNullParameter(list25, "stack");
@@ -246,7 +247,7 @@ public final class StackTransforms implements s32 {
                 if (!(list25.size() > 1)) {
                     candidate25 = null;
                 }
-                return candidate25 != null ? pi0.v(candidate25) : list25;
+                return candidate25 != null ? CollectionsKt.listOf(candidate25) : list25;
             case 26:
                 List list26 = (List) obj;
                 Intrinsics.checkNotNullParameter(list26, "stack");
@@ -254,7 +255,7 @@ public final class StackTransforms implements s32 {
                 if (!(list26.size() > 1)) {
                     candidate26 = null;
                 }
-                return candidate26 != null ? pi0.v(candidate26) : list26;
+                return candidate26 != null ? CollectionsKt.listOf(candidate26) : list26;
             case 27:
                 List list27 = (List) obj;
                 Intrinsics.checkNotNullParameter(list27, "stack");
@@ -262,7 +263,7 @@ public final class StackTransforms implements s32 {
                 if (!(list27.size() > 1)) {
                     candidate27 = null;
                 }
-                return candidate27 != null ? pi0.v(candidate27) : list27;
+                return candidate27 != null ? CollectionsKt.listOf(candidate27) : list27;
             case 28:
                 List list28 = (List) obj;
                 Intrinsics.checkNotNullParameter(list28, "stack");
@@ -270,7 +271,7 @@ public final class StackTransforms implements s32 {
                 if (!(list28.size() > 1)) {
                     candidate28 = null;
                 }
-                return candidate28 != null ? pi0.v(candidate28) : list28;
+                return candidate28 != null ? CollectionsKt.listOf(candidate28) : list28;
             default:
                 List list29 = (List) obj;
                 Intrinsics.checkNotNullParameter(list29, "stack");
@@ -278,7 +279,7 @@ public final class StackTransforms implements s32 {
                 if (!(list29.size() > 1)) {
                     candidate29 = null;
                 }
-                return candidate29 != null ? pi0.v(candidate29) : list29;
+                return candidate29 != null ? CollectionsKt.listOf(candidate29) : list29;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SurfaceTextureHandler extends BaseNode2 implements TextureVie
         }
         // Registration is launched only when a listener exists, and the job is kept in holder.
         if (this.listener != null) {
-            this.holder = cc8.d(this.context, null, new RegisterEventJob(this, surfaceWrapper, null, 6), 1);
+            this.holder = BuildersKt.launch(this.context, null, new RegisterEventJob(this, surfaceWrapper, null, 6), 1);
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class SwitchLambda implements s32 {
                 fu0 scope = (fu0) this.first;
                 vp5 state = (vp5) this.second;
                 pv1 interaction = (pv1) input;
-                cc8.d(scope, null, new FlowLambda(interaction, state, null, 8), 3);
+                BuildersKt.launch(scope, null, new FlowLambda(interaction, state, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -549,7 +550,7 @@ public final class SwitchLambda implements s32 {
                     } else {
                         ri asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
-                        cc8.d(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
+                        BuildersKt.launch(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
                         result = new vs5(asyncLoader);
                     }
                 }
@@ -694,11 +695,11 @@ public final class SwitchLambda implements s32 {
                 }
                 ActionItem notification = (ActionItem) obj;
                 if (notification != null) {
-                    ItemAction lambda = (ItemAction) pi0.z(i2, notification.actions);
+                    ItemAction lambda = (ItemAction) CollectionsKt.getOrNull(notification.actions, i2);
                     if (lambda != null) {
                         // The handler runs before the update coroutine is launched.
                         lambda.handler.a();
-                        cc8.d(data.host.y(), null, new ItemUpdateLambda(data, id, null, 0), 3);
+                        BuildersKt.launch(data.host.y(), null, new ItemUpdateLambda(data, id, null, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;

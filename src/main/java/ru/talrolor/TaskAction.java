@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -122,14 +123,14 @@ public final class TaskAction implements DrawModifierLambda, t60 {
 
     /**
      * A failure is not forwarded while call.p is set; otherwise the continuation resumes with the
-     * exception wrapped by uw7.b.
+     * exception wrapped by ResultKt.createFailure.
      */
     @Override
     public final void e(je4 call, IOException iOException) {
         if (call.p) {
             return;
         }
-        ((jb0) this.second).h(uw7.b(iOException));
+        ((jb0) this.second).h(ResultKt.createFailure(iOException));
     }
 
     /**

@@ -220,7 +220,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
         wa sessionTask = new wa(session, this, delegatableNode, null, 0);
         // A job is started only while the node is attached. Otherwise textFieldState becomes null.
-        TextInputJob textInputJob = delegatableNode.isAttached ? cc8.d(delegatableNode.coroutineScope(), null, new SuspendTaskLambda(delegatableNode, sessionTask, null, 6), 1) : null;
+        TextInputJob textInputJob = delegatableNode.isAttached ? BuildersKt.launch(delegatableNode.coroutineScope(), null, new SuspendTaskLambda(delegatableNode, sessionTask, null, 6), 1) : null;
         this.textFieldState = textInputJob;
     }
 

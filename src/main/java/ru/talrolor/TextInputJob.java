@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The job a text input session runs in (what cc8.d launches). */
+/* The job a text input session runs in (what BuildersKt.launch launches). */
 public interface TextInputJob extends zr2 {
 }

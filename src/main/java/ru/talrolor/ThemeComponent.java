@@ -87,7 +87,7 @@ public final class ThemeComponent implements ScopeHolder {
     /** The picked theme option: stored through the set use case; themeState follows the repository's flow. */
     public final void onThemeSelected(ThemeOption option) {
         ThemeMode mode = (ThemeMode) this.themeUiToDomainMapper.map(option);
-        cc8.d((kotlinx.coroutines.CoroutineScope) this.componentContext.getCoroutineScope(), null,
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.componentContext.getCoroutineScope(), null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> ((SetThemeModeUseCase) this.setThemeModeUseCase).invoke(mode, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -10,7 +10,7 @@ public final class jb0 {
         this.continuation = continuation;
     }
 
-    /* Resumes with a value, or with a failure made by uw7.b. */
+    /* Resumes with a value, or with a failure made by ResultKt.createFailure. */
     public final void h(Object result) {
         this.continuation.resumeWith(result);
     }

@@ -52,7 +52,7 @@ import ru.talrolor.Resolver2;
 import ru.talrolor.RootChecks;
 import ru.talrolor.ScreenState;
 import ru.talrolor.StringsJvm;
-import ru.talrolor.StringsKt;
+import kotlin.text.StringsKt;
 import ru.talrolor.SwitchFunction2;
 import ru.ixnovia.pki.Core;
 
