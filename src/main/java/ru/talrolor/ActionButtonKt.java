@@ -1,10 +1,11 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionButtonKt {
-    public static final void TextActionButton(int changed, String text, ao0 composer, r32 onClick, sg3 modifier) {
+    public static final void TextActionButton(int changed, String text, ao0 composer, Function0 onClick, sg3 modifier) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-640485694);
 
@@ -32,7 +33,7 @@ public abstract class ActionButtonKt {
         }
     }
 
-    public static final void IconButton(r32 onClick, sg3 modifier, ao0 composer, int changed) {
+    public static final void IconButton(Function0 onClick, sg3 modifier, ao0 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-765364684);
         int dirty = (composer.f("") ? 4 : 2) | changed | (composer.f("") ? 32 : 16) | (composer.d(R.drawable.ic_personal_document) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 24576;
@@ -58,7 +59,7 @@ public abstract class ActionButtonKt {
     }
 
     // Кликабельный контейнер с фоном, необязательной рамкой и контентом
-    public static final void ButtonLayout(r32 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, ao0 composer, int changed, int defaults) {
+    public static final void ButtonLayout(Function0 onClick, sg3 modifier, long backgroundColor, ui0 borderColor, gm0 content, ao0 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1112398845);
         int dirty = changed;

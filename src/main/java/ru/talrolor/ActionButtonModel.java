@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /** A button of an in-app message as the message shows it. */
 public final class ActionButtonModel {
     public final String label;

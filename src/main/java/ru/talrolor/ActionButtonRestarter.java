@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Restarts ComposeButtons.ActionButton with the arguments of its last run. */

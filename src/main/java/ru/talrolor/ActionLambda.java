@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 
 /* A result sheet's body (kind 2: the entropy success sheet): the confirm button, then the extra action's. */
 public final class ActionLambda implements kotlin.jvm.functions.Function3 {

@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A bound reference to one of the logged-out screen's view-model actions, chosen by id. */
-public final class ActionReference implements NoArgFunction, ReferencedFunction {
+public final class ActionReference implements Function0, ReferencedFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.textfield.TextFieldSelectionHandler;
 
 public final class ActionRunner implements Function0{

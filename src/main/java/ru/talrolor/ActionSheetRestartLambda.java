@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart blocks of sheets with two actions; kind 1: EntropyScreens.ShowSuccessMessage. */
 public final class ActionSheetRestartLambda implements kotlin.jvm.functions.Function2 {
     public final BooleanState visible;

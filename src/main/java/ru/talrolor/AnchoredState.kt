@@ -8,7 +8,7 @@ package ru.talrolor
 class AnchoredState(
     initialValue: SheetValue,
     @JvmField val positionalThreshold: IndexedFunction,
-    @JvmField val velocityThreshold: ru.talrolor.Function0<*>,
+    @JvmField val velocityThreshold: Function0<*>,
     @JvmField val animationSpec: Action,
     @JvmField val confirmValueChange: Lambda,
 ) : a7(null) {

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.FinishedListener.ContentLambda;
 import ru.talrolor.SpringFactory.bg;
@@ -12,7 +13,7 @@ public final class AnimatedTransition implements TransitionSpec {
     public final Object content;
 
     @Override
-    public final void animate(Direction direction, boolean z, r32 function0, ContentLambda3 contentLambda3, ao0 composer, int i) {
+    public final void animate(Direction direction, boolean z, Function0 function0, ContentLambda3 contentLambda3, ao0 composer, int i) {
             switch ((this.variant)) {
                 case 0:
                 {
@@ -119,7 +120,7 @@ public final class AnimatedTransition implements TransitionSpec {
                             composer.l0(finishedListener);
                             rememberedValue = finishedListener;
                         }
-                        r32 function02 = (r32) rememberedValue;
+                        Function0 function02 = (Function0) rememberedValue;
                         composer.q(false);
                         ContentLambda contentLambda = new ContentLambda(this, direction, z, zArr, function0, contentLambda3);
                         fromState.animate(direction, z, function02, qj8.c(1609539477, contentLambda, composer), composer, (i & 14) | 3072 | (i & 112));

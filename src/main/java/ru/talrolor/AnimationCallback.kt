@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class AnimationCallback(
     @JvmField val state: SpringFactory.bg,
     @JvmField val owner: AnimatedTransition,
-    @JvmField val onFinished: r32<*>,
+    @JvmField val onFinished: Function0<*>,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : w32 {
     override fun l(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             state.animatable.animateTo(0.0f, owner.delegate)
-            onFinished.a()
+            onFinished.invoke()
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

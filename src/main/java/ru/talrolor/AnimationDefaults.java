@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationDefaults {

@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The debug menu's flip buttons: kind 0 turns the card over, kind 1 turns it to its back. */
-public final class BackButtonLambda implements r32 {
+public final class BackButtonLambda implements Function0 {
     public final FlipState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class BackButtonLambda implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
             this.state.flip();
         } else {

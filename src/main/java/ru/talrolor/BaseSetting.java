@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A clickable node (Compose AbstractClickableNode): its interaction source, indication, enabled flag, click
    label, role and click action; a subclass adds its own semantics in applyRenderState. */
 public abstract class BaseSetting extends ModifierNode2 {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of BitmapComposablesKt.BitmapImage. */
 public final class BitmapImageBlock implements kotlin.jvm.functions.Function2 {
     public final Function0 bitmap;

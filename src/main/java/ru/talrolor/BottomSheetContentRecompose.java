@@ -1,8 +1,10 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of BottomSheetKt.bottomSheetContent. */
 public final class BottomSheetContentRecompose implements kotlin.jvm.functions.Function2 {
-    public final r32 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final sg3 modifier;
     public final SheetParams sheetParams;
     public final u15 sheetState;
@@ -12,7 +14,7 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     public final gm0 content;
     public final int changed;
 
-    public BottomSheetContentRecompose(r32 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, lg3 sheetShape, gm0 dragHandle,
+    public BottomSheetContentRecompose(Function0 onDismissRequest, sg3 modifier, SheetParams sheetParams, u15 sheetState, lg3 sheetShape, gm0 dragHandle,
             boolean contentFlag, gm0 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

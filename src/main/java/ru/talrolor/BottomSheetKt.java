@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public abstract class BottomSheetKt {
      * sheetParams, 0x20 sheetState, 0x40 sheetShape and 0x80 contentFlag.
      */
     public static final void showBottomSheet(
-            r32 onDismissRequest,
+            Function0 onDismissRequest,
             String title,
             sg3 modifier, sg3 headerModifier,
             SheetParams sheetParams, u15 sheetState,
@@ -190,7 +191,7 @@ public abstract class BottomSheetKt {
      * argument must be supplied.
      */
     public static final void bottomSheetContent(
-            r32 onDismissRequest, sg3 modifier,
+            Function0 onDismissRequest, sg3 modifier,
             SheetParams sheetParams, u15 sheetState,
             lg3 sheetShape, gm0 dragHandle, boolean contentFlag,
             gm0 content, ao0 composer, int changed) {
@@ -267,7 +268,7 @@ public abstract class BottomSheetKt {
      * padding is never compared, so a skip needs the caller to set the low bit of slot 3 (0x400).
      */
     public static final void bottomSheetHeader(
-            String title, r32 onClose, sg3 modifier,
+            String title, Function0 onClose, sg3 modifier,
             sv3 padding, ao0 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");

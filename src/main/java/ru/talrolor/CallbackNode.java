@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /** A modifier node holding a callback and the last size it was told of (both halves MIN_VALUE: unset). */
 public final class CallbackNode extends ModifierNode2 {
     public Object callback;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CancelOnComplete implements DrawModifierLambda {
     public final int mode;
@@ -20,13 +21,13 @@ public final class CancelOnComplete implements DrawModifierLambda {
         switch(mode) {
             case 0: {
                 if(!this.job.isCompleted()) {
-                    this.handler.a();
+                    this.handler.invoke();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if(!this.job.isCompleted()) {
-                    this.handler.a();
+                    this.handler.invoke();
                 }
                 return Unit.INSTANCE;
             }

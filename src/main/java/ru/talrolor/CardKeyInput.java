@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The debug menu's NFC button (kind 1): turns the NFC reader on or off and clears the card number read before. */
-public final class CardKeyInput implements r32 {
+public final class CardKeyInput implements Function0 {
     public final ok3 enabled;
     public final ok3 cardNumber;
     public final int kind;
@@ -15,7 +16,7 @@ public final class CardKeyInput implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 1) {
             throw new IllegalArgumentException("CardKeyInput kind " + this.kind);
         }

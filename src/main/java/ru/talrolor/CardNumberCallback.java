@@ -2,9 +2,10 @@ package ru.talrolor;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The flip card's reveal button (kind 0 the number, 1 the CVV): shows or hides what state guards; the other state is left as it is. */
-public final class CardNumberCallback implements r32 {
+public final class CardNumberCallback implements Function0 {
     public final ok3 state;
     public final Context context;
     public final ok3 other;
@@ -18,7 +19,7 @@ public final class CardNumberCallback implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The flip bank card: its front shows the number, its back the CVV, each with a button that reveals or hides it. */
 public final class CardNumberFieldKt {
     private CardNumberFieldKt() {
     }
 
-    public static void FlipBankCard(String number, boolean showNumber, r32 onNumberRevealed, String cvv, boolean showCvv, r32 onCvvRevealed,
+    public static void FlipBankCard(String number, boolean showNumber, Function0 onNumberRevealed, String cvv, boolean showCvv, Function0 onCvvRevealed,
             sg3 modifier, FlipState state, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1720445163);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));

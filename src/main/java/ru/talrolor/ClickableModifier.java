@@ -1,10 +1,12 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableModifier implements x32 {
-    public final r32 interactionSource;
+    public final Function0 interactionSource;
     public final boolean enabled;
 
-    public ClickableModifier(r32 function0, boolean z) {
+    public ClickableModifier(Function0 function0, boolean z) {
         this.interactionSource = function0;
         this.enabled = z;
     }

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeButtons {
@@ -174,7 +175,7 @@ public abstract class ComposeButtons {
     }
 
     /* TitledTextButton under the name the login screen calls it by, with its obfuscated argument types. */
-    public static final void show(String title, String text, r32 onClick, sg3 modifier, Integer icon, ao0 composer, int changed, int defaults) {
-        TitledTextButton(title, text, onClick instanceof Function0 ? (Function0) onClick : onClick::a, (ChainableModifier) modifier, icon, composer, changed, defaults);
+    public static final void show(String title, String text, Function0 onClick, sg3 modifier, Integer icon, ao0 composer, int changed, int defaults) {
+        TitledTextButton(title, text, onClick, (ChainableModifier) modifier, icon, composer, changed, defaults);
     }
 }

@@ -5,6 +5,7 @@ import com.melvafen.mobile.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable body shared by several screens; kind selects which one is rendered.

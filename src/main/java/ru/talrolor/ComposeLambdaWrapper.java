@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import com.melvafen.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class ComposeLambdaWrapper implements z32 {
                signInCallback = reference;
             }
 
-            LoginForm.show(phoneNumber, onPhoneNumberChange, onPassportChange, (r32)(e42)signInCallback, zq8.b(viewModel.passport, composer), zq8.b(viewModel.error, composer), zq8.b(viewModel.loading, composer), null, composer, 0);
+            LoginForm.show(phoneNumber, onPhoneNumberChange, onPassportChange, (Function0)(e42)signInCallback, zq8.b(viewModel.passport, composer), zq8.b(viewModel.error, composer), zq8.b(viewModel.loading, composer), null, composer, 0);
             String chatTitle = b80.l(modifierCompanion, spacing, composer, R.string.login_chat, composer);
             String chatSubtitle = ra8.d(R.string.login_password_chat_subtitle, composer);
             Object chatClick = composer.N();
@@ -117,7 +118,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(chatClick);
             }
 
-            ComposeButtons.show(chatTitle, chatSubtitle, (r32)chatClick, null, R.drawable.ic_chat, composer, 384, 8);
+            ComposeButtons.show(chatTitle, chatSubtitle, (Function0)chatClick, null, R.drawable.ic_chat, composer, 384, 8);
             String addressesTitle = b80.l(modifierCompanion, spacing, composer, R.string.login_password_addresses_title, composer);
             String addressesSubtitle = ra8.d(R.string.login_password_addresses_subtitle, composer);
             Object addressesClick = composer.N();
@@ -126,7 +127,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(addressesClick);
             }
 
-            ComposeButtons.show(addressesTitle, addressesSubtitle, (r32)addressesClick, null, R.drawable.ic_map_point, composer, 384, 8);
+            ComposeButtons.show(addressesTitle, addressesSubtitle, (Function0)addressesClick, null, R.drawable.ic_map_point, composer, 384, 8);
             // This closes the column node opened by e0, and only the path that runs the body
             // reaches it.
             composer.q(true);
@@ -160,7 +161,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(stateFactory);
             }
 
-            by3 selection = (by3)ow7.b(inputs, (r32)stateFactory, composer);
+            by3 selection = (by3)ow7.b(inputs, (Function0)stateFactory, composer);
             iz2 listState = kz2.a(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
@@ -257,7 +258,7 @@ public final class ComposeLambdaWrapper implements z32 {
             }
 
             // Only the 0x70 bits of flags are passed on to BackTopBar.
-            BackTopBar.show((r32)(e42)onBack, topBarModifier, composer, flags & 0x70);
+            BackTopBar.show((Function0)(e42)onBack, topBarModifier, composer, flags & 0x70);
          } else {
             composer.V();
          }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeScreens {
 
     public static final StackTraceElement[] EmptyStackTrace = new StackTraceElement[0];

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.sheet.SheetState;
 

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import com.melvafen.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the card body, 1 the forgot-password link, 2 the biometry button
@@ -36,7 +37,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    PinPanelContainer.content(animationState, modifier, forgotPasswordContent, biometryContent, (NoArgCallback) (FunctionRef) remembered, composer, 3504, 0);
+                    PinPanelContainer.content(animationState, modifier, forgotPasswordContent, biometryContent, (Function0) (FunctionRef) remembered, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +63,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                         composer2.updateRememberedValue(reference2);
                         remembered2 = reference2;
                     }
-                    TextComponent.text(stringResource, Clickables.clickable(aligned, null, null, false, role, (NoArgCallback) (FunctionRef) remembered2, 12), ((AppColors) composer2.consume(AppTheme.localColors)).accent, 0L, 0L,
+                    TextComponent.text(stringResource, Clickables.clickable(aligned, null, null, false, role, (Function0) (FunctionRef) remembered2, 12), ((AppColors) composer2.consume(AppTheme.localColors)).accent, 0L, 0L,
                             new Spacing(3), 0L, 0, false, 0, 0, AppTypography2.resolve(((ProvidableHolder) composer2.consume(AppTypography2.localTypography)).body, composer2), composer2, 0, 0, 130040);
                 } else {
                     composer2.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class ContentRenderer implements ComposeLambda32 {
                         composer3.updateRememberedValue(functionReference);
                         remembered3 = functionReference;
                     }
-                    ButtonComponent.iconButton((NoArgCallback) (FunctionRef) remembered3, fsCard2.align(ModifierCompanion.INSTANCE, SharedConstants.center), false, 0L, 0L, null, null, Shapes2.primary, composer3, 100663296, 252);
+                    ButtonComponent.iconButton((Function0) (FunctionRef) remembered3, fsCard2.align(ModifierCompanion.INSTANCE, SharedConstants.center), false, 0L, 0L, null, null, Shapes2.primary, composer3, 100663296, 252);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -3,8 +3,9 @@ package ru.talrolor;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextFileProvider implements NoArgFunction {
+public final class ContextFileProvider implements Function0 {
     public final int kind;
     public final Context context;
 

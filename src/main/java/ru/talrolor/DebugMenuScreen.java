@@ -8,6 +8,7 @@ import com.melvafen.mobile.R;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class DebugMenuScreen implements x32 {
      * and passport fields. isLoading goes to flagState and isButtonEnabled to quaternary, and both
      * are passed to the sign-in button.
      */
-    public DebugMenuScreen(String phoneNumber, s32 onPhoneChange, j75 errorState, s32 onPassportChange, j75 isLoading, j75 isButtonEnabled, r32 signIn) {
+    public DebugMenuScreen(String phoneNumber, s32 onPhoneChange, j75 errorState, s32 onPassportChange, j75 isLoading, j75 isButtonEnabled, Function0 signIn) {
         mode = 1;
         this.primary = phoneNumber;
         this.secondary = onPhoneChange;
@@ -90,7 +91,7 @@ public final class DebugMenuScreen implements x32 {
         s32 onPhoneChange = (s32) this.secondary;
         s32 onPassportChange = (s32) this.tertiary;
         j75 isButtonEnabled = (j75) this.quaternary;
-        r32 signIn = (r32) this.handler;
+        Function0 signIn = (Function0) this.handler;
         u20 $this$FsBasicCard = (u20) scope;
         ao0 $composer = (ao0) composer;
         int $changed = (Integer) flags;
@@ -178,7 +179,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(updateApp);
                 updateActionCache = updateApp;
             }
-            AppButtons.textButton("Обновить приложение", (r32) (e42) updateActionCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Обновить приложение", (Function0) (e42) updateActionCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean changed2 = $composer.h(viewModel);
             Object scanQrCache = $composer.N();
             if (changed2 || scanQrCache == rn0.a) {
@@ -186,7 +187,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(scanQr);
                 scanQrCache = scanQr;
             }
-            AppButtons.contentButton((r32) (e42) scanQrCache, null, null, null, false, false, null, null, ComposableHelpersActions.scanQrContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) scanQrCache, null, null, null, false, false, null, null, ComposableHelpersActions.scanQrContent, $composer, 100663296, 254);
             boolean changed4 = $composer.h(viewModel);
             Object copyFingerprintCache = $composer.N();
             if (changed4 || copyFingerprintCache == rn0.a) {
@@ -194,7 +195,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(copyFingerprintAction);
                 copyFingerprintCache = copyFingerprintAction;
             }
-            AppButtons.contentButton((r32) (e42) copyFingerprintCache, null, null, null, false, false, null, null, ComposableHelpersActions.copyFingerprintContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) copyFingerprintCache, null, null, null, false, false, null, null, ComposableHelpersActions.copyFingerprintContent, $composer, 100663296, 254);
             // The flag starts as TRUE and is created only when the cache holds rn0.a. The toggle
             // below captures this same state object, and the switch reads it.
             Object rubleCache = $composer.N();
@@ -211,7 +212,7 @@ public final class DebugMenuScreen implements x32 {
                 toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
                 $composer.l0(toggleRubleCache);
             }
-            SwitchRowKt.SwitchRow(value2, value, (r32) toggleRubleCache, modifier3, qj8.c(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
+            SwitchRowKt.SwitchRow(value2, value, (Function0) toggleRubleCache, modifier3, qj8.c(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
             AppTextKt.AppText("Текстовое поле с маской", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             // These two callbacks capture maskedTextState and plainTextState but are built only
             // when the cache holds rn0.a, with no change check. A different state object passed in
@@ -248,7 +249,7 @@ public final class DebugMenuScreen implements x32 {
                 pickLocalQrCache = new QrLambda(viewModel, 1);
                 $composer.l0(pickLocalQrCache);
             }
-            r32 onPickLocalQr = (r32) pickLocalQrCache;
+            Function0 onPickLocalQr = (Function0) pickLocalQrCache;
             QrComponentsKt.LocalQrPicker(this.valueState, onLocalQrPicked, onPickLocalQr, null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для сумм", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             Object amountChangeCache = $composer.N();
@@ -263,7 +264,7 @@ public final class DebugMenuScreen implements x32 {
                 extraActionCache = new GroupLambda(extraActionTarget, 1);
                 $composer.l0(extraActionCache);
             }
-            AppButtons.contentButton((r32) extraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.extraActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) extraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.extraActionContent, $composer, 100663296, 254);
             boolean show = $composer.h(viewModel);
             Object crashCache = $composer.N();
             if (show || crashCache == rn0.a) {
@@ -271,7 +272,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(crash);
                 crashCache = crash;
             }
-            AppButtons.contentButton((r32) (e42) crashCache, null, null, null, false, false, null, null, ComposableHelpersActions.crashContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) crashCache, null, null, null, false, false, null, null, ComposableHelpersActions.crashContent, $composer, 100663296, 254);
             boolean show2 = $composer.h(viewModel);
             Object logEventCache = $composer.N();
             if (show2 || logEventCache == rn0.a) {
@@ -279,7 +280,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(logEvent);
                 logEventCache = logEvent;
             }
-            AppButtons.contentButton((r32) (e42) logEventCache, null, null, null, false, false, null, null, ComposableHelpersActions.logEventContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) logEventCache, null, null, null, false, false, null, null, ComposableHelpersActions.logEventContent, $composer, 100663296, 254);
             boolean show3 = $composer.h(viewModel);
             Object logCaughtCache = $composer.N();
             if (show3 || logCaughtCache == rn0.a) {
@@ -287,7 +288,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(logCaughtException);
                 logCaughtCache = logCaughtException;
             }
-            AppButtons.contentButton((r32) (e42) logCaughtCache, null, null, null, false, false, null, null, ComposableHelpersActions.logCaughtExceptionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) logCaughtCache, null, null, null, false, false, null, null, ComposableHelpersActions.logCaughtExceptionContent, $composer, 100663296, 254);
             AppTextKt.AppText("Состояние аналитики:", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             // The analytics flag is unboxed here, so a null value in flagState throws
             // NullPointerException.
@@ -307,7 +308,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(openStories);
                 openStoriesCache = openStories;
             }
-            AppButtons.contentButton((r32) (e42) openStoriesCache, null, null, null, false, false, null, null, ComposableHelpersActions.openStoriesContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) openStoriesCache, null, null, null, false, false, null, null, ComposableHelpersActions.openStoriesContent, $composer, 100663296, 254);
             boolean show5 = $composer.h(viewModel);
             Object gesturesDemoCache = $composer.N();
             if (show5 || gesturesDemoCache == rn0.a) {
@@ -315,7 +316,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(openGesturesDemo);
                 gesturesDemoCache = openGesturesDemo;
             }
-            AppButtons.contentButton((r32) (e42) gesturesDemoCache, null, null, null, false, false, null, null, ComposableHelpersActions.gesturesDemoContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) gesturesDemoCache, null, null, null, false, false, null, null, ComposableHelpersActions.gesturesDemoContent, $composer, 100663296, 254);
             // The two charts use palette entries 0 to 6, so ChartColors.palette needs at least
             // seven colours or get throws IndexOutOfBoundsException. This first set totals
             // 500+220+180+140+120+90 = 1250.
@@ -350,21 +351,21 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(onOpenOpenCard);
                 openOpenCardCache = onOpenOpenCard;
             }
-            AppButtons.contentButton((r32) (e42) openOpenCardCache, null, null, null, false, false, null, null, ComposableHelpersActions.openCardContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) openOpenCardCache, null, null, null, false, false, null, null, ComposableHelpersActions.openCardContent, $composer, 100663296, 254);
             boolean show7 = $composer.h(viewModel);
             Object cardActionCache = $composer.N();
             if (show7 || cardActionCache == rn0.a) {
                 cardActionCache = new ScreenActionRef(9, viewModel);
                 $composer.l0(cardActionCache);
             }
-            AppButtons.contentButton((r32) (e42) cardActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) cardActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardActionContent, $composer, 100663296, 254);
             boolean show8 = $composer.h(viewModel);
             Object cardExtraActionCache = $composer.N();
             if (show8 || cardExtraActionCache == rn0.a) {
                 cardExtraActionCache = new ScreenActionRef(10, viewModel);
                 $composer.l0(cardExtraActionCache);
             }
-            AppButtons.contentButton((r32) (e42) cardExtraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardExtraActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) cardExtraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardExtraActionContent, $composer, 100663296, 254);
             QrComponentsKt.ExtraSection(null, $composer, 0);
             // NFC starts off and the card number starts empty. Both are created once and shared by
             // the reader callback and the toggle below.
@@ -403,14 +404,14 @@ public final class DebugMenuScreen implements x32 {
                 nfcToggle = new CardKeyInput(nfcEnabled, cardNumber, 1);
                 $composer.l0(nfcToggle);
             }
-            AppButtons.contentButton((r32) nfcToggle, null, null, null, false, false, null, null, ComposableHelpersActions.nfcToggleContent, $composer, 100663302, 254);
+            AppButtons.contentButton((Function0) nfcToggle, null, null, null, false, false, null, null, ComposableHelpersActions.nfcToggleContent, $composer, 100663302, 254);
             boolean show9 = $composer.h(viewModel);
             Object nfcFollowUpCache = $composer.N();
             if (show9 || nfcFollowUpCache == rn0.a) {
                 nfcFollowUpCache = new ScreenActionRef(11, viewModel);
                 $composer.l0(nfcFollowUpCache);
             }
-            AppButtons.contentButton((r32) (e42) nfcFollowUpCache, null, null, null, false, false, null, null, ComposableHelpersActions.nfcFollowUpContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) nfcFollowUpCache, null, null, null, false, false, null, null, ComposableHelpersActions.nfcFollowUpContent, $composer, 100663296, 254);
             // rememberSaveable flags for revealing CVV and card number
             Object[] cvvKeys = new Object[0];
             Object cvvInit = $composer.N();
@@ -418,14 +419,14 @@ public final class DebugMenuScreen implements x32 {
                 cvvInit = new SaveableStateInit(28);
                 $composer.l0(cvvInit);
             }
-            ok3 cvvState = (ok3) ow7.b(cvvKeys, (r32) cvvInit, $composer);
+            ok3 cvvState = (ok3) ow7.b(cvvKeys, (Function0) cvvInit, $composer);
             Object[] numberKeys = new Object[0];
             Object numberInit = $composer.N();
             if (numberInit == rn0.a) {
                 numberInit = new SaveableStateInit(29);
                 $composer.l0(numberInit);
             }
-            ok3 numberState = (ok3) ow7.b(numberKeys, (r32) numberInit, $composer);
+            ok3 numberState = (ok3) ow7.b(numberKeys, (Function0) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
             sg3 cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
@@ -443,14 +444,14 @@ public final class DebugMenuScreen implements x32 {
                 onNumberRevealed = new CardNumberCallback(numberState, context, cvvState, 0);
                 $composer.l0(onNumberRevealed);
             }
-            r32 onNumberRevealed2 = (r32) onNumberRevealed;
+            Function0 onNumberRevealed2 = (Function0) onNumberRevealed;
             boolean cvvKeysChanged = $composer.f(cvvState) | $composer.h(context) | $composer.f(numberState);
             Object onCvvRevealed = $composer.N();
             if (cvvKeysChanged || onCvvRevealed == rn0.a) {
                 onCvvRevealed = new CardNumberCallback(cvvState, context, numberState, 1);
                 $composer.l0(onCvvRevealed);
             }
-            CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (r32) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
+            CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (Function0) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
             wk.a($composer, a35.b(modifier, 12));
             ey3 currentSide = flipState.currentSide;
             ey3 isFlipping = flipState.isFlipping;
@@ -463,21 +464,21 @@ public final class DebugMenuScreen implements x32 {
             }
             // Both flip buttons are disabled while isFlipping is true. The label uses the
             // back-side text only for CardSide.Back and the front-side text otherwise.
-            AppButtons.textButton(sideLabel, (r32) flipCallback, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 0, 956);
+            AppButtons.textButton(sideLabel, (Function0) flipCallback, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 0, 956);
             boolean flipChanged2 = $composer.f(flipState);
             Object flipToBack = $composer.N();
             if (flipChanged2 || flipToBack == rn0.a) {
                 flipToBack = new BackButtonLambda(flipState, 1);
                 $composer.l0(flipToBack);
             }
-            AppButtons.textButton("Перевернуть на заднюю сторону", (r32) flipToBack, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 6, 956);
+            AppButtons.textButton("Перевернуть на заднюю сторону", (Function0) flipToBack, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 6, 956);
             boolean show10 = $composer.h(viewModel);
             Object cardScanCache = $composer.N();
             if (show10 || cardScanCache == rn0.a) {
                 cardScanCache = new ScreenActionRef(12, viewModel);
                 $composer.l0(cardScanCache);
             }
-            AppButtons.contentButton((r32) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
             j75 cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
             eq1 fillWidth = a35.c;
             // result unused; the fill element itself is padded below
@@ -496,7 +497,7 @@ public final class DebugMenuScreen implements x32 {
                 qrActionCache = new ScreenActionRef(14, viewModel);
                 $composer.l0(qrActionCache);
             }
-            AppButtons.contentButton((r32) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
             j75 qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
             wk5 qrInputState = qf8.c("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
@@ -506,7 +507,7 @@ public final class DebugMenuScreen implements x32 {
                 qrClickCache = new QrLambda(viewModel, 0);
                 $composer.l0(qrClickCache);
             }
-            QrComponentsKt.QrImage(bitmap, sw5.c(modifier, false, null, null, (r32) qrClickCache, 15), $composer, 0);
+            QrComponentsKt.QrImage(bitmap, sw5.c(modifier, false, null, null, (Function0) qrClickCache, 15), $composer, 0);
             AppTextFieldsKt.StateTextField(qrInputState, null, "Поля для ввода строки для генерации QR", null, null, false, false, null, null, null, null, $composer, 384, 32762);
             // The callback is rebuilt when the view model or the text state changes, so generation
             // reads the current input holder.
@@ -516,14 +517,14 @@ public final class DebugMenuScreen implements x32 {
                 generateQrCache = new GenerateQrLambda(20, viewModel, qrInputState);
                 $composer.l0(generateQrCache);
             }
-            AppButtons.textButton("Сгененировать QR", (r32) generateQrCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Сгененировать QR", (Function0) generateQrCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show13 = $composer.h(viewModel);
             Object datePickerCache = $composer.N();
             if (show13 || datePickerCache == rn0.a) {
                 datePickerCache = new ScreenActionRef(15, viewModel);
                 $composer.l0(datePickerCache);
             }
-            AppButtons.contentButton((r32) (e42) datePickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.datePickerContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) datePickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.datePickerContent, $composer, 100663296, 254);
             // If the state value is null, string concatenation prints the word null.
             AppTextKt.AppText("Результат выбора даты: " + zq8.b(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show14 = $composer.h(viewModel);
@@ -532,7 +533,7 @@ public final class DebugMenuScreen implements x32 {
                 periodPickerCache = new ScreenActionRef(16, viewModel);
                 $composer.l0(periodPickerCache);
             }
-            AppButtons.contentButton((r32) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
             AppTextKt.AppText(ga5.c("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show15 = $composer.h(viewModel);
             Object sendPermanentCache = $composer.N();
@@ -540,28 +541,28 @@ public final class DebugMenuScreen implements x32 {
                 sendPermanentCache = new ScreenActionRef(17, viewModel);
                 $composer.l0(sendPermanentCache);
             }
-            AppButtons.textButton("Отправить перманентное сообщение", (r32) (e42) sendPermanentCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Отправить перманентное сообщение", (Function0) (e42) sendPermanentCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show16 = $composer.h(viewModel);
             Object sendMessageCache = $composer.N();
             if (show16 || sendMessageCache == rn0.a) {
                 sendMessageCache = new ScreenActionRef(18, viewModel);
                 $composer.l0(sendMessageCache);
             }
-            AppButtons.textButton("Отправить сообщение", (r32) (e42) sendMessageCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Отправить сообщение", (Function0) (e42) sendMessageCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show17 = $composer.h(viewModel);
             Object sendSameCache = $composer.N();
             if (show17 || sendSameCache == rn0.a) {
                 sendSameCache = new ScreenActionRef(19, viewModel);
                 $composer.l0(sendSameCache);
             }
-            AppButtons.textButton("Отправить одинаковое сообщение", (r32) (e42) sendSameCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Отправить одинаковое сообщение", (Function0) (e42) sendSameCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show18 = $composer.h(viewModel);
             Object openLkCache = $composer.N();
             if (show18 || openLkCache == rn0.a) {
                 openLkCache = new ScreenActionRef(20, viewModel);
                 $composer.l0(openLkCache);
             }
-            AppButtons.contentButton((r32) (e42) openLkCache, null, null, null, false, false, null, null, ComposableHelpersActions.openLkContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) openLkCache, null, null, null, false, false, null, null, ComposableHelpersActions.openLkContent, $composer, 100663296, 254);
         } else {
             $composer.V();
         }

@@ -10,12 +10,6 @@ public final class DefaultValueLambda implements CacheCallback, Lambda0 {
         this.kind = kind;
     }
 
-    /* invoke() under the name callers that take it as the app's Function0 (r32) call. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Defaults {
    public static final gm0 first = new gm0(new im0(2), false, 626069436);
    public static final gm0 second = new gm0(new jm0(2), false, 224524926);
@@ -28,7 +30,7 @@ public abstract class Defaults {
             composer.l0(remembered);
          }
 
-         lz2 state = (lz2)ow7.d(inputs, saver, (r32)remembered, composer, 0);
+         lz2 state = (lz2)ow7.d(inputs, saver, (Function0)remembered, composer, 0);
          bk8.a(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.deferred.LayoutResult;
 import ru.talrolor.deferred.TextLayout;
 import java.io.Serializable;

@@ -1,18 +1,19 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingComposable implements w32 {
    public final int mode;
-   public final r32 content;
-   public final r32 header;
+   public final Function0 content;
+   public final Function0 header;
    public final sg3 modifier;
 
    /**
     * unusedFlags is not stored. Mode 0 renders through pu8.a; any other value renders through
     * na7.a with the same arguments.
     */
-   public DelegatingComposable(r32 content, r32 header, sg3 modifier, int unusedFlags, int mode) {
+   public DelegatingComposable(Function0 content, Function0 header, sg3 modifier, int unusedFlags, int mode) {
       this.mode = mode;
       this.content = content;
       this.header = header;
@@ -24,9 +25,9 @@ public final class DelegatingComposable implements w32 {
       ao0 composer = (ao0)composerArg;
       changedArg = (Integer)changedArg;
       ((Number)changedArg).intValue();
-      r32 header = this.header;
+      Function0 header = this.header;
       sg3 modifier = this.modifier;
-      r32 content = this.content;
+      Function0 content = this.content;
 
       switch (this.mode) {
          case 0: {

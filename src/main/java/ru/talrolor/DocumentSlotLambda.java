@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The document screen's collapsing-header slots (ComposeScreens.ScreenContent): kind 1 the toolbar, a top bar whose back
  * goes to the view model and whose actions are its download and send (ComposeLambda kind 11); kind 0 the content, the

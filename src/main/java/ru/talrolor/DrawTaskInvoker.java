@@ -1,13 +1,14 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawTaskInvoker implements w32 {
     public final int kind;
     public final Drawer drawer;
-    public final r32 target;
+    public final Function0 target;
 
-    public DrawTaskInvoker(Drawer drawer, r32 target, int i, int i2) {
+    public DrawTaskInvoker(Drawer drawer, Function0 target, int i, int i2) {
         kind = i2;
         this.drawer = drawer;
         this.target = target;

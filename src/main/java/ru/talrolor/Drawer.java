@@ -1,6 +1,8 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /** Draws content for a target inside the given composer. */
 public interface Drawer {
-    void b(r32 target, ao0 composer, int changed);
+    void b(Function0 target, ao0 composer, int changed);
 }

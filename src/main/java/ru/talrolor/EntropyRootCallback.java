@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An entropy step's report to EntropyGenerationRoot: kind 3, collection finished (show the result);

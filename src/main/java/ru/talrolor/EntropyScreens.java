@@ -5,6 +5,7 @@ import com.melvafen.mobile.R;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the entropy screen: a failure illustration, two result bottom sheets, and

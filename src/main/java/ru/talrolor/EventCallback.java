@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A text session's callback; the variant says which (1: event, 2: error, 3: close). The session
  * only keeps them; the first commit does not hold their bodies.

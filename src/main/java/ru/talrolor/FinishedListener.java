@@ -1,25 +1,27 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The onFinished a combined transition (AnimatedTransition variant 1) gives each of its two parts: it marks its
    part finished and calls the combined onFinished once both are. ContentLambda is the content that the first
    part composes: the second part, animating the content (AnimatedTransition imports it under that name, which
    other files use for other lambdas). */
-public final class FinishedListener implements r32 {
+public final class FinishedListener implements Function0 {
     public final boolean[] finished;
-    public final r32 onFinished;
+    public final Function0 onFinished;
     public final int index;
 
-    public FinishedListener(boolean[] finished, r32 onFinished, int index) {
+    public FinishedListener(boolean[] finished, Function0 onFinished, int index) {
         this.finished = finished;
         this.onFinished = onFinished;
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.finished[this.index] = true;
         if (this.finished[0] && this.finished[1]) {
-            this.onFinished.a();
+            this.onFinished.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -31,10 +33,10 @@ public final class FinishedListener implements r32 {
         public final Direction direction;
         public final boolean isInitial;
         public final boolean[] finished;
-        public final r32 onFinished;
+        public final Function0 onFinished;
         public final ContentLambda3 content;
 
-        public ContentLambda(AnimatedTransition owner, Direction direction, boolean isInitial, boolean[] finished, r32 onFinished, ContentLambda3 content) {
+        public ContentLambda(AnimatedTransition owner, Direction direction, boolean isInitial, boolean[] finished, Function0 onFinished, ContentLambda3 content) {
             this.owner = owner;
             this.direction = direction;
             this.isInitial = isInitial;

@@ -6,14 +6,14 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* A Kotlin function reference (Owner::name, bound to a receiver or not) as the decompiled code builds it:
    R8 merged all such references into classes that switch on a kind number to call the named method. Here
    the call goes to the method the reference names, found by its JVM name and signature in the owner
    class. It answers to every function-type name the callers cast it to. */
-public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32, NoArgFunction, NullaryFunction,
-        NoArgCallback, UnaryFunction, Lambda, BinaryFunction, Callback2, TernaryFunction, ComposableFunction,
-        ReferencedFunction, Action, Callback, Function0, FunctionHandle, KFunctionMarker {
+public abstract class FunctionRef extends e42 implements s32, w32, x32, y32, UnaryFunction, Lambda, BinaryFunction,
+        Callback2, TernaryFunction, ComposableFunction, ReferencedFunction, Action, Callback, Function0, FunctionHandle, KFunctionMarker {
     public final int kind;
     private Method method;
 
@@ -159,11 +159,6 @@ public abstract class FunctionRef extends e42 implements r32, s32, w32, x32, y32
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     /* As a Callback (a composable callback of content, composer and flags), the reference is called with all three. */

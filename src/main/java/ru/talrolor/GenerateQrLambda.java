@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument function whose result is selected by kind. */
 public final class GenerateQrLambda implements Function0 {

@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The debug menu's extra action (kind 1): launches the screen's picker for a file to share. */
-public final class GroupLambda implements r32 {
+public final class GroupLambda implements Function0 {
     public final qa3 launcher;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class GroupLambda implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.a("*/*");
         return Unit.INSTANCE;
     }

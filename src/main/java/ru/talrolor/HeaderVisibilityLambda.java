@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Whether the collapsing header's title is hidden: when forced, or once the content has scrolled past the threshold (px). */
 public final class HeaderVisibilityLambda implements Function0 {
     public final ScrollPosition scrollPosition;

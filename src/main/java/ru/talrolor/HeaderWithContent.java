@@ -1,16 +1,18 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A titled sheet's content: the header (title, close) and then the caller's content. */
 public final class HeaderWithContent implements kotlin.jvm.functions.Function3 {
     static final sv3 HEADER_PADDING = new sv3(16.0F, 16.0F, 16.0F, 16.0F);
 
     public final String title;
-    public final r32 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final sg3 headerModifier;
     public final gm0 content;
     public final int kind;
 
-    public HeaderWithContent(String title, r32 onDismissRequest, sg3 headerModifier, gm0 content, int kind) {
+    public HeaderWithContent(String title, Function0 onDismissRequest, sg3 headerModifier, gm0 content, int kind) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
         this.headerModifier = headerModifier;

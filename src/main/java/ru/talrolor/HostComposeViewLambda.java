@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.runtime.ComposableLambda;
 
 /* The restart block of ScreenComponents.HostComposeView: runs it again with the caller's arguments. */

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The side effect of ScreenComponents.HostComposeView: hands the latest dismiss request, positioner, offset and direction to its host. */
 public final class HostEffectBlock implements Function0 {
     public final HostView host;

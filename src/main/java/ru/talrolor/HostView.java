@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.view.View;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /*
  * The host of a popup over the composer's view (ScreenComponents.HostComposeView): where it goes and what dismisses

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /* The popup host's id factory (kind 28): a new random UUID. */
 public final class IdFactoryLambda implements Function0 {

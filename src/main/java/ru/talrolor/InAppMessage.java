@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** An in-app message ready to show: a fresh id and what the request asked for. */
 public final class InAppMessage {

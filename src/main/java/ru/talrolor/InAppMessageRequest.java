@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppMessageRequest {

@@ -12,13 +12,13 @@ fun InAppMessageRequest(
     actions: List<ActionButton>,
     onEvent: () -> Unit,
 ): InAppMessageRequest {
-    val onDismiss: Function0<Any?> = Function0 { onEvent() }
+    val onDismiss: Function0<Any?> = { onEvent() }
     return InAppMessageRequest(title, description, type, withIndicator, actions, onDismiss)
 }
 
 /** A button of an in-app notification: its text and what a press does. */
 fun ActionButton(text: String, action: () -> Unit): ActionButton {
-    val onClick: Function0<Any?> = Function0 { action() }
+    val onClick: Function0<Any?> = { action() }
     return ActionButton(text, onClick)
 }
 

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An action bound to the owner it was made for; kind 23: the entropy flow (EntropyGenerationRoot) is left. */
 public final class IndexedAction implements Function0 {

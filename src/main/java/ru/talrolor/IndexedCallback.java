@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An action bound to the owner it was made for; kind 6: the card details screen of LoggedInRootComponent asks to close. */
 public final class IndexedCallback implements Function0, Function1, DrawModifierLambda {

@@ -11,7 +11,7 @@ class IndexedFunction(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? = when (kind) {
         // A sheet's positional threshold: the value its source gives, whatever the distance.
-        6 -> (payload as ru.talrolor.Function0<*>).invoke()
+        6 -> (payload as Function0<*>).invoke()
         // Draws only the content.
         9 -> {
             (arg as ContentDrawScope).drawContent()

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An action bound to the owner it was made for; kind 20: the personal data section of LoggedInRootComponent asks to close. */
 public final class IndexedHandler implements Function0, ActionHandler {

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.graphics.pdf.PdfRenderer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A computation over one captured int; the variant says which. Variant 1 is a PDF page's size: the

@@ -1,9 +1,10 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelledValueBlocks {
-    public static st createState(r32 function0) {
+    public static st createState(Function0 function0) {
         return new st(true, 0, null, null, null, function0);
     }
 

@@ -4,10 +4,11 @@ import android.graphics.RectF;
 import android.util.Size;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
-    public static ObservableValue createComponent(ScopeHolder scope, NavigationSource deps, String token, NullaryFunction start, UnaryFunction getConfig, UnaryFunction getPayload, BinaryFunction apply, BinaryFunction build, TernaryFunction content, UnaryFunction getCommand, BinaryFunction restore) {
+    public static ObservableValue createComponent(ScopeHolder scope, NavigationSource deps, String token, Function0 start, UnaryFunction getConfig, UnaryFunction getPayload, BinaryFunction apply, BinaryFunction build, TernaryFunction content, UnaryFunction getCommand, BinaryFunction restore) {
         ElementList list = new ElementList(6);
         BackHandlerNode rl = BackHandlers.create(scope.getBackHandler(), 0);
         EventRegistry eventRegistry = new EventRegistry();
@@ -55,7 +56,7 @@ public abstract class LayoutUtils {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         ca_component.value = new ObservableValue(initialValue);
 
-        NullaryFunction fct_in = (NullaryFunction) (ca_component.command = (NullaryFunction) getCommand.invoke((ChildConfig) matd.config));
+        Function0 fct_in = (Function0) (ca_component.command = (Function0) getCommand.invoke((ChildConfig) matd.config));
         kt.update((ChildConfig) matd.config, null, fct_in != null);
 
         eventRegistry.addListener(new ComponentListener(ca_component));

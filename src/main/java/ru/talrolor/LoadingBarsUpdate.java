@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of ProgressIndicatorKt.LoadingBars. */
 public final class LoadingBarsUpdate implements kotlin.jvm.functions.Function2 {
     public final int count;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A home tab action that LoggedInRootComponent handles: kind 0 dismisses, kind 1 opens the personal data section. */
 public final class LoggedInHandler implements Function0, ActionHandler {

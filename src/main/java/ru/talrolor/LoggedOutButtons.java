@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The logged-out screen's option button: an icon and a label in a clickable row. */
 public final class LoggedOutButtons {
     static final un4 SHAPE = new RoundedCornerShape(16.0F);
@@ -7,7 +9,7 @@ public final class LoggedOutButtons {
     private LoggedOutButtons() {
     }
 
-    public static void optionButton(String label, NoArgFunction onClick, Modifier2 modifier, int iconRes, Composer composer, int changed) {
+    public static void optionButton(String label, Function0 onClick, Modifier2 modifier, int iconRes, Composer composer, int changed) {
         composer.startReplaceGroup(-1525339406);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
         TextStyles typography = (TextStyles) composer.consume(TypographyLocals.typography);

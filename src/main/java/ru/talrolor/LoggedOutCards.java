@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /* The logged-out screen's cards (addresses, chat): a tinted icon, a title and a subtitle on a gradient. */
 public final class LoggedOutCards {
@@ -15,7 +16,7 @@ public final class LoggedOutCards {
     }
 
     /** Bit 128 of defaults: no trailing content. */
-    public static void card(String title, String subtitle, int iconRes, long iconBackground, BrushValue brush, Modifier2 modifier, NoArgFunction onClick,
+    public static void card(String title, String subtitle, int iconRes, long iconBackground, BrushValue brush, Modifier2 modifier, Function0 onClick,
             Object trailing, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2081561823);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);

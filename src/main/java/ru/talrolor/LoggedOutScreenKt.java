@@ -3,6 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoggedOutScreenKt {
@@ -58,7 +59,7 @@ public abstract class LoggedOutScreenKt {
                 composer.updateRememberedValue(reference);
                 passwordAction = reference;
             }
-            LoggedOutButtons.optionButton(passwordLabel, (NoArgFunction) (ReferencedFunction) passwordAction, PaddingModifiers.padding(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), R.drawable.ic_password, composer, 384);
+            LoggedOutButtons.optionButton(passwordLabel, (Function0) (ReferencedFunction) passwordAction, PaddingModifiers.padding(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), R.drawable.ic_password, composer, 384);
             String passportLabel = StringResources.get(R.string.logged_out_main_enter_by_phone_and_passport, composer);
             int passportChanged = viewModelBits != 4 ? 0 : 1;
             Object passportAction = composer.rememberedValue();
@@ -67,7 +68,7 @@ public abstract class LoggedOutScreenKt {
                 composer.updateRememberedValue(reference);
                 passportAction = reference;
             }
-            NoArgFunction passportClick = (NoArgFunction) (ReferencedFunction) passportAction;
+            Function0 passportClick = (Function0) (ReferencedFunction) passportAction;
             float largeGap = 24;
             LoggedOutButtons.optionButton(passportLabel, passportClick, PaddingModifiers.padding(baseModifier, 0.0F, largeGap, 0.0F, 0.0F, 13), R.drawable.ic_identification_badge, composer, 384);
             String registrationLabel = StringResources.get(R.string.logged_out_main_registration, composer);
@@ -78,7 +79,7 @@ public abstract class LoggedOutScreenKt {
                 composer.updateRememberedValue(reference);
                 registrationAction = reference;
             }
-            LoggedOutButtons.optionButton(registrationLabel, (NoArgFunction) (ReferencedFunction) registrationAction, PaddingModifiers.padding(baseModifier, 0.0F, largeGap, 0.0F, 0.0F, 13), R.drawable.ic_people, composer, 384);
+            LoggedOutButtons.optionButton(registrationLabel, (Function0) (ReferencedFunction) registrationAction, PaddingModifiers.padding(baseModifier, 0.0F, largeGap, 0.0F, 0.0F, 13), R.drawable.ic_people, composer, 384);
             Modifier2 rowModifier = PaddingModifiers.padding(baseModifier, 0.0F, largeGap, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(largeGap), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -117,7 +118,7 @@ public abstract class LoggedOutScreenKt {
                 composer.updateRememberedValue(reference);
                 addressesAction = reference;
             }
-            NoArgFunction addressesClick = (NoArgFunction) (ReferencedFunction) addressesAction;
+            Function0 addressesClick = (Function0) (ReferencedFunction) addressesAction;
             resultModifier = baseModifier;
             LoggedOutCards.card(addressesTitle, addressesSubtitle, R.drawable.ic_map_point, addressesTint, addressesBrush, addressesWeight, addressesClick, null, composer, 0, 128);
             String chatTitle = StringResources.get(R.string.logged_out_main_chat_title, composer);
@@ -141,7 +142,7 @@ public abstract class LoggedOutScreenKt {
                 composer.updateRememberedValue(reference);
                 chatAction = reference;
             }
-            LoggedOutCards.card(chatTitle, chatSubtitle, R.drawable.ic_chat, chatTint, chatBrush, chatWeight, (NoArgFunction) (ReferencedFunction) chatAction, null, composer, 0, 128);
+            LoggedOutCards.card(chatTitle, chatSubtitle, R.drawable.ic_chat, chatTint, chatBrush, chatWeight, (Function0) (ReferencedFunction) chatAction, null, composer, 0, 128);
             composer.end(true);
             SpacerKt.spacer(composer, SizeModifiers.height(resultModifier, insets.bottom()));
             composer.end(true);

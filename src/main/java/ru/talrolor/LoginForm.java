@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The phone-and-passport login form: a field for each, the error (when there is one) under the passport field,
@@ -10,7 +11,7 @@ public final class LoginForm {
     private LoginForm() {
     }
 
-    public static void show(String phoneNumber, s32 onPhoneNumberChange, s32 onPassportChange, r32 onSignIn, State passport, State error,
+    public static void show(String phoneNumber, s32 onPhoneNumberChange, s32 onPassportChange, Function0 onSignIn, State passport, State error,
             State loading, sg3 modifier, ao0 composer, int changed) {
         composer.startReplaceGroup(-1915023614);
         String errorText = (String) error.getValue();
@@ -23,7 +24,7 @@ public final class LoginForm {
                 StringResources.stringResource(R.string.login_passport_series_and_number, composer), null, null, true, errorText != null, false, false,
                 description, null, null, null, null, null, composer, 0, 0, 0x1f468);
         Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
-        Button.Button(StringResources.stringResource(R.string.sing_in, composer), onSignIn::a, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+        Button.Button(StringResources.stringResource(R.string.sing_in, composer), onSignIn::invoke, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                 null, null, Boolean.TRUE.equals(loading.getValue()), true, null, null, composer, 0, 0);
         composer.endReplaceGroup();
     }

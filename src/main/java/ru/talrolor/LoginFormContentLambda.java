@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The phone-and-password card's content: the phone field, the password field (each with its error, when it

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restarts LoginPasswordKt.LoginForm with the arguments it ran with. */
 public final class LoginFormRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String phoneNumber;

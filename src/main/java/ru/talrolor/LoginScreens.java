@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreens {

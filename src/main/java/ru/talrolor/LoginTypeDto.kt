@@ -8,7 +8,7 @@ enum class LoginTypeDto {
     LOGIN;
 
     companion object {
-        private val serializer by lazy { ServiceProvider(25).a() }
+        private val serializer by lazy { ServiceProvider(25).invoke() }
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<LoginTypeDto> = serializer as KSerializer<LoginTypeDto>

@@ -3,6 +3,7 @@ package ru.talrolor;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
@@ -49,8 +50,8 @@ public final class MultiCaseLambda implements w32 {
             case 1:
                 {
                     j75 state = (j75) first;
-                    r32 firstAction = (r32) second;
-                    r32 secondAction = (r32) third;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
                     ao0 composer = (ao0) argument;
                     ((Integer) secondArgument).getClass();
                     bn8.b(state, firstAction, secondAction, composer, vv7.a(1));
@@ -254,7 +255,7 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(reference);
                             closeSlot = reference;
                         }
-                        r32 onClose = (r32) (e42) closeSlot;
+                        Function0 onClose = (Function0) (e42) closeSlot;
                         boolean buttonChanged = composer.h(presenter);
                         Object buttonSlot = composer.N();
                         if (buttonChanged || buttonSlot == empty) {
@@ -262,7 +263,7 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(reference);
                             buttonSlot = reference;
                         }
-                        r32 onButton = (r32) (e42) buttonSlot;
+                        Function0 onButton = (Function0) (e42) buttonSlot;
                         boolean nextChanged = composer.h(presenter);
                         Object nextSlot = composer.N();
                         if (nextChanged || nextSlot == empty) {
@@ -270,14 +271,14 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(reference);
                             nextSlot = reference;
                         }
-                        r32 onNext = (r32) (e42) nextSlot;
+                        Function0 onNext = (Function0) (e42) nextSlot;
                         boolean previousChanged = composer.h(presenter);
                         Object previousSlot = composer.N();
                         if (previousChanged || previousSlot == empty) {
                             previousSlot = new a44(0, presenter, Presenter.class, "onPreviousClick", "onPreviousClick()V", 0, 0, 16);
                             composer.l0(previousSlot);
                         }
-                        r32 onPrevious = (r32) (e42) previousSlot;
+                        Function0 onPrevious = (Function0) (e42) previousSlot;
                         boolean pauseChanged = composer.h(presenter);
                         Object pauseSlot = composer.N();
                         if (pauseChanged || pauseSlot == empty) {

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several bindings over four sources, kind selecting what get() builds; also the
@@ -41,7 +42,7 @@ public final class MultiModeHolder implements Provider {
      */
     public MultiModeHolder(ComponentLifecycle lifecycle, SwitchLambda retained, MultiModeHolder items, ChildConfig initialConfig, java.util.List savedItems) {
         this(null, null, null, null, -1, null);
-        // retained keeps what it is given under the children's key (an ro2 made by an r32).
+        // retained keeps what it is given under the children's key (an ro2 made by an Function0).
         final class Retained implements ro2 {
             final com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance instance;
 
@@ -49,7 +50,7 @@ public final class MultiModeHolder implements Provider {
                 this.instance = (com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) factory.invoke();
             }
         }
-        kotlin.jvm.functions.Function1 supplier = factory -> ((Retained) retained.g((r32) () -> new Retained((kotlin.jvm.functions.Function0) factory))).instance;
+        kotlin.jvm.functions.Function1 supplier = factory -> ((Retained) retained.g((Function0) () -> new Retained((kotlin.jvm.functions.Function0) factory))).instance;
         this.navigator = new com.arkivanov.decompose.router.children.ChildrenNavigator(((LifecycleView) lifecycle).lifecycle, supplier, items.itemFactory, initialConfig, savedItems);
         this.config = initialConfig;
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A top bar's navigation icon (kind 0: back): the back icon in a button that runs onBack. */
 public final class NavigationIconLambda implements kotlin.jvm.functions.Function5 {
     public final int kind;

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import com.arkivanov.decompose.router.stack.StackNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to StackNavigatorFunctions.pop on the navigation it was made with: invoking it

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates a CallbackNode that holds the callback. On update, the new callback is written into the
  * existing node instead of building a new one.

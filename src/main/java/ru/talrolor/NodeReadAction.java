@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A read a modifier node makes under NodeReads.observeReads; kind 4: the pin handle a focus tracking node is laid out with, into holder. */
 public final class NodeReadAction implements Function0 {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A toggle's click action (kind 1): tells onValueChange the value opposite to value. */
 public final class OnOffDrawHandler implements Function0 {
     public final Lambda onValueChange;

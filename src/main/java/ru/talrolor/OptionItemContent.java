@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionItemContent implements y32 {
 
@@ -37,7 +38,7 @@ public final class OptionItemContent implements y32 {
                 onClick = new kq4(intValue, 1, listener);
                 composer.l0(onClick);
             }
-            rs8.a((r32) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
+            rs8.a((Function0) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
             composer.q(false);
         } else {
             composer.V();

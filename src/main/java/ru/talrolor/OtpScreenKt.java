@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OtpScreenKt {
@@ -41,7 +42,7 @@ public abstract class OtpScreenKt {
 				c.updateRememberedValue(onBack);
 				remembered = onBack;
 			}
-			NoArgFunction onBackClick = (NoArgFunction) (KFunctionMarker) remembered;
+			Function0 onBackClick = (Function0) (KFunctionMarker) remembered;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			BackButtonKt.BackButton(onBackClick, Padding.paddingSides(companion, 0, 12, 0, 0, 13), c, 48, 0);
 			int stringResource = R.string.otp_screen_input_title;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /* The overlay of the PIN relogin screen (kind 17): the recover-password link, which opens the relogin sheet (state true). */

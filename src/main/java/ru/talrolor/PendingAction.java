@@ -1,15 +1,17 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* An action kept until it is run (the install of a downloaded update). */
 public final class PendingAction implements Runnable {
-    public final r32 action;
+    public final Function0 action;
 
-    public PendingAction(r32 action) {
+    public PendingAction(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final void run() {
-        this.action.a();
+        this.action.invoke();
     }
 }

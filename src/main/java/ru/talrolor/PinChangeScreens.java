@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /* The PIN entry that changes the PIN: the PIN screen over the pad's component, with a link that opens the QR string change screen. */
@@ -10,7 +11,7 @@ public final class PinChangeScreens {
     private PinChangeScreens() {
     }
 
-    public static void PinChangeScreen(PinInputComponent component, Callback onBack, Modifier2 modifier, r32 openQrStringChange, Composer composer, int changed) {
+    public static void PinChangeScreen(PinInputComponent component, Callback onBack, Modifier2 modifier, Function0 openQrStringChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1130286017);
         ContentLambda3 overlay = ComposableLambdaKt.composableLambda(-1130286018, (Function3) (scope, c, flags) -> {
             ChainableModifier link = ((AlignScope) scope).align(ModifierCompanion.INSTANCE, SharedConstants.alignment);

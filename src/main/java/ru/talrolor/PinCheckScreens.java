@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The PIN entry that logs in: the PIN screen over the pad's component, under its usual title. */
 public final class PinCheckScreens {
     private PinCheckScreens() {

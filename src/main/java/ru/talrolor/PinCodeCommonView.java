@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The common view of the PIN screens: a back button, the title, the PIN's dots, a digit pad bound to the pad's state, and an overlay over it all. */
 public final class PinCodeCommonView {
     private PinCodeCommonView() {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The PIN setup step of the login-by-PIN flow: a back button over the setup title (PageContentLambda kind 16). */
 public final class PinSetupScreens {
     private PinSetupScreens() {

@@ -1,19 +1,20 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback для обработки жеста "Назад": начало, прогресс, отмена и завершение
 public final class PredictiveBackCallback extends rt {
     public final s32 onBackStarted;
     public final s32 onBackProgressed;
-    public final r32 onBackCancelled;
-    public final r32 onBackPressed;
+    public final Function0 onBackCancelled;
+    public final Function0 onBackPressed;
 
     public PredictiveBackCallback(boolean enabled, int priority,
                                   s32 onStarted,
                                   s32 onProgress,
-                                  r32 onCancelled,
-                                  r32 onPressed) {
+                                  Function0 onCancelled,
+                                  Function0 onPressed) {
         super(priority, enabled);
         this.onBackStarted = onStarted;
         this.onBackProgressed = onProgress;
@@ -23,13 +24,13 @@ public final class PredictiveBackCallback extends rt {
 
     @Override
     public void a() {
-        onBackPressed.a();
+        onBackPressed.invoke();
     }
 
     @Override
     public void b() {
         if (onBackCancelled != null) {
-            onBackCancelled.a();
+            onBackCancelled.invoke();
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The debug menu's QR pieces: the picker of a QR image from the device, the QR image, and the section after the card buttons. */
 public final class QrComponentsKt {
@@ -18,7 +19,7 @@ public final class QrComponentsKt {
      * A button that opens the system's picker for an image; the picked image's uri goes to onPicked. Below it the text
      * read from the last picked image (text) and a button that copies it (onCopy).
      */
-    public static void LocalQrPicker(j75 text, s32 onPicked, r32 onCopy, sg3 modifier, ao0 composer, int changed) {
+    public static void LocalQrPicker(j75 text, s32 onPicked, Function0 onCopy, sg3 modifier, ao0 composer, int changed) {
         composer.startReplaceGroup(-1139214393);
         qa3 launcher = rememberLauncher("local_qr_picker", uri -> {
             if (uri != null) {

@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The debug menu's QR actions: kind 0 (a press on the QR image) shares the code, kind 1 copies the text read from a picked QR image. */
-public final class QrLambda implements r32 {
+public final class QrLambda implements Function0 {
     public final AppMenuViewModel viewModel;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class QrLambda implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
             this.viewModel.shareQrCode();
         } else {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Modifier.selectable: a press, while enabled, runs onClick; the node announces that it is selected and its role. */
 public final class RangeModifierFactory {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");

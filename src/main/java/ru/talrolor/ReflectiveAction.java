@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Function references to PeriodPickerState's actions: 6 onBackClick, 7 confirm, 8 reset. */
-public final class ReflectiveAction extends e42 implements r32, ru.talrolor.lazy.ValueFactory {
+public final class ReflectiveAction extends e42 implements Function0, ru.talrolor.lazy.ValueFactory {
     public final int functionId;
 
     public ReflectiveAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -12,7 +13,7 @@ public final class ReflectiveAction extends e42 implements r32, ru.talrolor.lazy
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PeriodPickerState state = (PeriodPickerState) this.b;
         if (this.functionId == 6) {
             state.onBackClick();
@@ -26,6 +27,6 @@ public final class ReflectiveAction extends e42 implements r32, ru.talrolor.lazy
 
     @Override
     public final Object create() {
-        return a();
+        return invoke();
     }
 }

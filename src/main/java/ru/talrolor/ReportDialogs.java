@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 
 /* The ready credit report's two actions: check the credit history, and what the report contains. */
 public final class ReportDialogs {

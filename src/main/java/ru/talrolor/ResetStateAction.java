@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.Recorder.Holder;
 
 public final class ResetStateAction extends AbstractLambda implements Function0 {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of a screen composable: runs it again with the arguments it was called with. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;

@@ -8,6 +8,7 @@ import com.melvafen.mobile.R;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The root screen: the app theme the root asks for, around the active child of the root's stack.
@@ -238,7 +239,7 @@ public final class RootScreen {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                r32<Object> dismiss = () -> {
+                Function0<Object> dismiss = () -> {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

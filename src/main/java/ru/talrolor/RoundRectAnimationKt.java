@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoundRectAnimationKt {

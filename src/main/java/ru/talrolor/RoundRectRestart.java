@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of RoundRectAnimationKt.animateRoundRect. */
 public final class RoundRectRestart implements kotlin.jvm.functions.Function2 {
     public final RectShape resultRect;

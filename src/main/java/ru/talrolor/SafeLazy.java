@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeLazy implements Lazy, Serializable {

@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* rememberSaveable's initial value: kinds 28 and 29 make a state holding false (the flip card's hidden CVV and number). */
-public final class SaveableStateInit implements r32 {
+public final class SaveableStateInit implements Function0 {
     public final int kind;
 
     public SaveableStateInit(int kind) {
@@ -9,7 +11,7 @@ public final class SaveableStateInit implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return r58.e(Boolean.FALSE);
     }
 }

@@ -3,12 +3,13 @@ package ru.talrolor;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each functionId selects one call on receiver b, and each case casts b to its own type. An id
  * must therefore be paired with a receiver of the matching type, or a() throws ClassCastException.
  */
-public final class ScreenActionRef extends e42 implements r32 {
+public final class ScreenActionRef extends e42 implements Function0 {
 
     public final int functionId;
 
@@ -18,7 +19,7 @@ public final class ScreenActionRef extends e42 implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases that only perform an action return Unit.INSTANCE. Cases 0 and 23 return a computed value
         // instead.
         switch (this.functionId) {
@@ -105,7 +106,7 @@ public final class ScreenActionRef extends e42 implements r32 {
                     if (canRequestPackageInstalls) {
                         throw new al0();
                     }
-                    request.onPermissionRequired.a();
+                    request.onPermissionRequired.invoke();
                 }
                 return Unit.INSTANCE;
             case 23:

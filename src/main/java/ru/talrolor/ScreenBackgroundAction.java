@@ -1,10 +1,11 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.ScreenBackground.ViewHolderHost;
 import ru.talrolor.ScreenBackground.xw3;
 
-public final class ScreenBackgroundAction implements r32 {
+public final class ScreenBackgroundAction implements Function0 {
    public final int index;
    public final ViewHolderHost owner;
 
@@ -14,7 +15,7 @@ public final class ScreenBackgroundAction implements r32 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Index 0 returns a new xw3. Index 1 posts v24.a and any other index posts u24.a; both
       // return Unit.INSTANCE.
       switch (index) {

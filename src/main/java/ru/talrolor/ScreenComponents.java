@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.view.View;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.runtime.ComposableLambda;
 import java.util.WeakHashMap;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.runtime.ComposableLambda;
 
 /* The restart blocks of ScreenComponents.ScreenScaffold (kind 0, a title string) and AnimatedTopBarScreen (kind 1, a title lambda). */

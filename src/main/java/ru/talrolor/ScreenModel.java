@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /* A screen's view model: the store its navigation is dispatched to, its child stack and the results its pickers
    hand back; as the login-by-PIN screen's model, its PIN pad, the state of that screen, the opener of the QR
@@ -13,7 +14,7 @@ public class ScreenModel implements ScreenActions {
     public LocalDate selectedDate;
     public final PinInputComponent pinPanel;
     public final PinStateWrapper pinStateWrapper;
-    public final r32 qrStringChangeScreenOpenCallback;
+    public final Function0 qrStringChangeScreenOpenCallback;
     public final ScreenActions actions;
 
     public ScreenModel(Store store, ChildStackState navigation) {
@@ -25,7 +26,7 @@ public class ScreenModel implements ScreenActions {
         this.actions = null;
     }
 
-    public ScreenModel(PinInputComponent pinPanel, PinStateWrapper pinStateWrapper, r32 qrStringChangeScreenOpenCallback, ScreenActions actions) {
+    public ScreenModel(PinInputComponent pinPanel, PinStateWrapper pinStateWrapper, Function0 qrStringChangeScreenOpenCallback, ScreenActions actions) {
         this.store = null;
         this.navigation = null;
         this.pinPanel = pinPanel;

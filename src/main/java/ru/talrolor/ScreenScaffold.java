@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The top bar screen under the name the settings content calls it by: ScreenComponents.ScreenScaffold. */
 public final class ScreenScaffold {
     private ScreenScaffold() {

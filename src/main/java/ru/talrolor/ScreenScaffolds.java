@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /** The titled collapsing screen (ScreenComponents.TitledScreen) under the name the security screen calls it. */
 public final class ScreenScaffolds {
     private ScreenScaffolds() {

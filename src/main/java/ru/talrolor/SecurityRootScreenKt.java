@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import com.melvafen.mobile.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SecurityRootScreenKt {
     public static final void SecurityRootScreen(SecurityRootScreenModel model, ChainableModifier modifier, ao0 composer, int changed, int defaults) {
@@ -29,7 +30,7 @@ public abstract class SecurityRootScreenKt {
                 backClick = new BoundFunctionReference(0, model, SecurityRootScreenModel.class, "onBackClick", "onBackClick()V", 0, 0, 12);
                 composer.l0(backClick);
             }
-            ScreenScaffolds.titledScreen(title, (NoArgFunction) (FunctionReferenceBase) backClick, null, resolvedModifier, true,
+            ScreenScaffolds.titledScreen(title, (Function0) (FunctionReferenceBase) backClick, null, resolvedModifier, true,
                     qj8.c(242134127, new ScreenContentLambda(1, model), composer), composer,
                     dirty << 6 & 0x1c00 | 0x36180, 0);
         } else {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of a sheet composable, by kind: 2 re-runs BottomSheetKt.bottomSheetHeader. */
 public final class SelectBankLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -26,7 +28,7 @@ public final class SelectBankLambda implements kotlin.jvm.functions.Function2 {
                 BankSettingsScreen.SelectDefaultBankPrompt((ReadableState) this.first, (String) this.second, (Lambda0) this.third, (Lambda0) this.fourth, (UiComposer) composer, flags);
                 break;
             case 2:
-                BottomSheetKt.bottomSheetHeader((String) this.first, (r32) this.second, (sg3) this.third, (sv3) this.fourth, (ao0) composer, flags);
+                BottomSheetKt.bottomSheetHeader((String) this.first, (Function0) this.second, (sg3) this.third, (sv3) this.fourth, (ao0) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("SelectBankLambda " + this.kind);

@@ -55,7 +55,7 @@ public abstract class SemanticsTraversal {
                   lr4 range = (lr4)rangeResult;
                   // A range value of zero or less counts as not scrollable. A reported node's
                   // children are visited by the recursion, never through this stack.
-                  if (action != null && range != null && ((Number)range.b.a()).floatValue() > 0.0F) {
+                  if (action != null && range != null && ((Number)range.b.invoke()).floatValue() > 0.0F) {
                      int childDepth = 1 + depth;
                      consumer.g(new mr4(node, childDepth, bounds, coordinator));
                      collectScrollableNodes(node, childDepth, consumer);

@@ -2,12 +2,13 @@ package ru.talrolor;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Groups several default-value factories; {@code classId} selects which one {@link #a()} runs.
+ * Groups several default-value factories; {@code classId} selects which one {@link #invoke()} runs.
  */
-public final class ServiceProvider implements r32 {
+public final class ServiceProvider implements Function0 {
     public final int classId;
 
     public ServiceProvider(int i) {
@@ -15,7 +16,7 @@ public final class ServiceProvider implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;

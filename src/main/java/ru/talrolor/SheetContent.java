@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* ModalBottomSheet (kg3.a) under the name ThemeWrapper, its restart block, calls it by; its state is the sheets' u15. */
 public final class SheetContent {
     private SheetContent() {

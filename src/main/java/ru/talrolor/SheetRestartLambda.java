@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart blocks of the entropy result sheets taking (visible, onDismiss, onAction, modifier); kind 2: EntropyScreens.ShowFailureMessage. */
 public final class SheetRestartLambda implements kotlin.jvm.functions.Function2 {
     public final BooleanState visible;

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet state built on an AnchoredState. Every move requested through the calls below is

@@ -1,8 +1,10 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of BottomSheetKt.showBottomSheet. */
 public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Function2 {
-    public final r32 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final String title;
     public final sg3 modifier;
     public final sg3 headerModifier;
@@ -14,7 +16,7 @@ public final class ShowBottomSheetRecompose implements kotlin.jvm.functions.Func
     public final int changed;
     public final int defaults;
 
-    public ShowBottomSheetRecompose(r32 onDismissRequest, String title, sg3 modifier, sg3 headerModifier, SheetParams sheetParams, u15 sheetState,
+    public ShowBottomSheetRecompose(Function0 onDismissRequest, String title, sg3 modifier, sg3 headerModifier, SheetParams sheetParams, u15 sheetState,
             lg3 sheetShape, boolean contentFlag, gm0 content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.title = title;

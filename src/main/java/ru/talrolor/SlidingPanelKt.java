@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SlidingPanelKt {
     public static final ContentLambda3 defaultTransition;
 

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Lambda0 {
 

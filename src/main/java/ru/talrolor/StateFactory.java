@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* As an object, the initializer of a remembered state (kind 10: false) or a component's state factory. */
 public final class StateFactory implements Function0 {
     public final int kind;

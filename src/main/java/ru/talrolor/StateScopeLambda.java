@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Kind 2: a tooltip popup's dismiss request (a press outside it): dismisses a showing tooltip, unless the press is

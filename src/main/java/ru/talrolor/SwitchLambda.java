@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -211,7 +212,7 @@ public final class SwitchLambda implements s32 {
             case 12: {
                 so2 holder = (v02) this.first;
                 String key = (String) this.second;
-                r32 lazyFactory = (r32) input;
+                Function0 lazyFactory = (Function0) input;
                 Intrinsics.checkNotNullParameter(lazyFactory, "factory");
                 oc sticky = holder.d();
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
@@ -219,7 +220,7 @@ public final class SwitchLambda implements s32 {
                 // factory again.
                 ro2 viewModel = (ro2) ((HashMap) sticky.b).get(key);
                 if (viewModel == null) {
-                    viewModel = (ro2) lazyFactory.a();
+                    viewModel = (ro2) lazyFactory.invoke();
                     sticky.v(key, viewModel);
                 }
                 return viewModel;
@@ -698,7 +699,7 @@ public final class SwitchLambda implements s32 {
                     ItemAction lambda = (ItemAction) CollectionsKt.getOrNull(notification.actions, i2);
                     if (lambda != null) {
                         // The handler runs before the update coroutine is launched.
-                        lambda.handler.a();
+                        lambda.handler.invoke();
                         BuildersKt.launch(data.host.y(), null, new ItemUpdateLambda(data, id, null, 0), 3);
                     }
                 }

@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A row with a label and a switch; the content below it shows while the switch is on. */
 public final class SwitchRowKt {
     private SwitchRowKt() {
     }
 
-    public static void SwitchRow(String label, boolean checked, r32 onCheckedChange, sg3 modifier, gm0 content, ao0 composer, int changed) {
+    public static void SwitchRow(String label, boolean checked, Function0 onCheckedChange, sg3 modifier, gm0 content, ao0 composer, int changed) {
         composer.startReplaceGroup(1161412087);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));
         Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A settings tab: its title in the accent colour when selected; a press runs onClick. */
 public final class TabComposables {
     private TabComposables() {

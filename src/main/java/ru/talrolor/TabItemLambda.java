@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A settings tab's click handler: selects the tab at its index. */
 public final class TabItemLambda implements Function0 {
     public final int index;

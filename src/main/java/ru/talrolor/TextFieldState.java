@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /*
  * A text field's selection manager (TextFieldSelectionManager): the value it edits, where edited values
  * go (inputSession), the selection last set and the value as last seen, whether it is read-only, the

@@ -1,13 +1,14 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputContentLambda implements y32 {
    public final boolean enabled;
-   public final r32 content;
+   public final Function0 content;
 
-   public TextInputContentLambda(r32 content, boolean enabled) {
+   public TextInputContentLambda(Function0 content, boolean enabled) {
       this.enabled = enabled;
       this.content = content;
    }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeWrapper implements Function2 {
     public final Function0 onClick;

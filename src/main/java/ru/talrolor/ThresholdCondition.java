@@ -1,6 +1,8 @@
 package ru.talrolor;
 
-public final class ThresholdCondition implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdCondition implements Function0 {
     public final int kind;
     public final Reading source;
     public ThresholdCondition(Reading readingThreshold, int i) {

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The biometric card's buttons (ContentLambda2 kind 2) on the authenticator: 0 check (a login through the prompt),
    1 set up (enrol through the prompt), 2 turn off (the enrolment cleared). */

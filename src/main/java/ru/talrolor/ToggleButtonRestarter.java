@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of ToggleButtons.ToggleButton. */
 public final class ToggleButtonRestarter implements kotlin.jvm.functions.Function2 {
     public final String unsetText;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of ToggleButtons.ToggleButtonContent. */
 public final class ToggleContentRestarter implements kotlin.jvm.functions.Function2 {
     public final boolean selected;

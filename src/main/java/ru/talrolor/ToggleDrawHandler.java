@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A toggle node's click action as it stands now (kind 0): tells the setting's onValueChange the opposite of isOn. */
 public final class ToggleDrawHandler implements Function0 {
     public final int kind;

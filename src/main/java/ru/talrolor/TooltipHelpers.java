@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.melvafen.mobile.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

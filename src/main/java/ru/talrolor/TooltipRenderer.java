@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of the PIN relogin screen (kind 8): runs renderPinRelogin again with the arguments it was called with. */
 public final class TooltipRenderer implements kotlin.jvm.functions.Function2 {
     public final CompositeState component;

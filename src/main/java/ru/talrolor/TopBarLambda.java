@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* A top bar's action that does nothing (kind 28), for bars that offer no action. */
-public final class TopBarLambda implements r32 {
+public final class TopBarLambda implements Function0 {
     public final int kind;
 
     public TopBarLambda(int kind) {
@@ -11,7 +12,7 @@ public final class TopBarLambda implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

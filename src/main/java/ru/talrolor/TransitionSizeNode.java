@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.enterexit.Alignment4;
 import ru.talrolor.enterexit.AnimatedTransition;
 import ru.talrolor.enterexit.AnimationState;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An update flow step's report to UpdateRootComponent: kind 0, the download finished; kind 1, the install step closed. */
 public final class UpdateRootCallback implements Function0 {

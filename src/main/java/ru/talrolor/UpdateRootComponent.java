@@ -52,6 +52,6 @@ public final class UpdateRootComponent implements UpdateInstaller {
     /** Offers apk to the system installer (ScreenActionRef 22) when installs may be requested; else the install step asks. */
     @Override
     public final void onInstallPermissionResult(Context context) {
-        new ScreenActionRef(0, new ApkInstallRequest(context, this.apk, () -> Unit.INSTANCE), ApkInstallRequest.class, "install", "install()V", 0, 0, 22).a();
+        new ScreenActionRef(0, new ApkInstallRequest(context, this.apk, () -> Unit.INSTANCE), ApkInstallRequest.class, "install", "install()V", 0, 0, 22).invoke();
     }
 }

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.talrolor.textfield.FocusState;
 
 public final class ViewModelTask implements Function0 {

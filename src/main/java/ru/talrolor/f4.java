@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A press handler with nothing of its own to do (kind 15: the login screen's chat and addresses buttons). */
-public final class f4 implements r32 {
+public final class f4 implements Function0 {
     public final int kind;
 
     public f4(int kind) {
@@ -9,7 +11,7 @@ public final class f4 implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

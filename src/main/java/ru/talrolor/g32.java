@@ -1,15 +1,16 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Restarts ActionButtonKt.TextActionButton with the arguments of its last run. */
 public final class g32 implements Function2 {
-    public final r32 onClick;
+    public final Function0 onClick;
     public final String text;
     public final sg3 modifier;
     public final int changed;
 
-    public g32(r32 onClick, String text, sg3 modifier, int changed) {
+    public g32(Function0 onClick, String text, sg3 modifier, int changed) {
         this.onClick = onClick;
         this.text = text;
         this.modifier = modifier;

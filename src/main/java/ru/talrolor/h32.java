@@ -1,10 +1,11 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Restarts ActionButtonKt.ButtonLayout with the arguments of its last run. */
 public final class h32 implements Function2 {
-    public final r32 onClick;
+    public final Function0 onClick;
     public final sg3 modifier;
     public final long backgroundColor;
     public final ui0 border;
@@ -12,7 +13,7 @@ public final class h32 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public h32(r32 onClick, sg3 modifier, long backgroundColor, ui0 border, gm0 content, int changed, int defaults) {
+    public h32(Function0 onClick, sg3 modifier, long backgroundColor, ui0 border, gm0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /* Init blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (lz2) with nothing restored. */
-public final class hd implements r32 {
+public final class hd implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +16,7 @@ public final class hd implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new lz2((fp4) this.first, Collections.emptyMap(), (ap4) this.second);
     }
 }

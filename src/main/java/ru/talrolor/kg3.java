@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* ModalBottomSheet and rememberModalBottomSheetState under their obfuscated names. */
 public final class kg3 {
     private kg3() {
@@ -41,7 +43,7 @@ public final class kg3 {
      * ModalBottomSheet: while its state is visible, a sheet node (dismissable) holding the drag
      * handle and the content in a column.
      */
-    public static void a(r32 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
+    public static void a(Function0 onDismissRequest, Modifier2 modifier, u15 sheetState, float maxWidth, boolean gesturesEnabled, un4 shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Object windowInsets, lg3 properties, Content content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-314673510);

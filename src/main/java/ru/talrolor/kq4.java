@@ -1,9 +1,10 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* A no-argument lambda chosen by kind: 1 hands index to the option listener (xg2). */
-public final class kq4 implements r32 {
+public final class kq4 implements Function0 {
     public final int index;
     public final int kind;
     public final Object target;
@@ -15,7 +16,7 @@ public final class kq4 implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) {
             ((xg2) this.target).onSelect(this.index);
             return Unit.INSTANCE;

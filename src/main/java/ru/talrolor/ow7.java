@@ -1,25 +1,27 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* rememberSaveable(inputs, init) under its obfuscated name: the value init makes, kept while inputs stay the same. */
 public final class ow7 {
     private ow7() {
     }
 
-    public static Object b(Object[] inputs, r32 init, Composer composer) {
+    public static Object b(Object[] inputs, Function0 init, Composer composer) {
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
         if (changed || value == ComposerEmpty.EMPTY) {
-            value = init.a();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /* rememberSaveable(inputs, saver, init): no registry saves here, so the value is kept as b keeps it. */
-    public static Object d(Object[] inputs, w33 saver, r32 init, Composer composer, int changed) {
+    public static Object d(Object[] inputs, w33 saver, Function0 init, Composer composer, int changed) {
         return b(inputs, init, composer);
     }
 }

@@ -2,13 +2,14 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /* A back-press callback (OnBackPressedCallback): a holds the registrations that tie it to dispatchers. */
 public final class pq3 {
     public final List a = new ArrayList();
-    public final r32 onBack;
+    public final Function0 onBack;
 
-    public pq3(r32 onBack) {
+    public pq3(Function0 onBack) {
         this.onBack = onBack;
     }
 }

@@ -1,12 +1,14 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A composable under its obfuscated name (DelegatingComposable mode 0): a node with the modifier, holding two
    pressable leaves, the first running the header callback and the second the content callback. */
 public final class pu8 {
     private pu8() {
     }
 
-    public static void a(r32 content, r32 header, sg3 modifier, ao0 composer, int changed) {
+    public static void a(Function0 content, Function0 header, sg3 modifier, ao0 composer, int changed) {
         composer.startReplaceGroup(728311402);
         LeafNodes.open(composer, null, LeafNodes.orEmpty(modifier));
         LeafNodes.leaf(composer, ModifierCompanion.INSTANCE.then(new ClickElement(header, true, null)));

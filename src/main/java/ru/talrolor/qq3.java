@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Runs a back-press callback's block when its dispatcher is told of a back press. */
-public final class qq3 implements r32 {
+public final class qq3 implements Function0 {
     public final Object owner;
     public final pq3 callback;
 
@@ -11,7 +13,7 @@ public final class qq3 implements r32 {
     }
 
     @Override
-    public final Object a() {
-        return this.callback.onBack.a();
+    public final Object invoke() {
+        return this.callback.onBack.invoke();
     }
 }

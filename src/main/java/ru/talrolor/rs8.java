@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A selectable option chip under its obfuscated name: its label as text, pressing it runs onClick (selected is not drawn here). */
 public final class rs8 {
     private rs8() {
     }
 
-    public static void a(r32 onClick, String label, Modifier2 modifier, boolean enabled, boolean selected, Object colors, ao0 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, String label, Modifier2 modifier, boolean enabled, boolean selected, Object colors, ao0 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
         }

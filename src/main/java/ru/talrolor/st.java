@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* The state LabelledValueBlocks.createState gives: enabled, a kind, three optional values and the action it runs. */
 public final class st {
     public final boolean enabled;
@@ -7,9 +9,9 @@ public final class st {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final r32 action;
+    public final Function0 action;
 
-    public st(boolean enabled, int kind, Object first, Object second, Object third, r32 action) {
+    public st(boolean enabled, int kind, Object first, Object second, Object third, Function0 action) {
         this.enabled = enabled;
         this.kind = kind;
         this.first = first;

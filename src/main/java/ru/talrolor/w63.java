@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* A bound no-argument function reference (a button's action): calls the receiver's method. */
-public final class w63 extends e42 implements r32 {
+public final class w63 extends e42 implements Function0 {
     public final int kind;
 
     public w63(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
@@ -10,7 +12,7 @@ public final class w63 extends e42 implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return DispatchLambda2.call(this);
     }
 }

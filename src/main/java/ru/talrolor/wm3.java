@@ -1,7 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Creates a remembered value (kind 26: a list's selection, none selected). */
-public final class wm3 implements r32 {
+public final class wm3 implements Function0 {
     public final int kind;
 
     public wm3(int kind) {
@@ -9,7 +11,7 @@ public final class wm3 implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new by3();
     }
 }

@@ -1,15 +1,16 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Restarts ActionButtonKt.IconButton (kind 21) with the arguments of its last run. */
 public final class xj implements Function2 {
-    public final r32 onClick;
+    public final Function0 onClick;
     public final sg3 modifier;
     public final int changed;
     public final int kind;
 
-    public xj(r32 onClick, sg3 modifier, int changed, int kind) {
+    public xj(Function0 onClick, sg3 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

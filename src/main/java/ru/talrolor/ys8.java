@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* IconButton: a clickable 48 dp node around its icon content; bit 4 of defaults leaves it enabled. */
 public final class ys8 {
     private ys8() {
     }
 
-    public static void a(r32 onClick, Modifier2 modifier, boolean enabled, long containerColor, long contentColor, Object colors, Object interactionSource,
+    public static void a(Function0 onClick, Modifier2 modifier, boolean enabled, long containerColor, long contentColor, Object colors, Object interactionSource,
             gm0 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;

@@ -31,12 +31,12 @@ public class ApkInstallActionTest {
         ScreenActionRef install = new ScreenActionRef(0, request, ApkInstallRequest.class, "install", "install()V", 0, 0, 22);
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        install.a();
+        install.invoke();
         assertEquals(1, asked[0]);
         assertNull(shadowOf(app).getNextStartedActivity());
 
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        install.a();
+        install.invoke();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(apk, started.getData());

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,7 @@ public class BottomSheetHeaderTest {
     @Test
     public void titledSheetShowsTitleAndContentAndItsCloseButtonDismisses() {
         int[] dismissed = {0};
-        r32 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             dismissed[0]++;
             return kotlin.Unit.INSTANCE;
         };

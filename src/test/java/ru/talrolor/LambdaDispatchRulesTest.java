@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -125,7 +126,7 @@ public class LambdaDispatchRulesTest {
         List<String> texts = new ArrayList<>();
         List<ClickElement> clicks = new ArrayList<>();
         compose((c, changed) -> {
-            BottomSheetKt.showBottomSheet((r32) () -> kotlin.Unit.INSTANCE, "Drop pin relogin title", null, null, null, null, null, false,
+            BottomSheetKt.showBottomSheet((Function0) () -> kotlin.Unit.INSTANCE, "Drop pin relogin title", null, null, null, null, null, false,
                     new gm0(new SwitchLambda3(15, relogin, open), true, 1864886150), (ao0) c, 100663296, 252);
             return kotlin.Unit.INSTANCE;
         }, texts, clicks);
