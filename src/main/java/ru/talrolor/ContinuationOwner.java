@@ -1,19 +1,19 @@
 package ru.talrolor;
 
-public final class ContinuationOwner extends ks0 {
+public final class ContinuationOwner extends ContinuationImpl {
     public mc1 L$0;
     public fd1 L$1;
     public Object result;
     public int label;
     public final OwnerScope owner;
 
-    public ContinuationOwner(OwnerScope ownerScope, ks0 continuation) {
+    public ContinuationOwner(OwnerScope ownerScope, ContinuationImpl continuation) {
         this.owner = ownerScope;
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return OwnerScope.d1(this.owner, null, this);

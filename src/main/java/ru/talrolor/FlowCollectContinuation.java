@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class FlowCollectContinuation extends ks0 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public kh5 collector;
     public sd5 sink;
     public k64 flow;
@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends ks0 {
     public Object result;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return i18.e(null, null, null, this);

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class LaunchContinuation extends ks0 {
+public final class LaunchContinuation extends ContinuationImpl {
 
     public sd5 scope;
     public ek5 channel;
@@ -9,7 +9,7 @@ public final class LaunchContinuation extends ks0 {
     public int label;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return i18.c(null, null, null, null, this);

@@ -1,17 +1,17 @@
 package ru.talrolor;
 
-public final class ResultContinuation extends ks0 {
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int labelState;
    public final DensityGate owner;
 
-   public ResultContinuation(DensityGate owner, ks0 completion) {
+   public ResultContinuation(DensityGate owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption before awaitAndReset is re-entered, and its result is
       // returned.

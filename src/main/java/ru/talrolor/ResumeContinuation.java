@@ -1,17 +1,17 @@
 package ru.talrolor;
 
-public final class ResumeContinuation extends ks0 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final ni4 owner;
     public int label;
     public Object result;
 
-    public ResumeContinuation(ni4 owner, ks0 continuation) {
+    public ResumeContinuation(ni4 owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.b(null, null, this);

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.LinkedHashMap;
 
-public final class StateMachineContinuation extends ks0 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public y11 L$0;
     public x10 L$1;
     public LinkedHashMap L$2;
@@ -13,7 +13,7 @@ public final class StateMachineContinuation extends ks0 {
     public final x10 this$0;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return x10.e(this.this$0, null, this);

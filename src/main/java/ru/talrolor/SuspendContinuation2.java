@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SuspendContinuation2 extends ks0 {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public StateFlowHolder stateHolder;
    public ResultHandler stateFlow;
    public SuspendNode stateNode;
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ks0 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.resultValue = result;
       // Setting the sign bit tells process this is a resumption, not a first call. The suspended
       // marker is returned.

@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * Holds the locals of SuspendRunner.run that must survive a suspension.
  */
-public final class SuspendContinuation6 extends ks0 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public float elapsed;
     public float pivot;
     public float scale;
@@ -18,7 +18,7 @@ public final class SuspendContinuation6 extends ks0 {
     public ProviderNameHolder nameHolder;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in `flags` marks this as a resumption, so run picks up from the saved
         // fields instead of the placeholder arguments passed here.

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SuspendContinuation7 extends ks0 {
+public final class SuspendContinuation7 extends ContinuationImpl {
 
     public final hf owner;
     public Object value;
@@ -14,7 +14,7 @@ public final class SuspendContinuation7 extends ks0 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.i(null, this);

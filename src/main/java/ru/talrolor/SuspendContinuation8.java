@@ -1,18 +1,18 @@
 package ru.talrolor;
 
-public final class SuspendContinuation8 extends ks0 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public fl3 continuationState;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation8(SuspendOwner suspendNode, ks0 continuation) {
+    public SuspendContinuation8(SuspendOwner suspendNode, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendNode;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering owner.continueWith, so that call can tell
         // it was resumed.

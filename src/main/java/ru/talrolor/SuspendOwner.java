@@ -5,7 +5,7 @@ package ru.talrolor;
  */
 public interface SuspendOwner {
     /* The owner's suspending step; resumed through SuspendContinuation8, whose label's sign bit marks a resumption. */
-    Object continueWith(ks0 continuation);
+    Object continueWith(ContinuationImpl continuation);
 
     /* The owner's processing step; SuspendContinuation is its frame, which hands back the value it was
        resumed with. */

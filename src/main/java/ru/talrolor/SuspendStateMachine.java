@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class SuspendStateMachine extends ks0 {
+public final class SuspendStateMachine extends ContinuationImpl {
    public final j15 owner;
    public f15 helper;
    public String name;
@@ -13,7 +13,7 @@ public final class SuspendStateMachine extends ks0 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stored before re-entering j15.a, so that call can read it.
       this.result = result;
       // Sets the sign bit of label; the lower bits stay unchanged.

@@ -1,17 +1,17 @@
 package ru.talrolor;
 
-public final class SuspendingContinuation2 extends ks0 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public final t80 owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(t80 owner, ks0 continuation) {
+    public SuspendingContinuation2(t80 owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.n(null, null, this);
