@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The app's buttons under the name the debug menu and the passport card call them by: the text button is
  * the app's filled Button; the content button shows its content lambda in a pressable box.
@@ -19,7 +21,7 @@ public final class AppButtons {
      * press is labelled with the content's label when it has one.
      */
     public static void contentButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Object colors, Object shape,
-            boolean loading, boolean enabled, Object icon, Object contentPadding, x32 content, Composer composer, int changed, int defaults) {
+            boolean loading, boolean enabled, Object icon, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1311592318);
         boolean isLoading = (defaults & 16) == 0 && loading;
         boolean isEnabled = (defaults & 32) != 0 || enabled;
@@ -27,7 +29,7 @@ public final class AppButtons {
         Modifier2 boxModifier = PaddingModifiers.paddingSymmetric(LeafNodes.orEmpty(modifier), 16.0F, 12.0F, 0)
                 .then(new ClickElement(onClick, isEnabled && !isLoading, label));
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), boxModifier);
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /** The app's text fields under the names the debug menu calls them by: TextFieldKt.TextField's text and state forms. */
 public final class AppTextFieldsKt {
     private AppTextFieldsKt() {
@@ -7,7 +9,7 @@ public final class AppTextFieldsKt {
 
     public static void AppTextField(String text, s32 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder, TextFieldColors colors,
             TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText,
-            su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, ao0 composer, int changed,
+            su2 keyboardOptions, qu2 keyboardActions, Function4 leadingIcon, pj3 interactionSource, o16 visualTransformation, ao0 composer, int changed,
             int changed1, int changed2) {
         TextFieldKt.TextField(text, onTextChange, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword,
                 supportingText, keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, composer, changed, changed1, changed2);

@@ -1,8 +1,9 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableModifier implements x32 {
+public final class ClickableModifier implements Function3 {
     public final Function0 interactionSource;
     public final boolean enabled;
 
@@ -12,7 +13,7 @@ public final class ClickableModifier implements x32 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         sg3 modifier = (sg3) obj;
         ao0 composer = (ao0) obj2;
         ((Number) obj3).intValue();

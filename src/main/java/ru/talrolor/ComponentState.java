@@ -3,6 +3,7 @@ package ru.talrolor;
 import com.arkivanov.decompose.value.MutableValue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a component's children (Decompose's children holder): navigation is their navigator, apply
@@ -15,7 +16,7 @@ public final class ComponentState {
     public BinaryFunction build;
     public BinaryFunction apply;
     public NavigationDriver driver;
-    public TernaryFunction content;
+    public Function3 content;
     public UnaryFunction commandFactory;
     public MutableValue value;
     public Function0 command;

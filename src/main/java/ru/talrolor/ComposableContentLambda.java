@@ -3,6 +3,7 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.runtime.ComposableLambda;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * reads them, or invoke fails with a ClassCastException. Any index other than 0 to 6 falls through
  * to the tile-row body in default.
  */
-public final class ComposableContentLambda implements ComposableFunction {
+public final class ComposableContentLambda implements Function3 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -501,7 +502,7 @@ public final class ComposableContentLambda implements ComposableFunction {
             case 6: {
                 RadioSelectorScope withRadioScope = (RadioSelectorScope) this.capturedFirst;
                 ComposableLambda columnLambda = (ComposableLambda) this.capturedSecond;
-                ComposableFunction content = (ComposableFunction) this.capturedThird;
+                Function3 content = (Function3) this.capturedThird;
                 // This case reads no change mask and has no skip branch, so it always composes its
                 // body.
                 AnimatedVisibilityScope animatedS = (AnimatedVisibilityScope) scope;

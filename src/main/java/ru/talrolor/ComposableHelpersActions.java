@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The debug menu's button contents: each shows its label (and the button is pressed by it). */
 public final class ComposableHelpersActions {
@@ -27,7 +28,7 @@ public final class ComposableHelpersActions {
     }
 
     /** A button's content that is its label's text. */
-    public static final class Label implements x32 {
+    public static final class Label implements Function3 {
         public final String label;
 
         public Label(String label) {
@@ -35,7 +36,7 @@ public final class ComposableHelpersActions {
         }
 
         @Override
-        public final Object d(Object scope, Object composer, Object flags) {
+        public final Object invoke(Object scope, Object composer, Object flags) {
             Texts.text(this.label, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         }

@@ -2,13 +2,14 @@ package ru.talrolor;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several lambdas. The id picks the body in invoke, and any id other than
  * 0 to 8 runs the sideNav branch.
  */
-public final class ComposableLambda implements ComposableFunction {
+public final class ComposableLambda implements Function3 {
 
     public final int id;
 

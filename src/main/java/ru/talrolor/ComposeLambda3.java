@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function3;
 import ru.talrolor.runtime.ComposableLambda;
 
 /* The restart blocks of ScreenComponents.SheetContent (kind 0) and CollapsingHeader (kind 1): each runs its composable again. */
@@ -11,7 +12,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambda3(RowLayoutScope rowScope, boolean visible, ComposableLambda title, ComposableFunction actions, Modifier2 modifier, int changed, int defaults) {
+    public ComposeLambda3(RowLayoutScope rowScope, boolean visible, ComposableLambda title, Function3 actions, Modifier2 modifier, int changed, int defaults) {
         this(0, rowScope, title, actions, null, modifier, visible, changed, defaults);
     }
 
@@ -35,7 +36,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            ScreenComponents.SheetContent((RowLayoutScope) this.first, this.flag, (ComposableLambda) this.second, (ComposableFunction) this.third, this.modifier, (Composer) composer, flags, this.defaults);
+            ScreenComponents.SheetContent((RowLayoutScope) this.first, this.flag, (ComposableLambda) this.second, (Function3) this.third, this.modifier, (Composer) composer, flags, this.defaults);
         } else {
             ScreenComponents.CollapsingHeader((ComposableLambda) this.first, (ScrollPosition) this.second, this.modifier, this.flag, (ComposableLambda) this.third, (Composer) composer, flags, this.defaults);
         }

@@ -3,6 +3,7 @@ package ru.talrolor;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.sheet.SheetState;
 

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for a text field. All captured values are final and set once, in the
@@ -22,9 +23,9 @@ public final class ContentLambda5 implements SuspendFunction2 {
     public final String $label;
     public final boolean $checked;
     public final TextInputFieldDescription $style;
-    public final y32 $scope;
+    public final Function4 $scope;
 
-    public ContentLambda5(ChainableModifier chainableModifier, TextFieldStyle textFieldStyle, TextFieldConfig textFieldConfig, FieldValue fieldValue, DrawModifierLambda drawModifierLambda, boolean z, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean z2, ValueTransformation valueTransformation, pj3 interactionSource, ok3 mutableState, String str, boolean z3, TextInputFieldDescription textInputFieldDescription, y32 scope) {
+    public ContentLambda5(ChainableModifier chainableModifier, TextFieldStyle textFieldStyle, TextFieldConfig textFieldConfig, FieldValue fieldValue, DrawModifierLambda drawModifierLambda, boolean z, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean z2, ValueTransformation valueTransformation, pj3 interactionSource, ok3 mutableState, String str, boolean z3, TextInputFieldDescription textInputFieldDescription, Function4 scope) {
         this.$modifier = chainableModifier;
         this.$colors = textFieldStyle;
         this.$config = textFieldConfig;
@@ -73,7 +74,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             boolean z = this.$checked;
             boolean z2 = this.$enabled;
             TextInputFieldDescription textInputFieldDescription = this.$style;
-            y32 scope = this.$scope;
+            Function4 scope = this.$scope;
             // The decoration content is wrapped under a fixed key, so its identity stays stable
             // across recompositions. It shares the same mutableState as the click lambda, so both
             // act on one state.

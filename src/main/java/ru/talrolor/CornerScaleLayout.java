@@ -1,8 +1,9 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CornerScaleLayout implements y32 {
+public final class CornerScaleLayout implements Function4 {
     public final CornerConfig config;
     public final float scale;
 
@@ -12,7 +13,7 @@ public final class CornerScaleLayout implements y32 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         sg3 withLayoutCorners = (sg3) obj;
         LayoutCorners corners = (LayoutCorners) obj2;
         ao0 composer = (ao0) obj3;

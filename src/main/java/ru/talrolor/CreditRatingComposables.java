@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import com.melvafen.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class CreditRatingComposables {
     public static final void CreditRatingInProcessLabel(ChainableModifier chainableModifier, ComposerHandle composer,
@@ -26,7 +27,7 @@ public abstract class CreditRatingComposables {
     }
 
     public static final Object runWithCoroutine(ResumeHandle continuation, ResultHandler handler,
-                                                TernaryFunction lambda, Resolver2[] resolvers) {
+                                                Function3 lambda, Resolver2[] resolvers) {
         SuspendState state = new SuspendState(null, handler, lambda, resolvers);
         ContinuationWrapper wrapper = new ContinuationWrapper(continuation.getContext(), continuation, 0);
         Object o = ListFactory.startUndispatched(wrapper, true, wrapper, state);

@@ -9,13 +9,14 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the debug menu list item (mode 0) and the
  * passport sign-in card (mode 1).
  */
-public final class DebugMenuScreen implements x32 {
+public final class DebugMenuScreen implements Function3 {
 
     /**
      * Each field holds a different type depending on mode. The render method for that mode casts
@@ -77,7 +78,7 @@ public final class DebugMenuScreen implements x32 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (mode) {
             case 0:
                 return renderScreen(scope, composer, flags);

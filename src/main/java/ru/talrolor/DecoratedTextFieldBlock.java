@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /* Restart block of TextFieldKt.DecoratedTextField. */
 public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -14,13 +16,13 @@ public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Funct
     public final float endPaddingWithoutTrailingIcon;
     public final sg3 modifier;
     public final String placeholder;
-    public final y32 leadingIcon;
-    public final y32 trailingIcon;
+    public final Function4 leadingIcon;
+    public final Function4 trailingIcon;
     public final w32 content;
     public final int changed;
     public final int changed1;
 
-    public DecoratedTextFieldBlock(String text, boolean enabled, nm5 collapsedPlaceholderStyle, nm5 activePlaceholderStyle, long color, float textPaddingToIcons, float startPaddingWithLeadingIcon, float startPaddingWithoutLeadingIcon, float endPaddingWithTrailingIcon, float endPaddingWithoutTrailingIcon, sg3 modifier, String placeholder, y32 leadingIcon, y32 trailingIcon, w32 content, int changed, int changed1) {
+    public DecoratedTextFieldBlock(String text, boolean enabled, nm5 collapsedPlaceholderStyle, nm5 activePlaceholderStyle, long color, float textPaddingToIcons, float startPaddingWithLeadingIcon, float startPaddingWithoutLeadingIcon, float endPaddingWithTrailingIcon, float endPaddingWithoutTrailingIcon, sg3 modifier, String placeholder, Function4 leadingIcon, Function4 trailingIcon, w32 content, int changed, int changed1) {
         this.text = text;
         this.enabled = enabled;
         this.collapsedPlaceholderStyle = collapsedPlaceholderStyle;

@@ -2,6 +2,7 @@ package ru.talrolor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /* A text field's decoration box: its box with placeholder, border, leading icon and supporting text around the inner field (innerTextField). */
 public final class FieldDecorationLambda implements Function3 {
@@ -12,11 +13,11 @@ public final class FieldDecorationLambda implements Function3 {
     public final boolean isError;
     public final boolean enabled;
     public final TextInputFieldDescription supportingText;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
     public final ok3 isFocused;
 
     public FieldDecorationLambda(FieldValue value, String placeholder, TextFieldConfig colors, TextFieldStyle style, boolean isError, boolean enabled,
-            TextInputFieldDescription supportingText, y32 leadingIcon, ok3 isFocused) {
+            TextInputFieldDescription supportingText, Function4 leadingIcon, ok3 isFocused) {
         this.value = value;
         this.placeholder = placeholder;
         this.colors = colors;

@@ -7,13 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /* A Kotlin function reference (Owner::name, bound to a receiver or not) as the decompiled code builds it:
    R8 merged all such references into classes that switch on a kind number to call the named method. Here
    the call goes to the method the reference names, found by its JVM name and signature in the owner
    class. It answers to every function-type name the callers cast it to. */
-public abstract class FunctionRef extends e42 implements s32, w32, x32, y32, UnaryFunction, Lambda, BinaryFunction,
-        Callback2, TernaryFunction, ComposableFunction, ReferencedFunction, Action, Callback, Function0, FunctionHandle, KFunctionMarker {
+public abstract class FunctionRef extends e42 implements s32, w32, UnaryFunction, Lambda, BinaryFunction, Callback2,
+        Function3, Function4, ReferencedFunction, Action, Callback, Function0, FunctionHandle, KFunctionMarker {
     public final int kind;
     private Method method;
 
@@ -175,15 +177,5 @@ public abstract class FunctionRef extends e42 implements s32, w32, x32, y32, Una
     @Override
     public Object l(Object p1, Object p2) {
         return invoke(p1, p2);
-    }
-
-    @Override
-    public Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object j(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

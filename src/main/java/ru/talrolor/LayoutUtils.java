@@ -5,10 +5,11 @@ import android.util.Size;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
-    public static ObservableValue createComponent(ScopeHolder scope, NavigationSource deps, String token, Function0 start, UnaryFunction getConfig, UnaryFunction getPayload, BinaryFunction apply, BinaryFunction build, TernaryFunction content, UnaryFunction getCommand, BinaryFunction restore) {
+    public static ObservableValue createComponent(ScopeHolder scope, NavigationSource deps, String token, Function0 start, UnaryFunction getConfig, UnaryFunction getPayload, BinaryFunction apply, BinaryFunction build, Function3 content, UnaryFunction getCommand, BinaryFunction restore) {
         ElementList list = new ElementList(6);
         BackHandlerNode rl = BackHandlers.create(scope.getBackHandler(), 0);
         EventRegistry eventRegistry = new EventRegistry();

@@ -3,8 +3,9 @@ package ru.talrolor;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class OptionItemContent implements y32 {
+public final class OptionItemContent implements Function4 {
 
     public final List items;
     public final xg2 listener;
@@ -17,7 +18,7 @@ public final class OptionItemContent implements y32 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         gx2 itemScope = (gx2) obj;
         int intValue = ((Number) obj2).intValue();
         ao0 composer = (ao0) obj3;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function3;
+
 /*
  * The tab screens' horizontal pager: pageContent composes the state's current page (page scope, index); content
  * follows it. The page changes through onPageSelected's selectTab, which moves the state.
@@ -9,7 +11,7 @@ public final class Pagers {
     }
 
     public static void horizontalPager(PagerState state, kotlin.jvm.functions.Function1 onPageSelected, ChainableModifier modifier, PagerSettings settings, PageContent pageContent,
-            kotlin.jvm.functions.Function1 pageKey, ComposableFunction content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 pageKey, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1394860520);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false), modifier);
         int page = state.state.getCurrentPage();

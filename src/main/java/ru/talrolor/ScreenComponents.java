@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.runtime.ComposableLambda;
 import java.util.WeakHashMap;
@@ -81,7 +82,7 @@ public abstract class ScreenComponents {
     /**
      * Shows title and actions in a row, animated in and out with visible.
      */
-    public static final void SheetContent(RowLayoutScope rowScope, boolean visible, ComposableLambda title, ComposableFunction actions, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SheetContent(RowLayoutScope rowScope, boolean visible, ComposableLambda title, Function3 actions, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(490486439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,7 +182,7 @@ public abstract class ScreenComponents {
      * Title bar screen whose backgroundColor, actions and bottomContent may be filled in from the
      * theme and cached defaults.
      */
-    public static final void ScreenScaffold(boolean showTitle, Function0 onBack, String title, Modifier2 modifier, long backgroundColor, ComposableFunction actions, ComposableFunction bottomContent, Composer composer, int changed, int defaults) {
+    public static final void ScreenScaffold(boolean showTitle, Function0 onBack, String title, Modifier2 modifier, long backgroundColor, Function3 actions, Function3 bottomContent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-307313833);
@@ -206,7 +207,7 @@ public abstract class ScreenComponents {
             dirty |= (defaults & 0x10) == 0 && composer.changed(backgroundColor) ? 16384 : 8192;
         }
         int actionsDefault = defaults & 0x20;
-        ComposableFunction usedActions;
+        Function3 usedActions;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
             usedActions = actions;
@@ -217,7 +218,7 @@ public abstract class ScreenComponents {
             usedActions = actions;
         }
         int bottomDefault = defaults & 0x40;
-        ComposableFunction usedBottom;
+        Function3 usedBottom;
         if (bottomDefault != 0) {
             dirty |= 0x180000;
             usedBottom = bottomContent;
@@ -268,7 +269,7 @@ public abstract class ScreenComponents {
      * Lays out a box with a progress overlay behind a status-bar padded column holding the title
      * row and bottomContent.
      */
-    public static final void AnimatedTopBarScreen(boolean showTitle, Function0 onBack, ComposableLambda title, Modifier2 modifier, long backgroundColor, ComposableFunction actions, ComposableFunction bottomContent, Composer composer, int changed, int defaults) {
+    public static final void AnimatedTopBarScreen(boolean showTitle, Function0 onBack, ComposableLambda title, Modifier2 modifier, long backgroundColor, Function3 actions, Function3 bottomContent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1184337884);
         int dirty;
@@ -298,7 +299,7 @@ public abstract class ScreenComponents {
             dirty |= colorDirty;
         }
         int actionsDefault = defaults & 0x20;
-        ComposableFunction usedActions;
+        Function3 usedActions;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
             usedActions = actions;
@@ -309,7 +310,7 @@ public abstract class ScreenComponents {
             usedActions = actions;
         }
         int bottomDefault = defaults & 0x40;
-        ComposableFunction usedBottom;
+        Function3 usedBottom;
         if (bottomDefault != 0) {
             dirty |= 0x180000;
             usedBottom = bottomContent;

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ru.talrolor.runtime.ComposableLambda;
 
 /* The restart blocks of ScreenComponents.ScreenScaffold (kind 0, a title string) and AnimatedTopBarScreen (kind 1, a title lambda). */
@@ -10,13 +11,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object title;
     public final Modifier2 modifier;
     public final long backgroundColor;
-    public final ComposableFunction actions;
-    public final ComposableFunction bottomContent;
+    public final Function3 actions;
+    public final Function3 bottomContent;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ScreenLambda(boolean showTitle, Function0 onBack, Object title, Modifier2 modifier, long backgroundColor, ComposableFunction actions, ComposableFunction bottomContent, int changed, int defaults, int kind) {
+    public ScreenLambda(boolean showTitle, Function0 onBack, Object title, Modifier2 modifier, long backgroundColor, Function3 actions, Function3 bottomContent, int changed, int defaults, int kind) {
         this.showTitle = showTitle;
         this.onBack = onBack;
         this.title = title;

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /* Restart block of TextFieldKt.TextField(value, onValueChange, ...). */
 public final class SliderWithValueBlock implements kotlin.jvm.functions.Function2 {
     public final al5 value;
@@ -14,14 +16,14 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
     public final TextInputFieldDescription supportingText;
     public final su2 keyboardOptions;
     public final qu2 keyboardActions;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
     public final pj3 interactionSource;
     public final o16 visualTransformation;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public SliderWithValueBlock(al5 value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public SliderWithValueBlock(al5 value, s32 onValueChange, sg3 modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, Function4 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

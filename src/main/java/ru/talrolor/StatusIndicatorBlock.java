@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /* Restart block of TextFieldKt.TextFieldBox. */
 public final class StatusIndicatorBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -11,14 +13,14 @@ public final class StatusIndicatorBlock implements kotlin.jvm.functions.Function
     public final boolean isFocused;
     public final boolean isHovered;
     public final boolean isEnabled;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
     public final sg3 modifier;
     public final TextInputFieldDescription supportingText;
-    public final y32 trailingIcon;
+    public final Function4 trailingIcon;
     public final int changed;
     public final int changed1;
 
-    public StatusIndicatorBlock(String text, w32 content, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean isHovered, boolean isEnabled, y32 leadingIcon, sg3 modifier, TextInputFieldDescription supportingText, y32 trailingIcon, int changed, int changed1) {
+    public StatusIndicatorBlock(String text, w32 content, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean isHovered, boolean isEnabled, Function4 leadingIcon, sg3 modifier, TextInputFieldDescription supportingText, Function4 trailingIcon, int changed, int changed1) {
         this.text = text;
         this.content = content;
         this.placeholder = placeholder;

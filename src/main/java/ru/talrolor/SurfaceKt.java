@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function3;
+
 /* Material's Card surface: a node drawn with the palette's container colour in the shape, holding the content in its column scope. */
 public final class SurfaceKt {
     private SurfaceKt() {

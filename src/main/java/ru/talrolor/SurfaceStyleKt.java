@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class SurfaceStyleKt{
     public static final void ThemedSurface(Modifier modifier, Spec spec, Palette palette, Outline outline, Function3 content, Composer composer, int flags, int defaults){
         int modifierStep;

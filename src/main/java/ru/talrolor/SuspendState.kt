@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SuspendState(
     @JvmField val owner: Any?,
     @JvmField val handler: ResultHandler,
-    @JvmField val transform: TernaryFunction,
+    @JvmField val transform: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val resolvers: Array<Resolver2>,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 

@@ -5,7 +5,7 @@ import android.text.Spannable
 import com.melvafen.mobile.R
 
 // One class backing several three-argument lambdas; [kind] selects the body that runs.
-class SwitchLambda3 : ComposableFunction {
+class SwitchLambda3 : Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     val callback: Any?
@@ -894,7 +894,7 @@ class SwitchLambda3 : ComposableFunction {
             14 -> {
                 // card body with padding around the model's content
                 val contentMod = target as CardContentModel
-                val actions = callback as ComposableFunction
+                val actions = callback as Function3<Any?, Any?, Any?, Any?>
                 val scope = first as CardScope2
                 val composer = second as Composer
                 val changedBits = third as Int

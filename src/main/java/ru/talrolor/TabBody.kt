@@ -44,7 +44,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
         val menu = DebugMenuScreen(viewModel, plainText, maskedText, decoded, shareLauncher, analytics, context)
         LeafNodes.open(c, BoxLayouts.boxMeasurePolicy(AlignmentPoint(0.0f, 0.0f), false),
             ScrollModifiers.verticalScroll(FillModifierKt.fillMaxSize, ScrollModifiers.rememberScrollState(c), 14))
-        menu.d(object : gx2 {}, c, 0)
+        menu.invoke(object : gx2 {}, c, 0)
         LeafNodes.close(c)
         val picker = zq8.b((viewModel as HomeComponent).periodPicker, c).value
         if (picker is PeriodPickerState) PeriodPickerKt.PeriodPicker(picker, ModifierCompanion, c as UiComposer, 0)

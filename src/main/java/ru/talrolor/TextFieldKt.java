@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldKt {
@@ -23,8 +24,8 @@ public abstract class TextFieldKt {
             final float endPaddingWithoutTrailingIcon,
             final sg3 modifier,
             final String placeholder,
-            final y32 leadingIcon,
-            final y32 trailingIcon,
+            final Function4 leadingIcon,
+            final Function4 trailingIcon,
             final w32 content,
             ao0 composer,
             final int changed,
@@ -134,7 +135,7 @@ public abstract class TextFieldKt {
                 composer.b0(816980574);
             } else {
                 composer.b0(816980575);
-                leadingIcon.j(
+                leadingIcon.invoke(
                         weightFactory,
                         text,
                         composer,
@@ -273,7 +274,7 @@ public abstract class TextFieldKt {
             } else {
                 composer.b0(818214623);
                 wk.a(composer, a35.n(baseModifier, textPaddingToIcons));
-                trailingIcon.j(
+                trailingIcon.invoke(
                         weightFactory,
                         text,
                         composer,
@@ -308,7 +309,7 @@ public abstract class TextFieldKt {
     public static final void textField(
             final String text, final kotlin.jvm.functions.Function1 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource,
+            TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, Function4 leadingIcon, pj3 interactionSource,
             o16 visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
@@ -336,7 +337,7 @@ public abstract class TextFieldKt {
             TextInputFieldDescription supportingText,
             su2 keyboardOptions,
             qu2 keyboardActions,
-            y32 leadingIcon,
+            Function4 leadingIcon,
             pj3 interactionSource,
             o16 visualTransformation,
             ao0 composer,
@@ -675,7 +676,7 @@ public abstract class TextFieldKt {
             TextInputFieldDescription supportingText,
             final su2 keyboardOptions,
             qu2 keyboardActions,
-            y32 leadingIcon,
+            Function4 leadingIcon,
             pj3 interactionSource,
             final o16 visualTransformation,
             ao0 composer,
@@ -864,7 +865,7 @@ public abstract class TextFieldKt {
             return onValueChange.invoke(new TextFieldValue(typedText, TextRangeUtils.range(typedText.length(), typedText.length())));
         };
         final String shown = (visualTransformation == null ? o16.NONE : visualTransformation).filter(value.text).toString();
-        final y32 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
+        final Function4 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
         TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
@@ -889,10 +890,10 @@ public abstract class TextFieldKt {
             final boolean isFocused,
             final boolean isHovered,
             final boolean isEnabled,
-            final y32 leadingIcon,
+            final Function4 leadingIcon,
             final sg3 modifier,
             final TextInputFieldDescription supportingText,
-            final y32 trailingIcon,
+            final Function4 trailingIcon,
             ao0 composer,
             final int changed,
             final int changed1) {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /* Restart block of TextFieldKt.TextField(text, onTextChange, ...). */
 public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -16,14 +18,14 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final TextInputFieldDescription supportingText;
     public final su2 keyboardOptions;
     public final qu2 keyboardActions;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
     public final pj3 interactionSource;
     public final o16 visualTransformation;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public TextFieldWithChangeBlock(String text, s32 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, y32 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
+    public TextFieldWithChangeBlock(String text, s32 onTextChange, sg3 modifier, sg3 textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, su2 keyboardOptions, qu2 keyboardActions, Function4 leadingIcon, pj3 interactionSource, o16 visualTransformation, int changed, int changed1, int changed2) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

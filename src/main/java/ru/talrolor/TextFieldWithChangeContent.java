@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /*
  * The body of TextField(text, onTextChange, ...): a field node that holds the text and hands typed
@@ -26,11 +27,11 @@ public final class TextFieldWithChangeContent implements Function2 {
     public final boolean isError;
     public final sg3 textFieldModifier;
     public final TextInputFieldDescription supportingText;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
 
     public TextFieldWithChangeContent(sg3 modifier, TextFieldStyle style, TextFieldColors colors, String text, s32 onTextChange, boolean enabled,
             boolean isPassword, su2 keyboardOptions, qu2 keyboardActions, boolean singleLine, o16 visualTransformation, pj3 interactionSource,
-            ok3 isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, y32 leadingIcon) {
+            ok3 isFocusedState, String placeholder, boolean isError, sg3 textFieldModifier, TextInputFieldDescription supportingText, Function4 leadingIcon) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;

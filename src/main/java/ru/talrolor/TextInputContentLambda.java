@@ -2,9 +2,10 @@ package ru.talrolor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInputContentLambda implements y32 {
+public final class TextInputContentLambda implements Function4 {
    public final boolean enabled;
    public final Function0 content;
 
@@ -14,7 +15,7 @@ public final class TextInputContentLambda implements y32 {
    }
 
    @Override
-   public final Object j(Object scopeArg, Object textArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object textArg, Object composerArg, Object changedArg) {
       eo4 scope = (eo4)scopeArg;
       String text = (String)textArg;
       ao0 composer = (ao0)composerArg;

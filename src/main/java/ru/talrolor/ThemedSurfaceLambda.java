@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function3;
+
 /* Restart block of SurfaceStyleKt.ThemedSurface. */
 public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* A Kotlin (P1, P2, P3) -> R function under another name. */
-public interface ComposableFunction extends Function3 {
-}
