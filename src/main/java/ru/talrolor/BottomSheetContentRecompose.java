@@ -1,8 +1,10 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* Restart block of BottomSheetKt.bottomSheetContent. */
 public final class BottomSheetContentRecompose implements kotlin.jvm.functions.Function2 {
-    public final r32 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final ComposeModifier modifier;
     public final SheetParams sheetParams;
     public final ModalSheetState sheetState;
@@ -12,7 +14,7 @@ public final class BottomSheetContentRecompose implements kotlin.jvm.functions.F
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public BottomSheetContentRecompose(r32 onDismissRequest, ComposeModifier modifier, SheetParams sheetParams, ModalSheetState sheetState, ModalBottomSheetProperties sheetShape, ComposableLambdaImpl dragHandle,
+    public BottomSheetContentRecompose(Function0 onDismissRequest, ComposeModifier modifier, SheetParams sheetParams, ModalSheetState sheetState, ModalBottomSheetProperties sheetShape, ComposableLambdaImpl dragHandle,
             boolean contentFlag, ComposableLambdaImpl content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

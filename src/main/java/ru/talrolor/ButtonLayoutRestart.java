@@ -1,10 +1,11 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Restarts ActionButtonKt.ButtonLayout with the arguments of its last run. */
 public final class ButtonLayoutRestart implements Function2 {
-    public final r32 onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final long backgroundColor;
     public final BoxedColor border;
@@ -12,7 +13,7 @@ public final class ButtonLayoutRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonLayoutRestart(r32 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor border, ComposableLambdaImpl content, int changed, int defaults) {
+    public ButtonLayoutRestart(Function0 onClick, ComposeModifier modifier, long backgroundColor, BoxedColor border, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

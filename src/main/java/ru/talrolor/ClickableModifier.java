@@ -1,16 +1,19 @@
 package ru.talrolor;
 
-public final class ClickableModifier implements x32 {
-    public final r32 interactionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ClickableModifier implements Function3 {
+    public final Function0 interactionSource;
     public final boolean enabled;
 
-    public ClickableModifier(r32 function0, boolean z) {
+    public ClickableModifier(Function0 function0, boolean z) {
         this.interactionSource = function0;
         this.enabled = z;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier modifier = (ComposeModifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -22,7 +25,7 @@ public final class ClickableModifier implements x32 {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);
             composer.l0(remembered);
         }
-        ComposeModifier result = lb3.c(modifier, (s32) remembered);
+        ComposeModifier result = DrawModifiers.drawBehind(modifier, (s32) remembered);
         composer.q(false);
         return result;
     }

@@ -10,13 +10,15 @@ import com.melvafen.mobile.R;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the debug menu list item (mode 0) and the
  * passport sign-in card (mode 1).
  */
-public final class DebugMenuScreen implements x32 {
+public final class DebugMenuScreen implements Function3 {
 
     /**
      * Each field holds a different type depending on mode. The render method for that mode casts
@@ -44,7 +46,7 @@ public final class DebugMenuScreen implements x32 {
      * and passport fields. isLoading goes to flagState and isButtonEnabled to quaternary, and both
      * are passed to the sign-in button.
      */
-    public DebugMenuScreen(String phoneNumber, s32 onPhoneChange, State errorState, s32 onPassportChange, State isLoading, State isButtonEnabled, r32 signIn) {
+    public DebugMenuScreen(String phoneNumber, s32 onPhoneChange, State errorState, s32 onPassportChange, State isLoading, State isButtonEnabled, Function0 signIn) {
         mode = 1;
         this.primary = phoneNumber;
         this.secondary = onPhoneChange;
@@ -78,7 +80,7 @@ public final class DebugMenuScreen implements x32 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         switch (mode) {
             case 0:
                 return renderScreen(scope, composer, flags);
@@ -92,7 +94,7 @@ public final class DebugMenuScreen implements x32 {
         s32 onPhoneChange = (s32) this.secondary;
         s32 onPassportChange = (s32) this.tertiary;
         State isButtonEnabled = (State) this.quaternary;
-        r32 signIn = (r32) this.handler;
+        Function0 signIn = (Function0) this.handler;
         ScaffoldColumnScope $this$FsBasicCard = (ScaffoldColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) flags;
@@ -180,7 +182,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(updateApp);
                 updateActionCache = updateApp;
             }
-            AppButtons.textButton("Обновить приложение", (r32) (e42) updateActionCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Обновить приложение", (Function0) (e42) updateActionCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean changed2 = $composer.h(viewModel);
             Object scanQrCache = $composer.N();
             if (changed2 || scanQrCache == ComposerEmpty.EMPTY) {
@@ -188,7 +190,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(scanQr);
                 scanQrCache = scanQr;
             }
-            AppButtons.contentButton((r32) (e42) scanQrCache, null, null, null, false, false, null, null, ComposableHelpersActions.scanQrContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) scanQrCache, null, null, null, false, false, null, null, ComposableHelpersActions.scanQrContent, $composer, 100663296, 254);
             boolean changed4 = $composer.h(viewModel);
             Object copyFingerprintCache = $composer.N();
             if (changed4 || copyFingerprintCache == ComposerEmpty.EMPTY) {
@@ -196,7 +198,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(copyFingerprintAction);
                 copyFingerprintCache = copyFingerprintAction;
             }
-            AppButtons.contentButton((r32) (e42) copyFingerprintCache, null, null, null, false, false, null, null, ComposableHelpersActions.copyFingerprintContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) copyFingerprintCache, null, null, null, false, false, null, null, ComposableHelpersActions.copyFingerprintContent, $composer, 100663296, 254);
             // The flag starts as TRUE and is created only when the cache holds ComposerEmpty.EMPTY. The toggle
             // below captures this same state object, and the switch reads it.
             Object rubleCache = $composer.N();
@@ -213,7 +215,7 @@ public final class DebugMenuScreen implements x32 {
                 toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
                 $composer.l0(toggleRubleCache);
             }
-            SwitchRowKt.SwitchRow(value2, value, (r32) toggleRubleCache, modifier3, ComposableLambdaKt.rememberComposableLambda(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
+            SwitchRowKt.SwitchRow(value2, value, (Function0) toggleRubleCache, modifier3, ComposableLambdaKt.rememberComposableLambda(1996498365, new ContentLambda(viewModel, 0), $composer), $composer, 200064);
             AppTextKt.AppText("Текстовое поле с маской", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             // These two callbacks capture maskedTextState and plainTextState but are built only
             // when the cache holds ComposerEmpty.EMPTY, with no change check. A different state object passed in
@@ -250,7 +252,7 @@ public final class DebugMenuScreen implements x32 {
                 pickLocalQrCache = new QrLambda(viewModel, 1);
                 $composer.l0(pickLocalQrCache);
             }
-            r32 onPickLocalQr = (r32) pickLocalQrCache;
+            Function0 onPickLocalQr = (Function0) pickLocalQrCache;
             QrComponentsKt.LocalQrPicker(this.valueState, onLocalQrPicked, onPickLocalQr, null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для сумм", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             Object amountChangeCache = $composer.N();
@@ -265,7 +267,7 @@ public final class DebugMenuScreen implements x32 {
                 extraActionCache = new GroupLambda(extraActionTarget, 1);
                 $composer.l0(extraActionCache);
             }
-            AppButtons.contentButton((r32) extraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.extraActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) extraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.extraActionContent, $composer, 100663296, 254);
             boolean show = $composer.h(viewModel);
             Object crashCache = $composer.N();
             if (show || crashCache == ComposerEmpty.EMPTY) {
@@ -273,7 +275,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(crash);
                 crashCache = crash;
             }
-            AppButtons.contentButton((r32) (e42) crashCache, null, null, null, false, false, null, null, ComposableHelpersActions.crashContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) crashCache, null, null, null, false, false, null, null, ComposableHelpersActions.crashContent, $composer, 100663296, 254);
             boolean show2 = $composer.h(viewModel);
             Object logEventCache = $composer.N();
             if (show2 || logEventCache == ComposerEmpty.EMPTY) {
@@ -281,7 +283,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(logEvent);
                 logEventCache = logEvent;
             }
-            AppButtons.contentButton((r32) (e42) logEventCache, null, null, null, false, false, null, null, ComposableHelpersActions.logEventContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) logEventCache, null, null, null, false, false, null, null, ComposableHelpersActions.logEventContent, $composer, 100663296, 254);
             boolean show3 = $composer.h(viewModel);
             Object logCaughtCache = $composer.N();
             if (show3 || logCaughtCache == ComposerEmpty.EMPTY) {
@@ -289,7 +291,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(logCaughtException);
                 logCaughtCache = logCaughtException;
             }
-            AppButtons.contentButton((r32) (e42) logCaughtCache, null, null, null, false, false, null, null, ComposableHelpersActions.logCaughtExceptionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) logCaughtCache, null, null, null, false, false, null, null, ComposableHelpersActions.logCaughtExceptionContent, $composer, 100663296, 254);
             AppTextKt.AppText("Состояние аналитики:", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             // The analytics flag is unboxed here, so a null value in flagState throws
             // NullPointerException.
@@ -309,7 +311,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(openStories);
                 openStoriesCache = openStories;
             }
-            AppButtons.contentButton((r32) (e42) openStoriesCache, null, null, null, false, false, null, null, ComposableHelpersActions.openStoriesContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) openStoriesCache, null, null, null, false, false, null, null, ComposableHelpersActions.openStoriesContent, $composer, 100663296, 254);
             boolean show5 = $composer.h(viewModel);
             Object gesturesDemoCache = $composer.N();
             if (show5 || gesturesDemoCache == ComposerEmpty.EMPTY) {
@@ -317,7 +319,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(openGesturesDemo);
                 gesturesDemoCache = openGesturesDemo;
             }
-            AppButtons.contentButton((r32) (e42) gesturesDemoCache, null, null, null, false, false, null, null, ComposableHelpersActions.gesturesDemoContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) gesturesDemoCache, null, null, null, false, false, null, null, ComposableHelpersActions.gesturesDemoContent, $composer, 100663296, 254);
             // The two charts use palette entries 0 to 6, so ChartColors.palette needs at least
             // seven colours or get throws IndexOutOfBoundsException. This first set totals
             // 500+220+180+140+120+90 = 1250.
@@ -352,21 +354,21 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(onOpenOpenCard);
                 openOpenCardCache = onOpenOpenCard;
             }
-            AppButtons.contentButton((r32) (e42) openOpenCardCache, null, null, null, false, false, null, null, ComposableHelpersActions.openCardContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) openOpenCardCache, null, null, null, false, false, null, null, ComposableHelpersActions.openCardContent, $composer, 100663296, 254);
             boolean show7 = $composer.h(viewModel);
             Object cardActionCache = $composer.N();
             if (show7 || cardActionCache == ComposerEmpty.EMPTY) {
                 cardActionCache = new ScreenActionRef(9, viewModel);
                 $composer.l0(cardActionCache);
             }
-            AppButtons.contentButton((r32) (e42) cardActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) cardActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardActionContent, $composer, 100663296, 254);
             boolean show8 = $composer.h(viewModel);
             Object cardExtraActionCache = $composer.N();
             if (show8 || cardExtraActionCache == ComposerEmpty.EMPTY) {
                 cardExtraActionCache = new ScreenActionRef(10, viewModel);
                 $composer.l0(cardExtraActionCache);
             }
-            AppButtons.contentButton((r32) (e42) cardExtraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardExtraActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) cardExtraActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardExtraActionContent, $composer, 100663296, 254);
             QrComponentsKt.ExtraSection(null, $composer, 0);
             // NFC starts off and the card number starts empty. Both are created once and shared by
             // the reader callback and the toggle below.
@@ -405,14 +407,14 @@ public final class DebugMenuScreen implements x32 {
                 nfcToggle = new CardKeyInput(nfcEnabled, cardNumber, 1);
                 $composer.l0(nfcToggle);
             }
-            AppButtons.contentButton((r32) nfcToggle, null, null, null, false, false, null, null, ComposableHelpersActions.nfcToggleContent, $composer, 100663302, 254);
+            AppButtons.contentButton((Function0) nfcToggle, null, null, null, false, false, null, null, ComposableHelpersActions.nfcToggleContent, $composer, 100663302, 254);
             boolean show9 = $composer.h(viewModel);
             Object nfcFollowUpCache = $composer.N();
             if (show9 || nfcFollowUpCache == ComposerEmpty.EMPTY) {
                 nfcFollowUpCache = new ScreenActionRef(11, viewModel);
                 $composer.l0(nfcFollowUpCache);
             }
-            AppButtons.contentButton((r32) (e42) nfcFollowUpCache, null, null, null, false, false, null, null, ComposableHelpersActions.nfcFollowUpContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) nfcFollowUpCache, null, null, null, false, false, null, null, ComposableHelpersActions.nfcFollowUpContent, $composer, 100663296, 254);
             // rememberSaveable flags for revealing CVV and card number
             Object[] cvvKeys = new Object[0];
             Object cvvInit = $composer.N();
@@ -420,14 +422,14 @@ public final class DebugMenuScreen implements x32 {
                 cvvInit = new SaveableStateInit(28);
                 $composer.l0(cvvInit);
             }
-            MutableState cvvState = (MutableState) RememberSaveableKt.rememberSaveable(cvvKeys, (r32) cvvInit, $composer);
+            MutableState cvvState = (MutableState) RememberSaveableKt.rememberSaveable(cvvKeys, (Function0) cvvInit, $composer);
             Object[] numberKeys = new Object[0];
             Object numberInit = $composer.N();
             if (numberInit == ComposerEmpty.EMPTY) {
                 numberInit = new SaveableStateInit(29);
                 $composer.l0(numberInit);
             }
-            MutableState numberState = (MutableState) RememberSaveableKt.rememberSaveable(numberKeys, (r32) numberInit, $composer);
+            MutableState numberState = (MutableState) RememberSaveableKt.rememberSaveable(numberKeys, (Function0) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
             ComposeModifier cardModifier = yj7.i(SizeModifiers.heightIn(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
@@ -445,14 +447,14 @@ public final class DebugMenuScreen implements x32 {
                 onNumberRevealed = new CardNumberCallback(numberState, context, cvvState, 0);
                 $composer.l0(onNumberRevealed);
             }
-            r32 onNumberRevealed2 = (r32) onNumberRevealed;
+            Function0 onNumberRevealed2 = (Function0) onNumberRevealed;
             boolean cvvKeysChanged = $composer.f(cvvState) | $composer.h(context) | $composer.f(numberState);
             Object onCvvRevealed = $composer.N();
             if (cvvKeysChanged || onCvvRevealed == ComposerEmpty.EMPTY) {
                 onCvvRevealed = new CardNumberCallback(cvvState, context, numberState, 1);
                 $composer.l0(onCvvRevealed);
             }
-            CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (r32) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
+            CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (Function0) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
             wk.a($composer, SizeModifiers.height(modifier, 12));
             ReadableValue currentSide = flipState.currentSide;
             ReadableValue isFlipping = flipState.isFlipping;
@@ -465,21 +467,21 @@ public final class DebugMenuScreen implements x32 {
             }
             // Both flip buttons are disabled while isFlipping is true. The label uses the
             // back-side text only for CardSide.Back and the front-side text otherwise.
-            AppButtons.textButton(sideLabel, (r32) flipCallback, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 0, 956);
+            AppButtons.textButton(sideLabel, (Function0) flipCallback, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 0, 956);
             boolean flipChanged2 = $composer.f(flipState);
             Object flipToBack = $composer.N();
             if (flipChanged2 || flipToBack == ComposerEmpty.EMPTY) {
                 flipToBack = new BackButtonLambda(flipState, 1);
                 $composer.l0(flipToBack);
             }
-            AppButtons.textButton("Перевернуть на заднюю сторону", (r32) flipToBack, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 6, 956);
+            AppButtons.textButton("Перевернуть на заднюю сторону", (Function0) flipToBack, null, null, null, false, !(Boolean) isFlipping.getValue(), null, null, $composer, 6, 956);
             boolean show10 = $composer.h(viewModel);
             Object cardScanCache = $composer.N();
             if (show10 || cardScanCache == ComposerEmpty.EMPTY) {
                 cardScanCache = new ScreenActionRef(12, viewModel);
                 $composer.l0(cardScanCache);
             }
-            AppButtons.contentButton((r32) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
             State cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             // result unused; the fill element itself is padded below
@@ -498,7 +500,7 @@ public final class DebugMenuScreen implements x32 {
                 qrActionCache = new ScreenActionRef(14, viewModel);
                 $composer.l0(qrActionCache);
             }
-            AppButtons.contentButton((r32) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
             State qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
             TextFieldTextState qrInputState = qf8.c("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
@@ -508,7 +510,7 @@ public final class DebugMenuScreen implements x32 {
                 qrClickCache = new QrLambda(viewModel, 0);
                 $composer.l0(qrClickCache);
             }
-            QrComponentsKt.QrImage(bitmap, sw5.c(modifier, false, null, null, (r32) qrClickCache, 15), $composer, 0);
+            QrComponentsKt.QrImage(bitmap, sw5.c(modifier, false, null, null, (Function0) qrClickCache, 15), $composer, 0);
             AppTextFieldsKt.StateTextField(qrInputState, null, "Поля для ввода строки для генерации QR", null, null, false, false, null, null, null, null, $composer, 384, 32762);
             // The callback is rebuilt when the view model or the text state changes, so generation
             // reads the current input holder.
@@ -518,14 +520,14 @@ public final class DebugMenuScreen implements x32 {
                 generateQrCache = new GenerateQrLambda(20, viewModel, qrInputState);
                 $composer.l0(generateQrCache);
             }
-            AppButtons.textButton("Сгененировать QR", (r32) generateQrCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Сгененировать QR", (Function0) generateQrCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show13 = $composer.h(viewModel);
             Object datePickerCache = $composer.N();
             if (show13 || datePickerCache == ComposerEmpty.EMPTY) {
                 datePickerCache = new ScreenActionRef(15, viewModel);
                 $composer.l0(datePickerCache);
             }
-            AppButtons.contentButton((r32) (e42) datePickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.datePickerContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) datePickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.datePickerContent, $composer, 100663296, 254);
             // If the state value is null, string concatenation prints the word null.
             AppTextKt.AppText("Результат выбора даты: " + zq8.b(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show14 = $composer.h(viewModel);
@@ -534,7 +536,7 @@ public final class DebugMenuScreen implements x32 {
                 periodPickerCache = new ScreenActionRef(16, viewModel);
                 $composer.l0(periodPickerCache);
             }
-            AppButtons.contentButton((r32) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
             AppTextKt.AppText(StringsKt.trimMargin("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                ", "|"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show15 = $composer.h(viewModel);
             Object sendPermanentCache = $composer.N();
@@ -542,28 +544,28 @@ public final class DebugMenuScreen implements x32 {
                 sendPermanentCache = new ScreenActionRef(17, viewModel);
                 $composer.l0(sendPermanentCache);
             }
-            AppButtons.textButton("Отправить перманентное сообщение", (r32) (e42) sendPermanentCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Отправить перманентное сообщение", (Function0) (e42) sendPermanentCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show16 = $composer.h(viewModel);
             Object sendMessageCache = $composer.N();
             if (show16 || sendMessageCache == ComposerEmpty.EMPTY) {
                 sendMessageCache = new ScreenActionRef(18, viewModel);
                 $composer.l0(sendMessageCache);
             }
-            AppButtons.textButton("Отправить сообщение", (r32) (e42) sendMessageCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Отправить сообщение", (Function0) (e42) sendMessageCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show17 = $composer.h(viewModel);
             Object sendSameCache = $composer.N();
             if (show17 || sendSameCache == ComposerEmpty.EMPTY) {
                 sendSameCache = new ScreenActionRef(19, viewModel);
                 $composer.l0(sendSameCache);
             }
-            AppButtons.textButton("Отправить одинаковое сообщение", (r32) (e42) sendSameCache, null, null, null, false, false, null, null, $composer, 6, 1020);
+            AppButtons.textButton("Отправить одинаковое сообщение", (Function0) (e42) sendSameCache, null, null, null, false, false, null, null, $composer, 6, 1020);
             boolean show18 = $composer.h(viewModel);
             Object openLkCache = $composer.N();
             if (show18 || openLkCache == ComposerEmpty.EMPTY) {
                 openLkCache = new ScreenActionRef(20, viewModel);
                 $composer.l0(openLkCache);
             }
-            AppButtons.contentButton((r32) (e42) openLkCache, null, null, null, false, false, null, null, ComposableHelpersActions.openLkContent, $composer, 100663296, 254);
+            AppButtons.contentButton((Function0) (e42) openLkCache, null, null, null, false, false, null, null, ComposableHelpersActions.openLkContent, $composer, 100663296, 254);
         } else {
             $composer.V();
         }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Defaults {
    public static final ComposableLambdaImpl first = new ComposableLambdaImpl(new im0(2), false, 626069436);
    public static final ComposableLambdaImpl second = new ComposableLambdaImpl(new jm0(2), false, 224524926);
@@ -28,7 +30,7 @@ public abstract class Defaults {
             composer.l0(remembered);
          }
 
-         lz2 state = (lz2)RememberSaveableKt.rememberSaveable(inputs, saver, (r32)remembered, composer, 0);
+         lz2 state = (lz2)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
          CompositionLocalProviders.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();

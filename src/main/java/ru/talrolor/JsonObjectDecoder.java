@@ -2,6 +2,8 @@ package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonObjectDecoder extends ot2 {
@@ -15,7 +17,7 @@ public final class JsonObjectDecoder extends ot2 {
         super(json, content, null, 12);
         Intrinsics.checkNotNullParameter(json, "json");
         this.jsonObject = content;
-        this.keys = pi0.Q((Iterable) content.a.keySet());
+        this.keys = CollectionsKt.toList((Iterable) content.a.keySet());
         // Every key is decoded as two elements: the key itself and its value.
         this.elementCount = keys.size() * 2;
         this.currentIndex = -1;
@@ -28,7 +30,7 @@ public final class JsonObjectDecoder extends ot2 {
             SerialDescriptorAdapter element = JsonPrimitiveDescriptor.a;
             return new JsonTreeLiteral(str, true);
         }
-        return (JsonTreeElement) lb3.e(str, jsonObject);
+        return (JsonTreeElement) MapsKt.getValue(jsonObject, str);
     }
 
     @Override

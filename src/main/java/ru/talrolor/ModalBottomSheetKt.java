@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* ModalBottomSheet and rememberModalBottomSheetState. */
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
@@ -41,7 +43,7 @@ public final class ModalBottomSheetKt {
      * ModalBottomSheet: while its state is visible, a sheet node (dismissable) holding the drag
      * handle and the content in a column.
      */
-    public static void ModalBottomSheet(r32 onDismissRequest, Modifier2 modifier, ModalSheetState sheetState, float maxWidth, boolean gesturesEnabled, ComposeShape shape, long containerColor,
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier2 modifier, ModalSheetState sheetState, float maxWidth, boolean gesturesEnabled, ComposeShape shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Content dragHandle, Object windowInsets, ModalBottomSheetProperties properties, Content content, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-314673510);

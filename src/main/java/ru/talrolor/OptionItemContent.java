@@ -2,8 +2,10 @@ package ru.talrolor;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class OptionItemContent implements y32 {
+public final class OptionItemContent implements Function4 {
 
     public final List items;
     public final OptionSelectListener listener;
@@ -16,7 +18,7 @@ public final class OptionItemContent implements y32 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyListItemScope itemScope = (LazyListItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -37,7 +39,7 @@ public final class OptionItemContent implements y32 {
                 onClick = new kq4(intValue, 1, listener);
                 composer.l0(onClick);
             }
-            OptionChip.a((r32) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
+            OptionChip.a((Function0) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
             composer.q(false);
         } else {
             composer.V();

@@ -4,11 +4,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
- * Groups several default-value factories; {@code classId} selects which one {@link #a()} runs.
+ * Groups several default-value factories; {@code classId} selects which one {@link #invoke()} runs.
  */
-public final class ServiceProvider implements r32 {
+public final class ServiceProvider implements Function0 {
     public final int classId;
 
     public ServiceProvider(int i) {
@@ -16,7 +18,7 @@ public final class ServiceProvider implements r32 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;
@@ -103,7 +105,7 @@ public final class ServiceProvider implements r32 {
                 return UUID.randomUUID();
             default:
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (fa5.D("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function0;
+
 /* ModalBottomSheet (ModalBottomSheetKt.ModalBottomSheet) under the name ThemeWrapper, its restart block, calls it by; its state is the sheets' ModalSheetState. */
 public final class SheetContent {
     private SheetContent() {

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /* Restart block of TextFieldKt.TextField(value, onValueChange, ...). */
 public final class SliderWithValueBlock implements kotlin.jvm.functions.Function2 {
     public final InputFieldValue value;
@@ -14,14 +16,14 @@ public final class SliderWithValueBlock implements kotlin.jvm.functions.Function
     public final TextInputFieldDescription supportingText;
     public final KeyboardOptionsHolder keyboardOptions;
     public final KeyboardActions keyboardActions;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
     public final MutableInteractionSource interactionSource;
     public final VisualTransformation visualTransformation;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public SliderWithValueBlock(InputFieldValue value, s32 onValueChange, ComposeModifier modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
+    public SliderWithValueBlock(InputFieldValue value, s32 onValueChange, ComposeModifier modifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean enabled, boolean isFocused, boolean singleLine, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, Function4 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.LinkedHashMap;
 
-public final class StateMachineContinuation extends ks0 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public SuspendStepState L$0;
     public SuspendStepOwner L$1;
     public LinkedHashMap L$2;
@@ -13,7 +13,7 @@ public final class StateMachineContinuation extends ks0 {
     public final SuspendStepOwner this$0;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SuspendStepOwner.e(this.this$0, null, this);

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +96,7 @@ public final class SwitchLambda implements s32 {
                 fu0 scope = (fu0) this.first;
                 TooltipVisibilityState state = (TooltipVisibilityState) this.second;
                 Interaction interaction = (Interaction) input;
-                cc8.d(scope, null, new FlowLambda(interaction, state, null, 8), 3);
+                BuildersKt.launch(scope, null, new FlowLambda(interaction, state, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -210,7 +212,7 @@ public final class SwitchLambda implements s32 {
             case 12: {
                 InstanceKeeperOwner holder = (ChildComponentContext) this.first;
                 String key = (String) this.second;
-                r32 lazyFactory = (r32) input;
+                Function0 lazyFactory = (Function0) input;
                 Intrinsics.checkNotNullParameter(lazyFactory, "factory");
                 oc sticky = holder.d();
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
@@ -218,7 +220,7 @@ public final class SwitchLambda implements s32 {
                 // factory again.
                 RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.b).get(key);
                 if (viewModel == null) {
-                    viewModel = (RetainedInstance) lazyFactory.a();
+                    viewModel = (RetainedInstance) lazyFactory.invoke();
                     sticky.v(key, viewModel);
                 }
                 return viewModel;
@@ -549,7 +551,7 @@ public final class SwitchLambda implements s32 {
                     } else {
                         ri asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
-                        cc8.d(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
+                        BuildersKt.launch(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
                         result = new LoadingTypeface(asyncLoader);
                     }
                 }
@@ -694,11 +696,11 @@ public final class SwitchLambda implements s32 {
                 }
                 ActionItem notification = (ActionItem) obj;
                 if (notification != null) {
-                    ItemAction lambda = (ItemAction) pi0.z(i2, notification.actions);
+                    ItemAction lambda = (ItemAction) CollectionsKt.getOrNull(notification.actions, i2);
                     if (lambda != null) {
                         // The handler runs before the update coroutine is launched.
-                        lambda.handler.a();
-                        cc8.d(data.host.y(), null, new ItemUpdateLambda(data, id, null, 0), 3);
+                        lambda.handler.invoke();
+                        BuildersKt.launch(data.host.y(), null, new ItemUpdateLambda(data, id, null, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldKt {
@@ -23,8 +24,8 @@ public abstract class TextFieldKt {
             final float endPaddingWithoutTrailingIcon,
             final ComposeModifier modifier,
             final String placeholder,
-            final y32 leadingIcon,
-            final y32 trailingIcon,
+            final Function4 leadingIcon,
+            final Function4 trailingIcon,
             final w32 content,
             Composer composer,
             final int changed,
@@ -134,7 +135,7 @@ public abstract class TextFieldKt {
                 composer.startReplaceGroup(816980574);
             } else {
                 composer.startReplaceGroup(816980575);
-                leadingIcon.j(
+                leadingIcon.invoke(
                         weightFactory,
                         text,
                         composer,
@@ -273,7 +274,7 @@ public abstract class TextFieldKt {
             } else {
                 composer.startReplaceGroup(818214623);
                 wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
-                trailingIcon.j(
+                trailingIcon.invoke(
                         weightFactory,
                         text,
                         composer,
@@ -308,7 +309,7 @@ public abstract class TextFieldKt {
     public static final void textField(
             final String text, final kotlin.jvm.functions.Function1 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder,
             TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
-            TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource,
+            TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, Function4 leadingIcon, MutableInteractionSource interactionSource,
             VisualTransformation visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
         TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
@@ -336,7 +337,7 @@ public abstract class TextFieldKt {
             TextInputFieldDescription supportingText,
             KeyboardOptionsHolder keyboardOptions,
             KeyboardActions keyboardActions,
-            y32 leadingIcon,
+            Function4 leadingIcon,
             MutableInteractionSource interactionSource,
             VisualTransformation visualTransformation,
             Composer composer,
@@ -675,7 +676,7 @@ public abstract class TextFieldKt {
             TextInputFieldDescription supportingText,
             final KeyboardOptionsHolder keyboardOptions,
             KeyboardActions keyboardActions,
-            y32 leadingIcon,
+            Function4 leadingIcon,
             MutableInteractionSource interactionSource,
             final VisualTransformation visualTransformation,
             Composer composer,
@@ -864,7 +865,7 @@ public abstract class TextFieldKt {
             return onValueChange.invoke(new TextFieldValue(typedText, TextRangeUtils.range(typedText.length(), typedText.length())));
         };
         final String shown = (visualTransformation == null ? VisualTransformation.NONE : visualTransformation).filter(value.text).toString();
-        final y32 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
+        final Function4 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
         TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
@@ -889,10 +890,10 @@ public abstract class TextFieldKt {
             final boolean isFocused,
             final boolean isHovered,
             final boolean isEnabled,
-            final y32 leadingIcon,
+            final Function4 leadingIcon,
             final ComposeModifier modifier,
             final TextInputFieldDescription supportingText,
-            final y32 trailingIcon,
+            final Function4 trailingIcon,
             Composer composer,
             final int changed,
             final int changed1) {

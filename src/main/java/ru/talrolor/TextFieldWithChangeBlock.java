@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.jvm.functions.Function4;
+
 /* Restart block of TextFieldKt.TextField(text, onTextChange, ...). */
 public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -16,14 +18,14 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final TextInputFieldDescription supportingText;
     public final KeyboardOptionsHolder keyboardOptions;
     public final KeyboardActions keyboardActions;
-    public final y32 leadingIcon;
+    public final Function4 leadingIcon;
     public final MutableInteractionSource interactionSource;
     public final VisualTransformation visualTransformation;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public TextFieldWithChangeBlock(String text, s32 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, y32 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
+    public TextFieldWithChangeBlock(String text, s32 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, Function4 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

@@ -1,19 +1,21 @@
 package ru.talrolor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInputContentLambda implements y32 {
+public final class TextInputContentLambda implements Function4 {
    public final boolean enabled;
-   public final r32 content;
+   public final Function0 content;
 
-   public TextInputContentLambda(r32 content, boolean enabled) {
+   public TextInputContentLambda(Function0 content, boolean enabled) {
       this.enabled = enabled;
       this.content = content;
    }
 
    @Override
-   public final Object j(Object scopeArg, Object textArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object textArg, Object composerArg, Object changedArg) {
       RowScope scope = (RowScope)scopeArg;
       String text = (String)textArg;
       Composer composer = (Composer)composerArg;
