@@ -16,12 +16,12 @@ public final class AttributionManager {
     }
 
     public g33 b() {
-        return n06.a(cc8.b(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
+        return ListenableFutureKt.asListenableFuture(cc8.b(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
     }
 
     public g33 c(Uri attributionSource, InputEvent event) {
         sq2.f(attributionSource, "attributionSource");
-        return n06.a(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
+        return ListenableFutureKt.asListenableFuture(cc8.b(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
     public g33 d(r55 request) {
@@ -31,7 +31,7 @@ public final class AttributionManager {
 
     public g33 e(Uri trigger) {
         sq2.f(trigger, "trigger");
-        return n06.a(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
+        return ListenableFutureKt.asListenableFuture(cc8.b(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
     public g33 f(v16 request) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-import ru.talrolor.nk0.jm2;
-import ru.talrolor.nk0.lm2;
+import ru.talrolor.InfiniteTransitionKt.TransitionAnimationState;
+import ru.talrolor.InfiniteTransitionKt.InfiniteTransition;
 
 // Круговой индикатор загрузки с бесконечным вращением
 public abstract class CircularLoaderKt {
@@ -30,9 +30,9 @@ public abstract class CircularLoaderKt {
             }
             composer.r();
 
-            lm2 transitionState = nk0.j("FsCircularLoader infinite rotation", composer);
+            InfiniteTransition transitionState = InfiniteTransitionKt.rememberInfiniteTransition("FsCircularLoader infinite rotation", composer);
             js5 animationSpec = c48.h(2000, 0, yf1.b, 2);
-            jm2 rotationAnimatable = nk0.a(transitionState, 0f, 360f, new im2(animationSpec, nj4.Restart, 0), "FsCircularLoader rotation", composer);
+            TransitionAnimationState rotationAnimatable = InfiniteTransitionKt.animateFloat(transitionState, 0f, 360f, new im2(animationSpec, nj4.Restart, 0), "FsCircularLoader rotation", composer);
             sg3 rotationModifier = fv4.b(modifier, true, new ia3(26));
             boolean zShouldUpdateRotation = composer.f(rotationAnimatable);
             Object zNextRotationModifier = composer.N();

@@ -60,7 +60,7 @@ public final class DebugMenuScreen implements x32 {
                            MutableState plainTextState,
                            MutableState maskedTextState,
                            State valueState,
-                           qa3 extraActionTarget,
+                           ManagedActivityResultLauncher extraActionTarget,
                            State analyticsState,
                            Context ctx) {
         mode = 0;
@@ -155,7 +155,7 @@ public final class DebugMenuScreen implements x32 {
         AppMenuViewModel viewModel = (AppMenuViewModel) this.primary;
         MutableState plainTextState = (MutableState) this.secondary;
         MutableState maskedTextState = (MutableState) this.tertiary;
-        qa3 extraActionTarget = (qa3) this.quaternary;
+        ManagedActivityResultLauncher extraActionTarget = (ManagedActivityResultLauncher) this.quaternary;
         Context context = (Context) this.handler;
         gx2 $this$item = (gx2) scope;
         ao0 $composer = (ao0) composer;

@@ -11,8 +11,8 @@ public final class FontResolver {
     }
 
     public final Object resolve(ew1 family, ex1 weight, int style, int synthesis) {
-        if (family instanceof iw1 && !((iw1) family).f.isEmpty()) {
-            List fonts = ((iw1) family).f;
+        if (family instanceof FontListFontFamily && !((FontListFontFamily) family).f.isEmpty()) {
+            List fonts = ((FontListFontFamily) family).f;
             zk4 best = (zk4) fonts.get(0);
             for (Object f : fonts) {
                 zk4 font = (zk4) f;
@@ -26,8 +26,8 @@ public final class FontResolver {
                 return new ImmutableTypefaceResolution(xh0.m(null, weight, style));
             }
         }
-        if (family instanceof m52) {
-            return new ImmutableTypefaceResolution(xh0.m(((m52) family).f, weight, style));
+        if (family instanceof GenericFontFamily) {
+            return new ImmutableTypefaceResolution(xh0.m(((GenericFontFamily) family).f, weight, style));
         }
         if (family instanceof u33) {
             return new ImmutableTypefaceResolution(((u33) family).f.b);

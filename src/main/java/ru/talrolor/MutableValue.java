@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/** A mutable state flow (m75) under the name DragComponent uses. */
-public final class MutableValue extends m75 {
+/** A mutable state flow (StateFlowImpl) under the name DragComponent uses. */
+public final class MutableValue extends StateFlowImpl {
     public MutableValue(Object initial) {
         super(initial);
     }

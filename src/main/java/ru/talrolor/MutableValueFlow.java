@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* A mutable state flow (m75) under the name the message-compose view model uses; readers see it as a ValueFlow. */
-public final class MutableValueFlow extends m75 implements ValueFlow {
+/* A mutable state flow (StateFlowImpl) under the name the message-compose view model uses; readers see it as a ValueFlow. */
+public final class MutableValueFlow extends StateFlowImpl implements ValueFlow {
     public MutableValueFlow(Object initial) {
         super(initial);
     }

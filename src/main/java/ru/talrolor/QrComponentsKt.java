@@ -19,14 +19,14 @@ public final class QrComponentsKt {
      */
     public static void LocalQrPicker(State text, s32 onPicked, r32 onCopy, sg3 modifier, ao0 composer, int changed) {
         composer.startReplaceGroup(-1139214393);
-        qa3 launcher = rememberLauncher("local_qr_picker", uri -> {
+        ManagedActivityResultLauncher launcher = rememberLauncher("local_qr_picker", uri -> {
             if (uri != null) {
                 onPicked.g(uri);
             }
         }, composer);
         LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));
         Button.Button("Выбрать QR из галереи", () -> {
-            launcher.a("image/*");
+            launcher.launch("image/*");
             return mu5.a;
         }, null, null, null, false, true, null, null, composer, 0, 0);
         Texts.text(String.valueOf(text.getValue()), null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
@@ -36,14 +36,14 @@ public final class QrComponentsKt {
     }
 
     /** A launcher of the system's content picker on the activity's result registry, registered once under key. */
-    public static qa3 rememberLauncher(String key, ActivityResultCallback<Uri> onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncher(String key, ActivityResultCallback<Uri> onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerEmpty.EMPTY) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            launcher = new qa3(activity.getActivityResultRegistry().register(key, new ActivityResultContracts.GetContent(), onResult));
+            launcher = new ManagedActivityResultLauncher(activity.getActivityResultRegistry().register(key, new ActivityResultContracts.GetContent(), onResult));
             composer.updateRememberedValue(launcher);
         }
-        return (qa3) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 
     /** The QR code's picture, when there is one. */

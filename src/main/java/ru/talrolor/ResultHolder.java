@@ -412,7 +412,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
             return result;
          case 7:
-            ((m75) this.payload).s(new qv(1, collector, (y50) this.extra), continuation);
+            ((StateFlowImpl) this.payload).s(new qv(1, collector, (y50) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             yg4 state = new yg4();
@@ -484,7 +484,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
 
    public void setSessionId(String sessionId) {
       sq2.f(sessionId, "sessionId");
-      m75 stateHolder = (m75) this.payload;
+      StateFlowImpl stateHolder = (StateFlowImpl) this.payload;
       ef3 newState = new ef3(sessionId);
       stateHolder.getClass();
       stateHolder.h(null, newState);
@@ -506,7 +506,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
             this.extra = initCounts;
             return;
          case 27:
-            m75 stateFlow = gr7.a(df3.a);
+            StateFlowImpl stateFlow = gr7.a(df3.a);
             this.payload = stateFlow;
             de4 savedState = new de4(stateFlow);
             this.extra = savedState;

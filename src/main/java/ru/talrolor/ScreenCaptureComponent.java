@@ -11,9 +11,9 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     public final RemoteTokenProvider setScreenCapturingStateUseCase;
     public final ScreenCapturingEnabledFlowUseCase getScreenCapturingEnabledFlowUseCase;
     public final String securityPermissionsLabel;
-    public final m75 screenCapturingState;
+    public final StateFlowImpl screenCapturingState;
     public final de4 screenCapturingStateFlow;
-    public final m75 screenCapturingEnabled;
+    public final StateFlowImpl screenCapturingEnabled;
     public final de4 screenCapturingEnabledFlow;
 
     public ScreenCaptureComponent(ScopeHolder componentContext, ResourceProvider resourceProvider, RemoteTokenProvider setScreenCapturingStateUseCase, ScreenCapturingEnabledFlowUseCase getScreenCapturingEnabledFlowUseCase) {

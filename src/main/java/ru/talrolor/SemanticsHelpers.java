@@ -15,11 +15,11 @@ public final class SemanticsHelpers {
 
     /* Obfuscated setters on a SemanticsBuilder: e contentDescription, f role, i traversalIndex. */
     public static void e(SemanticsBuilder receiver, String contentDescription) {
-        pv4.g(receiver, contentDescription);
+        SemanticsPropertiesKt.setContentDescription(receiver, contentDescription);
     }
 
     public static void f(SemanticsBuilder receiver, int role) {
-        receiver.set(pv4.ROLE, new r33(role));
+        receiver.set(SemanticsPropertiesKt.ROLE, new r33(role));
     }
 
     public static void i(SemanticsBuilder receiver, float index) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/** A mutable state flow (m75) under the name the app's components use. */
-public final class StateFlowHolder extends m75 {
+/** A mutable state flow (StateFlowImpl) under the name the app's components use. */
+public final class StateFlowHolder extends StateFlowImpl {
     public StateFlowHolder(Object initial) {
         super(initial);
     }

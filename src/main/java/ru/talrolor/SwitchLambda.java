@@ -98,7 +98,7 @@ public final class SwitchLambda implements s32 {
             case 4: {
                 kb data = (kb) this.first;
                 r30 brush = (r30) this.second;
-                lw2 drawScope = (lw2) input;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 // a() runs before v0, so v0 draws after whatever a() draws.
                 drawScope.a();
                 vd1.v0(drawScope, data, brush, 0f, null, 60);
@@ -108,7 +108,7 @@ public final class SwitchLambda implements s32 {
 
                 gu3 scope = (gu3) this.first;
                 r30 brush = (r30) this.second;
-                lw2 drawScope = (lw2) input;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 drawScope.a();
                 vd1.v0(drawScope, scope.b, brush, 0f, null, 60);
                 return mu5.a;
@@ -140,10 +140,10 @@ public final class SwitchLambda implements s32 {
                 sq2.f(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
-                m75 dateState = component.dragStartTime;
-                m75 errorState = component.currentPosition;
+                StateFlowImpl dateState = component.dragStartTime;
+                StateFlowImpl errorState = component.currentPosition;
                 sq2.f(text, "text");
-                m75 hintState = component.contentPositionInWindow;
+                StateFlowImpl hintState = component.contentPositionInWindow;
                 // The hint is cleared only when set, which avoids a write when it is already null.
                 // The error is cleared on every edit.
                 if (hintState.getValue() != null) {
@@ -238,7 +238,7 @@ public final class SwitchLambda implements s32 {
             case 14: {
                 re1 primary = (re1) this.first;
                 fx3 secondary = (fx3) this.second;
-                lw2 $this$$receiver = (lw2) input;
+                LayoutNodeDrawScope $this$$receiver = (LayoutNodeDrawScope) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
                 sb0 drawScope = $this$$receiver.a;
@@ -290,12 +290,12 @@ public final class SwitchLambda implements s32 {
                 newLoaderApi.getClass();
                 ew1 typefaceRequest = holder.a;
                 Object result;
-                // Requests that are not iw1 skip the variant search and leave result null, which
+                // Requests that are not FontListFontFamily skip the variant search and leave result null, which
                 // sends them to the branch at the end of this case.
-                if (!(typefaceRequest instanceof iw1)) {
+                if (!(typefaceRequest instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List supportedFonts = ((iw1) typefaceRequest).f;
+                    List supportedFonts = ((FontListFontFamily) typefaceRequest).f;
                     ex1 supportedWeight = holder.b;
                     int supportedStyle = holder.c;
                     ArrayList finalSupported = new ArrayList();
@@ -551,8 +551,8 @@ public final class SwitchLambda implements s32 {
                         result = new vs5(asyncLoader);
                     }
                 }
-                // Reached for requests that are not iw1. null and r21 resolve through xh0.m with
-                // no family, m52 through its f, and u33 returns its stored Typeface directly.
+                // Reached for requests that are not FontListFontFamily. null and r21 resolve through xh0.m with
+                // no family, GenericFontFamily through its f, and u33 returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
                     ew1 targetFont = holder.a;
@@ -563,8 +563,8 @@ public final class SwitchLambda implements s32 {
                     if (targetFont == null || (targetFont instanceof r21)) {
                         fontAffinity = xh0.m(null, targetWeight, targetStyle);
                         r10 = new ws5(true, fontAffinity);
-                    } else if (targetFont instanceof m52) {
-                        fontAffinity = xh0.m(((m52) targetFont).f, targetWeight, targetStyle);
+                    } else if (targetFont instanceof GenericFontFamily) {
+                        fontAffinity = xh0.m(((GenericFontFamily) targetFont).f, targetWeight, targetStyle);
                         r10 = new ws5(true, fontAffinity);
                     } else if (targetFont instanceof u33) {
                         fontAffinity = (Typeface) ((u33) targetFont).f.b;
@@ -583,7 +583,7 @@ public final class SwitchLambda implements s32 {
             case 17: {
                 t10 modifier = (t10) this.first;
                 un4 lightSource = (un4) this.second;
-                lw2 $this$$receiver = (lw2) input;
+                LayoutNodeDrawScope $this$$receiver = (LayoutNodeDrawScope) input;
                 sq2.f($this$$receiver, "$this$drawWithContent");
                 // Content is drawn first, so the shape drawn below lies on top of it.
                 $this$$receiver.a();
@@ -620,9 +620,9 @@ public final class SwitchLambda implements s32 {
                 rv4 $this$$receiver = (rv4) input;
                 sq2.f($this$$receiver, "$this$semantics");
                 // Role, then label, are written to the same semantics receiver.
-                pv4.f($this$$receiver, 0);
-                pv4.e($this$$receiver, role);
-                pv4.g($this$$receiver, label);
+                SemanticsPropertiesKt.setRole($this$$receiver, 0);
+                SemanticsPropertiesKt.setRoleDescription($this$$receiver, role);
+                SemanticsPropertiesKt.setContentDescription($this$$receiver, label);
                 return mu5.a;
             }
             case 19: {

@@ -4,9 +4,9 @@ package ru.talrolor;
  * A read-only view of a mutable state flow (asStateFlow), under its obfuscated name.
  */
 public final class de4 extends StateFlowWrapper {
-    public final m75 a;
+    public final StateFlowImpl a;
 
-    public de4(m75 flow) {
+    public de4(StateFlowImpl flow) {
         super(flow);
         this.a = flow;
     }

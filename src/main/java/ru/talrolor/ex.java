@@ -15,7 +15,7 @@ public final class ex implements s32 {
     @Override
     public final Object g(Object receiver) {
         new ContentDescriptionSemantics(description, kind).g(receiver);
-        ((Map) receiver).put(pv4.ROLE.name, new r33(5));
+        ((Map) receiver).put(SemanticsPropertiesKt.ROLE.name, new r33(5));
         return mu5.a;
     }
 }

@@ -5,7 +5,7 @@ public final class gr7 {
     private gr7() {
     }
 
-    public static m75 a(Object initial) {
-        return new m75(initial);
+    public static StateFlowImpl a(Object initial) {
+        return new StateFlowImpl(initial);
     }
 }

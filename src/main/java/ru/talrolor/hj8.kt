@@ -25,7 +25,7 @@ object hj8 {
     }
 
     private suspend fun emitTo(collector: zs1, value: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { k -> collector.i(value, m75.ContinuationRef(k)) }
+        suspendCoroutineUninterceptedOrReturn { k -> collector.i(value, StateFlowImpl.ContinuationRef(k)) }
 
     /** The flow's values as a kotlinx Flow. */
     @JvmStatic
@@ -38,7 +38,7 @@ object hj8 {
                     @Suppress("UNCHECKED_CAST")
                     emit.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
                 },
-                m75.ContinuationRef(k),
+                StateFlowImpl.ContinuationRef(k),
             )
         }
     }

@@ -3,10 +3,10 @@ package ru.talrolor;
 /* A graphics layer block under its obfuscated name, chosen by kind. Kind 1 (CircularLoaderKt) turns the layer
    about the z axis by the rotation animation's current value, in degrees. */
 public final class wk1 implements s32 {
-    public final nk0.jm2 rotation;
+    public final InfiniteTransitionKt.TransitionAnimationState rotation;
     public final int kind;
 
-    public wk1(nk0.jm2 rotation, int kind) {
+    public wk1(InfiniteTransitionKt.TransitionAnimationState rotation, int kind) {
         this.rotation = rotation;
         this.kind = kind;
     }

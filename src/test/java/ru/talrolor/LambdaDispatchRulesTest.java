@@ -53,7 +53,7 @@ public class LambdaDispatchRulesTest {
         zk4 light = new zk4(1, new ex1(300), 0);
         zk4 medium = new zk4(2, new ex1(500), 0);
         zk4 bold = new zk4(3, new ex1(700), 0);
-        us5 request = new us5(new iw1(Arrays.asList(light, medium, bold)), new ex1(400), 0, 0);
+        us5 request = new us5(new FontListFontFamily(Arrays.asList(light, medium, bold)), new ex1(400), 0, 0);
         Object result = new SwitchLambda(16, loader, request).g(null);
         assertTrue(result instanceof ws5);
         assertNotNull(((ws5) result).b);

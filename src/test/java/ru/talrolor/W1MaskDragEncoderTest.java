@@ -68,8 +68,8 @@ public class W1MaskDragEncoderTest {
     public void imageSemanticsSetDescriptionAndRole() {
         SemanticsBuilder receiver = new SemanticsBuilder();
         new SemanticsApplier("chart", 8).apply(receiver);
-        assertEquals(Arrays.asList("chart"), receiver.getProperties().get(pv4.CONTENT_DESCRIPTION));
-        assertEquals(new RoleSpec(5), receiver.getProperties().get(pv4.ROLE));
+        assertEquals(Arrays.asList("chart"), receiver.getProperties().get(SemanticsPropertiesKt.CONTENT_DESCRIPTION));
+        assertEquals(new RoleSpec(5), receiver.getProperties().get(SemanticsPropertiesKt.ROLE));
     }
 
     @Test

@@ -1,23 +1,23 @@
 package ru.talrolor;
 
-/* Semantics setters: f the role, e the role description, g the content description. */
-public final class pv4 {
+/* Semantics setters: the role, the role description and the content description. */
+public final class SemanticsPropertiesKt {
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey ROLE_DESCRIPTION = new SemanticsKey("RoleDescription");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
 
-    private pv4() {
+    private SemanticsPropertiesKt() {
     }
 
-    public static void f(rv4 receiver, int role) {
+    public static void setRole(rv4 receiver, int role) {
         receiver.set(ROLE, role);
     }
 
-    public static void e(rv4 receiver, String roleDescription) {
+    public static void setRoleDescription(rv4 receiver, String roleDescription) {
         receiver.set(ROLE_DESCRIPTION, roleDescription);
     }
 
-    public static void g(rv4 receiver, String contentDescription) {
+    public static void setContentDescription(rv4 receiver, String contentDescription) {
         receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(contentDescription));
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlinx.coroutines.Deferred;
 
-/* Deferred.asListenableFuture (kotlinx-coroutines-guava) under its obfuscated name. */
-public final class n06 {
-    private n06() {
+/* Deferred.asListenableFuture (kotlinx-coroutines-guava). */
+public final class ListenableFutureKt {
+    private ListenableFutureKt() {
     }
 
-    public static g33 a(Deferred deferred) {
+    public static g33 asListenableFuture(Deferred deferred) {
         return new DeferredFuture(deferred);
     }
 

@@ -3,10 +3,10 @@ package ru.talrolor;
 import java.util.List;
 
 /* A font family of font resources (f). */
-public final class iw1 extends ew1 {
+public final class FontListFontFamily extends ew1 {
     public final List f;
 
-    public iw1(List fonts) {
+    public FontListFontFamily(List fonts) {
         this.f = fonts;
     }
 }

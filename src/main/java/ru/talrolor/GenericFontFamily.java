@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /* A generic font family by its platform name (f: sans-serif, serif, monospace, cursive). */
-public final class m52 extends ew1 {
+public final class GenericFontFamily extends ew1 {
     public final String f;
 
-    public m52(String name) {
+    public GenericFontFamily(String name) {
         this.f = name;
     }
 }

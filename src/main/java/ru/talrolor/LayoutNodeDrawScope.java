@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /* A content draw scope: a canvas draw scope (a) and the node's own content, drawn by a(). */
-public final class lw2 implements vd1 {
+public final class LayoutNodeDrawScope implements vd1 {
     public final sb0 a;
     public final r32 content;
 
-    public lw2(sb0 scope, r32 content) {
+    public LayoutNodeDrawScope(sb0 scope, r32 content) {
         this.a = scope;
         this.content = content;
     }

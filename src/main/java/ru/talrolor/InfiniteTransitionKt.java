@@ -2,57 +2,56 @@ package ru.talrolor;
 
 import android.os.SystemClock;
 
-/* rememberInfiniteTransition(label) (j) and its animateFloat(initial, target, spec, label) (a) under their
-   obfuscated names. The transition keeps the time it started; each animation reads its value from the time
-   passed since, so whoever reads it while drawing gets the current value. CircularLoaderKt imports the two
-   nested types under the names lm2 and jm2, which other files use for an observer registry. */
-public final class nk0 {
-    private nk0() {
+/* rememberInfiniteTransition(label) and its animateFloat(initial, target, spec, label). The transition keeps the
+   time it started; each animation reads its value from the time passed since, so whoever reads it while drawing
+   gets the current value. */
+public final class InfiniteTransitionKt {
+    private InfiniteTransitionKt() {
     }
 
-    public static lm2 j(String label, ao0 composer) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, ao0 composer) {
         composer.b0(1013651573);
         Object remembered = composer.N();
         if (remembered == rn0.a) {
-            remembered = new lm2(label, SystemClock.uptimeMillis());
+            remembered = new InfiniteTransition(label, SystemClock.uptimeMillis());
             composer.l0(remembered);
         }
         composer.q(false);
-        return (lm2) remembered;
+        return (InfiniteTransition) remembered;
     }
 
-    public static jm2 a(lm2 transition, float initialValue, float targetValue, im2 spec, String label, ao0 composer) {
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, im2 spec, String label, ao0 composer) {
         composer.b0(-644770905);
         boolean changed = composer.f(transition) | composer.c(initialValue) | composer.c(targetValue) | composer.f(spec);
         Object remembered = composer.N();
         if (changed || remembered == rn0.a) {
-            remembered = new jm2(transition, initialValue, targetValue, spec, label);
+            remembered = new TransitionAnimationState(transition, initialValue, targetValue, spec, label);
             composer.l0(remembered);
         }
         composer.q(false);
-        return (jm2) remembered;
+        return (TransitionAnimationState) remembered;
     }
 
     /* An infinite transition: its label and the uptime (ms) it started at. */
-    public static final class lm2 {
+    public static final class InfiniteTransition {
         public final String label;
         public final long startMillis;
 
-        public lm2(String label, long startMillis) {
+        public InfiniteTransition(String label, long startMillis) {
             this.label = label;
             this.startMillis = startMillis;
         }
     }
 
     /* One float animation of an infinite transition; getValue is its value now. */
-    public static final class jm2 {
-        public final lm2 transition;
+    public static final class TransitionAnimationState {
+        public final InfiniteTransition transition;
         public final float initialValue;
         public final float targetValue;
         public final im2 spec;
         public final String label;
 
-        public jm2(lm2 transition, float initialValue, float targetValue, im2 spec, String label) {
+        public TransitionAnimationState(InfiniteTransition transition, float initialValue, float targetValue, im2 spec, String label) {
             this.transition = transition;
             this.initialValue = initialValue;
             this.targetValue = targetValue;

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A mutable state flow under its obfuscated name (kotlinx StateFlowImpl): g sets the value, h(expect, update)
+ * A mutable state flow (kotlinx StateFlowImpl): g sets the value, h(expect, update)
  * updates it (unconditionally when expect is null), s collects it; StateFlowHolder and MutableValue are its
  * other names.
  */
-public class m75 implements MutableStateFlow, xs1 {
+public class StateFlowImpl implements MutableStateFlow, xs1 {
     public final MutableStateFlow flow;
 
-    public m75(Object initial) {
+    public StateFlowImpl(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
