@@ -4,12 +4,12 @@ package ru.talrolor;
 public final class AnimatedPlaceholderBlock implements kotlin.jvm.functions.Function2 {
     public final State placeholderVisible;
     public final String placeholder;
-    public final nm5 activePlaceholderStyle;
-    public final nm5 collapsedPlaceholderStyle;
+    public final TextStyle activePlaceholderStyle;
+    public final TextStyle collapsedPlaceholderStyle;
     public final long color;
     public final int changed;
 
-    public AnimatedPlaceholderBlock(State placeholderVisible, String placeholder, nm5 activePlaceholderStyle, nm5 collapsedPlaceholderStyle, long color, int changed) {
+    public AnimatedPlaceholderBlock(State placeholderVisible, String placeholder, TextStyle activePlaceholderStyle, TextStyle collapsedPlaceholderStyle, long color, int changed) {
         this.placeholderVisible = placeholderVisible;
         this.placeholder = placeholder;
         this.activePlaceholderStyle = activePlaceholderStyle;

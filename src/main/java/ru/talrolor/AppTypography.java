@@ -56,9 +56,9 @@ public abstract class AppTypography {
     }
 
     /* The title and body styles of the typography the typography local provides. */
-    public nm5 titleStyle;
-    public nm5 bodyStyle;
-    public nm5 labelStyle;
+    public TextStyle titleStyle;
+    public TextStyle bodyStyle;
+    public TextStyle labelStyle;
     /* Its body and caption styles as the cashback card reads them (set by TypographySet and ProvidableHolder). */
     public AppTextStyle body;
     public AppTextStyle caption;

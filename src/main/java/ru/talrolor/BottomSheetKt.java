@@ -305,7 +305,7 @@ public abstract class BottomSheetKt {
                 bn2.a("invalid weight; must be greater than zero");
             }
             zw2 weight = new zw2(1.0F, true);
-            nm5 textStyle = ((MaterialTypography) composer.j(LocalTypography.key)).headlineSmall;
+            TextStyle textStyle = ((MaterialTypography) composer.j(LocalTypography.key)).headlineSmall;
             // dirty & 0xe hands the title slot through unchanged.
             Texts.text(title, weight, ((u02) composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);

@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements z32 {
             fj8.i(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, a35.b(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
-            nm5 textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
+            TextStyle textStyle = ((MaterialTypography)composer.j(LocalTypography.key)).headlineLarge;
             Texts.text(welcome, null, ((u02)composer.j(vi0.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));

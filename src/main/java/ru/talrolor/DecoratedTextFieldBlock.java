@@ -4,8 +4,8 @@ package ru.talrolor;
 public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
-    public final nm5 collapsedPlaceholderStyle;
-    public final nm5 activePlaceholderStyle;
+    public final TextStyle collapsedPlaceholderStyle;
+    public final TextStyle activePlaceholderStyle;
     public final long color;
     public final float textPaddingToIcons;
     public final float startPaddingWithLeadingIcon;
@@ -20,7 +20,7 @@ public final class DecoratedTextFieldBlock implements kotlin.jvm.functions.Funct
     public final int changed;
     public final int changed1;
 
-    public DecoratedTextFieldBlock(String text, boolean enabled, nm5 collapsedPlaceholderStyle, nm5 activePlaceholderStyle, long color, float textPaddingToIcons, float startPaddingWithLeadingIcon, float startPaddingWithoutLeadingIcon, float endPaddingWithTrailingIcon, float endPaddingWithoutTrailingIcon, sg3 modifier, String placeholder, y32 leadingIcon, y32 trailingIcon, w32 content, int changed, int changed1) {
+    public DecoratedTextFieldBlock(String text, boolean enabled, TextStyle collapsedPlaceholderStyle, TextStyle activePlaceholderStyle, long color, float textPaddingToIcons, float startPaddingWithLeadingIcon, float startPaddingWithoutLeadingIcon, float endPaddingWithTrailingIcon, float endPaddingWithoutTrailingIcon, sg3 modifier, String placeholder, y32 leadingIcon, y32 trailingIcon, w32 content, int changed, int changed1) {
         this.text = text;
         this.enabled = enabled;
         this.collapsedPlaceholderStyle = collapsedPlaceholderStyle;

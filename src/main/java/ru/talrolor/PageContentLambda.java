@@ -407,7 +407,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 } else {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.Companion;
                     String prompt = ComposableHelpers.resolveString(modifierCompanion4, 12, composer21, R.string.sbp_settings_sbp_transfer_requests_from_other_banks_prompt, composer21);
-                    nm5 textStyle = ((ProvidableHolder) composer21.j(AppTypography2.localTypography)).body;
+                    TextStyle textStyle = ((ProvidableHolder) composer21.j(AppTypography2.localTypography)).body;
                     Text.Text(prompt, null, ((AppColors) composer21.j(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer21, 0, 0, 131066);
                     String selectTitle = ComposableHelpers.resolveString(modifierCompanion4, 16, composer21, R.string.select, composer21);
                     ChainableModifier buttonModifier = FillModifierKt.weight(modifierCompanion4, 1.0f);
@@ -490,10 +490,10 @@ public final class PageContentLambda implements ComposeLambda32 {
                     AppIcon.Icon(documentPainter, null, null, ((AppColors) composer23.j(colors2)).text, composer23, 48, 4);
                     Spacers.Spacer(composer23, CardScope.weight(CardScope.Companion, modifierCompanion5, 1.0f));
                     CompositionLocalKey typography2 = AppTypography2.localTypography;
-                    nm5 textStyle2 = ((ProvidableHolder) composer23.j(typography2)).body;
+                    TextStyle textStyle2 = ((ProvidableHolder) composer23.j(typography2)).body;
                     Text.Text("Паспорт", null, ((AppColors) composer23.j(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer23, 0, 0, 131066);
                     Spacers.Spacer(composer23, FillModifierKt.height(modifierCompanion5, 4));
-                    nm5 textStyle3 = ((ProvidableHolder) composer23.j(typography2)).bodyBold;
+                    TextStyle textStyle3 = ((ProvidableHolder) composer23.j(typography2)).bodyBold;
                     Text.Text("1234 567890", null, ((AppColors) composer23.j(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 0, 0, 131066);
                     // This branch ends with verticalSpacer called with true. Unlike case 19, there
                     // is no separate q(true).

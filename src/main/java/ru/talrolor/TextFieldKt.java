@@ -11,8 +11,8 @@ public abstract class TextFieldKt {
     public static final void DecoratedTextField(
             final String text,
             final boolean enabled,
-            final nm5 collapsedPlaceholderStyle,
-            final nm5 activePlaceholderStyle,
+            final TextStyle collapsedPlaceholderStyle,
+            final TextStyle activePlaceholderStyle,
             final long color,
             final float textPaddingToIcons,
             final float startPaddingWithLeadingIcon,
@@ -190,7 +190,7 @@ public abstract class TextFieldKt {
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
             // between the two styles re-measures. text must not be null, since length() is called
             // on every pass that runs the body.
-            final nm5 measureStyle = text.length() == 0 && !enabled
+            final TextStyle measureStyle = text.length() == 0 && !enabled
                     ? collapsedPlaceholderStyle
                     : activePlaceholderStyle;
             // This uses | rather than || so that composer.f(measureStyle) runs on every pass and
@@ -972,7 +972,7 @@ public abstract class TextFieldKt {
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
             final boolean shouldAnimatePlaceholder = isFocused && !isHovered;
-            final nm5 activePlaceholderStyle = style.activePlaceholderStyle;
+            final TextStyle activePlaceholderStyle = style.activePlaceholderStyle;
             // changed1 remaps this function's slots for the call. leadingIcon moves from
             // 0x70000000 to 0x380, placeholder from 0x380 to 0x70, trailingIcon from dirty2 0x380
             // to 0x1c00, and content from 0x70 to 0xe000. modifier's slot stays zero because
@@ -1053,8 +1053,8 @@ public abstract class TextFieldKt {
     public static final void AnimatedPlaceholder(
             final State placeholderVisible,
             final String placeholder,
-            final nm5 activePlaceholderStyle,
-            final nm5 collapsedPlaceholderStyle,
+            final TextStyle activePlaceholderStyle,
+            final TextStyle collapsedPlaceholderStyle,
             final long color,
             ao0 composer,
             final int changed) {
@@ -1155,7 +1155,7 @@ public abstract class TextFieldKt {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 fj8.i(materialized, composer, ComposeConstants.setModifier);
-                final nm5 lerped = ih8.b(
+                final TextStyle lerped = ih8.b(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,
                         ((Number) animation.j.getValue()).floatValue());

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Compose TextStyle: colour (packed, 16 unspecified), font size (packed sp, 0 unspecified), weight, line height. */
-public class TextStyle extends TextAppearance {
+public class TextStyle extends TextAppearance implements AppTextStyle {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 0L, 400, 0L);
     public static final TextStyle a = DEFAULT;
 
@@ -17,6 +17,15 @@ public class TextStyle extends TextAppearance {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+    }
+
+    static TextStyle sp(int sizeSp, int weight, int lineHeightSp) {
+        return new TextStyle(ColorValue.UNSPECIFIED, packSp(sizeSp), weight, packSp(lineHeightSp));
+    }
+
+    /** A packed TextUnit in sp. */
+    static long packSp(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /* TextStyle.copy$default: a bit set in defaults keeps style's own value (bit 0 colour, 1 font size, 5 line height). */

@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /** The app's type scale: the TypographySet styles plus display and headline. */
 public class TypeScale extends TypographySet {
-    public final nm5 display;
-    public final nm5 headline;
+    public final TextStyle display;
+    public final TextStyle headline;
 
-    public TypeScale(nm5 display, nm5 headline, nm5 title, nm5 subtitle, nm5 body) {
+    public TypeScale(TextStyle display, TextStyle headline, TextStyle title, TextStyle subtitle, TextStyle body) {
         super(title, subtitle, body);
         this.display = display;
         this.headline = headline;

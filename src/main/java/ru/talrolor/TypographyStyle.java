@@ -1,7 +1,7 @@
 package ru.talrolor;
 
-/* A typography role's text style, as a text field style names it: a TextStyle (nm5) itself, and the style it was made from. */
-public final class TypographyStyle extends nm5 {
+/* A typography role's text style, as a text field style names it: a TextStyle itself, and the style it was made from. */
+public final class TypographyStyle extends TextStyle {
     public final TextStyle style;
 
     public TypographyStyle(TextStyle style) {

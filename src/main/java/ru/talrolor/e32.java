@@ -3,10 +3,10 @@ package ru.talrolor;
 /* A component's default style as qt8.rememberContentPadding builds it from the typography: four text
    styles, a shape and its sizes and paddings; cached in the scheme (rn1.b) once built. */
 public final class e32 {
-    public final nm5 a;
-    public final nm5 b;
-    public final nm5 c;
-    public final nm5 d;
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
     public final un4 e;
     public final float f;
     public final float g;
@@ -17,7 +17,7 @@ public final class e32 {
     public final float l;
     public final float m;
 
-    public e32(nm5 a, nm5 b, nm5 c, nm5 d, un4 e, float f, float g, float h, float i, float j, float k, float l, float m) {
+    public e32(TextStyle a, TextStyle b, TextStyle c, TextStyle d, un4 e, float f, float g, float h, float i, float j, float k, float l, float m) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,8 +5,8 @@ public final class ih8 {
     private ih8() {
     }
 
-    public static nm5 b(TextStyle start, TextStyle stop, float fraction) {
-        return new nm5(lerpColor(start.color, stop.color, fraction), lerpTextUnit(start.fontSize, stop.fontSize, fraction),
+    public static TextStyle b(TextStyle start, TextStyle stop, float fraction) {
+        return new TextStyle(lerpColor(start.color, stop.color, fraction), lerpTextUnit(start.fontSize, stop.fontSize, fraction),
                 Math.round(start.fontWeight + (stop.fontWeight - start.fontWeight) * fraction), lerpTextUnit(start.lineHeight, stop.lineHeight, fraction));
     }
 

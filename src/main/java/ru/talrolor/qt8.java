@@ -12,11 +12,11 @@ public abstract class qt8 {
             float f2 = 8;
             local = LocalTypography.key;
             MaterialTypography holder = (MaterialTypography) composer.j(local);
-            nm5 f4 = holder.labelLarge;
+            TextStyle f4 = holder.labelLarge;
             MaterialTypography holder2 = (MaterialTypography) composer.j(local);
-            nm5 f5 = holder2.labelLarge;
+            TextStyle f5 = holder2.labelLarge;
             MaterialTypography holder3 = (MaterialTypography) composer.j(local);
-            nm5 f6 = holder3.labelSmall;
+            TextStyle f6 = holder3.labelSmall;
             MaterialTypography holder4 = (MaterialTypography) composer.j(local);
             style = new e32(f4, f5, f6, holder4.labelSmall, vn4.a(f), 56, 2, 1, f2, 12, f, f2, f);
             scheme.b = style;
