@@ -23,9 +23,9 @@ public final class DurationSerializer implements fu2 {
    }
 
    @Override
-   public final Object c(m11 decoder) {
+   public final Object c(DecoderWrapper decoder) {
       SerialDescriptor desc = this.e();
-      do0 dec = decoder.l(desc);
+      do0 dec = decoder.beginStructure(desc);
       long timeML = 0L;
       int field;
       int nanoS = 0;

@@ -46,11 +46,11 @@ public abstract class PolymorphicSerializer implements fu2 {
    }
 
    @Override
-   public final Object c(m11 decoder) {
+   public final Object c(DecoderWrapper decoder) {
       // Reads elements until -1. The value element is accepted only after the type token. A
       // repeated index overwrites the earlier result.
       SerialDescriptor descriptor = this.e();
-      do0 composite = decoder.l(descriptor);
+      do0 composite = decoder.beginStructure(descriptor);
       String className = null;
       Object value = null;
 

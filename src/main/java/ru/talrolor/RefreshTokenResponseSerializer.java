@@ -39,9 +39,9 @@ public final class RefreshTokenResponseSerializer implements f52 {
     }
 
     @Override
-    public final Object c(m11 decoder) {
+    public final Object c(DecoderWrapper decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        do0 composite = decoder.l(serialDescriptor);
+        do0 composite = decoder.beginStructure(serialDescriptor);
         String accessToken = null;
         String refreshToken = null;
         String extendedAccessToken = null;

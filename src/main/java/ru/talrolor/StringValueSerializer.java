@@ -37,7 +37,7 @@ public class StringValueSerializer implements ValueSerializer, fu2 {
     }
 
     @Override
-    public final Object c(m11 decoder) {
+    public final Object c(DecoderWrapper decoder) {
         return deserialize(decoder.decoder);
     }
 }

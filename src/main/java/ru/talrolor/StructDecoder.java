@@ -2,8 +2,8 @@ package ru.talrolor;
 
 import kotlinx.serialization.encoding.Decoder;
 
-/* m11 (a kotlinx Decoder) under its readable names. */
-public final class StructDecoder extends m11 {
+/* A DecoderWrapper whose structures, begun with a StructDescriptor, read as CompositeStructDecoder. */
+public final class StructDecoder extends DecoderWrapper {
     public StructDecoder(Decoder decoder) {
         super(decoder);
     }

@@ -25,8 +25,8 @@ public final class ULongSerializer implements fu2 {
     }
 
     @Override
-    public final Object c(m11 decoder) {
-        long raw = decoder.t(descriptor).q();
+    public final Object c(DecoderWrapper decoder) {
+        long raw = decoder.decodeInline(descriptor).decodeLong();
         return new ot5(raw);
     }
 }

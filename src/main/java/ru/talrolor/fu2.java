@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A serializer (KSerializer) under its obfuscated name: e = descriptor, a = serialize, c = deserialize.
- * The real encoder and decoder reach a and c seen through t95 and m11.
+ * The real encoder and decoder reach a and c seen through t95 and DecoderWrapper.
  */
 public interface fu2 extends KSerializer {
     SerialDescriptor e();
 
     void a(t95 encoder, Object value);
 
-    Object c(m11 decoder);
+    Object c(DecoderWrapper decoder);
 
     @Override
     default SerialDescriptor getDescriptor() {
@@ -28,6 +28,6 @@ public interface fu2 extends KSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c(new m11(decoder));
+        return c(new DecoderWrapper(decoder));
     }
 }

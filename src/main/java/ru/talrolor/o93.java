@@ -37,7 +37,7 @@ public final class o93 implements fu2 {
     }
 
     @Override
-    public final Object c(m11 decoder) {
+    public final Object c(DecoderWrapper decoder) {
         return deserialize(decoder.decoder);
     }
 }
