@@ -10,7 +10,7 @@ public final class RunnableAdapter {
         this.runnable = runnable;
     }
 
-    public final ow8 then(ow8 previous) {
+    public final TaskImpl then(TaskImpl previous) {
         if (this.kind == 15) {
             this.runnable.run();
             return rc8.e(null);

@@ -6,8 +6,8 @@ public final class rc8 {
     }
 
     /* Tasks.forResult. */
-    public static ow8 e(Object result) {
-        ow8 task = new ow8();
+    public static TaskImpl e(Object result) {
+        TaskImpl task = new TaskImpl();
         task.setResult(result);
         return task;
     }

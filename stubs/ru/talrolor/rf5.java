@@ -2,7 +2,7 @@
 package ru.talrolor;
 
 public final class rf5 {
-    public final ow8 a = new ow8();
+    public final TaskImpl a = new TaskImpl();
 
     public final void b(Exception failure) {
         this.a.setException(failure);

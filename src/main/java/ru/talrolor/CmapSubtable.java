@@ -20,10 +20,10 @@ public final class CmapSubtable {
         return offset != 0 ? ((ByteBuffer) table.d).getInt(offset + table.a + position * 4 + ((ByteBuffer) table.d).getInt(offset + table.a) + 4) : 0;
     }
 
-    public final pe3 getTable() {
-        pe3 item = (pe3) bufferCache.get();
+    public final MetadataItem getTable() {
+        MetadataItem item = (MetadataItem) bufferCache.get();
         if (item == null) {
-            item = new pe3();
+            item = new MetadataItem();
             bufferCache.set(item);
         }
 
@@ -61,7 +61,7 @@ public final class CmapSubtable {
         builder.append(Integer.toHexString(offset));
         builder.append(", codepoints:");
 
-        pe3 codepointTable = this.getTable();
+        MetadataItem codepointTable = this.getTable();
         offset = codepointTable.a(16);
         int count;
         if (offset != 0) {

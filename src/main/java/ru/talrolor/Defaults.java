@@ -28,7 +28,7 @@ public abstract class Defaults {
             composer.l0(remembered);
          }
 
-         lz2 state = (lz2)RememberSaveableKt.rememberSaveable(inputs, saver, (r32)remembered, composer, 0);
+         LazySaveableStateHolder state = (LazySaveableStateHolder)RememberSaveableKt.rememberSaveable(inputs, saver, (r32)remembered, composer, 0);
          bk8.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();

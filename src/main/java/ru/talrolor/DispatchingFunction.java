@@ -229,7 +229,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     RecompositionHost host = (RecompositionHost) this.target;
                     Set set = (Set) first;
-                    j45 snapshot = (j45) second;
+                    Snapshot snapshot = (Snapshot) second;
                     // Changes are recorded only while runState compares at or above Idle;
                     // otherwise they are dropped.
                     synchronized (host.stateLock) {
@@ -382,7 +382,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // once.
                     ChangeObserver observer = (SnapshotObserverNode) this.target;
                     Set set = (Set) first;
-                    j45 snapshot = (j45) second;
+                    Snapshot snapshot = (Snapshot) second;
                     if (set instanceof ScatterSetView) {
                         HashSlotSet changed = ((ScatterSetView) set).backing;
                         Object[] elements = changed.elements;
@@ -440,7 +440,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 {
                     ChangeQueue queue = (ChangeQueue) this.target;
                     Set set = (Set) first;
-                    j45 snapshot = (j45) second;
+                    Snapshot snapshot = (Snapshot) second;
                     AtomicReference pending = queue.pending;
                     // Lock-free merge: null becomes the set itself, a single pending Set becomes a
                     // two-set list, and a List gets the set appended in a new list. When the swap

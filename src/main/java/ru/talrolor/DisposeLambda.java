@@ -54,7 +54,7 @@ public final class DisposeLambda implements Function1<Object, Object> {
             }
             case 5:
                 // The item's key is kept as composed before, so its saved state can be restored.
-                ((lz2) this.first).c.add(this.second);
+                ((LazySaveableStateHolder) this.first).c.add(this.second);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 // A popup host leaves: its content's composition ends.

@@ -71,17 +71,17 @@ public final class MultiFunction implements s32 {
             case 14: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 sq2.f(builder, "$this$buildSerialDescriptor");
-                li2 primitiveFactory = new li2(7);
-                // Registers five named elements in this order, pairing them with li2 kinds 7 to
+                JsonDescriptorSource primitiveFactory = new JsonDescriptorSource(7);
+                // Registers five named elements in this order, pairing them with JsonDescriptorSource kinds 7 to
                 // 11.
                 builder.a("JsonPrimitive", new ws2(primitiveFactory));
-                li2 nullFactory = new li2(8);
+                JsonDescriptorSource nullFactory = new JsonDescriptorSource(8);
                 builder.a("JsonNull", new ws2(nullFactory));
-                li2 literalFactory = new li2(9);
+                JsonDescriptorSource literalFactory = new JsonDescriptorSource(9);
                 builder.a("JsonLiteral", new ws2(literalFactory));
-                li2 objectFactory = new li2(10);
+                JsonDescriptorSource objectFactory = new JsonDescriptorSource(10);
                 builder.a("JsonObject", new ws2(objectFactory));
-                li2 arrayFactory = new li2(11);
+                JsonDescriptorSource arrayFactory = new JsonDescriptorSource(11);
                 builder.a("JsonArray", new ws2(arrayFactory));
                 return mu5.a;
             }

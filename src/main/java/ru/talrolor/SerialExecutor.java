@@ -5,20 +5,20 @@ import java.util.concurrent.ExecutorService;
 
 public final class SerialExecutor implements Executor {
     public final Object lock = new Object();
-    public ow8 tail;
+    public TaskImpl tail;
     public final ExecutorService executor;
 
     public SerialExecutor(ExecutorService executorService) {
         executor = executorService;
-        ow8 completed = rc8.e(null);
+        TaskImpl completed = rc8.e(null);
         tail = completed;
     }
 
     // Chains the runnable after the previously queued task.
-    public final ow8 enqueue(Runnable runnable) {
-        ow8 next;
+    public final TaskImpl enqueue(Runnable runnable) {
+        TaskImpl next;
         synchronized (lock) {
-            ow8 previous = tail;
+            TaskImpl previous = tail;
             Executor executor = this.executor;
             RunnableAdapter adapter = new RunnableAdapter(15, runnable);
             next = previous.d(executor, adapter);

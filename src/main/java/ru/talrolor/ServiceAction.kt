@@ -3,10 +3,10 @@ package ru.talrolor
 import android.view.MotionEvent
 import kotlin.Unit
 
-/** A text field state's tap callback (kind 1: a tap on the cursor handle shows or hides its toolbar, qm5 Cursor). */
+/** A text field state's tap callback (kind 1: a tap on the cursor handle shows or hides its toolbar, HandleState Cursor). */
 class ServiceAction(val service: tk5, val kind: Int) : (Long) -> Unit {
     override fun invoke(position: Long) {
-        service.v(if (service.s.value == qm5.Cursor) qm5.None else qm5.Cursor)
+        service.v(if (service.s.value == HandleState.Cursor) HandleState.None else HandleState.Cursor)
     }
 }
 

@@ -745,7 +745,7 @@ public final class SwitchLambda implements s32 {
                 return mu5.a;
             }
             case 27: {
-                lz2 viewModel = (lz2) this.first;
+                LazySaveableStateHolder viewModel = (LazySaveableStateHolder) this.first;
                 Object key = this.second;
                 sa1 disposable = (sa1) input;
                 // i(key) is called when the effect starts. DisposeLambda(5, ...) handles disposal.
@@ -756,7 +756,7 @@ public final class SwitchLambda implements s32 {
                 fp4 pagerState = (fp4) this.first;
                 ap4 pageInfoProvider = (ap4) this.second;
                 Map map = (Map) input;
-                return new lz2(
+                return new LazySaveableStateHolder(
                         pagerState, map, pageInfoProvider
                 );
             }

@@ -19,9 +19,9 @@ public final class ViewModelAction implements s32 {
             default:
                 sp3 position = (sp3) obj;
                 tk5 model = this.viewModel;
-                qm5 current = (qm5) model.s.getValue();
-                qm5 cursor = qm5.Cursor;
-                model.v(current == cursor ? qm5.None : cursor);
+                HandleState current = (HandleState) model.s.getValue();
+                HandleState cursor = HandleState.Cursor;
+                model.v(current == cursor ? HandleState.None : cursor);
                 return mu5.a;
         }
     }

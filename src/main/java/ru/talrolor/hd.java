@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.Collections;
 
-/* Init blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (lz2) with nothing restored. */
+/* Init blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (LazySaveableStateHolder) with nothing restored. */
 public final class hd implements r32 {
     public final int kind;
     public final Object first;
@@ -16,6 +16,6 @@ public final class hd implements r32 {
 
     @Override
     public final Object a() {
-        return new lz2((fp4) this.first, Collections.emptyMap(), (ap4) this.second);
+        return new LazySaveableStateHolder((fp4) this.first, Collections.emptyMap(), (ap4) this.second);
     }
 }

@@ -13,7 +13,7 @@ public final class k4 {
 
     public final void dispose() {
         if (this.kind == 5) {
-            ((tk5) this.target).v(qm5.None);
+            ((tk5) this.target).v(HandleState.None);
         }
     }
 }

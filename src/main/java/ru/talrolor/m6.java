@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Saver restore blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (lz2) over the registry
+/* Saver restore blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (LazySaveableStateHolder) over the registry
    and holder, from the restored map. */
 public final class m6 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class m6 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object restored) {
-        return new lz2((fp4) this.first, (java.util.Map) restored, (ap4) this.second);
+        return new LazySaveableStateHolder((fp4) this.first, (java.util.Map) restored, (ap4) this.second);
     }
 }

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /* A text field's state under its obfuscated name, as ViewModelAction reads it: s holds which selection handle is
-   shown (qm5), v sets it. */
+   shown (HandleState), v sets it. */
 public final class tk5 extends DismissModel {
-    public final MutableState s = MutableStateFactory.mutableStateOf(qm5.None);
+    public final MutableState s = MutableStateFactory.mutableStateOf(HandleState.None);
 
-    public final void v(qm5 handleState) {
+    public final void v(HandleState handleState) {
         this.s.setValue(handleState);
     }
 

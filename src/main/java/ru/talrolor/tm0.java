@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.LinkedHashMap;
 
-/* Saver save blocks under their obfuscated name, by kind; kind 29: a lazy layout's holder (lz2) saves what it restored. */
+/* Saver save blocks under their obfuscated name, by kind; kind 29: a lazy layout's holder (LazySaveableStateHolder) saves what it restored. */
 public final class tm0 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class tm0 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        lz2 holder = (lz2) value;
+        LazySaveableStateHolder holder = (LazySaveableStateHolder) value;
         return holder.b == null ? new LinkedHashMap() : new LinkedHashMap(holder.b);
     }
 }

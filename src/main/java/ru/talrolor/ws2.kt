@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** A descriptor made only when first used (so recursive descriptors can refer to each other). */
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class ws2(factory: li2) : SerialDescriptor {
+class ws2(factory: JsonDescriptorSource) : SerialDescriptor {
     private val original: SerialDescriptor by lazy { factory() as SerialDescriptor }
 
     override val serialName get() = original.serialName

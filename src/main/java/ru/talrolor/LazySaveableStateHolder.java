@@ -5,13 +5,13 @@ import java.util.Map;
 
 /* A lazy layout's saveable state holder: the wrapped registry (a), what it restored (b), the holder (d) and the keys
    of items composed before and not composed now (c). */
-public final class lz2 {
+public final class LazySaveableStateHolder {
     public final fp4 a;
     public final Map b;
     public final ap4 d;
     public final Keys c = new Keys();
 
-    public lz2(fp4 registry, Map restored, ap4 holder) {
+    public LazySaveableStateHolder(fp4 registry, Map restored, ap4 holder) {
         this.a = registry;
         this.b = restored;
         this.d = holder;

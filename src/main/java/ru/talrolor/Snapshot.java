@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /** A snapshot that applied changes come from. */
-public final class j45 {
+public final class Snapshot {
     public final int id;
 
-    public j45(int id) {
+    public Snapshot(int id) {
         this.id = id;
     }
 }

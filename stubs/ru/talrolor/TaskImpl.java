@@ -4,7 +4,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class ow8 implements TaskResult {
+public class TaskImpl implements TaskResult {
     public final Object lock = new Object();
     public boolean complete;
     /* Canceled. */
@@ -60,10 +60,10 @@ public class ow8 implements TaskResult {
 
     /* continueWithTask: once this task completes, runs continuation on executor; the task returned
        completes as the task continuation returns does. */
-    public final ow8 d(Executor executor, RunnableAdapter continuation) {
-        ow8 next = new ow8();
+    public final TaskImpl d(Executor executor, RunnableAdapter continuation) {
+        TaskImpl next = new TaskImpl();
         Runnable step = () -> executor.execute(() -> {
-            ow8 produced;
+            TaskImpl produced;
             try {
                 produced = continuation.then(this);
             } catch (Exception failure) {

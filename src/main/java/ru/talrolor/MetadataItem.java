@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** One metadata item (a cmap subtable's entry) in the emoji metadata flatbuffer. */
-public final class pe3 extends va3 {
+public final class MetadataItem extends va3 {
 }
