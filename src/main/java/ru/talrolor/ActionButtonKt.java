@@ -109,7 +109,7 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = ModifierCompanion.INSTANCE;
             }
-            sg3 backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            sg3 backgroundModifier = BackgroundKt.background(sw5.b(a35.g(modifier, 140), null, k21.c, false, new wm4(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.T);
             w04 compositionLocalMap = composer.l();

@@ -20,7 +20,7 @@ public abstract class BottomSheetDragHandleKt {
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
-            la2 paintSpec = new la2(verticalAlignment);
+            VerticalAlignModifier paintSpec = new VerticalAlignModifier(verticalAlignment);
             vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             w04 currentCompositionLocalMap = $composer.l();

@@ -8,8 +8,8 @@ public abstract class CapturedClassLookup implements sz5 {
         if (descriptor instanceof xr0) {
             return ((xr0) descriptor).b;
         }
-        if (descriptor instanceof jw4) {
-            return unwrapTarget(((jw4) descriptor).a);
+        if (descriptor instanceof SerialDescriptorForNullable) {
+            return unwrapTarget(((SerialDescriptorForNullable) descriptor).a);
         }
         return null;
     }

@@ -27,7 +27,7 @@ public final class CmapSubtable {
             bufferCache.set(item);
         }
 
-        qe3 root = (qe3) this.source.b;
+        MetadataList root = (MetadataList) this.source.b;
         int offset = root.a(6);
         if (offset != 0) {
             int vectorStart = offset + root.a;

@@ -11,7 +11,7 @@ public final class ContentLayoutModifier extends ys3 {
 
     // Если для области сохранён отложенный список, текущий список кладётся в стек и заменяется им
     @Override
-    public final void a(hi0 node, yj payload, q35 target,
+    public final void a(hi0 node, yj payload, SlotWriter target,
                         n83 listener, zs3 group) {
         ff4 scope = (ff4) node.f(0);
         MutableScatterMap rootMarker = (MutableScatterMap) listener.i;

@@ -23,10 +23,10 @@ public final class EventForwarder extends y80 {
 
     @Override
     public void b(int i, e90 eventMetadata) {
-        oe3 hub;
+        MetadataImageReader hub;
         switch (this.kind) {
             case 1:
-                hub = (oe3) this.target;
+                hub = (MetadataImageReader) this.target;
                 synchronized (hub.a) {
                     if (!hub.e) {
                         hub.i.put(eventMetadata.c(), new f90(eventMetadata));

@@ -20,7 +20,7 @@ public final class ImmutableEntrySet extends z47 {
       // The list view is built on first use by b() or iterator() and cached in b for both.
       q47 list = this.b;
       if (list == null) {
-         list = new k77(this);
+         list = new RegularImmutableAsList(this);
          this.b = list;
       }
 
@@ -47,7 +47,7 @@ public final class ImmutableEntrySet extends z47 {
    public final Iterator iterator() {
       q47 list = this.b;
       if (list == null) {
-         list = new k77(this);
+         list = new RegularImmutableAsList(this);
          this.b = list;
       }
 

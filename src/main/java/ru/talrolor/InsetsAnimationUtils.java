@@ -1,5 +1,6 @@
 package ru.talrolor;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -21,7 +22,7 @@ public final class InsetsAnimationUtils extends l26 {
     * The 1.1 control value lets the output briefly go above 1 before it ends at 1.
     */
    public static final PathInterpolator fastOutSlowInInterpolator = new PathInterpolator(0.0F, 1.1F, 0.0F, 1.0F);
-   public static final no1 noOpListener = new no1();
+   public static final FastOutLinearInInterpolator noOpListener = new FastOutLinearInInterpolator();
    /**
     * A factor of 1.5 makes both curves steeper than the default factor of 1.
     */

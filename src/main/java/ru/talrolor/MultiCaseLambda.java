@@ -165,7 +165,7 @@ public final class MultiCaseLambda implements w32 {
                         ListIterator iterator = items.listIterator();
                         int index = 0;
                         while (true) {
-                            q92 stateIterator = (q92) iterator;
+                            StateListIterator stateIterator = (StateListIterator) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }

@@ -247,7 +247,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     composer16.V();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    Text.Text(ComposableHelpers.resolveString(modifierCompanion, 72, composer16, R.string.feature_pincode_drop_pin_title, composer16), p97.a(modifierCompanion, true, null), ((AppColors) composer16.j(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer16.j(AppTypography2.localTypography)).title, composer16, 48, 0, 131064);
+                    Text.Text(ComposableHelpers.resolveString(modifierCompanion, 72, composer16, R.string.feature_pincode_drop_pin_title, composer16), SemanticsModifierKt.semantics(modifierCompanion, true, null), ((AppColors) composer16.j(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer16.j(AppTypography2.localTypography)).title, composer16, 48, 0, 131064);
                     Spacers.Spacer(composer16, FillModifierKt.height(modifierCompanion, 32));
                 }
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String title = ComposableHelpers.resolveString(modifierCompanion2, 20, composer17, R.string.feature_pincode_setup_pin_title, composer17);
                     // The same buffer instance feeds this title modifier and the PinCodeFunction
                     // below. Creating a second buffer would leave the two using different objects.
-                    ChainableModifier titleModifier = p97.a(VisualTransformationHolder.create(pinCodeBuffer), true, null);
+                    ChainableModifier titleModifier = SemanticsModifierKt.semantics(VisualTransformationHolder.create(pinCodeBuffer), true, null);
                     CompositionLocalKey colors = AppTheme.localColors;
                     long textColor = ((AppColors) composer17.j(colors)).text;
                     CompositionLocalKey typography = AppTypography2.localTypography;

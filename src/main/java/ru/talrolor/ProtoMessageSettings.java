@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class ProtoMessageSettings extends ea7 implements oe7 {
+public final class ProtoMessageSettings extends ea7 implements ProtoMessageMethods {
     private static final ProtoMessageSettings zzb;
     private int zzd;
     private int zze;

@@ -6,7 +6,7 @@ public final class ScaffoldLayout {
     }
 
     public static void Scaffold(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
-            or1 flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
         yy6.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, (ao0) composer, changed, defaults);
     }
 }

@@ -52,7 +52,7 @@ public abstract class SemanticsTraversal {
                      rangeResult = rangeValue;
                   }
 
-                  lr4 range = (lr4)rangeResult;
+                  ScrollAxisRange range = (ScrollAxisRange)rangeResult;
                   // A range value of zero or less counts as not scrollable. A reported node's
                   // children are visited by the recursion, never through this stack.
                   if (action != null && range != null && ((Number)range.b.a()).floatValue() > 0.0F) {

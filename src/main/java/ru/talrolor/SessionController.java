@@ -9,9 +9,9 @@ public interface SessionController {
 
     boolean c();
 
-    boolean d(od3 eventRecord);
+    boolean d(EventRecord eventRecord);
 
-    boolean e(od3 eventRecord);
+    boolean e(EventRecord eventRecord);
 
     boolean g(ya5 configHolder);
 

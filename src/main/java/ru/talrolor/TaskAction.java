@@ -39,7 +39,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
             case 2:
                 // A failing cancel is ignored.
                 try {
-                    ((je4) this.first).cancel();
+                    ((RealCall) this.first).cancel();
                 } catch (Throwable ignored) {
                 }
                 return mu5.a;
@@ -124,7 +124,7 @@ public final class TaskAction implements DrawModifierLambda, t60 {
      * exception wrapped by uw7.b.
      */
     @Override
-    public final void e(je4 call, IOException iOException) {
+    public final void e(RealCall call, IOException iOException) {
         if (call.p) {
             return;
         }

@@ -961,7 +961,7 @@ public abstract class TextFieldKt {
             final un4 surfaceShape = style.containerShape;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             final sg3 surface = a35.d(
-                    oa3.a(baseModifier, containerColor, surfaceShape),
+                    BackgroundKt.background(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
                     0.0F,
                     2);
@@ -1119,7 +1119,7 @@ public abstract class TextFieldKt {
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
-                // turns false, the fraction runs from 0 to 1 and ih8.b goes from
+                // turns false, the fraction runs from 0 to 1 and TextStyleKt.b goes from
                 // activePlaceholderStyle to collapsedPlaceholderStyle.
                 final float alphaVisible = value3 ? 0.0F : 1.0F;
                 composer.q(false);
@@ -1155,7 +1155,7 @@ public abstract class TextFieldKt {
                     oh5.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 fj8.i(materialized, composer, ComposeConstants.setModifier);
-                final TextStyle lerped = ih8.b(
+                final TextStyle lerped = TextStyleKt.lerp(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,
                         ((Number) animation.j.getValue()).floatValue());

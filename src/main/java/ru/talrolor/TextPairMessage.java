@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-public final class TextPairMessage extends ea7 implements oe7 {
+public final class TextPairMessage extends ea7 implements ProtoMessageMethods {
 
     private static final TextPairMessage zzb = new TextPairMessage();
     private int zzd;

@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class ToolbarViews {
 
-    public static void setOwnerToItems(q35 table, List list, gf4 owner) {
+    public static void setOwnerToItems(SlotWriter table, List list, gf4 owner) {
         Collection collection = (Collection) list;
         if (!collection.isEmpty()) {
             int size = collection.size();

@@ -2,10 +2,10 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 
-/* A snapshot state list (mutableStateListOf) under its obfuscated name; its iterator is a q92. */
+/* A snapshot state list (mutableStateListOf) under its obfuscated name; its iterator is a StateListIterator. */
 public final class a55 extends ArrayList {
     @Override
-    public q92 listIterator() {
-        return new q92(super.listIterator());
+    public StateListIterator listIterator() {
+        return new StateListIterator(super.listIterator());
     }
 }

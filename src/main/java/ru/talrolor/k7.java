@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class k7 {
     public final jq3 client;
     public final Object d = new ArrayList();
-    /* As emoji metadata: the root metadata list (qe3). */
+    /* As emoji metadata: the root metadata list (MetadataList). */
     public Object b;
     /* As a back-press dispatcher: the callbacks added with e, newest last. */
     public final ArrayList callbacks = new ArrayList();

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /** An HTTP call's callback (OkHttp Callback): e on failure, c with the response. */
 public interface t60 {
-    void e(je4 call, IOException iOException);
+    void e(RealCall call, IOException iOException);
 
     void c(kl4 response);
 }

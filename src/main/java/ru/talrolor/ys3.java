@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* A recorded change of a composition (Compose's change-list Operation) under its obfuscated names: how many int
    and object arguments it takes and its kind; a applies it with its arguments (hi0), the applier (yj), the slot
-   table (q35), the remember dispatcher (n83) and the error context (zs3). Its subclasses read their arguments
+   table (SlotWriter), the remember dispatcher (n83) and the error context (zs3). Its subclasses read their arguments
    through the nested hi0 (the name other files give a time unit). */
 public abstract class ys3 {
     public final int intCount;
@@ -15,7 +15,7 @@ public abstract class ys3 {
         this.kind = kind;
     }
 
-    public abstract void a(hi0 args, yj applier, q35 slots, n83 rememberManager, zs3 errorContext);
+    public abstract void a(hi0 args, yj applier, SlotWriter slots, n83 rememberManager, zs3 errorContext);
 
     /* An operation's arguments: f(i) is its i-th object argument. */
     public static final class hi0 {

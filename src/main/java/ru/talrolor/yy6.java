@@ -35,7 +35,7 @@ public final class yy6 {
        userScrollEnabled, overscroll, content), as ComposeInvoker re-runs it: content declares its items into a wy2, and
        each item is composed in turn in a column node (items(count) get their index, item() none). */
     public static void a(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
-            or1 flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, ao0 composer, int changed, int defaults) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-740714434);
         wy2 scope = new wy2();
         content.invoke(scope);

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /** An HTTP call (OkHttp RealCall); p is set once it is cancelled. */
-public final class je4 {
+public final class RealCall {
     public final okhttp3.Call call;
     public volatile boolean p;
 
-    public je4(okhttp3.Call call) {
+    public RealCall(okhttp3.Call call) {
         this.call = call;
     }
 

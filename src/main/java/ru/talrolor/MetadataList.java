@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** The root metadata list of the emoji metadata flatbuffer; its items are MetadataItem tables. */
-public final class qe3 extends va3 {
+public final class MetadataList extends va3 {
 }

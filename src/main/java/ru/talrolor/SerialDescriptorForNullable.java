@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /* The descriptor of a nullable type (kotlinx SerialDescriptorForNullable): the original's, marked nullable. */
-public final class jw4 implements SerialDescriptor {
+public final class SerialDescriptorForNullable implements SerialDescriptor {
     public final SerialDescriptor a;
 
-    public jw4(SerialDescriptor original) {
+    public SerialDescriptorForNullable(SerialDescriptor original) {
         this.a = original;
     }
 
@@ -69,7 +69,7 @@ public final class jw4 implements SerialDescriptor {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof jw4 && this.a.equals(((jw4) other).a);
+        return other instanceof SerialDescriptorForNullable && this.a.equals(((SerialDescriptorForNullable) other).a);
     }
 
     @Override

@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* The list view of an ImmutableEntrySet (Guava's RegularImmutableAsList): its entries, as many as the set's
    size. */
-public final class k77 extends q47 {
+public final class RegularImmutableAsList extends q47 {
     public final ImmutableEntrySet set;
 
-    public k77(ImmutableEntrySet set) {
+    public RegularImmutableAsList(ImmutableEntrySet set) {
         this.set = set;
     }
 

@@ -1,14 +1,14 @@
 package ru.talrolor;
 
-/* A composition's slot table as its writer reads it (Compose SlotWriter), under its obfuscated name, laid out
+/* A composition's slot table as its writer reads it (Compose SlotWriter), laid out
    without gaps: b holds five ints per group (key, info, parent anchor, size, data anchor) and c the slots; the
    top four bits of a group's info count the slots it keeps before its data (aux, object key, node). */
-public final class q35 {
+public final class SlotWriter {
     public final int[] b;
     public final Object[] c;
     public final int groupCount;
 
-    public q35(int[] groups, Object[] slots, int groupCount) {
+    public SlotWriter(int[] groups, Object[] slots, int groupCount) {
         this.b = groups;
         this.c = slots;
         this.groupCount = groupCount;

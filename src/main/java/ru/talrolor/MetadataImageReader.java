@@ -7,7 +7,7 @@ import java.util.Map;
 
 /* An image reader that pairs each image with its capture's info by timestamp (CameraX MetadataImageReader): a is the
    lock, e whether it is closed, i the infos waiting by timestamp, j the images waiting by timestamp; k matches them. */
-public final class oe3 {
+public final class MetadataImageReader {
     public final Object a = new Object();
     public boolean e;
     public final HashMap i = new HashMap();

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* lerp(TextStyle, TextStyle, fraction) under its obfuscated name: each property between start and stop. */
-public final class ih8 {
-    private ih8() {
+/* lerp(TextStyle, TextStyle, fraction): each property between start and stop. */
+public final class TextStyleKt {
+    private TextStyleKt() {
     }
 
-    public static TextStyle b(TextStyle start, TextStyle stop, float fraction) {
+    public static TextStyle lerp(TextStyle start, TextStyle stop, float fraction) {
         return new TextStyle(lerpColor(start.color, stop.color, fraction), lerpTextUnit(start.fontSize, stop.fontSize, fraction),
                 Math.round(start.fontWeight + (stop.fontWeight - start.fontWeight) * fraction), lerpTextUnit(start.lineHeight, stop.lineHeight, fraction));
     }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* Configures a camera capture request before it is sent (CameraX CaptureRequestConfigurator). */
-public interface k80 {
+public interface CaptureRequestConfigurator {
 }

@@ -2,11 +2,11 @@ package ru.talrolor;
 
 import java.util.ListIterator;
 
-/* The list iterator of a snapshot state list (a55) under its obfuscated name: steps over the list it wraps. */
-public final class q92 implements ListIterator {
+/* The list iterator of a snapshot state list (a55): steps over the list it wraps. */
+public final class StateListIterator implements ListIterator {
     private final ListIterator iterator;
 
-    public q92(ListIterator iterator) {
+    public StateListIterator(ListIterator iterator) {
         this.iterator = iterator;
     }
 
