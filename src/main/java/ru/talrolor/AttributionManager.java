@@ -10,7 +10,7 @@ public final class AttributionManager {
         this.dataStore = registrationStore;
     }
 
-    public g33 a(k61 deletionRequest) {
+    public g33 a(DeletionRequest deletionRequest) {
         sq2.f(deletionRequest, "deletionRequest");
         throw null;
     }

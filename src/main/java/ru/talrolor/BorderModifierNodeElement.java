@@ -26,7 +26,7 @@ public final class BorderModifierNodeElement extends zg3 {
     public final void c(rg3 modifierNode) {
         r10 node = (r10) modifierNode;
         float stroke = node.r;
-        k50 coordinator = node.u;
+        CacheDrawModifierNode coordinator = node.u;
         float newWidth = this.width;
         // Width is compared with bc1.b, the same test equals uses, so updates and equality agree.
         if (!bc1.b(stroke, newWidth)) {

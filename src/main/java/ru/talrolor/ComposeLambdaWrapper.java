@@ -159,7 +159,7 @@ public final class ComposeLambdaWrapper implements z32 {
             }
 
             by3 selection = (by3)RememberSaveableKt.rememberSaveable(inputs, (r32)stateFactory, composer);
-            LazyListState listState = kz2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
             // composer therefore sees the same call sequence each time.

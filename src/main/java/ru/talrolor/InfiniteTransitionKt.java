@@ -20,7 +20,7 @@ public final class InfiniteTransitionKt {
         return (InfiniteTransition) remembered;
     }
 
-    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, im2 spec, String label, ao0 composer) {
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, ao0 composer) {
         composer.b0(-644770905);
         boolean changed = composer.f(transition) | composer.c(initialValue) | composer.c(targetValue) | composer.f(spec);
         Object remembered = composer.N();
@@ -48,10 +48,10 @@ public final class InfiniteTransitionKt {
         public final InfiniteTransition transition;
         public final float initialValue;
         public final float targetValue;
-        public final im2 spec;
+        public final InfiniteRepeatableSpec spec;
         public final String label;
 
-        public TransitionAnimationState(InfiniteTransition transition, float initialValue, float targetValue, im2 spec, String label) {
+        public TransitionAnimationState(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label) {
             this.transition = transition;
             this.initialValue = initialValue;
             this.targetValue = targetValue;

@@ -30,7 +30,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return ((ThreadFactory) this.target).newThread(wrapped);
             }
             default: {
-                Thread newThread2 = Executors.defaultThreadFactory().newThread(new qm1(runnable));
+                Thread newThread2 = Executors.defaultThreadFactory().newThread(new BackgroundPriorityRunnable(runnable));
                 newThread2.setName("awaitEvenIfOnMainThread task continuation executor"
                         + ((AtomicLong) this.target).getAndIncrement());
                 return newThread2;

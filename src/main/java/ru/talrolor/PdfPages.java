@@ -27,7 +27,7 @@ public final class PdfPages {
       this.scale = scale;
       // PdfRenderer throws IOException when the descriptor cannot be opened as a PDF.
       this.renderer = new PdfRenderer(fileDescriptor);
-      this.lock = ii7.a();
+      this.lock = MutexKt.Mutex();
       int pageCount = this.renderer.getPageCount();
       // Capacity matches the page count, so a zero-page document leaves an empty list.
       ArrayList pageList = new ArrayList(pageCount);

@@ -36,10 +36,10 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               mp2 bounds = f11.c(vx6.b(coordinator, true));
+               IntRect bounds = f11.c(vx6.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                  qv4 actionKey = cv4.e;
+                  SemanticsKey actionKey = cv4.e;
                   Object actionValue = config.a.get(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {
@@ -57,7 +57,7 @@ public abstract class SemanticsTraversal {
                   // children are visited by the recursion, never through this stack.
                   if (action != null && range != null && ((Number)range.b.a()).floatValue() > 0.0F) {
                      int childDepth = 1 + depth;
-                     consumer.g(new mr4(node, childDepth, bounds, coordinator));
+                     consumer.g(new ScrollCaptureCandidate(node, childDepth, bounds, coordinator));
                      collectScrollableNodes(node, childDepth, consumer);
                      continue;
                   }

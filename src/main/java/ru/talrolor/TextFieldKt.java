@@ -1114,7 +1114,7 @@ public abstract class TextFieldKt {
                 // Change them together.
                 final js5 animSpec = c48.h(200, 0, null, 6);
                 composer.q(false);
-                final ks5 easing = cw7.b;
+                final TwoWayConverter easing = cw7.b;
                 final wq5 animatedFloatState = fr5.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);

@@ -9,7 +9,7 @@ public final class ULongSerializer implements fu2 {
     static {
         ULongSerializer uLongSerializer = new ULongSerializer();
         INSTANCE = uLongSerializer;
-        zm2 descriptor2 = y8.a("kotlin.ULong", o93.a);
+        zm2 descriptor2 = y8.a("kotlin.ULong", LongSerializer.a);
         descriptor = descriptor2;
     }
 

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.UUID;
 
-public final class VirtualTrackId extends qx1 {
+public final class VirtualTrackId extends ForwardingCameraInfo {
    public int offset;
    public final String id;
 

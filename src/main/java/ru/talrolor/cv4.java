@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* Semantics actions (Compose SemanticsActions) under their obfuscated names: e ScrollByOffset. */
 public final class cv4 {
-    public static final qv4 e = new qv4("ScrollByOffset");
+    public static final SemanticsKey e = new SemanticsKey("ScrollByOffset");
 
     private cv4() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /* The vector converters under their obfuscated names: b is Float.VectorConverter. */
 public final class cw7 {
-    public static final ks5 b = new ks5((Function1) value -> new AnimationVector1D(((Number) value).floatValue()),
+    public static final TwoWayConverter b = new TwoWayConverter((Function1) value -> new AnimationVector1D(((Number) value).floatValue()),
             (Function1) vector -> ((AnimationVector1D) vector).value);
 
     private cw7() {

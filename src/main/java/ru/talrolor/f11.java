@@ -5,7 +5,7 @@ public final class f11 {
     private f11() {
     }
 
-    public static mp2 c(rf4 rect) {
-        return new mp2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect c(rf4 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -22,7 +22,7 @@ public final class fr5 {
      * transition is in) and targetValue (for the state it goes to); once the transition has reached
      * its target state, the value is targetValue.
      */
-    public static wq5 c(br5 transition, Object initialValue, Object targetValue, js5 animationSpec, ks5 converter, Composer composer) {
+    public static wq5 c(br5 transition, Object initialValue, Object targetValue, js5 animationSpec, TwoWayConverter converter, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new wq5(initialValue, animationSpec, converter);

@@ -5,7 +5,7 @@ public final class r10 extends rg3 {
     public float r;
     public SolidColor s;
     public qz4 t;
-    public final k50 u = new k50();
+    public final CacheDrawModifierNode u = new CacheDrawModifierNode();
 
     public r10(float width, SolidColor brush, qz4 shape) {
         this.r = width;

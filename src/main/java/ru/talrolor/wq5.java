@@ -4,9 +4,9 @@ package ru.talrolor;
 public final class wq5 {
     public final ln0 j;
     public js5 animationSpec;
-    public final ks5 converter;
+    public final TwoWayConverter converter;
 
-    public wq5(Object value, js5 animationSpec, ks5 converter) {
+    public wq5(Object value, js5 animationSpec, TwoWayConverter converter) {
         this.j = new ln0(value);
         this.animationSpec = animationSpec;
         this.converter = converter;

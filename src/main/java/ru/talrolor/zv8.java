@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 public abstract class zv8 {
-    public static final void a(jj2 painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
+    public static final void a(ImageVector painterHolder, sg3 modifier, y00 colorFilter, ao0 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = ModifierCompanion.INSTANCE;
         }
@@ -10,7 +10,7 @@ public abstract class zv8 {
         }
         // Only the bits under 896 are forwarded. Adding 56 fills the str slot, so b never compares
         // the null description.
-        b(lk8.d(painterHolder, composer), null, modifier, tr0.b, colorFilter, composer, (changed & 896) | 56);
+        b(VectorPainterKt.rememberVectorPainter(painterHolder, composer), null, modifier, tr0.b, colorFilter, composer, (changed & 896) | 56);
     }
 
     public static final void b(fx3 painter, String str, sg3 modifier, ur0 style, y00 colorFilter, ao0 composer, int changed) {

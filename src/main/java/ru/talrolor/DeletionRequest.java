@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* A request to delete attribution registrations (androidx DeletionRequest); callers only pass it on. */
-public final class k61 {
+public final class DeletionRequest {
 }

@@ -1,13 +1,13 @@
 package ru.talrolor;
 
-/* infiniteRepeatable(animation, repeatMode, initialStartOffset) under its obfuscated name: the tween repeated for
+/* infiniteRepeatable(animation, repeatMode, initialStartOffset): the tween repeated for
    ever, each iteration restarting or reversing, the first offset by initialStartOffset ms. */
-public final class im2 {
+public final class InfiniteRepeatableSpec {
     public final js5 animation;
     public final nj4 repeatMode;
     public final int initialStartOffset;
 
-    public im2(js5 animation, nj4 repeatMode, int initialStartOffset) {
+    public InfiniteRepeatableSpec(js5 animation, nj4 repeatMode, int initialStartOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* rememberLazyListState() under its obfuscated name: a list scrolled to its start. */
-public final class kz2 {
-    private kz2() {
+/* rememberLazyListState(): a list scrolled to its start. */
+public final class LazyListStateKt {
+    private LazyListStateKt() {
     }
 
-    public static LazyListState a(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = new LazyListState(0, 0);

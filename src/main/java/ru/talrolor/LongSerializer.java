@@ -7,13 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/* Obfuscated kotlinx LongSerializer: a = the instance; hands on to the real one. */
-public final class o93 implements fu2 {
-    public static final o93 a = new o93();
+/* kotlinx LongSerializer: a = the instance; hands on to the real one. */
+public final class LongSerializer implements fu2 {
+    public static final LongSerializer a = new LongSerializer();
     private static final KSerializer serializer = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
     private static final SerialDescriptor descriptor = new zm2(serializer.getDescriptor());
 
-    private o93() {
+    private LongSerializer() {
     }
 
     @Override

@@ -3,10 +3,10 @@ package ru.talrolor;
 import android.os.Process;
 
 /* A runnable that runs the wrapped one at background priority (Crashlytics BackgroundPriorityRunnable). */
-public final class qm1 implements Runnable {
+public final class BackgroundPriorityRunnable implements Runnable {
     public final Runnable runnable;
 
-    public qm1(Runnable runnable) {
+    public BackgroundPriorityRunnable(Runnable runnable) {
         this.runnable = runnable;
     }
 

@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /* A camera info that hands every question on to another (camera-core ForwardingCameraInfo). */
-public abstract class qx1 implements x90 {
+public abstract class ForwardingCameraInfo implements x90 {
     public final x90 a;
 
-    public qx1(x90 delegate) {
+    public ForwardingCameraInfo(x90 delegate) {
         this.a = delegate;
     }
 
