@@ -32,7 +32,7 @@ public abstract class CircularLoaderKt {
 
             InfiniteTransition transitionState = InfiniteTransitionKt.rememberInfiniteTransition("FsCircularLoader infinite rotation", composer);
             js5 animationSpec = c48.h(2000, 0, yf1.b, 2);
-            TransitionAnimationState rotationAnimatable = InfiniteTransitionKt.animateFloat(transitionState, 0f, 360f, new InfiniteRepeatableSpec(animationSpec, nj4.Restart, 0), "FsCircularLoader rotation", composer);
+            TransitionAnimationState rotationAnimatable = InfiniteTransitionKt.animateFloat(transitionState, 0f, 360f, new InfiniteRepeatableSpec(animationSpec, RepeatMode.Restart, 0), "FsCircularLoader rotation", composer);
             sg3 rotationModifier = fv4.b(modifier, true, new ia3(26));
             boolean zShouldUpdateRotation = composer.f(rotationAnimatable);
             Object zNextRotationModifier = composer.N();

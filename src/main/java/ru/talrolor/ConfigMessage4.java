@@ -23,7 +23,7 @@ public final class ConfigMessage4 extends zq6 {
          case 5:
             return zbb;
          case 4:
-            return new jn6(zbb);
+            return new MessageBuilder(zbb);
          case 3:
             return new ConfigMessage4();
          case 2:

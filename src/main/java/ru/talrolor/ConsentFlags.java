@@ -7,7 +7,7 @@ public final class ConsentFlags implements ExtraMarkerInterface {
     public static final uz7 consentState;
 
     static {
-        Uri uri = pz7.a();
+        Uri uri = ConfigUris.contentUri();
 
         ConfigFlagFactory factory = new ConfigFlagFactory(uri, true, true);
         // The return value is discarded; only the call on factory matters here.

@@ -496,7 +496,7 @@ public final class DebugMenuScreen implements x32 {
             }
             AppButtons.contentButton((r32) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
             State qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
-            wk5 qrInputState = qf8.c("", $composer, 6, 2);
+            wk5 qrInputState = TextFieldStateKt.rememberTextFieldState("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);
             Object qrClickCache = $composer.N();

@@ -16,7 +16,7 @@ public abstract class Defaults {
          CompositionLocal local = hp4.a;
          fp4 current = (fp4)composer.j(local);
          inputs[0] = current;
-         dp4 owner = py7.a(composer);
+         dp4 owner = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
          tm0 restore = new tm0(29);
          m6 save = new m6(28, current, owner);
          w33 saver = new w33(12, restore, save);

@@ -4,10 +4,10 @@ package ru.talrolor;
    ever, each iteration restarting or reversing, the first offset by initialStartOffset ms. */
 public final class InfiniteRepeatableSpec {
     public final js5 animation;
-    public final nj4 repeatMode;
+    public final RepeatMode repeatMode;
     public final int initialStartOffset;
 
-    public InfiniteRepeatableSpec(js5 animation, nj4 repeatMode, int initialStartOffset) {
+    public InfiniteRepeatableSpec(js5 animation, RepeatMode repeatMode, int initialStartOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;
@@ -21,7 +21,7 @@ public final class InfiniteRepeatableSpec {
         long inIteration = iterationLength == 0 ? 0 : time % iterationLength;
         float linear = this.animation.durationMillis == 0 ? 1.0f
                 : Math.max(0.0f, Math.min(1.0f, (inIteration - this.animation.delay) / (float) this.animation.durationMillis));
-        if (this.repeatMode == nj4.Reverse && iteration % 2 == 1) {
+        if (this.repeatMode == RepeatMode.Reverse && iteration % 2 == 1) {
             linear = 1.0f - linear;
         }
         return this.animation.easing.a(linear);

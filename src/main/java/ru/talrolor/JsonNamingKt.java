@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,6 +95,6 @@ public abstract class JsonNamingKt {
     public static final void validateDescriptor(cs2 json, SerialDescriptor serialDescriptor) {
         sq2.f(serialDescriptor, "<this>");
         sq2.f(json, "json");
-        sq2.b(serialDescriptor.getKind(), oa5.b);
+        sq2.b(serialDescriptor.getKind(), StructureKind.CLASS.INSTANCE);
     }
 }

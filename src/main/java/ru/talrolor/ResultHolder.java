@@ -528,7 +528,7 @@ public final class ResultHolder implements te1, xs1, do1, e90, os0, co1 {
    public ResultHolder(EditText editText) {
       this.kind = 18;
       this.payload = editText;
-      qh1 mTextWatcher = new qh1(editText);
+      EmojiTextWatcher mTextWatcher = new EmojiTextWatcher(editText);
       this.extra = mTextWatcher;
       editText.addTextChangedListener(mTextWatcher);
       if (ch1.b == null) {

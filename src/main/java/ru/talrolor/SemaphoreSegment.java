@@ -18,7 +18,7 @@ public final class SemaphoreSegment extends bu4 {
 
     @Override
     public final void g(int i, wt0 context) {
-        mm1 marker = yv4.e;
+        Symbol marker = yv4.e;
         // Slot i already holds the marker when h() runs.
         this.e.set(i, marker);
         h();

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.IntSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -108,7 +109,7 @@ public final class ServiceProvider implements r32 {
                 }
                 ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 descriptorBuilder.a("months", IntSerializer.INSTANCE.getDescriptor());
-                return new kw4("kotlinx.datetime.MonthBased", oa5.b, descriptorBuilder.c.size(), wk.z(typeParameters), descriptorBuilder);
+                return new kw4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.c.size(), wk.z(typeParameters), descriptorBuilder);
         }
     }
 }

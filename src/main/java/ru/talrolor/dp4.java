@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/* The saveable state holder that rememberSaveableStateHolder (py7.a) keeps: the saved state of each key. */
+/* The saveable state holder that rememberSaveableStateHolder (SaveableStateHolderKt.rememberSaveableStateHolder) keeps: the saved state of each key. */
 public final class dp4 implements ap4 {
     public final Map states = new LinkedHashMap();
 }

@@ -3,5 +3,5 @@ package ru.talrolor;
 /* kotlinx.coroutines' semaphore constants: f the slots per segment, e the mark of a cancelled slot. */
 public abstract class yv4 {
     public static final int f = 16;
-    public static final mm1 e = new mm1("CANCELLED");
+    public static final Symbol e = new Symbol("CANCELLED", 0);
 }

@@ -60,7 +60,7 @@ public abstract class zv8 {
                 composer.b0(1899393602);
                 composer.q(false);
             }
-            sg3 combined = ni8.b(modifier.K(baseModifier));
+            sg3 combined = ClipKt.clipToBounds(modifier.K(baseModifier));
             sg3 withPainter = ek7.b(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
@@ -109,7 +109,7 @@ public abstract class zv8 {
         boolean imageChanged = composer.f(image);
         Object cached = composer.N();
         if (imageChanged || cached == rn0.a) {
-            cached = lb8.a(image, 1);
+            cached = BitmapPainterKt.BitmapPainter(image, 1);
             composer.l0(cached);
         }
         // 0x3ffff0 clears bit 0 and the painter slot, because the painter passed here is derived

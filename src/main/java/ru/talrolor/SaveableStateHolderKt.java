@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* rememberSaveableStateHolder under its obfuscated name. */
-public final class py7 {
-    private py7() {
+/* rememberSaveableStateHolder. */
+public final class SaveableStateHolderKt {
+    private SaveableStateHolderKt() {
     }
 
-    public static dp4 a(ao0 composer) {
+    public static dp4 rememberSaveableStateHolder(ao0 composer) {
         Object holder = composer.N();
         if (holder == rn0.a) {
             holder = new dp4();

@@ -7,10 +7,10 @@ import android.widget.EditText;
 /**
  * The text watcher of an emoji-aware text field.
  */
-public final class qh1 implements TextWatcher {
+public final class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
 
-    public qh1(EditText editText) {
+    public EmojiTextWatcher(EditText editText) {
         this.editText = editText;
     }
 

@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-/* rememberTextFieldState(initialText) under its obfuscated name: a text field state made once and kept. */
-public final class qf8 {
-    private qf8() {
+/* rememberTextFieldState(initialText): a text field state made once and kept. */
+public final class TextFieldStateKt {
+    private TextFieldStateKt() {
     }
 
     /** Bit 1 of defaults leaves initialText at "". */
-    public static wk5 c(String initialText, Composer composer, int changed, int defaults) {
+    public static wk5 rememberTextFieldState(String initialText, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = new wk5((defaults & 1) != 0 ? "" : initialText);

@@ -1,0 +1,11 @@
+package ru.talrolor;
+
+/* Modifier.clipToBounds: the content clipped to its bounds. */
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static sg3 clipToBounds(sg3 modifier) {
+        return new CombinedModifier(modifier, new ClipModifier(RectangleShape.INSTANCE, null));
+    }
+}

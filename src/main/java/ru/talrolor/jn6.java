@@ -1,8 +1,0 @@
-package ru.talrolor;
-
-/** MessageBuilder under the name a zq6 message builds with. */
-public final class jn6 extends MessageBuilder {
-    public jn6(GeneratedMessage defaultInstance) {
-        super(defaultInstance);
-    }
-}
