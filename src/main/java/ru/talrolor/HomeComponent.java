@@ -260,12 +260,12 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
         this.generateQrUseCase.getClass();
         Object result;
         try {
-            pairs[0] = new Pair(qi1.CHARACTER_SET, charset.name());
-            pairs[1] = new Pair(qi1.ERROR_CORRECTION, kl1.L);
+            pairs[0] = new Pair(EncodeHintType.CHARACTER_SET, charset.name());
+            pairs[1] = new Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
             LinkedHashMap hints = new LinkedHashMap<>(lb3.f(2));
             lb3.k(hints, pairs);
             // The margin is added after the two pairs, giving the map three hints.
-            hints.put(qi1.MARGIN, 1);
+            hints.put(EncodeHintType.MARGIN, 1);
             BitMatrix matrix = new fx8(20).p(content, ru_2.QR_CODE, hints);
             int width = matrix.getWidth();
             int height = matrix.getHeight();

@@ -36,7 +36,7 @@ public final class InsetsAnimationUtils extends l26 {
    /**
     * Parent callback runs before its children. When callback.a is 0 the subtree is skipped.
     */
-   public static void dispatchEnd(View view, m26 animation, x14 bounds) {
+   public static void dispatchEnd(View view, InsetsAnimation animation, x14 bounds) {
       gi0 callback = getAnimationCallback(view);
       if (callback != null) {
          callback.g(animation, bounds);
@@ -53,7 +53,7 @@ public final class InsetsAnimationUtils extends l26 {
       }
    }
 
-   public static void dispatchPrepare(View view, m26 animation) {
+   public static void dispatchPrepare(View view, InsetsAnimation animation) {
       gi0 callback = getAnimationCallback(view);
       if (callback != null) {
          callback.d(animation);
@@ -95,7 +95,7 @@ public final class InsetsAnimationUtils extends l26 {
     * Never returns early. Once stopDispatch is set, descendants still store insets but e() is no
     * longer called on them.
     */
-   public static void dispatchStart(View view, m26 animation, d36 insets, boolean stopDispatch) {
+   public static void dispatchStart(View view, InsetsAnimation animation, d36 insets, boolean stopDispatch) {
       gi0 callback = getAnimationCallback(view);
       int index = 0;
       if (callback != null) {

@@ -62,7 +62,7 @@ public final class SwitchLambda implements s32 {
                         // Reached only when axis carries neither a nor b.
                         throw new IllegalStateException("Unreachable");
                     } else {
-                        pq3 prq3 = wmObserver.a;
+                        OnBackPressedCallback prq3 = wmObserver.a;
                         sq2.f(prq3, "onBackPressedCallback");
                         qq3 prq = new qq3(null, prq3);
 

@@ -32,8 +32,8 @@ public final class fx8 {
         if (hints != null) {
             for (Object entry : hints.entrySet()) {
                 java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                Object value = e.getValue() instanceof kl1 ? ((kl1) e.getValue()).name() : e.getValue();
-                zxingHints.put(com.google.zxing.EncodeHintType.valueOf(((qi1) e.getKey()).name()), value);
+                Object value = e.getValue() instanceof ErrorCorrectionLevel ? ((ErrorCorrectionLevel) e.getValue()).name() : e.getValue();
+                zxingHints.put(com.google.zxing.EncodeHintType.valueOf(((EncodeHintType) e.getKey()).name()), value);
             }
         }
         try {

@@ -15,11 +15,11 @@ public abstract class gi0 extends InsetsAnimationCallback {
         this.a = dispatchMode;
     }
 
-    public final void d(m26 animation) {
+    public final void d(InsetsAnimation animation) {
         onEnd(animation);
     }
 
-    public final void e(m26 animation) {
+    public final void e(InsetsAnimation animation) {
         onPrepare(animation);
     }
 
@@ -27,7 +27,7 @@ public abstract class gi0 extends InsetsAnimationCallback {
         return new d36(onProgress(new InsetsCompat(insets), runningAnimations).impl);
     }
 
-    public final x14 g(m26 animation, x14 bounds) {
+    public final x14 g(InsetsAnimation animation, x14 bounds) {
         return new x14(onStart(animation, bounds.impl));
     }
 }

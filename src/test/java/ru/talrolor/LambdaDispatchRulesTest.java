@@ -65,7 +65,7 @@ public class LambdaDispatchRulesTest {
     @Test
     public void backHandlerLeavesItsDispatcherOnDispose() {
         k7 dispatcher = new k7(null);
-        wm0 handler = new wm0(new pq3(() -> kotlin.Unit.INSTANCE), new Object());
+        wm0 handler = new wm0(new OnBackPressedCallback(() -> kotlin.Unit.INSTANCE), new Object());
         DisposeLambda onDispose = (DisposeLambda) new SwitchLambda(1, new zt(dispatcher, null), handler).g(DisposableEffectScope.INSTANCE);
         assertEquals(Arrays.asList(handler.b), dispatcher.callbacks);
         onDispose.dispose();

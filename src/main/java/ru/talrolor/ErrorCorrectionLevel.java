@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** QR error correction levels (ZXing ErrorCorrectionLevel). */
-public enum kl1 {
+public enum ErrorCorrectionLevel {
     L,
     M,
     Q,

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /** Hints for encoding a barcode (ZXing EncodeHintType). */
-public enum qi1 {
+public enum EncodeHintType {
     CHARACTER_SET,
     ERROR_CORRECTION,
     MARGIN
