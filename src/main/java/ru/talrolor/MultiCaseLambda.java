@@ -138,7 +138,7 @@ public final class MultiCaseLambda implements w32 {
                         b87.e(triggerValue, composer, (w32) effectSlot);
                         sg3 paddedModifier = a35.a(c4.d(modifier, c4.b(composer), 12), 1.0F);
                         WeakHashMap insetsHolders = h36.v;
-                        ku5 insets = lg1.x(composer).k;
+                        WindowInsets insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));
                         MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
@@ -222,7 +222,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     zg4 consumed = (zg4) first;
                     ss4 scrolling = (ss4) second;
-                    qs4 scope = (qs4) third;
+                    ScrollScope scope = (ScrollScope) third;
                     float floatValue = (Float) argument;
                     ((Float) secondArgument).getClass();
                     // consumed.a is the running total already applied, so only the remainder is

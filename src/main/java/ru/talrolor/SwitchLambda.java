@@ -284,7 +284,7 @@ public final class SwitchLambda implements s32 {
                 fw1 loader = (fw1) this.first;
                 us5 holder = (us5) this.second;
                 s32 newLoader = (s32) input;
-                kw1 newLoaderApi = loader.d;
+                FontListFontFamilyTypefaceAdapter newLoaderApi = loader.d;
                 ia disposables = loader.a;
                 x fallbackLoader = loader.f;
                 newLoaderApi.getClass();

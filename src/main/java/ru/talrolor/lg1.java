@@ -7,7 +7,7 @@ public final class lg1 {
     public static final lg1 g = new lg1();
 
     /* The window insets holder (WindowInsets.Companion.current) under this name: k the insets the content pads by. */
-    public final ku5 k = new ku5();
+    public final WindowInsets k = new WindowInsets();
 
     public static lg1 x(ao0 composer) {
         return g;

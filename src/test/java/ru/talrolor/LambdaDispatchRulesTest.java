@@ -48,7 +48,7 @@ public class LambdaDispatchRulesTest {
 
     @Test
     public void fontRequestLoadsTheNearestWeightAtOrBelowMedium() {
-        kw1 cache = new kw1(kotlinx.coroutines.GlobalScope.INSTANCE);
+        FontListFontFamilyTypefaceAdapter cache = new FontListFontFamilyTypefaceAdapter(kotlinx.coroutines.GlobalScope.INSTANCE);
         fw1 loader = new fw1(new ia(RuntimeEnvironment.getApplication()), cache);
         zk4 light = new zk4(1, new ex1(300), 0);
         zk4 medium = new zk4(2, new ex1(500), 0);

@@ -3,11 +3,11 @@ package ru.talrolor;
 import kotlinx.coroutines.CoroutineScope;
 
 /* A font loader's cache (a: b resolved entries, c failed ones, d the lock) and the scope async loads run in (b). */
-public final class kw1 {
+public final class FontListFontFamilyTypefaceAdapter {
     public final ri a;
     public final CoroutineScope b;
 
-    public kw1(CoroutineScope scope) {
+    public FontListFontFamilyTypefaceAdapter(CoroutineScope scope) {
         this.b = scope;
         this.a = new ri(null);
         this.a.b = new da3(16);
