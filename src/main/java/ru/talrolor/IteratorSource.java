@@ -21,15 +21,15 @@ public final class IteratorSource implements cw4 {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                return new l61(this);
+                return new DelimitedRangesSequenceIterator(this);
             case 1:
-                return new nr1(this);
+                return new TransformingSequenceIterator(this);
             case 2:
-                return new j52(this);
+                return new GeneratorSequenceIterator(this);
             case 3:
-                return new nr1(this, (byte) 0);
+                return new TransformingSequenceIterator(this, (byte) 0);
             default:
-                return new pq5(this);
+                return new TransformingSequenceIterator(this);
         }
     }
 

@@ -7,14 +7,14 @@ import kotlin.ranges.IntRange;
 
 /* The iterator of a delimited-ranges sequence (IteratorSource mode 0, Kotlin's DelimitedRangesSequence): the ranges
    of the input between the delimiters that the source's FunctionFlow finds, the last one running to the end. */
-public final class l61 implements Iterator {
+public final class DelimitedRangesSequenceIterator implements Iterator {
     public final IteratorSource source;
     public int currentStartIndex;
     public int nextSearchIndex;
     public IntRange nextItem;
     public int nextState = -1;
 
-    public l61(IteratorSource source) {
+    public DelimitedRangesSequenceIterator(IteratorSource source) {
         this.source = source;
     }
 

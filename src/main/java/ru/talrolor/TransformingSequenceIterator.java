@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 /* The iterator of a mapped sequence (IteratorSource modes 1 and 3, Kotlin's TransformingSequence): each element of
    the source sequence, passed through the source's function. */
-public class nr1 implements Iterator {
+public class TransformingSequenceIterator implements Iterator {
     public final IteratorSource source;
     public final Iterator iterator;
 
-    public nr1(IteratorSource source) {
+    public TransformingSequenceIterator(IteratorSource source) {
         this.source = source;
         this.iterator = ((cw4) source.kind).iterator();
     }
 
-    public nr1(IteratorSource source, byte unused) {
+    public TransformingSequenceIterator(IteratorSource source, byte unused) {
         this(source);
     }
 

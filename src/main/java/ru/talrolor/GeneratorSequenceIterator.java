@@ -6,12 +6,12 @@ import java.util.NoSuchElementException;
 /* The iterator of a generated sequence (IteratorSource mode 2, Kotlin's GeneratorSequence): the first element is
    what the source's first-value function returns, each next one the function applied to the one before; it ends
    at the first null. */
-public final class j52 implements Iterator {
+public final class GeneratorSequenceIterator implements Iterator {
     public final IteratorSource source;
     public Object nextItem;
     public int nextState = -2;
 
-    public j52(IteratorSource source) {
+    public GeneratorSequenceIterator(IteratorSource source) {
         this.source = source;
     }
 
