@@ -7,7 +7,7 @@ public abstract class JsonPoolSize {
         Object value;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            value = property != null ? ma5.q(property) : null;
+            value = property != null ? kotlin.text.StringsKt.toIntOrNull(property) : null;
         } catch (Throwable error) {
             value = uw7.b(error);
         }
