@@ -38,7 +38,7 @@ public abstract class SemanticsTraversal {
 
                IntRect bounds = f11.c(vx6.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
-               if (bounds.a < bounds.c && bounds.b < bounds.d) {
+               if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                   SemanticsKey actionKey = cv4.e;
                   Object actionValue = config.a.get(actionKey);
                   Object rangeResult = null;
@@ -55,7 +55,7 @@ public abstract class SemanticsTraversal {
                   ScrollAxisRange range = (ScrollAxisRange)rangeResult;
                   // A range value of zero or less counts as not scrollable. A reported node's
                   // children are visited by the recursion, never through this stack.
-                  if (action != null && range != null && ((Number)range.b.a()).floatValue() > 0.0F) {
+                  if (action != null && range != null && ((Number)range.maxValue.a()).floatValue() > 0.0F) {
                      int childDepth = 1 + depth;
                      consumer.g(new ScrollCaptureCandidate(node, childDepth, bounds, coordinator));
                      collectScrollableNodes(node, childDepth, consumer);

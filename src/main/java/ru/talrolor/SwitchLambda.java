@@ -39,7 +39,7 @@ public final class SwitchLambda implements s32 {
             case 0: {
                 s6 node = (s6) this.first;
                 a7 state = (a7) this.second;
-                long velocity = ((Velocity) input).a;
+                long velocity = ((Velocity) input).packedValue;
                 long progressVelocity = sp3.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
                 // the high 32 bits. For example, 0x3F80000000000000 holds 1.0f in the high half
@@ -224,7 +224,7 @@ public final class SwitchLambda implements s32 {
             case 13: {
                 c7 swipe = (c7) this.first;
                 pd1 helper = (pd1) this.second;
-                long position = ((Velocity) input).a;
+                long position = ((Velocity) input).packedValue;
                 // Fixed factor 1, unlike case 0, which can pass -1.
                 float raw = 1.0f;
                 long direction = sp3.h(raw, position);
