@@ -3,10 +3,10 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builder of a class serial descriptor: element names (c) and their descriptors. */
+/** Builder of a class serial descriptor: element names and their descriptors. */
 public final class ClassSerialDescriptorBuilder {
     public final String serialName;
-    public final List c = new ArrayList();
+    public final List elementNames = new ArrayList();
     public final List descriptors = new ArrayList();
 
     public ClassSerialDescriptorBuilder(String serialName) {
@@ -14,11 +14,11 @@ public final class ClassSerialDescriptorBuilder {
     }
 
     /** Adds an element; names must be unique. */
-    public final void a(String elementName, Object descriptor) {
-        if (c.contains(elementName)) {
+    public final void element(String elementName, Object descriptor) {
+        if (elementNames.contains(elementName)) {
             throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + serialName);
         }
-        c.add(elementName);
+        elementNames.add(elementName);
         descriptors.add(descriptor);
     }
 }

@@ -74,15 +74,15 @@ public final class MultiFunction implements s32 {
                 JsonDescriptorSource primitiveFactory = new JsonDescriptorSource(7);
                 // Registers five named elements in this order, pairing them with JsonDescriptorSource kinds 7 to
                 // 11.
-                builder.a("JsonPrimitive", new ws2(primitiveFactory));
+                builder.element("JsonPrimitive", new ws2(primitiveFactory));
                 JsonDescriptorSource nullFactory = new JsonDescriptorSource(8);
-                builder.a("JsonNull", new ws2(nullFactory));
+                builder.element("JsonNull", new ws2(nullFactory));
                 JsonDescriptorSource literalFactory = new JsonDescriptorSource(9);
-                builder.a("JsonLiteral", new ws2(literalFactory));
+                builder.element("JsonLiteral", new ws2(literalFactory));
                 JsonDescriptorSource objectFactory = new JsonDescriptorSource(10);
-                builder.a("JsonObject", new ws2(objectFactory));
+                builder.element("JsonObject", new ws2(objectFactory));
                 JsonDescriptorSource arrayFactory = new JsonDescriptorSource(11);
-                builder.a("JsonArray", new ws2(arrayFactory));
+                builder.element("JsonArray", new ws2(arrayFactory));
                 return mu5.a;
             }
             case 15: {

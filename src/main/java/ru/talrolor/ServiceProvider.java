@@ -108,8 +108,8 @@ public final class ServiceProvider implements r32 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
-                descriptorBuilder.a("months", IntSerializer.INSTANCE.getDescriptor());
-                return new kw4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.c.size(), wk.z(typeParameters), descriptorBuilder);
+                descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor());
+                return new kw4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), wk.z(typeParameters), descriptorBuilder);
         }
     }
 }

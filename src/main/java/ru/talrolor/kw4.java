@@ -56,12 +56,12 @@ public final class kw4 implements SerialDescriptor {
 
     @Override
     public final String getElementName(int index) {
-        return (String) this.builder.c.get(index);
+        return (String) this.builder.elementNames.get(index);
     }
 
     @Override
     public final int getElementIndex(String name) {
-        int index = this.builder.c.indexOf(name);
+        int index = this.builder.elementNames.indexOf(name);
         return index >= 0 ? index : CompositeDecoder.UNKNOWN_NAME;
     }
 
@@ -82,6 +82,6 @@ public final class kw4 implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        return this.serialName + this.builder.c;
+        return this.serialName + this.builder.elementNames;
     }
 }
