@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 public class TaskImpl implements TaskResult {
     public final Object lock = new Object();
     public boolean complete;
-    /* Canceled. */
-    public boolean d;
+    /* Whether the task was canceled. */
+    public boolean canceled;
     public Object result;
     public Exception exception;
     public final ArrayList<Runnable> onComplete = new ArrayList<>();

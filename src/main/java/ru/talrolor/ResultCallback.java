@@ -13,7 +13,7 @@ public final class ResultCallback implements TaskResultListener, CallListener {
         if (error != null) {
             callback.h(uw7.b(error));
         } else {
-            if (((TaskImpl) task).d) {
+            if (((TaskImpl) task).canceled) {
                 callback.q(null);
                 return;
             }
