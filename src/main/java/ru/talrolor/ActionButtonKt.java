@@ -111,7 +111,7 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = ModifierCompanion.INSTANCE;
             }
-            ComposeModifier backgroundModifier = oa3.a(sw5.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            ComposeModifier backgroundModifier = BackgroundKt.background(sw5.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
             vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();

@@ -11,18 +11,18 @@ public final class AttributionManager {
         this.dataStore = registrationStore;
     }
 
-    public ListenableFutureAdapter a(k61 deletionRequest) {
+    public ListenableFutureAdapter a(DeletionRequest deletionRequest) {
         Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
     public ListenableFutureAdapter b() {
-        return n06.a(BuildersKt.async(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
+        return ListenableFutureKt.asListenableFuture(BuildersKt.async(rl8.a(na1.a), null, new FetchLambda(this, null, 22), 3));
     }
 
     public ListenableFutureAdapter c(Uri attributionSource, InputEvent event) {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return n06.a(BuildersKt.async(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
+        return ListenableFutureKt.asListenableFuture(BuildersKt.async(rl8.a(na1.a), null, new RegisterEventJob(this, attributionSource, event, null, 27), 3));
     }
 
     public ListenableFutureAdapter d(SourceRegistrationRequest request) {
@@ -32,7 +32,7 @@ public final class AttributionManager {
 
     public ListenableFutureAdapter e(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return n06.a(BuildersKt.async(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
+        return ListenableFutureKt.asListenableFuture(BuildersKt.async(rl8.a(na1.a), null, new SuspendTaskLambda(this, trigger, null, 10), 3));
     }
 
     public ListenableFutureAdapter f(WebSourceRegistrationRequest request) {

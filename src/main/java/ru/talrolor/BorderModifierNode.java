@@ -5,7 +5,7 @@ public final class BorderModifierNode extends ChainModifierNode {
     public float r;
     public SolidColor s;
     public qz4 t;
-    public final k50 u = new k50();
+    public final CacheDrawModifierNode u = new CacheDrawModifierNode();
 
     public BorderModifierNode(float width, SolidColor brush, qz4 shape) {
         this.r = width;

@@ -28,7 +28,7 @@ public final class BorderModifierNodeElement extends NodeModifierElement {
     public final void c(ChainModifierNode modifierNode) {
         BorderModifierNode node = (BorderModifierNode) modifierNode;
         float stroke = node.r;
-        k50 coordinator = node.u;
+        CacheDrawModifierNode coordinator = node.u;
         float newWidth = this.width;
         // Width is compared with DpValue.b, the same test equals uses, so updates and equality agree.
         if (!DpValue.b(stroke, newWidth)) {

@@ -307,7 +307,7 @@ public abstract class BottomSheetKt {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             RowWeight weight = new RowWeight(1.0F, true);
-            nm5 textStyle = ((MaterialTypography) composer.consume(LocalTypography.key)).headlineSmall;
+            TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTypography.key)).headlineSmall;
             // dirty & 0xe hands the title slot through unchanged.
             Texts.text(title, weight, ((ColorScheme) composer.consume(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);

@@ -10,8 +10,8 @@ public abstract class CapturedClassLookup implements SerializationHelperMarker {
         if (descriptor instanceof ClassContextDescriptor) {
             return ((ClassContextDescriptor) descriptor).b;
         }
-        if (descriptor instanceof jw4) {
-            return unwrapTarget(((jw4) descriptor).a);
+        if (descriptor instanceof SerialDescriptorForNullable) {
+            return unwrapTarget(((SerialDescriptorForNullable) descriptor).a);
         }
         return null;
     }

@@ -20,14 +20,14 @@ public final class CmapSubtable {
         return offset != 0 ? ((ByteBuffer) table.d).getInt(offset + table.a + position * 4 + ((ByteBuffer) table.d).getInt(offset + table.a) + 4) : 0;
     }
 
-    public final pe3 getTable() {
-        pe3 item = (pe3) bufferCache.get();
+    public final MetadataItem getTable() {
+        MetadataItem item = (MetadataItem) bufferCache.get();
         if (item == null) {
-            item = new pe3();
+            item = new MetadataItem();
             bufferCache.set(item);
         }
 
-        qe3 root = (qe3) this.source.b;
+        MetadataList root = (MetadataList) this.source.b;
         int offset = root.a(6);
         if (offset != 0) {
             int vectorStart = offset + root.a;
@@ -61,7 +61,7 @@ public final class CmapSubtable {
         builder.append(Integer.toHexString(offset));
         builder.append(", codepoints:");
 
-        pe3 codepointTable = this.getTable();
+        MetadataItem codepointTable = this.getTable();
         offset = codepointTable.a(16);
         int count;
         if (offset != 0) {

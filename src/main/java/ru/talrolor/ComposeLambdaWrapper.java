@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, SizeModifiers.height(modifierCompanion, 24));
             String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
-            nm5 textStyle = ((MaterialTypography)composer.consume(LocalTypography.key)).headlineLarge;
+            TextStyle textStyle = ((MaterialTypography)composer.consume(LocalTypography.key)).headlineLarge;
             Texts.text(welcome, null, ((ColorScheme)composer.consume(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
@@ -164,7 +164,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             }
 
             OptionSelection selection = (OptionSelection)RememberSaveableKt.rememberSaveable(inputs, (Function0)stateFactory, composer);
-            LazyListState listState = kz2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             Integer selected = selection.h();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
             // composer therefore sees the same call sequence each time.

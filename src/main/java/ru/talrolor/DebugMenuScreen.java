@@ -66,7 +66,7 @@ public final class DebugMenuScreen implements Function3 {
                            MutableState plainTextState,
                            MutableState maskedTextState,
                            State valueState,
-                           qa3 extraActionTarget,
+                           ManagedActivityResultLauncher extraActionTarget,
                            State analyticsState,
                            Context ctx) {
         mode = 0;
@@ -161,7 +161,7 @@ public final class DebugMenuScreen implements Function3 {
         AppMenuViewModel viewModel = (AppMenuViewModel) this.primary;
         MutableState plainTextState = (MutableState) this.secondary;
         MutableState maskedTextState = (MutableState) this.tertiary;
-        qa3 extraActionTarget = (qa3) this.quaternary;
+        ManagedActivityResultLauncher extraActionTarget = (ManagedActivityResultLauncher) this.quaternary;
         Context context = (Context) this.handler;
         LazyListItemScope $this$item = (LazyListItemScope) scope;
         Composer $composer = (Composer) composer;
@@ -502,7 +502,7 @@ public final class DebugMenuScreen implements Function3 {
             }
             AppButtons.contentButton((Function0) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
             State qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
-            TextFieldTextState qrInputState = qf8.c("", $composer, 6, 2);
+            TextFieldTextState qrInputState = TextFieldStateKt.rememberTextFieldState("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);
             Object qrClickCache = $composer.N();

@@ -18,7 +18,7 @@ public abstract class Defaults {
          CompositionLocal local = SaveableStateRegistryLocal.a;
          LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.consume(local);
          inputs[0] = current;
-         SaveableStateHolderImpl owner = py7.a(composer);
+         SaveableStateHolderImpl owner = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
          SaverSaveBlock restore = new SaverSaveBlock(29);
          m6 save = new m6(28, current, owner);
          KindSaver saver = new KindSaver(12, restore, save);
@@ -30,7 +30,7 @@ public abstract class Defaults {
             composer.l0(remembered);
          }
 
-         lz2 state = (lz2)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
+         LazySaveableStateHolder state = (LazySaveableStateHolder)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
          CompositionLocalProviders.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();

@@ -4,7 +4,7 @@ public final class DelegatingModifierNode extends ChainModifierNode implements D
     public s32 callback;
 
     @Override
-    public final void n(lw2 state) {
+    public final void n(LayoutNodeDrawScope state) {
         this.callback.g(state);
     }
 }

@@ -25,9 +25,9 @@ public final class DurationSerializer implements SerializerBase {
    }
 
    @Override
-   public final Object c(m11 decoder) {
+   public final Object c(DecoderWrapper decoder) {
       SerialDescriptor desc = this.e();
-      CompositeDecoderWrapper dec = decoder.l(desc);
+      CompositeDecoderWrapper dec = decoder.beginStructure(desc);
       long timeML = 0L;
       int field;
       int nanoS = 0;

@@ -11,8 +11,8 @@ public final class FontResolver {
     }
 
     public final Object resolve(FontFamilyBase family, TextFontWeight weight, int style, int synthesis) {
-        if (family instanceof iw1 && !((iw1) family).f.isEmpty()) {
-            List fonts = ((iw1) family).f;
+        if (family instanceof FontListFontFamily && !((FontListFontFamily) family).f.isEmpty()) {
+            List fonts = ((FontListFontFamily) family).f;
             FontResourceSpec best = (FontResourceSpec) fonts.get(0);
             for (Object f : fonts) {
                 FontResourceSpec font = (FontResourceSpec) f;
@@ -26,8 +26,8 @@ public final class FontResolver {
                 return new ImmutableTypefaceResolution(PlatformTypefaces.m(null, weight, style));
             }
         }
-        if (family instanceof m52) {
-            return new ImmutableTypefaceResolution(PlatformTypefaces.m(((m52) family).f, weight, style));
+        if (family instanceof GenericFontFamily) {
+            return new ImmutableTypefaceResolution(PlatformTypefaces.m(((GenericFontFamily) family).f, weight, style));
         }
         if (family instanceof LoadedFontFamily) {
             return new ImmutableTypefaceResolution(((LoadedFontFamily) family).f.b);

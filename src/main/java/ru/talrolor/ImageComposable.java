@@ -3,7 +3,7 @@ package ru.talrolor;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageComposable {
-    public static final void a(jj2 painterHolder, ComposeModifier modifier, ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
+    public static final void a(ImageVector painterHolder, ComposeModifier modifier, ImageColorFilter colorFilter, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = ModifierCompanion.INSTANCE;
         }
@@ -12,7 +12,7 @@ public abstract class ImageComposable {
         }
         // Only the bits under 896 are forwarded. Adding 56 fills the str slot, so b never compares
         // the null description.
-        b(lk8.d(painterHolder, composer), null, modifier, ContentScaleConstants.b, colorFilter, composer, (changed & 896) | 56);
+        b(VectorPainterKt.rememberVectorPainter(painterHolder, composer), null, modifier, ContentScaleConstants.b, colorFilter, composer, (changed & 896) | 56);
     }
 
     public static final void b(DrawPainter painter, String str, ComposeModifier modifier, ContentScaleValue style, ImageColorFilter colorFilter, Composer composer, int changed) {
@@ -62,7 +62,7 @@ public abstract class ImageComposable {
                 composer.startReplaceGroup(1899393602);
                 composer.q(false);
             }
-            ComposeModifier combined = ni8.b(modifier.K(baseModifier));
+            ComposeModifier combined = ClipKt.clipToBounds(modifier.K(baseModifier));
             ComposeModifier withPainter = PainterModifier.b(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
@@ -111,7 +111,7 @@ public abstract class ImageComposable {
         boolean imageChanged = composer.f(image);
         Object cached = composer.N();
         if (imageChanged || cached == ComposerEmpty.EMPTY) {
-            cached = lb8.a(image, 1);
+            cached = BitmapPainterKt.BitmapPainter(image, 1);
             composer.l0(cached);
         }
         // 0x3ffff0 clears bit 0 and the painter slot, because the painter passed here is derived

@@ -23,7 +23,7 @@ public final class InsetsAnimationUtils extends l26 {
     * The 1.1 control value lets the output briefly go above 1 before it ends at 1.
     */
    public static final PathInterpolator fastOutSlowInInterpolator = new PathInterpolator(0.0F, 1.1F, 0.0F, 1.0F);
-   public static final no1 noOpListener = new no1();
+   public static final FastOutLinearInInterpolator noOpListener = new FastOutLinearInInterpolator();
    /**
     * A factor of 1.5 makes both curves steeper than the default factor of 1.
     */
@@ -37,7 +37,7 @@ public final class InsetsAnimationUtils extends l26 {
    /**
     * Parent callback runs before its children. When callback.a is 0 the subtree is skipped.
     */
-   public static void dispatchEnd(View view, m26 animation, InsetsAnimationBounds bounds) {
+   public static void dispatchEnd(View view, InsetsAnimation animation, InsetsAnimationBounds bounds) {
       InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          callback.g(animation, bounds);
@@ -54,7 +54,7 @@ public final class InsetsAnimationUtils extends l26 {
       }
    }
 
-   public static void dispatchPrepare(View view, m26 animation) {
+   public static void dispatchPrepare(View view, InsetsAnimation animation) {
       InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       if (callback != null) {
          callback.d(animation);
@@ -96,7 +96,7 @@ public final class InsetsAnimationUtils extends l26 {
     * Never returns early. Once stopDispatch is set, descendants still store insets but e() is no
     * longer called on them.
     */
-   public static void dispatchStart(View view, m26 animation, WindowInsetsCompat insets, boolean stopDispatch) {
+   public static void dispatchStart(View view, InsetsAnimation animation, WindowInsetsCompat insets, boolean stopDispatch) {
       InsetsAnimationCallbackAdapter callback = getAnimationCallback(view);
       int index = 0;
       if (callback != null) {

@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.Iterator;
@@ -95,6 +96,6 @@ public abstract class JsonNamingKt {
     public static final void validateDescriptor(JsonSerialFormat json, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
-        Intrinsics.areEqual(serialDescriptor.getKind(), oa5.b);
+        Intrinsics.areEqual(serialDescriptor.getKind(), StructureKind.CLASS.INSTANCE);
     }
 }

@@ -142,7 +142,7 @@ public final class MultiCaseLambda implements w32 {
                         Effects.launched(triggerValue, composer, (w32) effectSlot);
                         ComposeModifier paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.d(modifier, ScrollStateKt.b(composer), 12), 1.0F);
                         WeakHashMap insetsHolders = WindowInsetsHolders.v;
-                        ku5 insets = lg1.x(composer).k;
+                        WindowInsets insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new TooltipTextContent(9, insetsPadding));
                         MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
@@ -169,7 +169,7 @@ public final class MultiCaseLambda implements w32 {
                         ListIterator iterator = items.listIterator();
                         int index = 0;
                         while (true) {
-                            q92 stateIterator = (q92) iterator;
+                            StateListIterator stateIterator = (StateListIterator) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -226,7 +226,7 @@ public final class MultiCaseLambda implements w32 {
                 {
                     FloatCell consumed = (FloatCell) first;
                     AxisScrollingLogic scrolling = (AxisScrollingLogic) second;
-                    qs4 scope = (qs4) third;
+                    ScrollScope scope = (ScrollScope) third;
                     float floatValue = (Float) argument;
                     ((Float) secondArgument).getClass();
                     // consumed.a is the running total already applied, so only the remainder is

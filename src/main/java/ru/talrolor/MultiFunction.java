@@ -73,18 +73,18 @@ public final class MultiFunction implements s32 {
             case 14: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                li2 primitiveFactory = new li2(7);
-                // Registers five named elements in this order, pairing them with li2 kinds 7 to
+                JsonDescriptorSource primitiveFactory = new JsonDescriptorSource(7);
+                // Registers five named elements in this order, pairing them with JsonDescriptorSource kinds 7 to
                 // 11.
-                builder.a("JsonPrimitive", new LazySerialDescriptor(primitiveFactory));
-                li2 nullFactory = new li2(8);
-                builder.a("JsonNull", new LazySerialDescriptor(nullFactory));
-                li2 literalFactory = new li2(9);
-                builder.a("JsonLiteral", new LazySerialDescriptor(literalFactory));
-                li2 objectFactory = new li2(10);
-                builder.a("JsonObject", new LazySerialDescriptor(objectFactory));
-                li2 arrayFactory = new li2(11);
-                builder.a("JsonArray", new LazySerialDescriptor(arrayFactory));
+                builder.element("JsonPrimitive", new LazySerialDescriptor(primitiveFactory));
+                JsonDescriptorSource nullFactory = new JsonDescriptorSource(8);
+                builder.element("JsonNull", new LazySerialDescriptor(nullFactory));
+                JsonDescriptorSource literalFactory = new JsonDescriptorSource(9);
+                builder.element("JsonLiteral", new LazySerialDescriptor(literalFactory));
+                JsonDescriptorSource objectFactory = new JsonDescriptorSource(10);
+                builder.element("JsonObject", new LazySerialDescriptor(objectFactory));
+                JsonDescriptorSource arrayFactory = new JsonDescriptorSource(11);
+                builder.element("JsonArray", new LazySerialDescriptor(arrayFactory));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -249,7 +249,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     composer16.V();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    Text.Text(ComposableHelpers.resolveString(modifierCompanion, 72, composer16, R.string.feature_pincode_drop_pin_title, composer16), p97.a(modifierCompanion, true, null), ((AppColors) composer16.consume(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer16.consume(AppTypography2.localTypography)).title, composer16, 48, 0, 131064);
+                    Text.Text(ComposableHelpers.resolveString(modifierCompanion, 72, composer16, R.string.feature_pincode_drop_pin_title, composer16), SemanticsModifierKt.semantics(modifierCompanion, true, null), ((AppColors) composer16.consume(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, ((ProvidableHolder) composer16.consume(AppTypography2.localTypography)).title, composer16, 48, 0, 131064);
                     Spacers.Spacer(composer16, FillModifierKt.height(modifierCompanion, 32));
                 }
                 return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                     String title = ComposableHelpers.resolveString(modifierCompanion2, 20, composer17, R.string.feature_pincode_setup_pin_title, composer17);
                     // The same buffer instance feeds this title modifier and the PinCodeFunction
                     // below. Creating a second buffer would leave the two using different objects.
-                    ChainableModifier titleModifier = p97.a(VisualTransformationHolder.create(pinCodeBuffer), true, null);
+                    ChainableModifier titleModifier = SemanticsModifierKt.semantics(VisualTransformationHolder.create(pinCodeBuffer), true, null);
                     CompositionLocalKey colors = AppTheme.localColors;
                     long textColor = ((AppColors) composer17.consume(colors)).text;
                     CompositionLocalKey typography = AppTypography2.localTypography;
@@ -409,7 +409,7 @@ public final class PageContentLambda implements ComposeLambda32 {
                 } else {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.Companion;
                     String prompt = ComposableHelpers.resolveString(modifierCompanion4, 12, composer21, R.string.sbp_settings_sbp_transfer_requests_from_other_banks_prompt, composer21);
-                    nm5 textStyle = ((ProvidableHolder) composer21.consume(AppTypography2.localTypography)).body;
+                    TextStyle textStyle = ((ProvidableHolder) composer21.consume(AppTypography2.localTypography)).body;
                     Text.Text(prompt, null, ((AppColors) composer21.consume(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer21, 0, 0, 131066);
                     String selectTitle = ComposableHelpers.resolveString(modifierCompanion4, 16, composer21, R.string.select, composer21);
                     ChainableModifier buttonModifier = FillModifierKt.weight(modifierCompanion4, 1.0f);
@@ -492,10 +492,10 @@ public final class PageContentLambda implements ComposeLambda32 {
                     AppIcon.Icon(documentPainter, null, null, ((AppColors) composer23.consume(colors2)).text, composer23, 48, 4);
                     Spacers.Spacer(composer23, CardScope.weight(CardScope.Companion, modifierCompanion5, 1.0f));
                     CompositionLocalKey typography2 = AppTypography2.localTypography;
-                    nm5 textStyle2 = ((ProvidableHolder) composer23.consume(typography2)).body;
+                    TextStyle textStyle2 = ((ProvidableHolder) composer23.consume(typography2)).body;
                     Text.Text("Паспорт", null, ((AppColors) composer23.consume(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer23, 0, 0, 131066);
                     Spacers.Spacer(composer23, FillModifierKt.height(modifierCompanion5, 4));
-                    nm5 textStyle3 = ((ProvidableHolder) composer23.consume(typography2)).bodyBold;
+                    TextStyle textStyle3 = ((ProvidableHolder) composer23.consume(typography2)).bodyBold;
                     Text.Text("1234 567890", null, ((AppColors) composer23.consume(colors2)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 0, 0, 131066);
                     // This branch ends with verticalSpacer called with true. Unlike case 19, there
                     // is no separate q(true).

@@ -48,11 +48,11 @@ public abstract class PolymorphicSerializer implements SerializerBase {
    }
 
    @Override
-   public final Object c(m11 decoder) {
+   public final Object c(DecoderWrapper decoder) {
       // Reads elements until -1. The value element is accepted only after the type token. A
       // repeated index overwrites the earlier result.
       SerialDescriptor descriptor = this.e();
-      CompositeDecoderWrapper composite = decoder.l(descriptor);
+      CompositeDecoderWrapper composite = decoder.beginStructure(descriptor);
       String className = null;
       Object value = null;
 

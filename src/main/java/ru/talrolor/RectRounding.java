@@ -5,7 +5,7 @@ public final class RectRounding {
     private RectRounding() {
     }
 
-    public static mp2 c(FloatRect rect) {
-        return new mp2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect c(FloatRect rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

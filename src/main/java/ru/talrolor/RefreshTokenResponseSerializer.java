@@ -41,9 +41,9 @@ public final class RefreshTokenResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object c(m11 decoder) {
+    public final Object c(DecoderWrapper decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoderWrapper composite = decoder.l(serialDescriptor);
+        CompositeDecoderWrapper composite = decoder.beginStructure(serialDescriptor);
         String accessToken = null;
         String refreshToken = null;
         String extendedAccessToken = null;

@@ -15,7 +15,7 @@ public final class ResultCallback implements TaskResultListener, CallListener {
         if (error != null) {
             callback.h(ResultKt.createFailure(error));
         } else {
-            if (((ow8) task).d) {
+            if (((TaskImpl) task).canceled) {
                 callback.q(null);
                 return;
             }

@@ -414,7 +414,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
 
             return result;
          case 7:
-            ((m75) this.payload).s(new qv(1, collector, (DragComponentAnchors) this.extra), continuation);
+            ((StateFlowImpl) this.payload).s(new qv(1, collector, (DragComponentAnchors) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             ValueRef state = new ValueRef();
@@ -486,7 +486,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
 
    public void setSessionId(String sessionId) {
       Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-      m75 stateHolder = (m75) this.payload;
+      StateFlowImpl stateHolder = (StateFlowImpl) this.payload;
       TextContentState newState = new TextContentState(sessionId);
       stateHolder.getClass();
       stateHolder.h(null, newState);
@@ -508,7 +508,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             this.extra = initCounts;
             return;
          case 27:
-            m75 stateFlow = gr7.a(EmptyTextState.a);
+            StateFlowImpl stateFlow = gr7.a(EmptyTextState.a);
             this.payload = stateFlow;
             ReadonlyStateFlow savedState = new ReadonlyStateFlow(stateFlow);
             this.extra = savedState;
@@ -530,7 +530,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    public ResultHolder(EditText editText) {
       this.kind = 18;
       this.payload = editText;
-      qh1 mTextWatcher = new qh1(editText);
+      EmojiTextWatcher mTextWatcher = new EmojiTextWatcher(editText);
       this.extra = mTextWatcher;
       editText.addTextChangedListener(mTextWatcher);
       if (EmojiEditableFactory.b == null) {

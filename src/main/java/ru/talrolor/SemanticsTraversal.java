@@ -36,10 +36,10 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               mp2 bounds = RectRounding.c(RootCoordinates.b(coordinator, true));
+               IntRect bounds = RectRounding.c(RootCoordinates.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
-               if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                  qv4 actionKey = SemanticsActions.e;
+               if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                  SemanticsKey actionKey = SemanticsActions.e;
                   Object actionValue = config.a.get(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {
@@ -52,12 +52,12 @@ public abstract class SemanticsTraversal {
                      rangeResult = rangeValue;
                   }
 
-                  lr4 range = (lr4)rangeResult;
+                  ScrollAxisRange range = (ScrollAxisRange)rangeResult;
                   // A range value of zero or less counts as not scrollable. A reported node's
                   // children are visited by the recursion, never through this stack.
-                  if (action != null && range != null && ((Number)range.b.invoke()).floatValue() > 0.0F) {
+                  if (action != null && range != null && ((Number)range.maxValue.invoke()).floatValue() > 0.0F) {
                      int childDepth = 1 + depth;
-                     consumer.g(new mr4(node, childDepth, bounds, coordinator));
+                     consumer.g(new ScrollCaptureCandidate(node, childDepth, bounds, coordinator));
                      collectScrollableNodes(node, childDepth, consumer);
                      continue;
                   }

@@ -18,7 +18,7 @@ public final class SemaphoreSegment extends SemaphoreSegmentBase {
 
     @Override
     public final void g(int i, wt0 context) {
-        mm1 marker = SemaphoreConstants.e;
+        Symbol marker = SemaphoreConstants.e;
         // Slot i already holds the marker when h() runs.
         this.e.set(i, marker);
         h();

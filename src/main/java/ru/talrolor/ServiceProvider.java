@@ -1,6 +1,7 @@
 package ru.talrolor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.IntSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -109,8 +110,8 @@ public final class ServiceProvider implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
-                descriptorBuilder.a("months", IntSerializer.INSTANCE.getDescriptor());
-                return new kw4("kotlinx.datetime.MonthBased", oa5.b, descriptorBuilder.c.size(), wk.z(typeParameters), descriptorBuilder);
+                descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor());
+                return new kw4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), wk.z(typeParameters), descriptorBuilder);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SwitchLambda implements s32 {
             case 0: {
                 s6 node = (s6) this.first;
                 AnchoredDraggableState state = (AnchoredDraggableState) this.second;
-                long velocity = ((Velocity) input).a;
+                long velocity = ((Velocity) input).packedValue;
                 long progressVelocity = BoxedOffset.h(node.m1() ? -1.0f : 1.0f, velocity);
                 // Reads one float out of a packed long: the low 32 bits for Vertical, otherwise
                 // the high 32 bits. For example, 0x3F80000000000000 holds 1.0f in the high half
@@ -66,7 +66,7 @@ public final class SwitchLambda implements s32 {
                         // Reached only when axis carries neither a nor b.
                         throw new IllegalStateException("Unreachable");
                     } else {
-                        pq3 prq3 = wmObserver.a;
+                        OnBackPressedCallback prq3 = wmObserver.a;
                         Intrinsics.checkNotNullParameter(prq3, "onBackPressedCallback");
                         qq3 prq = new qq3(null, prq3);
 
@@ -102,7 +102,7 @@ public final class SwitchLambda implements s32 {
             case 4: {
                 kb data = (kb) this.first;
                 ColorBrush brush = (ColorBrush) this.second;
-                lw2 drawScope = (lw2) input;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 // a() runs before v0, so v0 draws after whatever a() draws.
                 drawScope.a();
                 RecordedDrawScope.v0(drawScope, data, brush, 0f, null, 60);
@@ -112,7 +112,7 @@ public final class SwitchLambda implements s32 {
 
                 PathOutline scope = (PathOutline) this.first;
                 ColorBrush brush = (ColorBrush) this.second;
-                lw2 drawScope = (lw2) input;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 drawScope.a();
                 RecordedDrawScope.v0(drawScope, scope.b, brush, 0f, null, 60);
                 return Unit.INSTANCE;
@@ -144,10 +144,10 @@ public final class SwitchLambda implements s32 {
                 Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
-                m75 dateState = component.dragStartTime;
-                m75 errorState = component.currentPosition;
+                StateFlowImpl dateState = component.dragStartTime;
+                StateFlowImpl errorState = component.currentPosition;
                 Intrinsics.checkNotNullParameter(text, "text");
-                m75 hintState = component.contentPositionInWindow;
+                StateFlowImpl hintState = component.contentPositionInWindow;
                 // The hint is cleared only when set, which avoids a write when it is already null.
                 // The error is cleared on every edit.
                 if (hintState.getValue() != null) {
@@ -228,7 +228,7 @@ public final class SwitchLambda implements s32 {
             case 13: {
                 SwipeStateHolder swipe = (SwipeStateHolder) this.first;
                 pd1 helper = (pd1) this.second;
-                long position = ((Velocity) input).a;
+                long position = ((Velocity) input).packedValue;
                 // Fixed factor 1, unlike case 0, which can pass -1.
                 float raw = 1.0f;
                 long direction = BoxedOffset.h(raw, position);
@@ -242,7 +242,7 @@ public final class SwitchLambda implements s32 {
             case 14: {
                 UnderlayPainter primary = (UnderlayPainter) this.first;
                 DrawPainter secondary = (DrawPainter) this.second;
-                lw2 $this$$receiver = (lw2) input;
+                LayoutNodeDrawScope $this$$receiver = (LayoutNodeDrawScope) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 $this$$receiver.a();
                 CanvasDrawScope drawScope = $this$$receiver.a;
@@ -288,18 +288,18 @@ public final class SwitchLambda implements s32 {
                 FontFamilyResolverState loader = (FontFamilyResolverState) this.first;
                 TypefaceRequest holder = (TypefaceRequest) this.second;
                 s32 newLoader = (s32) input;
-                kw1 newLoaderApi = loader.d;
+                FontListFontFamilyTypefaceAdapter newLoaderApi = loader.d;
                 ia disposables = loader.a;
                 x fallbackLoader = loader.f;
                 newLoaderApi.getClass();
                 FontFamilyBase typefaceRequest = holder.a;
                 Object result;
-                // Requests that are not iw1 skip the variant search and leave result null, which
+                // Requests that are not FontListFontFamily skip the variant search and leave result null, which
                 // sends them to the branch at the end of this case.
-                if (!(typefaceRequest instanceof iw1)) {
+                if (!(typefaceRequest instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List supportedFonts = ((iw1) typefaceRequest).f;
+                    List supportedFonts = ((FontListFontFamily) typefaceRequest).f;
                     TextFontWeight supportedWeight = holder.b;
                     int supportedStyle = holder.c;
                     ArrayList finalSupported = new ArrayList();
@@ -555,8 +555,8 @@ public final class SwitchLambda implements s32 {
                         result = new LoadingTypeface(asyncLoader);
                     }
                 }
-                // Reached for requests that are not iw1. null and DefaultFontFamily resolve through PlatformTypefaces.m with
-                // no family, m52 through its f, and LoadedFontFamily returns its stored Typeface directly.
+                // Reached for requests that are not FontListFontFamily. null and DefaultFontFamily resolve through PlatformTypefaces.m with
+                // no family, GenericFontFamily through its f, and LoadedFontFamily returns its stored Typeface directly.
                 if (result == null) {
                     Object asyncFallbackTypefaceLook = loader.e.b;
                     FontFamilyBase targetFont = holder.a;
@@ -567,8 +567,8 @@ public final class SwitchLambda implements s32 {
                     if (targetFont == null || (targetFont instanceof DefaultFontFamily)) {
                         fontAffinity = PlatformTypefaces.m(null, targetWeight, targetStyle);
                         BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
-                    } else if (targetFont instanceof m52) {
-                        fontAffinity = PlatformTypefaces.m(((m52) targetFont).f, targetWeight, targetStyle);
+                    } else if (targetFont instanceof GenericFontFamily) {
+                        fontAffinity = PlatformTypefaces.m(((GenericFontFamily) targetFont).f, targetWeight, targetStyle);
                         BorderModifierNode = new ImmediateTypeface(true, fontAffinity);
                     } else if (targetFont instanceof LoadedFontFamily) {
                         fontAffinity = (Typeface) ((LoadedFontFamily) targetFont).f.b;
@@ -587,7 +587,7 @@ public final class SwitchLambda implements s32 {
             case 17: {
                 BorderStroke modifier = (BorderStroke) this.first;
                 ComposeShape lightSource = (ComposeShape) this.second;
-                lw2 $this$$receiver = (lw2) input;
+                LayoutNodeDrawScope $this$$receiver = (LayoutNodeDrawScope) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$drawWithContent");
                 // Content is drawn first, so the shape drawn below lies on top of it.
                 $this$$receiver.a();
@@ -624,9 +624,9 @@ public final class SwitchLambda implements s32 {
                 SemanticsPropertyReceiver $this$$receiver = (SemanticsPropertyReceiver) input;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$semantics");
                 // Role, then label, are written to the same semantics receiver.
-                pv4.f($this$$receiver, 0);
-                pv4.e($this$$receiver, role);
-                pv4.g($this$$receiver, label);
+                SemanticsPropertiesKt.setRole($this$$receiver, 0);
+                SemanticsPropertiesKt.setRoleDescription($this$$receiver, role);
+                SemanticsPropertiesKt.setContentDescription($this$$receiver, label);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -749,7 +749,7 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                lz2 viewModel = (lz2) this.first;
+                LazySaveableStateHolder viewModel = (LazySaveableStateHolder) this.first;
                 Object key = this.second;
                 DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 // i(key) is called when the effect starts. DisposeLambda(5, ...) handles disposal.
@@ -760,7 +760,7 @@ public final class SwitchLambda implements s32 {
                 LazySaveableStateRegistry pagerState = (LazySaveableStateRegistry) this.first;
                 SaveableStateHolder pageInfoProvider = (SaveableStateHolder) this.second;
                 Map map = (Map) input;
-                return new lz2(
+                return new LazySaveableStateHolder(
                         pagerState, map, pageInfoProvider
                 );
             }

@@ -41,7 +41,7 @@ public final class TaskAction implements DrawModifierLambda, HttpCallback {
             case 2:
                 // A failing cancel is ignored.
                 try {
-                    ((je4) this.first).cancel();
+                    ((RealCall) this.first).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class TaskAction implements DrawModifierLambda, HttpCallback {
      * exception wrapped by ResultKt.createFailure.
      */
     @Override
-    public final void e(je4 call, IOException iOException) {
+    public final void e(RealCall call, IOException iOException) {
         if (call.p) {
             return;
         }

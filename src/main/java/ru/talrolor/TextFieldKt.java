@@ -14,8 +14,8 @@ public abstract class TextFieldKt {
     public static final void DecoratedTextField(
             final String text,
             final boolean enabled,
-            final nm5 collapsedPlaceholderStyle,
-            final nm5 activePlaceholderStyle,
+            final TextStyle collapsedPlaceholderStyle,
+            final TextStyle activePlaceholderStyle,
             final long color,
             final float textPaddingToIcons,
             final float startPaddingWithLeadingIcon,
@@ -193,7 +193,7 @@ public abstract class TextFieldKt {
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
             // between the two styles re-measures. text must not be null, since length() is called
             // on every pass that runs the body.
-            final nm5 measureStyle = text.length() == 0 && !enabled
+            final TextStyle measureStyle = text.length() == 0 && !enabled
                     ? collapsedPlaceholderStyle
                     : activePlaceholderStyle;
             // This uses | rather than || so that composer.f(measureStyle) runs on every pass and
@@ -964,7 +964,7 @@ public abstract class TextFieldKt {
             final ComposeShape surfaceShape = style.containerShape;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             final ComposeModifier surface = SizeModifiers.heightIn(
-                    oa3.a(baseModifier, containerColor, surfaceShape),
+                    BackgroundKt.background(baseModifier, containerColor, surfaceShape),
                     style.containerMinHeight,
                     0.0F,
                     2);
@@ -975,7 +975,7 @@ public abstract class TextFieldKt {
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
             final boolean shouldAnimatePlaceholder = isFocused && !isHovered;
-            final nm5 activePlaceholderStyle = style.activePlaceholderStyle;
+            final TextStyle activePlaceholderStyle = style.activePlaceholderStyle;
             // changed1 remaps this function's slots for the call. leadingIcon moves from
             // 0x70000000 to 0x380, placeholder from 0x380 to 0x70, trailingIcon from dirty2 0x380
             // to 0x1c00, and content from 0x70 to 0xe000. modifier's slot stays zero because
@@ -1056,8 +1056,8 @@ public abstract class TextFieldKt {
     public static final void AnimatedPlaceholder(
             final State placeholderVisible,
             final String placeholder,
-            final nm5 activePlaceholderStyle,
-            final nm5 collapsedPlaceholderStyle,
+            final TextStyle activePlaceholderStyle,
+            final TextStyle collapsedPlaceholderStyle,
             final long color,
             Composer composer,
             final int changed) {
@@ -1117,12 +1117,12 @@ public abstract class TextFieldKt {
                 // Change them together.
                 final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final ks5 easing = FloatVectorConverters.b;
+                final TwoWayConverter easing = FloatVectorConverters.b;
                 final TransitionValueAnimation animatedFloatState = TransitionAnimations.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.startReplaceGroup(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
-                // turns false, the fraction runs from 0 to 1 and ih8.b goes from
+                // turns false, the fraction runs from 0 to 1 and TextStyleKt.b goes from
                 // activePlaceholderStyle to collapsedPlaceholderStyle.
                 final float alphaVisible = value3 ? 0.0F : 1.0F;
                 composer.q(false);
@@ -1158,7 +1158,7 @@ public abstract class TextFieldKt {
                     ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
-                final nm5 lerped = ih8.b(
+                final TextStyle lerped = TextStyleKt.lerp(
                         activePlaceholderStyle,
                         collapsedPlaceholderStyle,
                         ((Number) animation.j.getValue()).floatValue());

@@ -9,7 +9,7 @@ public final class ULongSerializer implements SerializerBase {
     static {
         ULongSerializer uLongSerializer = new ULongSerializer();
         INSTANCE = uLongSerializer;
-        SerialDescriptorAdapter descriptor2 = y8.a("kotlin.ULong", o93.a);
+        SerialDescriptorAdapter descriptor2 = y8.a("kotlin.ULong", LongSerializer.a);
         descriptor = descriptor2;
     }
 
@@ -25,8 +25,8 @@ public final class ULongSerializer implements SerializerBase {
     }
 
     @Override
-    public final Object c(m11 decoder) {
-        long raw = decoder.t(descriptor).q();
+    public final Object c(DecoderWrapper decoder) {
+        long raw = decoder.decodeInline(descriptor).decodeLong();
         return new ot5(raw);
     }
 }

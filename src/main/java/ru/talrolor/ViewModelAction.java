@@ -21,9 +21,9 @@ public final class ViewModelAction implements s32 {
             default:
                 BoxedOffset position = (BoxedOffset) obj;
                 TextFieldSelectionState model = this.viewModel;
-                qm5 current = (qm5) model.s.getValue();
-                qm5 cursor = qm5.Cursor;
-                model.v(current == cursor ? qm5.None : cursor);
+                HandleState current = (HandleState) model.s.getValue();
+                HandleState cursor = HandleState.Cursor;
+                model.v(current == cursor ? HandleState.None : cursor);
                 return Unit.INSTANCE;
         }
     }

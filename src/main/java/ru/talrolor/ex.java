@@ -16,7 +16,7 @@ public final class ex implements s32 {
     @Override
     public final Object g(Object receiver) {
         new ContentDescriptionSemantics(description, kind).g(receiver);
-        ((Map) receiver).put(pv4.ROLE.name, new RoleSpec(5));
+        ((Map) receiver).put(SemanticsPropertiesKt.ROLE.name, new RoleSpec(5));
         return Unit.INSTANCE;
     }
 }

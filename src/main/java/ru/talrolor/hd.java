@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
-/* Init blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (lz2) with nothing restored. */
+/* Init blocks under their obfuscated name, by kind; kind 28: a lazy layout's holder (LazySaveableStateHolder) with nothing restored. */
 public final class hd implements Function0 {
     public final int kind;
     public final Object first;
@@ -17,6 +17,6 @@ public final class hd implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new lz2((LazySaveableStateRegistry) this.first, Collections.emptyMap(), (SaveableStateHolder) this.second);
+        return new LazySaveableStateHolder((LazySaveableStateRegistry) this.first, Collections.emptyMap(), (SaveableStateHolder) this.second);
     }
 }

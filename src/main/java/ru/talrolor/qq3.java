@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /* Runs a back-press callback's block when its dispatcher is told of a back press. */
 public final class qq3 implements Function0 {
     public final Object owner;
-    public final pq3 callback;
+    public final OnBackPressedCallback callback;
 
-    public qq3(Object owner, pq3 callback) {
+    public qq3(Object owner, OnBackPressedCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -49,12 +49,12 @@ public class LambdaDispatchRulesTest {
 
     @Test
     public void fontRequestLoadsTheNearestWeightAtOrBelowMedium() {
-        kw1 cache = new kw1(kotlinx.coroutines.GlobalScope.INSTANCE);
+        FontListFontFamilyTypefaceAdapter cache = new FontListFontFamilyTypefaceAdapter(kotlinx.coroutines.GlobalScope.INSTANCE);
         FontFamilyResolverState loader = new FontFamilyResolverState(new ia(RuntimeEnvironment.getApplication()), cache);
         FontResourceSpec light = new FontResourceSpec(1, new TextFontWeight(300), 0);
         FontResourceSpec medium = new FontResourceSpec(2, new TextFontWeight(500), 0);
         FontResourceSpec bold = new FontResourceSpec(3, new TextFontWeight(700), 0);
-        TypefaceRequest request = new TypefaceRequest(new iw1(Arrays.asList(light, medium, bold)), new TextFontWeight(400), 0, 0);
+        TypefaceRequest request = new TypefaceRequest(new FontListFontFamily(Arrays.asList(light, medium, bold)), new TextFontWeight(400), 0, 0);
         Object result = new SwitchLambda(16, loader, request).g(null);
         assertTrue(result instanceof ImmediateTypeface);
         assertNotNull(((ImmediateTypeface) result).b);
@@ -66,7 +66,7 @@ public class LambdaDispatchRulesTest {
     @Test
     public void backHandlerLeavesItsDispatcherOnDispose() {
         k7 dispatcher = new k7(null);
-        BackHandlerCallback handler = new BackHandlerCallback(new pq3(() -> kotlin.Unit.INSTANCE), new Object());
+        BackHandlerCallback handler = new BackHandlerCallback(new OnBackPressedCallback(() -> kotlin.Unit.INSTANCE), new Object());
         DisposeLambda onDispose = (DisposeLambda) new SwitchLambda(1, new zt(dispatcher, null), handler).g(DisposableEffectScope.INSTANCE);
         assertEquals(Arrays.asList(handler.b), dispatcher.callbacks);
         onDispose.dispose();

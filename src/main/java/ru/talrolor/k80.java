@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Configures a camera capture request before it is sent (CameraX CaptureRequestConfigurator). */
-public interface k80 {
-}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The fling behaviour that LazyColumn (LazyColumnComposable.a) takes, under its obfuscated name. */
-public interface or1 {
-}
