@@ -58,7 +58,7 @@ public abstract class BiometricStateUiKt {
         i2 |= i;
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
             boolean z = false;
-            ok3 b = zq8.b(appBarState.getState(), composer);
+            ok3 b = StateConverter.collectAsState(appBarState.getState(), composer);
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }

@@ -279,7 +279,7 @@ public abstract class BottomSheetKt {
                 composer.V();
             }
             composer.r();
-            String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
+            String closeDescription = StringResources.get(R.string.close_bottom_sheet, composer);
             ComposeModifier paddedModifier = yj7.f(modifier, padding);
             tx alignment = k40.m;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);

@@ -68,12 +68,12 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             fj8.i(materialized, composer, nn0.d);
             wk.a(composer, a35.b(modifierCompanion, 24));
-            String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
+            String welcome = StringResources.formattedStringResource(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             nm5 textStyle = ((p32)composer.j(ms5.b)).d;
             ql5.b(welcome, null, ((ColorScheme)composer.j(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, a35.b(modifierCompanion, spacing));
-            String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
+            String phoneNumber = (String)StateConverter.collectAsState(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -104,9 +104,9 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
                signInCallback = reference;
             }
 
-            LoginForm.show(phoneNumber, onPhoneNumberChange, onPassportChange, (r32)(e42)signInCallback, zq8.b(viewModel.passport, composer), zq8.b(viewModel.error, composer), zq8.b(viewModel.loading, composer), null, composer, 0);
+            LoginForm.show(phoneNumber, onPhoneNumberChange, onPassportChange, (r32)(e42)signInCallback, StateConverter.collectAsState(viewModel.passport, composer), StateConverter.collectAsState(viewModel.error, composer), StateConverter.collectAsState(viewModel.loading, composer), null, composer, 0);
             String chatTitle = b80.l(modifierCompanion, spacing, composer, R.string.login_chat, composer);
-            String chatSubtitle = ra8.d(R.string.login_password_chat_subtitle, composer);
+            String chatSubtitle = StringResources.get(R.string.login_password_chat_subtitle, composer);
             Object chatClick = composer.N();
             // This slot has no key, so the handler is created once and kept. Each button has its
             // own slot, so the two f4(15) objects are distinct.
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             ComposeButtons.show(chatTitle, chatSubtitle, (r32)chatClick, null, R.drawable.ic_chat, composer, 384, 8);
             String addressesTitle = b80.l(modifierCompanion, spacing, composer, R.string.login_password_addresses_title, composer);
-            String addressesSubtitle = ra8.d(R.string.login_password_addresses_subtitle, composer);
+            String addressesSubtitle = StringResources.get(R.string.login_password_addresses_subtitle, composer);
             Object addressesClick = composer.N();
             if (addressesClick == empty) {
                addressesClick = new f4(15);

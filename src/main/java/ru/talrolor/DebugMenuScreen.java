@@ -123,7 +123,7 @@ public final class DebugMenuScreen implements x32 {
             }
             fj8.i(materialized, $composer, nn0.d);
             ComposeModifier fillWidth = a35.a(modifier, 1.0F);
-            String phoneLabel = ra8.d(R.string.phone_number, $composer);
+            String phoneLabel = StringResources.get(R.string.phone_number, $composer);
             j75 errorState = this.valueState;
             // Any non-null error, whatever its text, marks the phone field as errored.
             PhoneFieldKt.PhoneField(phoneNumber, onPhoneChange, fillWidth, phoneLabel, errorState.getValue() != null, null, null, null, $composer, 384);
@@ -135,14 +135,14 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(onMaskedChange);
             }
             s32 onMaskedChange2 = (s32) onMaskedChange;
-            String stringResource = ra8.d(R.string.login_passport_series_and_number, $composer);
+            String stringResource = StringResources.get(R.string.login_passport_series_and_number, $composer);
             // The same error value flags the passport field. When the value is non-null, its text
             // becomes an Error-styled description; with no error, no description is passed.
             boolean hasError = errorState.getValue() != null;
             String value = (String) errorState.getValue();
             MaskedTextFieldKt.MaskedTextField(passportMask, onMaskedChange2, onPassportChange, null, stringResource, hasError, value != null ? new TextInputFieldDescription(value, TextStyleType.Error) : null, null, $composer, 48, 136);
             ComposeModifier modifier2 = b80.q(modifier, 20, $composer, modifier, 1.0F);
-            AppButtons.textButton(ra8.d(R.string.sing_in, $composer), signIn, modifier2, null, null, (Boolean) this.flagState.getValue(),
+            AppButtons.textButton(StringResources.get(R.string.sing_in, $composer), signIn, modifier2, null, null, (Boolean) this.flagState.getValue(),
                     (Boolean) isButtonEnabled.getValue(), null, null, $composer, 384, 920);
             $composer.q(true);
         } else {
@@ -203,7 +203,7 @@ public final class DebugMenuScreen implements x32 {
             ok3 ruble = (ok3) rubleCache;
             ComposeModifier modifier3 = yj7.g(a35.a(modifier, 1.0F), 16);
             boolean value = (Boolean) ruble.getValue();
-            String value2 = ra8.d(R.string.digital_ruble, $composer);
+            String value2 = StringResources.get(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
             if (toggleRubleCache == ComposerEmpty.EMPTY) {
                 toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
@@ -476,7 +476,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(cardScanCache);
             }
             AppButtons.contentButton((r32) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
-            j75 cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
+            j75 cardScanState = StateConverter.collectAsState(viewModel.getCardScanResult(), $composer);
             eq1 fillWidth = a35.c;
             // result unused; the fill element itself is padded below
             modifier.K(fillWidth);
@@ -495,7 +495,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(qrActionCache);
             }
             AppButtons.contentButton((r32) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
-            j75 qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
+            j75 qrBitmapState = StateConverter.collectAsState(viewModel.getQrBitmap(), $composer);
             TextFieldTextState qrInputState = qf8.c("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);
@@ -523,7 +523,7 @@ public final class DebugMenuScreen implements x32 {
             }
             AppButtons.contentButton((r32) (e42) datePickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.datePickerContent, $composer, 100663296, 254);
             // If the state value is null, string concatenation prints the word null.
-            AppTextKt.AppText("Результат выбора даты: " + zq8.b(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            AppTextKt.AppText("Результат выбора даты: " + StateConverter.collectAsState(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show14 = $composer.h(viewModel);
             Object periodPickerCache = $composer.N();
             if (show14 || periodPickerCache == ComposerEmpty.EMPTY) {
@@ -531,7 +531,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(periodPickerCache);
             }
             AppButtons.contentButton((r32) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
-            AppTextKt.AppText(ga5.c("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            AppTextKt.AppText(ga5.c("Результат выбора периода: \n                    |" + StateConverter.collectAsState(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show15 = $composer.h(viewModel);
             Object sendPermanentCache = $composer.N();
             if (show15 || sendPermanentCache == ComposerEmpty.EMPTY) {

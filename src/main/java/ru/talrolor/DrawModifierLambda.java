@@ -3,7 +3,7 @@ package ru.talrolor;
 /* A Kotlin (P) -> R function under another name (modifier, draw, measure and event blocks). The decompiled
    implementers and callers name its one method invoke, apply, draw, measure, onEvent or g; each of these
    hands on to the next, round to invoke, so whichever one an implementer writes is the one every name runs. */
-public interface DrawModifierLambda extends Function1, u32 {
+public interface DrawModifierLambda extends Function1 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

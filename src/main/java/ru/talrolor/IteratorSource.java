@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class IteratorSource implements cw4 {
     public final Object kind;
-    public final u32 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int mode;
 
     public IteratorSource(Object obj, s32 transform, int i) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class MapEntry implements Map.Entry {
   public Object key;
-  public t0 value;
+  public MapEntryValue value;
 
   @Override
   public final boolean equals(Object o) {

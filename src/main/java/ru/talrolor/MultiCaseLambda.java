@@ -1,7 +1,6 @@
 package ru.talrolor;
 
 import java.util.ListIterator;
-import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
 
 /**
@@ -278,7 +277,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean pauseChanged = composer.h(presenter);
                         Object pauseSlot = composer.N();
                         if (pauseChanged || pauseSlot == empty) {
-                            y24 reference = new y24(1, presenter, Presenter.class, "changePauseState", "changePauseState(Z)V", 0, 0, 5);
+                            BoundFunctionRef reference = new BoundFunctionRef(1, presenter, Presenter.class, "changePauseState", "changePauseState(Z)V", 0, 0, 5);
                             composer.l0(reference);
                             pauseSlot = reference;
                         }
@@ -317,7 +316,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * changed is accepted but not stored.
      */
-    public MultiCaseLambda(Object first, Object second, u32 third, int changed, int kind) {
+    public MultiCaseLambda(Object first, Object second, kotlin.Function third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -327,7 +326,7 @@ public final class MultiCaseLambda implements w32 {
     /**
      * Same as above, with first, second and third in a different argument order.
      */
-    public MultiCaseLambda(Object second, u32 third, ComposeModifier first, int changed, int kind) {
+    public MultiCaseLambda(Object second, kotlin.Function third, ComposeModifier first, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

@@ -3,7 +3,7 @@ package ru.talrolor;
 public final class NestedMessage extends ArgumentDispatchMessage {
     private static final NestedMessage DEFAULT_INSTANCE;
     private int flags_;
-    private fr6 subtypes_ = wr6.d;
+    private fr6 subtypes_ = EmptyNestedMessageList.d;
     private String value_ = "";
 
     static {

@@ -232,7 +232,7 @@ public final class SwitchLambda implements s32 {
                 md1 mdi = nd1.a;
                 float value = Float.intBitsToFloat((int) (axis == lt3.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
                 d7 target = swipe.a;
-                z6.a(target.n, target.e(value));
+                FloatStateWriter.a(target.n, target.e(value));
                 return mu5.a;
             }
             case 14: {

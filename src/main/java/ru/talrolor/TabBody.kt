@@ -16,7 +16,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
         val c = composer as Composer
         val viewModel = (child as HomeChild).component as AppMenuViewModel
         val openingCard = (viewModel as HomeComponent).openingCard
-        if (zq8.b(openingCard, c).value == true) {
+        if (StateConverter.collectAsState(openingCard, c).value == true) {
             c.startReplaceGroup(-1400137001)
             CashbackScreens.OpeningScreen(object : ru.talrolor.cashback.Callback {
                 override fun invoke(): Any? {
@@ -38,7 +38,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
             })
         }
         Effects.launchedEffect(arrayOf<Any?>(viewModel), collectConsent, c)
-        val decoded = zq8.b(viewModel.getConfigurationText<ReadOnlyState>().source, c)
+        val decoded = StateConverter.collectAsState(viewModel.getConfigurationText<ReadOnlyState>().source, c)
         val shareLauncher = QrComponentsKt.rememberLauncher("home_share_file", { uri -> if (uri != null) viewModel.share(uri) }, c)
         val context = c.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         val menu = DebugMenuScreen(viewModel, plainText, maskedText, decoded, shareLauncher, analytics, context)
@@ -46,7 +46,7 @@ class TabBody(val child: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
             ScrollModifiers.verticalScroll(FillModifierKt.fillMaxSize, ScrollModifiers.rememberScrollState(c), 14))
         menu.d(object : gx2 {}, c, 0)
         LeafNodes.close(c)
-        val picker = zq8.b((viewModel as HomeComponent).periodPicker, c).value
+        val picker = StateConverter.collectAsState((viewModel as HomeComponent).periodPicker, c).value
         if (picker is PeriodPickerState) PeriodPickerKt.PeriodPicker(picker, ModifierCompanion, c as UiComposer, 0)
         return mu5.a
     }

@@ -18,7 +18,7 @@ public abstract class ToolbarViews {
             int size = collection.size();
             for (int i = 0; i < size; i++) {
                 Object slot;
-                w5 anchor = (w5) list.get(i);
+                GroupAnchor anchor = (GroupAnchor) list.get(i);
                 int group = table.c(anchor);
                 int address = table.r(group);
                 int start = table.P(table.b, address);

@@ -7,7 +7,7 @@ public final class ULongSerializer implements fu2 {
     static {
         ULongSerializer uLongSerializer = new ULongSerializer();
         INSTANCE = uLongSerializer;
-        SerialDescriptorAdapter descriptor2 = y8.a("kotlin.ULong", o93.a);
+        SerialDescriptorAdapter descriptor2 = InlinePrimitiveDescriptors.a("kotlin.ULong", o93.a);
         descriptor = descriptor2;
     }
 

@@ -44,7 +44,7 @@ public final class b80 {
     /* Spacer(Modifier.height(height)); then stringResource(resId). */
     public static String l(Modifier2 modifier, float height, Composer composer, int resId, Composer resComposer) {
         SpacerKt.spacer(composer, SizeModifiers.height(modifier, height));
-        return ra8.d(resId, resComposer);
+        return StringResources.get(resId, resComposer);
     }
 
     /* Spacer(Modifier.height(height)); then next.fillMaxWidth(fraction). */

@@ -15,7 +15,7 @@ public final class q35 {
     }
 
     /* The group index an anchor stands at; an anchor counted from the end is negative. */
-    public final int c(w5 anchor) {
+    public final int c(GroupAnchor anchor) {
         return anchor.a >= 0 ? anchor.a : this.groupCount + anchor.a;
     }
 

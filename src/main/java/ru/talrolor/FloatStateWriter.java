@@ -1,8 +1,8 @@
 package ru.talrolor;
 
 /* Writes a float into a state (the snap of a swipe state to its new offset). */
-public final class z6 {
-    private z6() {
+public final class FloatStateWriter {
+    private FloatStateWriter() {
     }
 
     public static void a(ok3 state, float value) {

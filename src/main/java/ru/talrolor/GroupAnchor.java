@@ -2,10 +2,10 @@ package ru.talrolor;
 
 /* An anchor into a slot table (Compose Anchor) under its obfuscated name: a is the group index it marks,
    negative when counted from the end. */
-public final class w5 {
+public final class GroupAnchor {
     public int a;
 
-    public w5(int location) {
+    public GroupAnchor(int location) {
         this.a = location;
     }
 }

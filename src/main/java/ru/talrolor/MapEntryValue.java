@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* The value slot of a map entry. */
-public class t0 {
+public class MapEntryValue {
 }

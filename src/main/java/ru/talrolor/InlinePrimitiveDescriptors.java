@@ -3,8 +3,8 @@ package ru.talrolor;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
 /* Obfuscated kotlinx InlinePrimitiveDescriptor: a = the descriptor of an inline class over a primitive. */
-public final class y8 {
-    private y8() {
+public final class InlinePrimitiveDescriptors {
+    private InlinePrimitiveDescriptors() {
     }
 
     public static SerialDescriptorAdapter a(String name, fu2 primitiveSerializer) {
