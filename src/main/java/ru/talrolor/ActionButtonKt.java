@@ -109,8 +109,8 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = pg3.a;
             }
-            ComposeModifier backgroundModifier = oa3.a(sw5.b(a35.g(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
-            vc3 measurePolicy = q20.d(k40.c, false);
+            ComposeModifier backgroundModifier = oa3.a(ClickableModifiers.b(a35.g(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            LayoutSettings measurePolicy = q20.d(k40.c, false);
             int hashCode = Long.hashCode(composer.T);
             ComposerLocal compositionLocalMap = composer.l();
             ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);

@@ -7,7 +7,7 @@ public final class AppCardKt {
 
     public static void AppCard(ComposeModifier modifier, long color, PaddingValues2 padding, gm0 content, ao0 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1996498125);
-        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), yj7.f(LeafNodes.orEmpty(modifier), padding));
+        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), PaddingOverloads.f(LeafNodes.orEmpty(modifier), padding));
         content.d(AlignScope.INSTANCE, composer, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();

@@ -21,7 +21,7 @@ public abstract class BottomSheetDragHandleKt {
             String string = ab8.b(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = k40.p;
             la2 paintSpec = new la2(verticalAlignment);
-            vc3 measurePolicyForAlignment = q20.d(k40.c, false);
+            LayoutSettings measurePolicyForAlignment = q20.d(k40.c, false);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             ComposerLocal currentCompositionLocalMap = $composer.l();
             ComposeModifier resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);

@@ -280,7 +280,7 @@ public abstract class BottomSheetKt {
             }
             composer.r();
             String closeDescription = StringResources.get(R.string.close_bottom_sheet, composer);
-            ComposeModifier paddedModifier = yj7.f(modifier, padding);
+            ComposeModifier paddedModifier = PaddingOverloads.f(modifier, padding);
             tx alignment = k40.m;
             do4 measurePolicy = co4.a(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -21,8 +21,8 @@ public final class BoundsOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         this.owner.getClass();
-        ((v2) obj).f(this.firstRect);
-        ((v2) obj2).f(this.secondRect);
+        ((AccessibilityNodeCompat) obj).f(this.firstRect);
+        ((AccessibilityNodeCompat) obj2).f(this.secondRect);
         int i = this.firstRect.top;
         int i2 = this.secondRect.top;
         if (i >= i2) {

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* A Box's measure policy: children stacked, each placed by the alignment. */
-public final class BoxMeasurePolicy extends vc3 implements BoxMeasurer, LayoutMeasurePolicy, LayoutPolicy {
+public final class BoxMeasurePolicy extends LayoutSettings implements BoxMeasurer, LayoutMeasurePolicy, LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

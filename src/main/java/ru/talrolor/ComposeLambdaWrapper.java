@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             ScrollState scrollState = c4.b(composer);
             pg3 modifierCompanion = pg3.a;
-            ComposeModifier columnModifier = yj7.i(yj7.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
+            ComposeModifier columnModifier = PaddingOverloads.i(PaddingOverloads.f(c4.d(modifierCompanion, scrollState, 14), innerPadding).K(a35.c), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -172,7 +172,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             b87.e(selected, composer, (w32)effect);
             pg3 modifierCompanion = pg3.a;
-            ComposeModifier columnModifier = yj7.f(modifierCompanion, paddings);
+            ComposeModifier columnModifier = PaddingOverloads.f(modifierCompanion, paddings);
             mj0 measurePolicy = kj0.a(gk.b, k40.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ComposerLocal localMap = composer.l();
@@ -205,7 +205,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             ComposeModifier listModifier = fv4.b(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
-            PaddingValues2 contentPadding = yj7.a(16, 0.0F, 2);
+            PaddingValues2 contentPadding = PaddingOverloads.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
             // model or the selection changes.
             boolean itemsChanged = composer.h(model) | composer.f(selection);

@@ -165,7 +165,7 @@ public final class DebugMenuScreen implements x32 {
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
             ComposeModifier modifier = pg3.a;
-            BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
+            BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), PaddingOverloads.g(modifier, 16), $composer, 48);
             boolean changed1 = $composer.h(viewModel);
             Object updateActionCache = $composer.N();
             // The action is rebuilt whenever h(viewModel) is true or the cache holds ComposerEmpty.EMPTY, so it
@@ -201,7 +201,7 @@ public final class DebugMenuScreen implements x32 {
                 $composer.l0(rubleCache);
             }
             ok3 ruble = (ok3) rubleCache;
-            ComposeModifier modifier3 = yj7.g(a35.a(modifier, 1.0F), 16);
+            ComposeModifier modifier3 = PaddingOverloads.g(a35.a(modifier, 1.0F), 16);
             boolean value = (Boolean) ruble.getValue();
             String value2 = StringResources.get(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
@@ -340,7 +340,7 @@ public final class DebugMenuScreen implements x32 {
                     new ChartBar(7, 100, ((BoxedColor) colors.get(6)).a)};
             ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-            AppCardKt.AppCard(yj7.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new PaddingValues2(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
+            AppCardKt.AppCard(PaddingOverloads.i(a35.a(modifier, 1.0F), 16, 0.0F, 2), 0L, new PaddingValues2(20.0F, 20.0F, 20.0F, 24.0F), qj8.c(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
             Object openOpenCardCache = $composer.N();
             if (show6 || openOpenCardCache == ComposerEmpty.EMPTY) {
@@ -425,7 +425,7 @@ public final class DebugMenuScreen implements x32 {
             }
             ok3 numberState = (ok3) ow7.b(numberKeys, (r32) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
-            ComposeModifier cardModifier = yj7.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
+            ComposeModifier cardModifier = PaddingOverloads.i(a35.d(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
             // are revealed independently of each other.
             String number = (Boolean) numberState.getValue() ? "6784 6908 7321 5677" : "**** **** 7321 ****";
@@ -480,7 +480,7 @@ public final class DebugMenuScreen implements x32 {
             eq1 fillWidth = a35.c;
             // result unused; the fill element itself is padded below
             modifier.K(fillWidth);
-            ComposeModifier modifier4 = yj7.i(fillWidth, 36, 0.0F, 2);
+            ComposeModifier modifier4 = PaddingOverloads.i(fillWidth, 36, 0.0F, 2);
             String scanResult = (String) cardScanState.getValue();
             Object scanResultChange = $composer.N();
             if (scanResultChange == ComposerEmpty.EMPTY) {
@@ -504,7 +504,7 @@ public final class DebugMenuScreen implements x32 {
                 qrClickCache = new QrLambda(viewModel, 0);
                 $composer.l0(qrClickCache);
             }
-            QrComponentsKt.QrImage(bitmap, sw5.c(modifier, false, null, null, (r32) qrClickCache, 15), $composer, 0);
+            QrComponentsKt.QrImage(bitmap, ClickableModifiers.c(modifier, false, null, null, (r32) qrClickCache, 15), $composer, 0);
             AppTextFieldsKt.StateTextField(qrInputState, null, "Поля для ввода строки для генерации QR", null, null, false, false, null, null, null, null, $composer, 384, 32762);
             // The callback is rebuilt when the view model or the text state changes, so generation
             // reads the current input holder.

@@ -20,7 +20,7 @@ public final class DecimalFraction implements Comparable {
 
    /**
     * Raising the scale multiplies, which can overflow int silently. Lowering it divides, which
-    * truncates toward zero. A scale with no sh7.a entry throws ArrayIndexOutOfBoundsException.
+    * truncates toward zero. A scale with no ShapeOutline.a entry throws ArrayIndexOutOfBoundsException.
     */
    public final int valueAtScale(int scale) {
       int result = this.value;
@@ -29,11 +29,11 @@ public final class DecimalFraction implements Comparable {
       if (scale == currentDigits) {
          result = this.value;
       } else if (scale > currentDigits) {
-         powers = sh7.a;
+         powers = ShapeOutline.a;
          result = powers[scale - this.digits];
          result = this.value * result;
       } else {
-         powers = sh7.a;
+         powers = ShapeOutline.a;
          currentDigits = powers[this.digits - scale];
          result = this.value / currentDigits;
       }
@@ -71,7 +71,7 @@ public final class DecimalFraction implements Comparable {
 
    @Override
    public String toString() {
-      int divisor = sh7.a[this.digits];
+      int divisor = ShapeOutline.a[this.digits];
       int whole = this.value / divisor;
       // Java's % keeps the sign of value. The divisor is added before the text goes to fa5.J with
       // "1".

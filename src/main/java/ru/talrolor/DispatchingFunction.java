@@ -177,8 +177,8 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    v15 partial = v15.PartiallyExpanded;
-                    v15 expanded = v15.Expanded;
+                    SheetValue partial = SheetValue.PartiallyExpanded;
+                    SheetValue expanded = SheetValue.Expanded;
                     SheetConfig config = (SheetConfig) this.target;
                     PackedSize size = (PackedSize) first;
                     // Anchors: Hidden at the full height; PartiallyExpanded at half of it only
@@ -188,7 +188,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // 1000, 500 and 300.
                     float fullHeight = BoxedConstraints.g(((BoxedConstraints) second).a);
                     Map map = new LinkedHashMap<>();
-                    v15 hidden = v15.Hidden;
+                    SheetValue hidden = SheetValue.Hidden;
                     map.put(hidden, fullHeight);
                     // The content height is the low 32 bits of packed, read as an int.
                     if ((int) (size.packed & 0xffffffffL) > fullHeight / 2 && !config.skipPartiallyExpanded) {
@@ -202,7 +202,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                     // Target by current ordinal: 0 gives hidden; 1 gives expanded, or hidden when
                     // there is no expanded anchor; 2 gives partial, then expanded, then hidden,
                     // whichever is the first present. Any other ordinal throws.
-                    int ordinal = ((v15) config.draggable.currentValue.getValue()).ordinal();
+                    int ordinal = ((SheetValue) config.draggable.currentValue.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -67,7 +67,7 @@ public abstract class ImageComposable {
                 cachedPolicy = ac.f;
                 composer.l0(cachedPolicy);
             }
-            vc3 policy = (vc3) cachedPolicy;
+            LayoutSettings policy = (LayoutSettings) cachedPolicy;
             int hashCode = Long.hashCode(composer.T);
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
             ComposerLocal locals = composer.l();

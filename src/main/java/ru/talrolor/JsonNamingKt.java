@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import ru.talrolor.json.u86;
+import ru.talrolor.json.DescriptorSchemaCache;
 
 public abstract class JsonNamingKt {
     public static final SiteKey indexCacheKey = new SiteKey(13);
@@ -37,7 +37,7 @@ public abstract class JsonNamingKt {
         if (index != -3 || !json.a.f) {
             return index;
         }
-        u86 cache = json.c;
+        DescriptorSchemaCache cache = json.c;
         GenerateQrLambda namesFactory = new GenerateQrLambda(26, serialDescriptor, json);
         cache.getClass();
         SiteKey cacheKey = indexCacheKey;

@@ -5,9 +5,9 @@ package ru.talrolor;
  */
 public final class MeasuredTextLayout {
     public final mz4 style;
-    public final sh7 spec;
+    public final ShapeOutline spec;
 
-    public MeasuredTextLayout(mz4 style, sh7 spec) {
+    public MeasuredTextLayout(mz4 style, ShapeOutline spec) {
         this.style = style;
         this.spec = spec;
     }

@@ -1,17 +1,17 @@
 package ru.talrolor;
 
 import ru.talrolor.layout.ov2;
-import ru.talrolor.layout.w93;
-import ru.talrolor.layout.xn3;
+import ru.talrolor.layout.LayoutNodeWrapper;
+import ru.talrolor.layout.CoordinatesLayoutNode;
 
 /**
  * Layout coordinates for one wrapper. Positions and sizes are packed in a long, with the first
  * value in the high 32 bits and the second in the low 32 bits.
  */
 public final class NodeCoordinates implements ov2 {
-    public final w93 wrapped;
+    public final LayoutNodeWrapper wrapped;
 
-    public NodeCoordinates(w93 wrapped) {
+    public NodeCoordinates(LayoutNodeWrapper wrapped) {
         this.wrapped = wrapped;
     }
 
@@ -22,9 +22,9 @@ public final class NodeCoordinates implements ov2 {
             InternalAssert.fail("LayoutCoordinate operations are only valid when isAttached is true");
         }
 
-        xn3 layoutNode = this.wrapped.node;
-        xn3 parent = ((xn3) layoutNode.outer.owner.value).parent;
-        w93 layoutNodeWrapper = null;
+        CoordinatesLayoutNode layoutNode = this.wrapped.node;
+        CoordinatesLayoutNode parent = ((CoordinatesLayoutNode) layoutNode.outer.owner.value).parent;
+        LayoutNodeWrapper layoutNodeWrapper = null;
         if(parent != null) {
             layoutNodeWrapper = parent.outerWrapper();
         }
@@ -56,12 +56,12 @@ public final class NodeCoordinates implements ov2 {
     @Override
     public final long localPositionOfInternal(ov2 sourceCoordinates, long relativeToSource) {
         if(sourceCoordinates instanceof NodeCoordinates) {
-            w93 layoutNodeWrapper = ((NodeCoordinates)sourceCoordinates).wrapped;
-            xn3 node = layoutNodeWrapper.node;
+            LayoutNodeWrapper layoutNodeWrapper = ((NodeCoordinates)sourceCoordinates).wrapped;
+            CoordinatesLayoutNode node = layoutNodeWrapper.node;
             node.ensureCoordinates();
             // When both nodes share an ancestor, each position is measured against that ancestor's
             // outer wrapper and the two are subtracted.
-            w93 commonWrapper = this.wrapped.node.commonAncestor(node).outerWrapper();
+            LayoutNodeWrapper commonWrapper = this.wrapped.node.commonAncestor(node).outerWrapper();
             if(commonWrapper != null) {
                 long position = PointMath.subtract(PointMath.add(layoutNodeWrapper.positionIn(commonWrapper, false), PackedOffsets.unpack(relativeToSource)), this.wrapped.positionIn(commonWrapper, false));
                 // Converts the packed integer offset into a packed float offset.
@@ -72,15 +72,15 @@ public final class NodeCoordinates implements ov2 {
             // With no common wrapper, each side is measured to its outermost wrapper plus that
             // wrapper's own position. The difference is then passed up to the roots' parents, so
             // both roots must have a parent.
-            w93 sourceRoot = WrapperUtils.outermostWrapper(layoutNodeWrapper);
+            LayoutNodeWrapper sourceRoot = WrapperUtils.outermostWrapper(layoutNodeWrapper);
             long sourcePosition = PointMath.add(PointMath.add(layoutNodeWrapper.positionIn(sourceRoot, false), sourceRoot.position), PackedOffsets.unpack(relativeToSource));
-            w93 ownRoot = WrapperUtils.outermostWrapper(this.wrapped);
+            LayoutNodeWrapper ownRoot = WrapperUtils.outermostWrapper(this.wrapped);
             long difference = PointMath.subtract(sourcePosition, PointMath.add(this.wrapped.positionIn(ownRoot, false), ownRoot.position));
             long highBits = Float.floatToRawIntBits((int) (difference >> 32));
             long offset = Float.floatToRawIntBits((int) (difference & 0xffffffffL)) & 0xffffffffL | highBits << 32;
-            xn3 ownParent = ownRoot.node.parent;
+            CoordinatesLayoutNode ownParent = ownRoot.node.parent;
             sq2.c(ownParent);
-            xn3 sourceParent = sourceRoot.node.parent;
+            CoordinatesLayoutNode sourceParent = sourceRoot.node.parent;
             sq2.c(sourceParent);
             return ownParent.localPositionOfInternal(sourceParent, offset);
         }
@@ -88,8 +88,8 @@ public final class NodeCoordinates implements ov2 {
         // For other coordinate types, this first goes through its own root, then takes off the
         // root's position, then adds the source's position as seen from the root's parent, or from
         // the root itself if it has none.
-        w93 root = WrapperUtils.outermostWrapper(this.wrapped);
-        xn3 rootNode = root.node;
+        LayoutNodeWrapper root = WrapperUtils.outermostWrapper(this.wrapped);
+        CoordinatesLayoutNode rootNode = root.node;
         long localPosition = this.localPositionOfInternal(root.coordinates, relativeToSource);
         long rootPosition = root.position;
         long highBits = Float.floatToRawIntBits((int) (rootPosition >> 32));
@@ -98,7 +98,7 @@ public final class NodeCoordinates implements ov2 {
             InternalAssert.fail("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootNode.ensureCoordinates();
-        xn3 parent = rootNode.parent;
+        CoordinatesLayoutNode parent = rootNode.parent;
         return BoxedOffset.plus(position, (parent != null ? parent : rootNode).localPositionOfInternal(sourceCoordinates, 0L));
     }
 
@@ -107,7 +107,7 @@ public final class NodeCoordinates implements ov2 {
      * outermost wrapper.
      */
     public final long getOffsetToRoot() {
-        w93 layoutNodeWrapper = WrapperUtils.outermostWrapper(this.wrapped);
+        LayoutNodeWrapper layoutNodeWrapper = WrapperUtils.outermostWrapper(this.wrapped);
         return BoxedOffset.minus(this.localPositionOfInternal(layoutNodeWrapper.coordinates, 0L), this.wrapped.node.localPositionOfInternal(layoutNodeWrapper.node, 0L));
     }
 

@@ -75,7 +75,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, d
       }
    }
 
-   public ResultHolder(jw2 view, vc3 settings) {
+   public ResultHolder(jw2 view, LayoutSettings settings) {
       this.kind = 29;
       this.payload = view;
       this.extra = MutableStateFactory.mutableStateOf(settings);
@@ -248,7 +248,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, d
          }
          result = (MeasuredTextLayout) cache.g(cacheParams);
          if (result == null) {
-            sh7 spec = source.a(constraints, layoutDirection, density);
+            ShapeOutline spec = source.a(constraints, layoutDirection, density);
             result = new MeasuredTextLayout(style, spec);
             cache = (ik3) this.payload;
             if (cache == null) {
@@ -370,8 +370,8 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, d
       return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
    }
 
-   public vc3 getSettings() {
-      return (vc3) ((ObservableState) this.extra).getValue();
+   public LayoutSettings getSettings() {
+      return (LayoutSettings) ((ObservableState) this.extra).getValue();
    }
 
    public String getTextOrThrow() {
@@ -460,11 +460,11 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, d
       if (origin != null) {
          Bundle extras = payload.getBundle("params");
          Bundle bundle = (extras != null) ? extras : new Bundle();
-         v5 handler;
+         AnalyticsEventReceiver handler;
          if ("".equals(bundle.getString(""))) {
             handler = (ri) this.payload;
          } else {
-            handler = (u86) this.extra;
+            handler = (AnalyticsEventHandler) this.extra;
          }
          if (handler != null) {
             handler.v(origin, bundle);

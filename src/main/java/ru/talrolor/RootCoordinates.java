@@ -14,7 +14,7 @@ public final class RootCoordinates {
     }
 
     /* boundsInWindow(clipBounds): a coordinator's bounds in its root's coordinates. */
-    public static FloatRect b(xn3 coordinator, boolean clipBounds) {
+    public static FloatRect b(LayoutCoordinator coordinator, boolean clipBounds) {
         return c(coordinator.coordinates).G(coordinator.coordinates, clipBounds);
     }
 }

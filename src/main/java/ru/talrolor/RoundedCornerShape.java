@@ -27,7 +27,7 @@ public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4,
 
     /** Its outline spec for a size, as the border modifier takes a shape (see co7.a). */
     @Override
-    public sh7 a(long constraints, LayoutDirection layoutDirection, RecordedDrawScope density) {
-        return new sh7();
+    public ShapeOutline a(long constraints, LayoutDirection layoutDirection, RecordedDrawScope density) {
+        return new ShapeOutline();
     }
 }

@@ -31,7 +31,7 @@ public abstract class SemanticsTraversal {
             // Excluded nodes and nodes holding nv4.i are dropped together with their whole
             // subtree.
             if (!excluded && !properties.c(nv4.i)) {
-               xn3 coordinator = node.d();
+               LayoutCoordinator coordinator = node.d();
                if (coordinator == null) {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }

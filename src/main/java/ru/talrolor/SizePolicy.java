@@ -1,10 +1,10 @@
 package ru.talrolor;
-import ru.talrolor.layout.vc3;
+import ru.talrolor.layout.ConstraintsMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SizePolicy implements vc3 {
+public final class SizePolicy implements ConstraintsMeasurePolicy {
     public static final SizePolicy FillPolicy = new SizePolicy(6);
     public static final SizePolicy FixedPolicy = new SizePolicy(3);
     public static final SizePolicy MaxChildrenPolicy = new SizePolicy(0);

@@ -37,7 +37,7 @@ public final class SwitchLambda implements s32 {
         switch (this.label) {
 
             case 0: {
-                s6 node = (s6) this.first;
+                AnchoredDraggableNode node = (AnchoredDraggableNode) this.first;
                 a7 state = (a7) this.second;
                 long velocity = ((lc1) input).a;
                 long progressVelocity = BoxedOffset.h(node.m1() ? -1.0f : 1.0f, velocity);

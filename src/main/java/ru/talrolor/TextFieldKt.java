@@ -144,7 +144,7 @@ public abstract class TextFieldKt {
             composer.q(false);
             final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
             final ux topStart = k40.c;
-            final vc3 measurePolicy2 = q20.d(topStart, false);
+            final LayoutSettings measurePolicy2 = q20.d(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final ComposerLocal compositionContext2 = composer.l();
             final ComposeModifier fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
@@ -235,14 +235,14 @@ public abstract class TextFieldKt {
                     10).getValue()).a;
             // The mask 13 is 0b1101, with bits 0, 2 and 3 set. That leaves the second float,
             // placeholderPadding, as the only one not flagged.
-            final ComposeModifier contentModifier = yj7.j(
+            final ComposeModifier contentModifier = PaddingOverloads.j(
                     a35.a(baseModifier, 1.0F),
                     0.0F,
                     placeholderPadding,
                     0.0F,
                     0.0F,
                     13);
-            final vc3 measurePolicy3 = q20.d(topStart, false);
+            final LayoutSettings measurePolicy3 = q20.d(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.T);
             final ComposerLocal compositionContext3 = composer.l();
             final ComposeModifier contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
@@ -1136,7 +1136,7 @@ public abstract class TextFieldKt {
                 final TransitionValueAnimation animation = fr5.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;
                 final ComposeModifier weighted = base.a(baseModifier, 1.0F);
-                final vc3 measurePolicy = q20.d(k40.c, false);
+                final LayoutSettings measurePolicy = q20.d(k40.c, false);
                 final int compositeKeyHash = Long.hashCode(composer.T);
                 final ComposerLocal compositionContext = composer.l();
                 final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, weighted);

@@ -1,13 +1,13 @@
 package ru.talrolor;
 
-import ru.talrolor.layout.w93;
+import ru.talrolor.layout.LayoutNodeWrapper;
 
 public final class WrapperUtils {
     private WrapperUtils() {
     }
 
     /* The outermost wrapper of the wrapper's node. */
-    public static w93 outermostWrapper(w93 wrapper) {
+    public static LayoutNodeWrapper outermostWrapper(LayoutNodeWrapper wrapper) {
         return wrapper.node.outerWrapper();
     }
 }

@@ -25,5 +25,5 @@ public class cs2 implements ValueStringFormat {
 
     /* The configuration's flags and the per-descriptor cache (kotlinx Json.configuration and schemaCache). */
     public final JsonFlags a;
-    public final ru.talrolor.json.u86 c = new ru.talrolor.json.u86();
+    public final ru.talrolor.json.DescriptorSchemaCache c = new ru.talrolor.json.DescriptorSchemaCache();
 }

@@ -6,15 +6,15 @@ import java.util.List;
 /* A semantics node (Compose SemanticsNode): its configuration (d), its coordinator (d()) and its children (i). */
 public final class iv4 {
     public final dv4 d;
-    public final xn3 coordinator;
+    public final LayoutCoordinator coordinator;
     public final List children = new ArrayList();
 
-    public iv4(dv4 config, xn3 coordinator) {
+    public iv4(dv4 config, LayoutCoordinator coordinator) {
         this.d = config;
         this.coordinator = coordinator;
     }
 
-    public final xn3 d() {
+    public final LayoutCoordinator d() {
         return this.coordinator;
     }
 

@@ -6,9 +6,9 @@ public final class mr4 {
     public final iv4 a;
     public final int b;
     public final mp2 c;
-    public final xn3 d;
+    public final LayoutCoordinator d;
 
-    public mr4(iv4 node, int depth, mp2 viewportBoundsInWindow, xn3 coordinates) {
+    public mr4(iv4 node, int depth, mp2 viewportBoundsInWindow, LayoutCoordinator coordinates) {
         this.a = node;
         this.b = depth;
         this.c = viewportBoundsInWindow;

@@ -4,5 +4,5 @@ package ru.talrolor;
  * A source of text that measures itself into a layout spec.
  */
 public interface qz4 {
-    sh7 a(long constraints, LayoutDirection layoutDirection, RecordedDrawScope density);
+    ShapeOutline a(long constraints, LayoutDirection layoutDirection, RecordedDrawScope density);
 }

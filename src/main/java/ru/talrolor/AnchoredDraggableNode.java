@@ -2,12 +2,12 @@ package ru.talrolor;
 
 /* An anchored-draggable node: its orientation (A), whether the drag direction is reversed (m1) and what
    turns a drag-stop velocity along the axis into the settle call for its state (z). */
-public final class s6 {
+public final class AnchoredDraggableNode {
     public final lt3 A;
     public final s32 z;
     public final boolean reverseDirection;
 
-    public s6(lt3 orientation, boolean reverseDirection, s32 velocityMapper) {
+    public AnchoredDraggableNode(lt3 orientation, boolean reverseDirection, s32 velocityMapper) {
         this.A = orientation;
         this.reverseDirection = reverseDirection;
         this.z = velocityMapper;

@@ -3,8 +3,8 @@ package ru.talrolor;
 import kotlin.jvm.functions.Function0;
 
 /* Modifier.clickable(interactionSource, indication, enabled, role, onClick) under its obfuscated name. */
-public final class sw5 {
-    private sw5() {
+public final class ClickableModifiers {
+    private ClickableModifiers() {
     }
 
     public static ChainableModifier b(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {

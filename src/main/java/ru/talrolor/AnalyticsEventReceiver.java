@@ -3,6 +3,6 @@ package ru.talrolor;
 /**
  * Receives an analytics event by origin with its parameters.
  */
-public interface v5 {
+public interface AnalyticsEventReceiver {
     void v(String origin, android.os.Bundle params);
 }

@@ -8,19 +8,19 @@ import ru.talrolor.BoxedOffset;
 /*
  * A layout node (Compose LayoutNode) as NodeCoordinates reads it: its parent, its outer wrapper and
  * whether it is attached. The root lies at the window's and the screen's origin. Offsets are packed
- * floats, x in the high 32 bits. ru.talrolor.xn3 is a node's coordinator; this is the node.
+ * floats, x in the high 32 bits. ru.talrolor.LayoutCoordinator is a node's coordinator; this is the node.
  */
-public final class xn3 {
-    public final xn3 parent;
-    public final w93 outer;
+public final class CoordinatesLayoutNode {
+    public final CoordinatesLayoutNode parent;
+    public final LayoutNodeWrapper outer;
     private final State state = new State();
 
-    public xn3(xn3 parent) {
+    public CoordinatesLayoutNode(CoordinatesLayoutNode parent) {
         this.parent = parent;
-        this.outer = new w93(this);
+        this.outer = new LayoutNodeWrapper(this);
     }
 
-    public final w93 outerWrapper() {
+    public final LayoutNodeWrapper outerWrapper() {
         return this.outer;
     }
 
@@ -35,9 +35,9 @@ public final class xn3 {
     }
 
     /* The nearest node that is an ancestor of both (or either itself). */
-    public final xn3 commonAncestor(xn3 other) {
-        for (xn3 node = this; node != null; node = node.parent) {
-            for (xn3 candidate = other; candidate != null; candidate = candidate.parent) {
+    public final CoordinatesLayoutNode commonAncestor(CoordinatesLayoutNode other) {
+        for (CoordinatesLayoutNode node = this; node != null; node = node.parent) {
+            for (CoordinatesLayoutNode candidate = other; candidate != null; candidate = candidate.parent) {
                 if (candidate == node) {
                     return node;
                 }
@@ -52,7 +52,7 @@ public final class xn3 {
                 | Float.floatToRawIntBits((int) (position & 0xffffffffL)) & 0xffffffffL;
     }
 
-    public final long localPositionOfInternal(xn3 source, long relativeToSource) {
+    public final long localPositionOfInternal(CoordinatesLayoutNode source, long relativeToSource) {
         return BoxedOffset.plus(BoxedOffset.minus(source.positionInRoot(), positionInRoot()), relativeToSource);
     }
 

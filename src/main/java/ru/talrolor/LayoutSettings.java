@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * Settings of a view; TextFieldKt names a Box's measure policy (BoxMeasurePolicy) by it too.
  */
-public class vc3 {
-    public vc3() {
+public class LayoutSettings {
+    public LayoutSettings() {
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The analytics event handler for events that are not breadcrumbs.
  */
-public final class u86 implements v5 {
+public final class AnalyticsEventHandler implements AnalyticsEventReceiver {
     public final List events = new ArrayList();
 
     /** Keeps the event (origin and parameters). */

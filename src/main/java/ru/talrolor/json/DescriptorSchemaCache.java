@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /*
  * A JSON format's cache of what it works out per descriptor (kotlinx DescriptorSchemaCache): b maps each
- * descriptor to its values by key. Its own class: ru.talrolor.u86 is an analytics event handler.
+ * descriptor to its values by key. Its own class: ru.talrolor.DescriptorSchemaCache is an analytics event handler.
  */
-public final class u86 {
+public final class DescriptorSchemaCache {
     public final ConcurrentHashMap b = new ConcurrentHashMap(16);
 
     /* The value kept for the descriptor under the key, or null. */

@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /* An accessibility node (AccessibilityNodeInfoCompat) under its obfuscated name; f gives its bounds in the parent. */
-public class v2 extends AccessibilityNodeInfoCompat {
-    public v2(AccessibilityNodeInfo info) {
+public class AccessibilityNodeCompat extends AccessibilityNodeInfoCompat {
+    public AccessibilityNodeCompat(AccessibilityNodeInfo info) {
         super(info);
     }
 

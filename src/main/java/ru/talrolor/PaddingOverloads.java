@@ -1,8 +1,8 @@
 package ru.talrolor;
 
 /* Modifier.padding under its obfuscated names: f by PaddingValues, j by sides with a defaults mask. */
-public final class yj7 {
-    private yj7() {
+public final class PaddingOverloads {
+    private PaddingOverloads() {
     }
 
     public static ChainableModifier f(Modifier2 modifier, PaddingValues padding) {
