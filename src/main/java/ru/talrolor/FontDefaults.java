@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty list (Kotlin's EmptyList, also yh1) handed where a list of spans, placeholders or actions is left out. */
+/** The empty list (Kotlin's EmptyList) handed where a list of spans, placeholders or actions is left out. */
 public class FontDefaults extends AbstractList implements RandomAccess {
     public static final FontDefaults DEFAULT = new FontDefaults();
 

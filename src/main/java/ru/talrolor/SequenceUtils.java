@@ -25,7 +25,7 @@ public abstract class SequenceUtils extends SequenceBase {
 
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return yh1.a;
+            return FontDefaults.DEFAULT;
         }
         Object next = iterator.next();
         if (!iterator.hasNext()) {

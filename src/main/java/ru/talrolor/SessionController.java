@@ -1,9 +1,11 @@
 package ru.talrolor;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 public interface SessionController {
-    void a(zd3 callback);
+    void a(MenuPresenter.Callback callback);
 
     void b(md3 registrationRecord, boolean z);
 
@@ -13,7 +15,7 @@ public interface SessionController {
 
     boolean e(od3 eventRecord);
 
-    boolean g(ya5 configHolder);
+    boolean g(SubMenuBuilder configHolder);
 
     void h(Context context, md3 registrationRecord);
 

@@ -33,7 +33,7 @@ public final class VectorGroup extends mx5 {
 
    public VectorGroup() {
       int ignored = VectorStability.a;
-      this.clipPathData = yh1.a;
+      this.clipPathData = FontDefaults.DEFAULT;
       this.clipDirty = true;
       this.observer2 = new m5(15, this);
       this.name = "";

@@ -12,11 +12,11 @@ public abstract class ViewUtils {
    public static hl8 createStrategy(int type) {
       switch (type) {
          case 0:
-            return new wn4();
+            return new MaterialRoundedCornerTreatment();
          case 1:
             return new lx0();
          default:
-            return new wn4();
+            return new MaterialRoundedCornerTreatment();
       }
    }
 
