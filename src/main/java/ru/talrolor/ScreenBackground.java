@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* What ScreenBackgroundAction acts on, under the names it uses for them (it imports the two nested types: other
-   files use ViewHolderHost for the personal data section and xw3 for a restored page value). The host holds the
+   files use ViewHolderHost for the personal data section and RestoredValue for a restored page value). The host holds the
    background value k and the event channel b; index 1 and other indexes post an event (v24.a, u24.a) to it. */
 public final class ScreenBackground {
     private ScreenBackground() {
@@ -26,11 +26,11 @@ public final class ScreenBackground {
     }
 
     /* A background built for the host's value, by kind. */
-    public static final class xw3 {
+    public static final class RestoredValue {
         public final int kind;
         public final Object value;
 
-        public xw3(int kind, Object value) {
+        public RestoredValue(int kind, Object value) {
             this.kind = kind;
             this.value = value;
         }

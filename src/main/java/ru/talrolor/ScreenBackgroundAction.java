@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 import ru.talrolor.ScreenBackground.ViewHolderHost;
-import ru.talrolor.ScreenBackground.xw3;
+import ru.talrolor.ScreenBackground.RestoredValue;
 
 public final class ScreenBackgroundAction implements r32 {
    public final int index;
@@ -14,11 +14,11 @@ public final class ScreenBackgroundAction implements r32 {
 
    @Override
    public final Object a() {
-      // Index 0 returns a new xw3. Index 1 posts v24.a and any other index posts u24.a; both
+      // Index 0 returns a new RestoredValue. Index 1 posts v24.a and any other index posts u24.a; both
       // return mu5.a.
       switch (index) {
          case 0:
-            return new xw3(0, owner.k);
+            return new RestoredValue(0, owner.k);
          case 1:
             owner.b.k(v24.a);
             break;
