@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-/* An accessibility node (AccessibilityNodeInfoCompat) under its obfuscated name; f gives its bounds in the parent. */
+/* An accessibility node (AccessibilityNodeInfoCompat); f gives its bounds in the parent. */
 public class AccessibilityNodeCompat extends AccessibilityNodeInfoCompat {
     public AccessibilityNodeCompat(AccessibilityNodeInfo info) {
         super(info);

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Scrolling logic along one axis (ScrollingLogic) under its obfuscated name: offsets are packed x/y longs
+/* Scrolling logic along one axis (ScrollingLogic): offsets are packed x/y longs
    (BoxedOffset), k is the nested scroll source, c scrolls by an offset and gives what was used. */
 public final class AxisScrollingLogic {
     public final boolean vertical;

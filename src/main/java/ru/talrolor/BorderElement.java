@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Modifier.border's element under its obfuscated name: a stroke of width dp, drawn with brush along shape. */
+/* Modifier.border's element: a stroke of width dp, drawn with brush along shape. */
 public final class BorderElement extends ModifierElement {
     public final float width;
     public final k55 brush;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A bounded holder under its obfuscated name (ToolbarViews.CHILD_CACHE): the most entries it keeps. */
+/* A bounded holder (ToolbarViews.CHILD_CACHE): the most entries it keeps. */
 public final class BoundedHolder {
     public final int capacity;
 

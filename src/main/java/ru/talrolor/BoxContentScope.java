@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* BoxScopeInstance under its obfuscated name: the scope a Box's content runs in. */
+/* BoxScopeInstance: the scope a Box's content runs in. */
 public final class BoxContentScope {
     public static final BoxContentScope a = new BoxContentScope();
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Compose IntSize boxed as an object under its obfuscated name: a holds the width in the high 32 bits and the height in the low. */
+/* Compose IntSize boxed as an object: a holds the width in the high 32 bits and the height in the low. */
 public final class BoxedIntSize {
     public final long a;
 

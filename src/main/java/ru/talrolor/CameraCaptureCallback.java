@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import ru.talrolor.camera.e90;
 
-/* A camera capture callback (CameraX CameraCaptureCallback) under its obfuscated name: b is told of a completed
+/* A camera capture callback (CameraX CameraCaptureCallback): b is told of a completed
    capture and its result, d of a cancelled one; by default neither does anything. */
 public abstract class CameraCaptureCallback {
     public void b(int captureConfigId, e90 result) {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* What a camera tells of itself (camera-core CameraInfoInternal) under its obfuscated name. */
+/* What a camera tells of itself (camera-core CameraInfoInternal). */
 public interface CameraInfoInternal {
     /* The sensor rotation in degrees relative to the natural orientation (getSensorRotationDegrees()). */
     int c();

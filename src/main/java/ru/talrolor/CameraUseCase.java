@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A camera use case (CameraX UseCase) under its obfuscated name: n is its session configuration. */
+/* A camera use case (CameraX UseCase): n is its session configuration. */
 public final class CameraUseCase {
     public final hx4 n;
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-/* CameraXExecutors under its obfuscated name: f is the main thread's executor. */
+/* CameraXExecutors: f is the main thread's executor. */
 public final class CameraXExecutors {
     private CameraXExecutors() {
     }

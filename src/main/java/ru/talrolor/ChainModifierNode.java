@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /*
- * A node of a modifier chain (Compose Modifier.Node) under its obfuscated name: a is the node itself (what a
+ * A node of a modifier chain (Compose Modifier.Node): a is the node itself (what a
  * delegatable node answers for `node`), f the next node of the chain, c this node's kind bits, d the kind bits
  * of it and every node after it.
  */

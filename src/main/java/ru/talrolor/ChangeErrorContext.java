@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* Where a failing ChangeOperation operation reports its place in the composition, under its obfuscated name. */
+/* Where a failing ChangeOperation operation reports its place in the composition. */
 public interface ChangeErrorContext {
 }

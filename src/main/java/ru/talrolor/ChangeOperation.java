@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A recorded change of a composition (Compose's change-list Operation) under its obfuscated names: how many int
+/* A recorded change of a composition (Compose's change-list Operation): how many int
    and object arguments it takes and its kind; a applies it with its arguments (hi0), the applier (yj), the slot
    table (q35), the remember dispatcher (n83) and the error context (ChangeErrorContext). Its subclasses read their arguments
    through the nested hi0 (the name other files give a time unit). */

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function0;
 
-/* Modifier.clickable(interactionSource, indication, enabled, role, onClick) under its obfuscated name. */
+/* Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
 public final class ClickableModifiers {
     private ClickableModifiers() {
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A clickable's accessibility role under its obfuscated name: 0 button (as ChangeHandler). */
+/* A clickable's accessibility role: 0 button (as ChangeHandler). */
 public final class ClickableRole {
     public final int value;
 

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /**
- * A flow under its obfuscated name: s collects it into the collector.
+ * A flow: s collects it into the collector.
  */
 public interface CollectableFlow {
     Object s(FlowValueCollector collector, is0 continuation);

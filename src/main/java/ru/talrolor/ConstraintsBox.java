@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* BoxWithConstraints under its obfuscated name: a box whose content receives the box's constraints and density. No
+/* BoxWithConstraints: a box whose content receives the box's constraints and density. No
    layout is measured here, so the constraints are Compose's unbounded ones. */
 public final class ConstraintsBox {
     private ConstraintsBox() {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* The ContentScale constants under their obfuscated name: b is Fit. */
+/* The ContentScale constants: b is Fit. */
 public final class ContentScaleConstants {
     public static final ContentScaleValue b = new ContentScaleValue(ContentScales.FIT);
 

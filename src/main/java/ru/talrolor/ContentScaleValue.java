@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A ContentScale under its obfuscated name: how an image is scaled into its bounds. */
+/* A ContentScale: how an image is scaled into its bounds. */
 public final class ContentScaleValue {
     public final ContentScales scale;
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* The work deferred for one restart scope, under its obfuscated name: b is its list (a GrowableArray). */
+/* The work deferred for one restart scope: b is its list (a GrowableArray). */
 public final class DeferredScopeWork {
     public final GrowableArray b;
 

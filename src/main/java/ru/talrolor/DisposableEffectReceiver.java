@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The receiver of a DisposableEffect block under its obfuscated name. */
+/* The receiver of a DisposableEffect block. */
 public class DisposableEffectReceiver {
 }

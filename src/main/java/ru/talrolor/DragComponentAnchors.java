@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /**
- * DragComponent under its obfuscated name, as the map of its selectedAnchor flow (ResultHolder kind
+ * DragComponent, as the map of its selectedAnchor flow (ResultHolder kind
  * 7 over its date state): each date state is handed on as the list of dates it picks.
  */
 public interface DragComponentAnchors {

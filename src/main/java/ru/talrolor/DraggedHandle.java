@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Which text selection handle is dragged (Handle) under its obfuscated name. */
+/* Which text selection handle is dragged (Handle). */
 public enum DraggedHandle {
     Cursor
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/** The shared immutable empty repeated field under its obfuscated name. */
+/** The shared immutable empty repeated field. */
 public final class EmptyProtoArrayList {
     public static final a98 e = ProtoArrayList.EMPTY;
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Enter and exit transitions under their obfuscated names: b fadeIn, e scaleIn, c fadeOut, d shrinkVertically. */
+/* Enter and exit transitions: b fadeIn, e scaleIn, c fadeOut, d shrinkVertically. */
 public final class EnterExitTransitions {
     private EnterExitTransitions() {
     }

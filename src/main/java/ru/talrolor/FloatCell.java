@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A mutable float (Ref.FloatRef) under its obfuscated name: the scroll already consumed. */
+/* A mutable float (Ref.FloatRef): the scroll already consumed. */
 public final class FloatCell {
     public float a;
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A graphics layer block under its obfuscated name, chosen by kind. Kind 1 (CircularLoaderKt) turns the layer
+/* A graphics layer block, chosen by kind. Kind 1 (CircularLoaderKt) turns the layer
    about the z axis by the rotation animation's current value, in degrees. */
 public final class GraphicsLayerBlock implements s32 {
     public final nk0.jm2 rotation;

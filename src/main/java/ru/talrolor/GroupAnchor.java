@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* An anchor into a slot table (Compose Anchor) under its obfuscated name: a is the group index it marks,
+/* An anchor into a slot table (Compose Anchor): a is the group index it marks,
    negative when counted from the end. */
 public final class GroupAnchor {
     public int a;

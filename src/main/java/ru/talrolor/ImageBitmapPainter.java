@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* The painter of a bitmap (Compose BitmapPainter) under its obfuscated name, as lb8 makes it. */
+/* The painter of a bitmap (Compose BitmapPainter), as lb8 makes it. */
 public final class ImageBitmapPainter extends fx3 {
     public final na image;
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A ColorFilter under its obfuscated name: what ImageComposable's Image tints its painter with (none is null). */
+/* A ColorFilter: what ImageComposable's Image tints its painter with (none is null). */
 public final class ImageColorFilter {
     public final ColorBlendFilter filter;
 

@@ -2,6 +2,6 @@ package ru.talrolor;
 
 import java.util.AbstractMap;
 
-/* Guava's ImmutableMap under its shaded name: the map an ImmutableEntrySet looks its values up in. */
+/* Guava's ImmutableMap: the map an ImmutableEntrySet looks its values up in. */
 public abstract class ImmutableMapBase extends AbstractMap {
 }

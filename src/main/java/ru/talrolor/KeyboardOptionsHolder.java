@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* KeyboardOptions under its obfuscated name: g is the default. */
+/* KeyboardOptions: g is the default. */
 public final class KeyboardOptionsHolder implements KeyboardSettings {
     public static final KeyboardOptionsHolder g = new KeyboardOptionsHolder(KeyboardOptions.Default);
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Saver(save, restore) under its obfuscated name, by kind. */
+/* Saver(save, restore), by kind. */
 public final class KindSaver {
     public final int kind;
     public final kotlin.jvm.functions.Function1 restore;

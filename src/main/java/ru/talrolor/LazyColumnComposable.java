@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.List;
 
-/* LazyColumn under its obfuscated name: the items content declares, each composed in a column. */
+/* LazyColumn: the items content declares, each composed in a column. */
 public final class LazyColumnComposable {
     private LazyColumnComposable() {
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Item content blocks under their obfuscated name, by kind; kind 1: a LazyItemProvider's item at index. */
+/* Item content blocks, by kind; kind 1: a LazyItemProvider's item at index. */
 public final class LazyItemContent implements kotlin.jvm.functions.Function2 {
     public final LazyItemProvider provider;
     public final int index;

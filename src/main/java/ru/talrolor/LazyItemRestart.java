@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Restart blocks under their obfuscated name, by kind; kind 11: LazyItemProvider.renderItem. */
+/* Restart blocks, by kind; kind 11: LazyItemProvider.renderItem. */
 public final class LazyItemRestart implements kotlin.jvm.functions.Function2 {
     public final LazyItemProvider provider;
     public final int index;

@@ -2,6 +2,6 @@ package ru.talrolor;
 
 import com.google.android.material.shape.RoundedCornerTreatment;
 
-/* Material's rounded corner treatment under its obfuscated name. */
+/* Material's rounded corner treatment. */
 public final class MaterialRoundedCornerTreatment extends RoundedCornerTreatment implements hl8 {
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* protobuf's MessageLite under its obfuscated name. */
+/* protobuf's MessageLite. */
 public interface MessageLite {
 }

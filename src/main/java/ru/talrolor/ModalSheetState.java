@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* SheetState under its obfuscated name, as the modal bottom sheets use it: the values by name, and shown, expanded or
+/* SheetState, as the modal bottom sheets use it: the values by name, and shown, expanded or
    hidden at once (there is no animation here); d is its anchored state. */
 public final class ModalSheetState extends SheetState {
     public static final String HIDDEN = "Hidden";

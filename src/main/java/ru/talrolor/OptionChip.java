@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A selectable option chip under its obfuscated name: its label as text, pressing it runs onClick (selected is not drawn here). */
+/* A selectable option chip: its label as text, pressing it runs onClick (selected is not drawn here). */
 public final class OptionChip {
     private OptionChip() {
     }

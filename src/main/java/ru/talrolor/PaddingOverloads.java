@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Modifier.padding under its obfuscated names: f by PaddingValues, j by sides with a defaults mask. */
+/* Modifier.padding: f by PaddingValues, j by sides with a defaults mask. */
 public final class PaddingOverloads {
     private PaddingOverloads() {
     }

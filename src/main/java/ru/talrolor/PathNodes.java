@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.List;
 
-/* List<PathNode>.toPath(target) under its obfuscated name: the path made again from its nodes (PathSegments). */
+/* List<PathNode>.toPath(target): the path made again from its nodes (PathSegments). */
 public final class PathNodes {
     private PathNodes() {
     }

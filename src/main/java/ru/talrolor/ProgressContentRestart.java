@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Restart blocks under their obfuscated name, by kind; kind 18: ProgressIndicatorsKt2.ProgressContent. */
+/* Restart blocks, by kind; kind 18: ProgressIndicatorsKt2.ProgressContent. */
 public final class ProgressContentRestart implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final ComposeModifier modifier;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/** RememberObserver under its shrunk name: e = onRemembered, c = onForgotten, b = onAbandoned. */
+/** RememberObserver: e = onRemembered, c = onForgotten, b = onAbandoned. */
 public interface RememberObserverCallbacks extends Composer.RememberObserver {
     void b();
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* findRootCoordinates under its obfuscated name. */
+/* findRootCoordinates. */
 public final class RootCoordinates {
     private RootCoordinates() {
     }

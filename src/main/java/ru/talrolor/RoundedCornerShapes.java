@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* RoundedCornerShape(size) under its obfuscated name. */
+/* RoundedCornerShape(size). */
 public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }

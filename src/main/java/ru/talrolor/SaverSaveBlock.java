@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.LinkedHashMap;
 
-/* Saver save blocks under their obfuscated name, by kind; kind 29: a lazy layout's holder (lz2) saves what it restored. */
+/* Saver save blocks, by kind; kind 29: a lazy layout's holder (lz2) saves what it restored. */
 public final class SaverSaveBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* ColumnScope under its obfuscated name: the scope of a card's or a scaffold's column content. */
+/* ColumnScope: the scope of a card's or a scaffold's column content. */
 public interface ScaffoldColumnScope {
 }

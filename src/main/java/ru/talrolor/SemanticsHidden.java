@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* SemanticsNode.isHidden under its obfuscated name: a node marked invisible to the user. */
+/* SemanticsNode.isHidden: a node marked invisible to the user. */
 public final class SemanticsHidden {
     private SemanticsHidden() {
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* AnimatedVisibility over a visibility state (VisibilityTransitionState) under its obfuscated name: the content shows while the state is true. */
+/* AnimatedVisibility over a visibility state (VisibilityTransitionState): the content shows while the state is true. */
 public final class StateAnimatedVisibility {
     private StateAnimatedVisibility() {
     }

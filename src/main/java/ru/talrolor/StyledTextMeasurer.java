@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import android.graphics.Paint;
 
-/* TextMeasurer under its obfuscated name: lays a text out in one style and gives back its size. */
+/* TextMeasurer: lays a text out in one style and gives back its size. */
 public final class StyledTextMeasurer {
     public final o61 density;
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A text field's state under its obfuscated name, as ViewModelAction reads it: s holds which selection handle is
+/* A text field's state, as ViewModelAction reads it: s holds which selection handle is
    shown (qm5), v sets it. */
 public final class TextFieldSelectionState extends DismissModel {
     public final MutableState s = MutableStateFactory.mutableStateOf(qm5.None);

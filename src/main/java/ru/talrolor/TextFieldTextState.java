@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* TextFieldState under its obfuscated name: the text a state text field edits, observable by composition. */
+/* TextFieldState: the text a state text field edits, observable by composition. */
 public final class TextFieldTextState {
     private final ObservableState text;
 

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Material's TooltipBox under its obfuscated name: the anchor content, with the tooltip shown over it while its state
+/* Material's TooltipBox: the anchor content, with the tooltip shown over it while its state
    (TooltipVisibilityState) shows; a is the spacing between tooltip and anchor, in dp. */
 public final class TooltipBox {
     public static final float a = 4;

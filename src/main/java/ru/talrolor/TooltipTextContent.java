@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Content lambdas under their obfuscated name, by kind; kind 2: a plain tooltip's text (the bottom sheet drag handle's
+/* Content lambdas, by kind; kind 2: a plain tooltip's text (the bottom sheet drag handle's
    description). */
 public final class TooltipTextContent implements kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A transition's animation of one value under its obfuscated name: j holds the value now. */
+/* A transition's animation of one value: j holds the value now. */
 public final class TransitionValueAnimation {
     public final ln0 j;
     public js5 animationSpec;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A visibility transition state (MutableTransitionState of Boolean) under its obfuscated name: c holds the
+/* A visibility transition state (MutableTransitionState of Boolean): c holds the
    current state; u() tells whether it rests (no transition animates here, so it always does). */
 public final class VisibilityTransitionState {
     public final MutableState c;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Holds VisualTransformation.None under its obfuscated name (i). */
+/* Holds VisualTransformation.None (i). */
 public class VisualTransformationNone {
     public static final o16 i = o16.NONE;
 }

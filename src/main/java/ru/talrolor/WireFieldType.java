@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* protobuf's WireFormat.FieldType under its obfuscated name, in its order; wireType is each type's wire type. */
+/* protobuf's WireFormat.FieldType, in its order; wireType is each type's wire type. */
 public enum WireFieldType {
     DOUBLE(1),
     FLOAT(5),
