@@ -111,8 +111,8 @@ public abstract class ActionButtonKt {
             } else {
                 borderModifier = ModifierCompanion.INSTANCE;
             }
-            ComposeModifier backgroundModifier = BackgroundKt.background(sw5.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
-            vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            ComposeModifier backgroundModifier = BackgroundKt.background(ClickableModifiers.b(SizeModifiers.size(modifier, 140), null, k21.c, false, new ClickableRole(0), onClick, 12).K(borderModifier), backgroundColor, shape);
+            LayoutSettings measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, backgroundModifier);

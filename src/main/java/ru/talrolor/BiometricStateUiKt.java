@@ -59,7 +59,7 @@ public abstract class BiometricStateUiKt {
         i2 |= i;
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
             boolean z = false;
-            MutableState b = zq8.b(appBarState.getState(), composer);
+            MutableState b = StateConverter.collectAsState(appBarState.getState(), composer);
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }

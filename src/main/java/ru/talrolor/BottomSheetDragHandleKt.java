@@ -22,7 +22,7 @@ public abstract class BottomSheetDragHandleKt {
             String string = TooltipHelpers.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
             VerticalAlignModifier paintSpec = new VerticalAlignModifier(verticalAlignment);
-            vc3 measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+            LayoutSettings measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             ComposeModifier resolvePainter = ModifierMaterializer.materializeCurrent($composer, paintSpec);

@@ -281,8 +281,8 @@ public abstract class BottomSheetKt {
                 composer.V();
             }
             composer.endDefaults();
-            String closeDescription = ra8.d(R.string.close_bottom_sheet, composer);
-            ComposeModifier paddedModifier = yj7.f(modifier, padding);
+            String closeDescription = StringResources.get(R.string.close_bottom_sheet, composer);
+            ComposeModifier paddedModifier = PaddingOverloads.f(modifier, padding);
             tx alignment = AlignmentCompanion.CenterVertically;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(gk.g(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

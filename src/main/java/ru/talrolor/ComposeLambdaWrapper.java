@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
             ScrollState scrollState = ScrollStateKt.b(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = yj7.i(yj7.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
+            ComposeModifier columnModifier = PaddingOverloads.i(PaddingOverloads.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -73,12 +73,12 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
             wk.a(composer, SizeModifiers.height(modifierCompanion, 24));
-            String welcome = ra8.e(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
+            String welcome = StringResources.formattedStringResource(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             TextStyle textStyle = ((MaterialTypography)composer.consume(LocalTypography.key)).headlineLarge;
             Texts.text(welcome, null, ((ColorScheme)composer.consume(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
             wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
-            String phoneNumber = (String)zq8.b(viewModel.phoneNumber, composer).getValue();
+            String phoneNumber = (String)StateConverter.collectAsState(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -109,9 +109,9 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
                signInCallback = reference;
             }
 
-            LoginForm.show(phoneNumber, onPhoneNumberChange, onPassportChange, (Function0)(e42)signInCallback, zq8.b(viewModel.passport, composer), zq8.b(viewModel.error, composer), zq8.b(viewModel.loading, composer), null, composer, 0);
+            LoginForm.show(phoneNumber, onPhoneNumberChange, onPassportChange, (Function0)(e42)signInCallback, StateConverter.collectAsState(viewModel.passport, composer), StateConverter.collectAsState(viewModel.error, composer), StateConverter.collectAsState(viewModel.loading, composer), null, composer, 0);
             String chatTitle = b80.l(modifierCompanion, spacing, composer, R.string.login_chat, composer);
-            String chatSubtitle = ra8.d(R.string.login_password_chat_subtitle, composer);
+            String chatSubtitle = StringResources.get(R.string.login_password_chat_subtitle, composer);
             Object chatClick = composer.N();
             // This slot has no key, so the handler is created once and kept. Each button has its
             // own slot, so the two NoOpAction(15) objects are distinct.
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             ComposeButtons.show(chatTitle, chatSubtitle, (Function0)chatClick, null, R.drawable.ic_chat, composer, 384, 8);
             String addressesTitle = b80.l(modifierCompanion, spacing, composer, R.string.login_password_addresses_title, composer);
-            String addressesSubtitle = ra8.d(R.string.login_password_addresses_subtitle, composer);
+            String addressesSubtitle = StringResources.get(R.string.login_password_addresses_subtitle, composer);
             Object addressesClick = composer.N();
             if (addressesClick == empty) {
                addressesClick = new NoOpAction(15);
@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             Effects.launched(selected, composer, (w32)effect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = yj7.f(modifierCompanion, paddings);
+            ComposeModifier columnModifier = PaddingOverloads.f(modifierCompanion, paddings);
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             ComposeModifier listModifier = SemanticsModifiers.semantics(rowModifier, false, (s32)semantics);
             ek arrangement = gk.g(8);
-            PaddingValues2 contentPadding = yj7.a(16, 0.0F, 2);
+            PaddingValues2 contentPadding = PaddingOverloads.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
             // model or the selection changes.
             boolean itemsChanged = composer.h(model) | composer.f(selection);

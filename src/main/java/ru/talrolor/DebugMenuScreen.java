@@ -129,7 +129,7 @@ public final class DebugMenuScreen implements Function3 {
             }
             ComposerUpdater.set(materialized, $composer, ComposeConstants.setModifier);
             ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            String phoneLabel = ra8.d(R.string.phone_number, $composer);
+            String phoneLabel = StringResources.get(R.string.phone_number, $composer);
             State errorState = this.valueState;
             // Any non-null error, whatever its text, marks the phone field as errored.
             PhoneFieldKt.PhoneField(phoneNumber, onPhoneChange, fillWidth, phoneLabel, errorState.getValue() != null, null, null, null, $composer, 384);
@@ -141,14 +141,14 @@ public final class DebugMenuScreen implements Function3 {
                 $composer.l0(onMaskedChange);
             }
             s32 onMaskedChange2 = (s32) onMaskedChange;
-            String stringResource = ra8.d(R.string.login_passport_series_and_number, $composer);
+            String stringResource = StringResources.get(R.string.login_passport_series_and_number, $composer);
             // The same error value flags the passport field. When the value is non-null, its text
             // becomes an Error-styled description; with no error, no description is passed.
             boolean hasError = errorState.getValue() != null;
             String value = (String) errorState.getValue();
             MaskedTextFieldKt.MaskedTextField(passportMask, onMaskedChange2, onPassportChange, null, stringResource, hasError, value != null ? new TextInputFieldDescription(value, TextStyleType.Error) : null, null, $composer, 48, 136);
             ComposeModifier modifier2 = b80.q(modifier, 20, $composer, modifier, 1.0F);
-            AppButtons.textButton(ra8.d(R.string.sing_in, $composer), signIn, modifier2, null, null, (Boolean) this.flagState.getValue(),
+            AppButtons.textButton(StringResources.get(R.string.sing_in, $composer), signIn, modifier2, null, null, (Boolean) this.flagState.getValue(),
                     (Boolean) isButtonEnabled.getValue(), null, null, $composer, 384, 920);
             $composer.q(true);
         } else {
@@ -171,7 +171,7 @@ public final class DebugMenuScreen implements Function3 {
         // that takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
             ComposeModifier modifier = ModifierCompanion.INSTANCE;
-            BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), yj7.g(modifier, 16), $composer, 48);
+            BiometricStateUiKt.showBiometricState(viewModel.getBiometricState(), PaddingOverloads.g(modifier, 16), $composer, 48);
             boolean changed1 = $composer.h(viewModel);
             Object updateActionCache = $composer.N();
             // The action is rebuilt whenever h(viewModel) is true or the cache holds ComposerEmpty.EMPTY, so it
@@ -207,9 +207,9 @@ public final class DebugMenuScreen implements Function3 {
                 $composer.l0(rubleCache);
             }
             MutableState ruble = (MutableState) rubleCache;
-            ComposeModifier modifier3 = yj7.g(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
+            ComposeModifier modifier3 = PaddingOverloads.g(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
             boolean value = (Boolean) ruble.getValue();
-            String value2 = ra8.d(R.string.digital_ruble, $composer);
+            String value2 = StringResources.get(R.string.digital_ruble, $composer);
             Object toggleRubleCache = $composer.N();
             if (toggleRubleCache == ComposerEmpty.EMPTY) {
                 toggleRubleCache = new StateAction((MutableValueHolder) ruble, 21);
@@ -346,7 +346,7 @@ public final class DebugMenuScreen implements Function3 {
                     new ChartBar(7, 100, ((BoxedColor) colors.get(6)).a)};
             ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-            AppCardKt.AppCard(yj7.i(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0L, new PaddingValues2(20.0F, 20.0F, 20.0F, 24.0F), ComposableLambdaKt.rememberComposableLambda(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
+            AppCardKt.AppCard(PaddingOverloads.i(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0L, new PaddingValues2(20.0F, 20.0F, 20.0F, 24.0F), ComposableLambdaKt.rememberComposableLambda(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
             Object openOpenCardCache = $composer.N();
             if (show6 || openOpenCardCache == ComposerEmpty.EMPTY) {
@@ -431,7 +431,7 @@ public final class DebugMenuScreen implements Function3 {
             }
             MutableState numberState = (MutableState) RememberSaveableKt.rememberSaveable(numberKeys, (Function0) numberInit, $composer);
             FlipState flipState = FlipCardKt.rememberFlipState($composer);
-            ComposeModifier cardModifier = yj7.i(SizeModifiers.heightIn(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
+            ComposeModifier cardModifier = PaddingOverloads.i(SizeModifiers.heightIn(modifier, 192, 0.0F, 2), 52, 0.0F, 2);
             // Masked forms are shown until the matching saved flag is true. The number and the CVV
             // are revealed independently of each other.
             String number = (Boolean) numberState.getValue() ? "6784 6908 7321 5677" : "**** **** 7321 ****";
@@ -482,11 +482,11 @@ public final class DebugMenuScreen implements Function3 {
                 $composer.l0(cardScanCache);
             }
             AppButtons.contentButton((Function0) (e42) cardScanCache, null, null, null, false, false, null, null, ComposableHelpersActions.cardScanContent, $composer, 100663296, 254);
-            State cardScanState = zq8.b(viewModel.getCardScanResult(), $composer);
+            State cardScanState = StateConverter.collectAsState(viewModel.getCardScanResult(), $composer);
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             // result unused; the fill element itself is padded below
             modifier.K(fillWidth);
-            ComposeModifier modifier4 = yj7.i(fillWidth, 36, 0.0F, 2);
+            ComposeModifier modifier4 = PaddingOverloads.i(fillWidth, 36, 0.0F, 2);
             String scanResult = (String) cardScanState.getValue();
             Object scanResultChange = $composer.N();
             if (scanResultChange == ComposerEmpty.EMPTY) {
@@ -501,7 +501,7 @@ public final class DebugMenuScreen implements Function3 {
                 $composer.l0(qrActionCache);
             }
             AppButtons.contentButton((Function0) (e42) qrActionCache, null, null, null, false, false, null, null, ComposableHelpersActions.qrActionContent, $composer, 100663296, 254);
-            State qrBitmapState = zq8.b(viewModel.getQrBitmap(), $composer);
+            State qrBitmapState = StateConverter.collectAsState(viewModel.getQrBitmap(), $composer);
             TextFieldTextState qrInputState = TextFieldStateKt.rememberTextFieldState("", $composer, 6, 2);
             Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
             boolean changed10 = $composer.h(viewModel);
@@ -510,7 +510,7 @@ public final class DebugMenuScreen implements Function3 {
                 qrClickCache = new QrLambda(viewModel, 0);
                 $composer.l0(qrClickCache);
             }
-            QrComponentsKt.QrImage(bitmap, sw5.c(modifier, false, null, null, (Function0) qrClickCache, 15), $composer, 0);
+            QrComponentsKt.QrImage(bitmap, ClickableModifiers.c(modifier, false, null, null, (Function0) qrClickCache, 15), $composer, 0);
             AppTextFieldsKt.StateTextField(qrInputState, null, "Поля для ввода строки для генерации QR", null, null, false, false, null, null, null, null, $composer, 384, 32762);
             // The callback is rebuilt when the view model or the text state changes, so generation
             // reads the current input holder.
@@ -529,7 +529,7 @@ public final class DebugMenuScreen implements Function3 {
             }
             AppButtons.contentButton((Function0) (e42) datePickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.datePickerContent, $composer, 100663296, 254);
             // If the state value is null, string concatenation prints the word null.
-            AppTextKt.AppText("Результат выбора даты: " + zq8.b(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            AppTextKt.AppText("Результат выбора даты: " + StateConverter.collectAsState(viewModel.getSelectedDate(), $composer).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show14 = $composer.h(viewModel);
             Object periodPickerCache = $composer.N();
             if (show14 || periodPickerCache == ComposerEmpty.EMPTY) {
@@ -537,7 +537,7 @@ public final class DebugMenuScreen implements Function3 {
                 $composer.l0(periodPickerCache);
             }
             AppButtons.contentButton((Function0) (e42) periodPickerCache, null, null, null, false, false, null, null, ComposableHelpersActions.periodPickerContent, $composer, 100663296, 254);
-            AppTextKt.AppText(StringsKt.trimMargin("Результат выбора периода: \n                    |" + zq8.b(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                ", "|"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            AppTextKt.AppText(StringsKt.trimMargin("Результат выбора периода: \n                    |" + StateConverter.collectAsState(viewModel.getSelectedPeriod(), $composer).getValue() + "\n                ", "|"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             boolean show15 = $composer.h(viewModel);
             Object sendPermanentCache = $composer.N();
             if (show15 || sendPermanentCache == ComposerEmpty.EMPTY) {

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* The painter of a bitmap (Compose BitmapPainter) under its obfuscated name, as BitmapPainterKt makes it. */
+/* The painter of a bitmap (Compose BitmapPainter), as BitmapPainterKt makes it. */
 public final class ImageBitmapPainter extends DrawPainter {
     public final na image;
 

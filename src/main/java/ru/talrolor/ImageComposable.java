@@ -69,7 +69,7 @@ public abstract class ImageComposable {
                 cachedPolicy = ac.f;
                 composer.l0(cachedPolicy);
             }
-            vc3 policy = (vc3) cachedPolicy;
+            LayoutSettings policy = (LayoutSettings) cachedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, withPainter);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IteratorSource implements Sequence {
     public final Object kind;
-    public final u32 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final int mode;
 
     public IteratorSource(Object obj, s32 transform, int i) {

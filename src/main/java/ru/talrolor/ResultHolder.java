@@ -78,7 +78,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       }
    }
 
-   public ResultHolder(jw2 view, vc3 settings) {
+   public ResultHolder(jw2 view, LayoutSettings settings) {
       this.kind = 29;
       this.payload = view;
       this.extra = MutableStateFactory.mutableStateOf(settings);
@@ -251,7 +251,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
          }
          result = (MeasuredTextLayout) cache.get(cacheParams);
          if (result == null) {
-            sh7 spec = source.a(constraints, layoutDirection, density);
+            ShapeOutline spec = source.a(constraints, layoutDirection, density);
             result = new MeasuredTextLayout(style, spec);
             cache = (MutableScatterMap) this.payload;
             if (cache == null) {
@@ -373,8 +373,8 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
    }
 
-   public vc3 getSettings() {
-      return (vc3) ((ObservableState) this.extra).getValue();
+   public LayoutSettings getSettings() {
+      return (LayoutSettings) ((ObservableState) this.extra).getValue();
    }
 
    public String getTextOrThrow() {
@@ -463,11 +463,11 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       if (origin != null) {
          Bundle extras = payload.getBundle("params");
          Bundle bundle = (extras != null) ? extras : new Bundle();
-         v5 handler;
+         AnalyticsEventReceiver handler;
          if ("".equals(bundle.getString(""))) {
             handler = (ri) this.payload;
          } else {
-            handler = (u86) this.extra;
+            handler = (AnalyticsEventHandler) this.extra;
          }
          if (handler != null) {
             handler.v(origin, bundle);

@@ -6,9 +6,9 @@ public final class ScrollCaptureCandidate {
     public final SemanticsNode a;
     public final int b;
     public final IntRect c;
-    public final xn3 d;
+    public final LayoutCoordinator d;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, xn3 coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinator coordinates) {
         this.a = node;
         this.b = depth;
         this.c = viewportBoundsInWindow;

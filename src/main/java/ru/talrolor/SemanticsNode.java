@@ -6,15 +6,15 @@ import java.util.List;
 /* A semantics node (Compose SemanticsNode): its configuration (d), its coordinator (d()) and its children (i). */
 public final class SemanticsNode {
     public final SemanticsConfiguration d;
-    public final xn3 coordinator;
+    public final LayoutCoordinator coordinator;
     public final List children = new ArrayList();
 
-    public SemanticsNode(SemanticsConfiguration config, xn3 coordinator) {
+    public SemanticsNode(SemanticsConfiguration config, LayoutCoordinator coordinator) {
         this.d = config;
         this.coordinator = coordinator;
     }
 
-    public final xn3 d() {
+    public final LayoutCoordinator d() {
         return this.coordinator;
     }
 

@@ -41,7 +41,7 @@ public final class SwitchLambda implements s32 {
         switch (this.label) {
 
             case 0: {
-                s6 node = (s6) this.first;
+                AnchoredDraggableNode node = (AnchoredDraggableNode) this.first;
                 AnchoredDraggableState state = (AnchoredDraggableState) this.second;
                 long velocity = ((Velocity) input).packedValue;
                 long progressVelocity = BoxedOffset.h(node.m1() ? -1.0f : 1.0f, velocity);
@@ -236,7 +236,7 @@ public final class SwitchLambda implements s32 {
                 md1 mdi = nd1.a;
                 float value = Float.intBitsToFloat((int) (axis == Orientation.Vertical ? direction & 0xFFFFFFFFL : direction >> 32));
                 SwipeToDismissState target = swipe.a;
-                z6.a(target.n, target.e(value));
+                FloatStateWriter.a(target.n, target.e(value));
                 return Unit.INSTANCE;
             }
             case 14: {

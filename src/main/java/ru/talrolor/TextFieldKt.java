@@ -147,7 +147,7 @@ public abstract class TextFieldKt {
             composer.q(false);
             final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
             final ux topStart = AlignmentCompanion.TopStart;
-            final vc3 measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            final LayoutSettings measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             final ComposeModifier fieldModifierChain = ModifierMaterializer.materializeCurrent(composer, fieldModifier);
@@ -238,14 +238,14 @@ public abstract class TextFieldKt {
                     10).getValue()).a;
             // The mask 13 is 0b1101, with bits 0, 2 and 3 set. That leaves the second float,
             // placeholderPadding, as the only one not flagged.
-            final ComposeModifier contentModifier = yj7.j(
+            final ComposeModifier contentModifier = PaddingOverloads.j(
                     SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                     0.0F,
                     placeholderPadding,
                     0.0F,
                     0.0F,
                     13);
-            final vc3 measurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            final LayoutSettings measurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             final ComposeModifier contentModifierChain = ModifierMaterializer.materializeCurrent(composer, contentModifier);
@@ -1139,7 +1139,7 @@ public abstract class TextFieldKt {
                 final TransitionValueAnimation animation = TransitionAnimations.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final ComposeModifier weighted = base.a(baseModifier, 1.0F);
-                final vc3 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                final LayoutSettings measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, weighted);

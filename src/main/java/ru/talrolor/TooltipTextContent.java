@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.Unit;
 
-/* Content lambdas under their obfuscated name, by kind; kind 2: a plain tooltip's text (the bottom sheet drag handle's
+/* Content lambdas, by kind; kind 2: a plain tooltip's text (the bottom sheet drag handle's
    description). */
 public final class TooltipTextContent implements kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -9,7 +9,7 @@ public final class ULongSerializer implements SerializerBase {
     static {
         ULongSerializer uLongSerializer = new ULongSerializer();
         INSTANCE = uLongSerializer;
-        SerialDescriptorAdapter descriptor2 = y8.a("kotlin.ULong", LongSerializer.a);
+        SerialDescriptorAdapter descriptor2 = InlinePrimitiveDescriptors.a("kotlin.ULong", LongSerializer.a);
         descriptor = descriptor2;
     }
 

@@ -1,0 +1,7 @@
+package ru.talrolor;
+
+import com.google.android.material.shape.RoundedCornerTreatment;
+
+/* Material's rounded corner treatment. */
+public final class MaterialRoundedCornerTreatment extends RoundedCornerTreatment implements hl8 {
+}
