@@ -10,7 +10,7 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** local provides value (the obfuscated a): the pair that CompositionLocalProvider (CompositionLocalProviders.a) takes. */
+    /** local provides value (the obfuscated a): the pair that CompositionLocalProvider (CompositionLocalProviders.CompositionLocalProvider) takes. */
     public final Provided a(Object value) {
         return new Provided(this, value);
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* An anchored-draggable state (AnchoredState under its obfuscated name): its offset (j, NaN until laid out); settling hands the release velocity to its settle
+/* An anchored-draggable state (AnchoredState): its offset (j, NaN until laid out); settling hands the release velocity to its settle
    block (none for a state that only follows drags) and keeps it. */
 public class AnchoredDraggableState {
     public final s32 settle;
@@ -12,7 +12,7 @@ public class AnchoredDraggableState {
     }
 
     /* settle(velocity) */
-    public static void a(AnchoredDraggableState state, Object velocity) {
+    public static void settle(AnchoredDraggableState state, Object velocity) {
         state.lastVelocity = velocity;
         if (state.settle != null) {
             state.settle.g(velocity);

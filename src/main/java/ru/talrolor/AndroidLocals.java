@@ -50,8 +50,8 @@ public final class AndroidLocals {
                     c.provide(localResources, this.context.getResources(), new Provide(3, this.context, this.content));
                     break;
                 case 3:
-                    // LocalContext under its other name (AndroidCompositionLocals.b), and LocalActivity: the context when it is an activity.
-                    c.provide(AndroidCompositionLocals.b, this.context, new Provide(4, this.context, this.content));
+                    // LocalContext under its other name (AndroidCompositionLocals.LocalContext), and LocalActivity: the context when it is an activity.
+                    c.provide(AndroidCompositionLocals.LocalContext, this.context, new Provide(4, this.context, this.content));
                     break;
                 case 4:
                     c.provide(x33.a, this.context instanceof android.app.Activity ? this.context : null, new Provide(5, this.context, this.content));

@@ -3,7 +3,7 @@ package ru.talrolor
 import android.net.Uri
 import android.view.InputEvent
 
-/* The privacy-sandbox attribution API (androidx MeasurementManager) under its obfuscated name: suspend calls to the platform's measurement service. */
+/* The privacy-sandbox attribution API (androidx MeasurementManager): suspend calls to the platform's measurement service. */
 abstract class AttributionMeasurementManager {
     /* Whether measurement is enabled on this device (0 disabled, 1 enabled). */
     abstract suspend fun getMeasurementApiStatus(): Int

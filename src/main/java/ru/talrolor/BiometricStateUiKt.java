@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 public abstract class BiometricStateUiKt {
@@ -42,7 +44,7 @@ public abstract class BiometricStateUiKt {
                 return "Произошла непредвиденная ошибка";
 
             default:
-                throw new al0();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -62,7 +64,7 @@ public abstract class BiometricStateUiKt {
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }
-            fs8.a(SizeModifiers.fillMaxWidth(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), qj8.c(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
+            AppCardKt.AppCard(SizeModifiers.fillMaxWidth(modifier, 1.0f), (long) 0, new sv3((float) 16, (float) 16, (float) 16, (float) 16), qj8.c(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -73,7 +75,7 @@ public abstract class BiometricStateUiKt {
     }
 
     public static final String stringResource(int i, ComposerImpl composer) {
-        composer.j(AndroidCompositionLocals.a);
-        return ((Context) composer.j(AndroidCompositionLocals.b)).getResources().getString(i);
+        composer.j(AndroidCompositionLocals.LocalConfiguration);
+        return ((Context) composer.j(AndroidCompositionLocals.LocalContext)).getResources().getString(i);
     }
 }

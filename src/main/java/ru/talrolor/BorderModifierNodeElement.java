@@ -28,8 +28,8 @@ public final class BorderModifierNodeElement extends zg3 {
         float stroke = node.r;
         k50 coordinator = node.u;
         float newWidth = this.width;
-        // Width is compared with DpValue.b, the same test equals uses, so updates and equality agree.
-        if (!DpValue.b(stroke, newWidth)) {
+        // Width is compared with DpValue.isEqual, the same test equals uses, so updates and equality agree.
+        if (!DpValue.isEqual(stroke, newWidth)) {
             node.r = newWidth;
             coordinator.Z0();
         }
@@ -52,7 +52,7 @@ public final class BorderModifierNodeElement extends zg3 {
         if (this != obj) {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement o = (BorderModifierNodeElement) obj;
-                if (DpValue.b(this.width, o.width) && this.brush.equals(o.brush) && sq2.b(this.shape, o.shape)) {
+                if (DpValue.isEqual(this.width, o.width) && this.brush.equals(o.brush) && sq2.b(this.shape, o.shape)) {
                     return true;
                 }
             }
@@ -72,6 +72,6 @@ public final class BorderModifierNodeElement extends zg3 {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + DpValue.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + DpValue.toDpString(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Compose Color boxed as an object under its obfuscated name: a is the packed colour. */
+/* Compose Color boxed as an object: a is the packed colour. */
 public final class BoxedColor {
     public final long a;
 

@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-import ru.talrolor.camera.e90;
+import ru.talrolor.camera.CameraCaptureResult;
 
 /* The image info of a capture result (CameraX CameraCaptureResultImageInfo): its timestamp is the result's. */
 public final class CaptureResultImageInfo {
-    public final e90 result;
+    public final CameraCaptureResult result;
 
-    public CaptureResultImageInfo(e90 result) {
+    public CaptureResultImageInfo(CameraCaptureResult result) {
         this.result = result;
     }
 

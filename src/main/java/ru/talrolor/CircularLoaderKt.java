@@ -42,7 +42,7 @@ public abstract class CircularLoaderKt {
                 composer.l0(zNextRotationModifier);
             }
 
-            sg3 rotationModifier2 = GraphicsLayerModifier.b(rotationModifier, (s32) zNextRotationModifier);
+            sg3 rotationModifier2 = GraphicsLayerModifier.graphicsLayer(rotationModifier, (s32) zNextRotationModifier);
             int zIsNegativeColorDiff = (groupKey & 0x70 ^ 0x30) > 32 && composer.e(defaultProgressColor) || (groupKey & 0x30) == 32 ? 1 : 0;
             Object zNextColorModifier = composer.N();
 
@@ -51,7 +51,7 @@ public abstract class CircularLoaderKt {
                 composer.l0(zNextColorModifier);
             }
 
-            CanvasKt.a(rotationModifier2, (s32) zNextColorModifier, composer, 0);
+            CanvasKt.Canvas(rotationModifier2, (s32) zNextColorModifier, composer, 0);
         } else {
             composer.V();
         }

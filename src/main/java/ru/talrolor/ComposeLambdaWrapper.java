@@ -40,9 +40,9 @@ public final class ComposeLambdaWrapper implements z32 {
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
          // called, and mu5.a is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            zr4 scrollState = ScrollStateKt.b(composer);
+            zr4 scrollState = ScrollStateKt.rememberScrollState(composer);
             pg3 modifierCompanion = pg3.a;
-            sg3 columnModifier = yj7.i(yj7.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
+            sg3 columnModifier = yj7.i(yj7.f(ScrollStateKt.verticalScroll(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = k40.o;
             mj0 measurePolicy = kj0.a(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -162,7 +162,7 @@ public final class ComposeLambdaWrapper implements z32 {
 
             OptionSelection selection = (OptionSelection)ow7.b(inputs, (r32)stateFactory, composer);
             iz2 listState = kz2.a(composer);
-            Integer selected = selection.h();
+            Integer selected = selection.getSelectedIndex();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
             // composer therefore sees the same call sequence each time.
             boolean keysChanged = composer.f(listState) | composer.f(selection);
@@ -227,7 +227,7 @@ public final class ComposeLambdaWrapper implements z32 {
                composer.l0(onSelect);
             }
 
-            OptionSelector.b(items, (s32)onSelect, SizeModifiers.fillMaxWidth, OptionSelectorShape.a, n07.a, null, n07.b, composer, 1597824, 32);
+            OptionSelector.show(items, (s32)onSelect, SizeModifiers.fillMaxWidth, OptionSelectorShape.SHAPE, n07.a, null, n07.b, composer, 1597824, 32);
             composer.q(true);
          } else {
             composer.V();

@@ -4,7 +4,7 @@ package ru.talrolor;
  * A media type (\"application/json\").
  */
 public final class ContentMediaType {
-    public static final MediaTypeParser e = new MediaTypeParser();
+    public static final MediaTypeParser PARSER = new MediaTypeParser();
     public final String type;
 
     public ContentMediaType(String type) {

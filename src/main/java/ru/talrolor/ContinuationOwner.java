@@ -2,7 +2,7 @@ package ru.talrolor;
 
 public final class ContinuationOwner extends ks0 {
     public mc1 L$0;
-    public fd1 L$1;
+    public SuspendedLocal L$1;
     public Object result;
     public int label;
     public final OwnerScope owner;

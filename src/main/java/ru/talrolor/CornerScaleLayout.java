@@ -45,7 +45,7 @@ public final class CornerScaleLayout implements y32 {
         s32 onDraw = (s32) rememberedValue2;
         composer.q(false);
         // The remembered value packs two float bit patterns: high 32 bits and low 32 bits.
-        sg3 result = GraphicsLayerModifier.c(OnPlacedModifier.c(withLayoutCorners, onDraw), scaleFactor, scaleFactor, 0.0f,
+        sg3 result = GraphicsLayerModifier.c(OnPlacedModifier.onPlaced(withLayoutCorners, onDraw), scaleFactor, scaleFactor, 0.0f,
                 FloatMath.lerp(-Float.intBitsToFloat((int) (((y25) mutableState.getValue()).a >> 32)) * 0.2f, 0.0f, cornerConfig.getTarget()),
                 cornerConfig.getOffset(density, Float.intBitsToFloat((int) (((y25) mutableState.getValue()).a & 0xffffffffL))), 0.0f, shape, true, 59364);
         // These two calls close the groups opened at 244 and 242. Start and end calls must stay

@@ -5,7 +5,7 @@ public final class DefaultBankPromptKt {
     private DefaultBankPromptKt() {
     }
 
-    public static void b(j75 visible, r32 onDismiss, r32 onConfirm, ComposerImpl composer, int changed) {
+    public static void DefaultBankPrompt(j75 visible, r32 onDismiss, r32 onConfirm, ComposerImpl composer, int changed) {
         BankSettingsScreen.DefaultBankPrompt((ReadableState) visible, (Lambda0) onDismiss, (Lambda0) onConfirm, (UiComposer) composer, changed);
     }
 }

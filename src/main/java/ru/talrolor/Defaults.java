@@ -13,7 +13,7 @@ public abstract class Defaults {
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         j85 local = SaveableStateRegistryLocal.a;
+         j85 local = SaveableStateRegistryLocal.LOCAL;
          LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.j(local);
          inputs[0] = current;
          SaveableStateHolderImpl owner = py7.a(composer);
@@ -29,7 +29,7 @@ public abstract class Defaults {
          }
 
          lz2 state = (lz2)ow7.d(inputs, saver, (r32)remembered, composer, 0);
-         CompositionLocalProviders.a(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
+         CompositionLocalProviders.CompositionLocalProvider(local.a(state), qj8.c(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();
       }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Restart blocks under their obfuscated name, by kind; kind 3: Defaults.Content; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
+/* Restart blocks, by kind; kind 3: Defaults.Content; kind 4: BottomSheetDragHandleKt.BottomSheetDragHandle. */
 public final class DefaultsRestartBlock implements kotlin.jvm.functions.Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;

@@ -5,7 +5,7 @@ package ru.talrolor;
  */
 public final class DpValue {
     public final float value;
-    /** The same value under its obfuscated name. */
+    /** The same value. */
     public final float a;
 
     public DpValue(float value) {
@@ -24,11 +24,11 @@ public final class DpValue {
     }
 
     /** Whether two dp values are equal. */
-    public static boolean b(float a, float b) {
+    public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 
-    public static String c(float value) {
+    public static String toDpString(float value) {
         return value + ".dp";
     }
 }

@@ -14,7 +14,7 @@ public final class DragRelay implements xs1 {
 
     @Override
     public final Object s(zs1 collector, is0 continuation) {
-        Object result = FlowCombine.b(continuation, collector, new n6(null, this.transform, 2), new xs1[]{this.first, this.second});
+        Object result = FlowCombine.combine(continuation, collector, new n6(null, this.transform, 2), new xs1[]{this.first, this.second});
         return result != gu0.COROUTINE_SUSPENDED ? mu5.a : result;
     }
 }

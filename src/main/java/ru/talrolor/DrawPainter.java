@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* A painter; h draws it into a scope at the given size. */
 public class DrawPainter {
-    public static void h(DrawPainter painter, vd1 scope, long size) {
+    public static void draw(DrawPainter painter, vd1 scope, long size) {
         scope.canvas().record("painter", painter, size);
     }
 }

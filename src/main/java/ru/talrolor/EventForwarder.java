@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.List;
-import ru.talrolor.camera.e90;
+import ru.talrolor.camera.CameraCaptureResult;
 
 public final class EventForwarder extends y80 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class EventForwarder extends y80 {
     }
 
     @Override
-    public void b(int i, e90 eventMetadata) {
+    public void b(int i, CameraCaptureResult eventMetadata) {
         oe3 hub;
         switch (this.kind) {
             case 1:

@@ -2,9 +2,9 @@ package ru.talrolor;
 
 import kotlin.jvm.functions.Function1;
 
-/* The vector converters under their obfuscated names: b is Float.VectorConverter. */
+/* The vector converters: FLOAT is Float.VectorConverter. */
 public final class FloatVectorConverters {
-    public static final ks5 b = new ks5((Function1) value -> new AnimationVector1D(((Number) value).floatValue()),
+    public static final ks5 FLOAT = new ks5((Function1) value -> new AnimationVector1D(((Number) value).floatValue()),
             (Function1) vector -> ((AnimationVector1D) vector).value);
 
     private FloatVectorConverters() {

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Combining flows under its obfuscated name. */
+/** Combining flows. */
 object FlowCombine {
     /**
      * Collects the latest values of all [flows], combines each new set with [transform] and hands
      * the result to [collector]; returns COROUTINE_SUSPENDED or the end marker.
      */
     @JvmStatic
-    fun b(continuation: is0<*>, collector: zs1, transform: n6, flows: Array<xs1>): Any? {
+    fun combine(continuation: is0<*>, collector: zs1, transform: n6, flows: Array<xs1>): Any? {
         val block: suspend () -> Any? = {
             combine(flows.map { it.asFlow() }) { values -> transform.invoke(values) }
                 .collect { value -> emitTo(collector, value) }

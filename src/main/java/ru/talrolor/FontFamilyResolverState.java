@@ -11,6 +11,6 @@ public final class FontFamilyResolverState {
         this.a = loader;
         this.d = cache;
         this.f = new x();
-        this.e = new ws5(true, xh0.m(null, TextFontWeight.b, 0));
+        this.e = new ws5(true, xh0.m(null, TextFontWeight.NORMAL, 0));
     }
 }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* The font weight a span without one gets. */
 public final class FontWeightSpec {
-    public static final TextFontWeight normal = TextFontWeight.b;
+    public static final TextFontWeight normal = TextFontWeight.NORMAL;
 
     private FontWeightSpec() {
     }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* GeneratedMessage (GeneratedMessageLite) under its obfuscated name: h registers the default instance, m is the dispatch method. */
+/* GeneratedMessage (GeneratedMessageLite): h registers the default instance, m is the dispatch method. */
 public abstract class GeneratedMessageBase extends GeneratedMessage {
     public static void h(Class type, GeneratedMessageBase defaultInstance) {
         registerDefaultInstance(type, defaultInstance);

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* Modifier.graphicsLayer(block) under its obfuscated name (b): the node's layer takes what block sets on its scope. */
+/* Modifier.graphicsLayer(block): the node's layer takes what block sets on its scope. */
 public final class GraphicsLayerModifier {
     private GraphicsLayerModifier() {
     }
 
-    public static ChainableModifier b(Modifier2 modifier, s32 block) {
+    public static ChainableModifier graphicsLayer(Modifier2 modifier, s32 block) {
         return PaddingModifiers.then(modifier, new Layer(block));
     }
 

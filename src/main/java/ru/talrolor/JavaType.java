@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* protobuf's JavaType under its obfuscated name. */
+/* protobuf's JavaType. */
 public enum JavaType {
     VOID,
     INT,

@@ -42,7 +42,7 @@ public final class LazyItemProvider implements ItemProvider {
         composer.c0(-1201380429);
         int dirty = (composer.d(i) ? 4 : 2) | i2 | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            PinnableItem.a(key, i, factory.B, qj8.c(1142237095, new xy2(this, i, 1), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            PinnableItem.LazyLayoutPinnableItem(key, i, factory.B, qj8.c(1142237095, new xy2(this, i, 1), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composer.V();
         }

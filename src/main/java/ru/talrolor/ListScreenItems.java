@@ -23,7 +23,7 @@ public final class ListScreenItems implements s32 {
             items.item((kotlin.jvm.functions.Function2) (composerArg, changed) -> {
                 Composer composer = (Composer) composerArg;
                 AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-                Integer selected = this.selection.h();
+                Integer selected = this.selection.getSelectedIndex();
                 long color = selected != null && selected.intValue() == option ? colors.accent : colors.text;
                 Texts.text(String.valueOf(options.get(option)), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), color, 0L, 0L, null, 0L, 0,
                         true, 0, 0, null, composer, 0, 0, 0);

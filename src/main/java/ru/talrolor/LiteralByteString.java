@@ -24,7 +24,7 @@ public class LiteralByteString {
     }
 
     /** Checks 0 <= start <= end <= size and returns end - start. */
-    public static int j(int start, int end, int size) {
+    public static int checkRange(int start, int end, int size) {
         int length = end - start;
         if ((start | end | length | (size - end)) < 0) {
             if (start < 0) {

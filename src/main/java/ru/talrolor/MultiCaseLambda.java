@@ -40,7 +40,7 @@ public final class MultiCaseLambda implements w32 {
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
-                    ContentUnderModifier.b(modifier, state, content, composer, vv7.a(385));
+                    ContentUnderModifier.draw(modifier, state, content, composer, vv7.a(385));
                     return unit;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class MultiCaseLambda implements w32 {
                     r32 secondAction = (r32) third;
                     ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
-                    DefaultBankPromptKt.b(state, firstAction, secondAction, composer, vv7.a(1));
+                    DefaultBankPromptKt.DefaultBankPrompt(state, firstAction, secondAction, composer, vv7.a(1));
                     return unit;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class MultiCaseLambda implements w32 {
                     sg3 modifier = (sg3) first;
                     ComposerImpl composer = (ComposerImpl) argument;
                     ((Integer) secondArgument).getClass();
-                    TwoContents.a(firstContent, secondContent, modifier, composer, vv7.a(1));
+                    TwoContents.draw(firstContent, secondContent, modifier, composer, vv7.a(1));
                     return unit;
                 }
             case 4:
@@ -136,8 +136,8 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(effectSlot);
                         }
                         Effects.launched(triggerValue, composer, (w32) effectSlot);
-                        sg3 paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.d(modifier, ScrollStateKt.b(composer), 12), 1.0F);
-                        WeakHashMap insetsHolders = WindowInsetsHolders.v;
+                        sg3 paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.verticalScroll(modifier, ScrollStateKt.rememberScrollState(composer), 12), 1.0F);
+                        WeakHashMap insetsHolders = WindowInsetsHolders.BY_VIEW;
                         ku5 insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         sg3 insetsModifier = yj8.a(paddedModifier, new yg0(9, insetsPadding));

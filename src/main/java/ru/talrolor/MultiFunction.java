@@ -135,7 +135,7 @@ public final class MultiFunction implements s32 {
             }
             case 24: {
                 w04 locals = (w04) o;
-                j85 localContext = AndroidCompositionLocals.b;
+                j85 localContext = AndroidCompositionLocals.LocalContext;
                 locals.getClass();
                 Context context = (Context) ((ComposerLocal.Values) locals).valueOf(localContext);
                 // Unwrap context wrappers until the hosting activity is found.

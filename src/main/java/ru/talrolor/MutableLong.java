@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A mutable long (Ref.LongRef) under its obfuscated name: a position or a drag total. */
+/* A mutable long (Ref.LongRef): a position or a drag total. */
 public final class MutableLong {
     public long a;
 }

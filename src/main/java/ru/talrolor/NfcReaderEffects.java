@@ -31,7 +31,7 @@ public abstract class NfcReaderEffects {
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             ok3 callbackState = r58.g(callback, composer);
             ok3 tagState = r58.g(null, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Activity activity = (Activity) composer.j(x33.a);
             if (activity == null) {
                 RecomposeScopeImpl scope = composer.t();

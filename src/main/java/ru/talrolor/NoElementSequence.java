@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /* Kotlin's EmptySequence: a sequence with no elements. */
 public final class NoElementSequence implements Sequence {
-    public static final NoElementSequence a = new NoElementSequence();
+    public static final NoElementSequence INSTANCE = new NoElementSequence();
 
     @Override
     public final Iterator iterator() {

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.io.IOException;
 
-/** EncoderContext (Firebase ObjectEncoderContext) under its obfuscated name. */
+/** EncoderContext (Firebase ObjectEncoderContext). */
 public interface ObjectEncoderContext extends EncoderContext {
     /* add(field, value) */
     default ActionHolder d(FieldDescriptor field, Object value) throws IOException {

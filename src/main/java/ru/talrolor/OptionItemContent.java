@@ -36,7 +36,7 @@ public final class OptionItemContent implements y32 {
                 onClick = new kq4(intValue, 1, listener);
                 composer.l0(onClick);
             }
-            rs8.a((r32) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
+            rs8.a((r32) onClick, str, null, false, intValue == this.selection.getSelectedIndex(), null, composer, 0, 44);
             composer.q(false);
         } else {
             composer.V();

@@ -7,7 +7,7 @@ public final class OptionSelector {
     private OptionSelector() {
     }
 
-    public static void b(List items, s32 onSelect, Modifier2 modifier, un4 shape, TextStyle textStyle, Object selectedIndex, TextStyle selectedTextStyle,
+    public static void show(List items, s32 onSelect, Modifier2 modifier, un4 shape, TextStyle textStyle, Object selectedIndex, TextStyle selectedTextStyle,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1398121650);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);

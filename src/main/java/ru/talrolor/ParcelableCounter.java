@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableCounter extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableCounter> CREATOR = new eb6(28);
+    public static final Parcelable.Creator<ParcelableCounter> CREATOR = new SafeParcelCreators(28);
     public int flags;
     public final int sequence;
     public final int index;

@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-/* LazyLayoutPinnableItem(key, index, pinnedItems, content) under its obfuscated name: the item's content, which can
+/* LazyLayoutPinnableItem(key, index, pinnedItems, content): the item's content, which can
    be pinned while it is out of view (nothing pins it here). */
 public final class PinnableItem {
     private PinnableItem() {
     }
 
-    public static void a(Object key, int index, Object pinnedItems, Object content, ComposerImpl composer, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, Object pinnedItems, Object content, ComposerImpl composer, int changed) {
         Composer.invokeComposable(content, new Object[]{composer, Integer.valueOf(0)});
     }
 }

@@ -34,7 +34,7 @@ public abstract class PolymorphicSerializer implements SerializerBase {
    public final void a(t95 encoder, Object value) {
       sq2.f(value, "value");
       // The serializer is picked from the runtime value.
-      SerializerBase serializer = PolymorphicSerializers.b(this, encoder, value);
+      SerializerBase serializer = PolymorphicSerializers.findForValue(this, encoder, value);
       iw4 descriptor = this.e();
       t95 composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
@@ -78,7 +78,7 @@ public abstract class PolymorphicSerializer implements SerializerBase {
                throw new IllegalArgumentException("Cannot read polymorphic value before its type token");
             }
 
-            SerializerBase serializer = PolymorphicSerializers.a(this, composite, className);
+            SerializerBase serializer = PolymorphicSerializers.findForClassName(this, composite, className);
             value = composite.p(this.e(), index, serializer, null);
          } else {
             className = composite.u(this.e(), index);

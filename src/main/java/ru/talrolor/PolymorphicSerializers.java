@@ -11,7 +11,7 @@ public final class PolymorphicSerializers {
     private PolymorphicSerializers() {
     }
 
-    public static SerializerBase b(PolymorphicSerializer serializer, t95 encoder, Object value) {
+    public static SerializerBase findForValue(PolymorphicSerializer serializer, t95 encoder, Object value) {
         SerializerBase found = serializer.findPolymorphicEncoder(encoder, value);
         if (found == null) {
             AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(JvmClassMappingKt.getKotlinClass(value.getClass()), serializer.baseClass());
@@ -19,7 +19,7 @@ public final class PolymorphicSerializers {
         return found;
     }
 
-    public static SerializerBase a(PolymorphicSerializer serializer, CompositeDecoderWrapper decoder, String className) {
+    public static SerializerBase findForClassName(PolymorphicSerializer serializer, CompositeDecoderWrapper decoder, String className) {
         SerializerBase found = serializer.findPolymorphicDecoder(decoder, className);
         if (found == null) {
             AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, serializer.baseClass());

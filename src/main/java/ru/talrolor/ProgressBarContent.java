@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* Content lambdas under their obfuscated name, by kind; kind 18: ProgressContent's box content, a bar as wide as the
+/* Content lambdas, by kind; kind 18: ProgressContent's box content, a bar as wide as the
    progress state's value (a fraction, kept within 0 and 1). */
 public final class ProgressBarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;

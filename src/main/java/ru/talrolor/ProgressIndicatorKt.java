@@ -160,7 +160,7 @@ public abstract class ProgressIndicatorKt {
         composerImpl.startRestartGroup(-2008635290);
         int i2 = i | (composerImpl.changed(j) ? 4 : 2) | (composerImpl.changed(chainableModifier) ? 32 : 16);
         if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
-            ComposerRenderer.render(BorderModifier.border(BackgroundModifier.background(FillModifierKt.fillMaxWidth(chainableModifier, 16), Colors.Transparent), j, EmptyTextSource.a), composerImpl, 0);
+            ComposerRenderer.render(BorderModifier.border(BackgroundModifier.background(FillModifierKt.fillMaxWidth(chainableModifier, 16), Colors.Transparent), j, EmptyTextSource.EMPTY), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

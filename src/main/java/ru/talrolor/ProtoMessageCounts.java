@@ -37,7 +37,7 @@ public final class ProtoMessageCounts extends zq6 {
 
                 return new ProtoMessageCounts();
             } else {
-                Object[] protoElement = new Object[]{"", "", "", "", "", EnumVerifier.j};
+                Object[] protoElement = new Object[]{"", "", "", "", "", EnumVerifier.INSTANCE};
                 return new xr6(zbb, "", protoElement);
             }
         } else {

@@ -49,7 +49,7 @@ public final class QrCodeWriter {
     }
 
     /** A DataStore over the file, with its serializer (the preferences one or another), corruption handler and scope. */
-    public static DataStore o(Object serializer, vf4 corruption, CoroutineScope scope, Function0 produceFile) {
+    public static DataStore createDataStore(Object serializer, vf4 corruption, CoroutineScope scope, Function0 produceFile) {
         ReplaceFileCorruptionHandler corruptionHandler = corruption.handler;
         if (serializer == PreferencesSerializer.INSTANCE) {
             return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, Collections.emptyList(), scope, produceFile);

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /**
- * A read-only view of a mutable state flow (asStateFlow), under its obfuscated name.
+ * A read-only view of a mutable state flow (asStateFlow).
  */
 public final class ReadonlyStateFlow extends StateFlowWrapper {
     public final m75 a;

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* What owns a restart scope (Compose RecomposeScopeOwner) under its obfuscated name: ToolbarViews hands it to the
+/* What owns a restart scope (Compose RecomposeScopeOwner): ToolbarViews hands it to the
    scopes it finds in the slot table. */
 public interface RecomposeScopeOwner {
 }

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* Rect.roundToIntRect under its obfuscated name. */
+/* Rect.roundToIntRect. */
 public final class RectRounding {
     private RectRounding() {
     }
 
-    public static mp2 c(rf4 rect) {
+    public static mp2 roundToIntRect(rf4 rect) {
         return new mp2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -4,7 +4,7 @@ public final class ReflectionRegistrar implements Accepter {
    public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
 
    static {
-      oh5.t(oh5.m(gd7.class, new gc7(1)));
+      oh5.t(oh5.m(ProtobufFieldTag.class, new ProtobufTag(1)));
    }
 
    @Override

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* rememberTextMeasurer under its obfuscated name. */
+/* rememberTextMeasurer. */
 public final class RememberTextMeasurer {
     private RememberTextMeasurer() {
     }
 
-    public static yl5 b(Composer composer) {
+    public static yl5 rememberTextMeasurer(Composer composer) {
         o61 density = (o61) composer.consume(CompositionLocals.localDensity);
         boolean invalid = composer.changed(density);
         Object measurer = composer.rememberedValue();

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResultHolder implements te1, xs1, MeasuredTextCache, e90, os0, SharedHolder {
+public final class ResultHolder implements te1, xs1, MeasuredTextCache, SingleValueProvider, os0, SharedHolder {
    public final int kind;
    public Object payload;
    public Object extra;
@@ -233,7 +233,7 @@ public final class ResultHolder implements te1, xs1, MeasuredTextCache, e90, os0
       synchronized (this) {
          cacheParams = (bd) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(EmptyTextSource.a, 0L, sv2.Ltr, 1.0f, null);
+            cacheParams = new bd(EmptyTextSource.EMPTY, 0L, sv2.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
          cacheParams.a = source;
@@ -293,14 +293,14 @@ public final class ResultHolder implements te1, xs1, MeasuredTextCache, e90, os0
             wt0 dispatcher = (wt0) ((ValueProvider) this.extra).get();
             sq2.f(context, "appContext");
             sq2.f(dispatcher, "blockingDispatcher");
-            return QrCodeWriter.o(og3.g, new vf4(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
+            return QrCodeWriter.createDataStore(og3.g, new vf4(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
       jq3 httpClient = (jq3) ((zb4) this.payload).get();
       ApiFactory retrofitFactory = (ApiFactory) ((my) this.extra).get();
       sq2.f(httpClient, "httpClient");
       JsonSerialFormat json = retrofitFactory.a;
-      MediaTypeParser mt = ContentMediaType.e;
+      MediaTypeParser mt = ContentMediaType.PARSER;
       ContentMediaType mediaType = m97.b("application/json");
       sq2.f(json, "<this>");
       ConverterFactory conv = new ConverterFactory(mediaType, new JsonStringFormat(json));
@@ -425,7 +425,7 @@ public final class ResultHolder implements te1, xs1, MeasuredTextCache, e90, os0
             xs1[] resolvers = (xs1[]) this.payload;
             pd4 donableConverter = (pd4) this.extra;
             n6 callable = new n6(null, donableConverter, 2);
-            result = FlowCombine.b(continuation, collector, callable, resolvers);
+            result = FlowCombine.combine(continuation, collector, callable, resolvers);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = mu5.a;
             }
@@ -505,7 +505,7 @@ public final class ResultHolder implements te1, xs1, MeasuredTextCache, e90, os0
             this.extra = initCounts;
             return;
          case 27:
-            m75 stateFlow = gr7.a(EmptyTextState.a);
+            m75 stateFlow = gr7.a(EmptyTextState.EMPTY);
             this.payload = stateFlow;
             ReadonlyStateFlow savedState = new ReadonlyStateFlow(stateFlow);
             this.extra = savedState;

@@ -25,7 +25,7 @@ public final class RoundedCornerShape implements RoundedShape, SpecFactory, qz4,
         return "RoundedCornerShape(" + this.radius + ".dp)";
     }
 
-    /** Its outline spec for a size, as the border modifier takes a shape (see EmptyTextSource.a). */
+    /** Its outline spec for a size, as the border modifier takes a shape (see EmptyTextSource.EMPTY). */
     @Override
     public sh7 a(long constraints, sv2 layoutDirection, vd1 density) {
         return new sh7();

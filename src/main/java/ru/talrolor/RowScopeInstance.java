@@ -1,8 +1,8 @@
 package ru.talrolor;
 
-/* RowScope's instance under its obfuscated name: a is Modifier.weight. */
+/* RowScope's instance (INSTANCE): a is Modifier.weight. */
 public final class RowScopeInstance implements RowScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }

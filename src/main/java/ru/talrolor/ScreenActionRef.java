@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -102,7 +104,7 @@ public final class ScreenActionRef extends e42 implements r32 {
                     context.startActivity(intent);
                 } else {
                     if (canRequestPackageInstalls) {
-                        throw new al0();
+                        throw new NoWhenBranchMatchedException();
                     }
                     request.onPermissionRequired.a();
                 }

@@ -3,7 +3,7 @@ package ru.talrolor;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-/* A tag script string (StringValue) under its obfuscated name and members; it hands on to the StringValue. */
+/* A tag script string (StringValue) with obfuscated members; it hands on to the StringValue. */
 public final class ScriptString implements mx6 {
     public final StringValue impl;
 

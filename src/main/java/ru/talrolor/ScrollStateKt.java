@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* rememberScrollState (b) and Modifier.verticalScroll (d) under their obfuscated names. */
+/* rememberScrollState and Modifier.verticalScroll. */
 public final class ScrollStateKt {
     private ScrollStateKt() {
     }
 
-    public static zr4 b(Composer composer) {
+    public static zr4 rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = new zr4(0);
@@ -14,7 +14,7 @@ public final class ScrollStateKt {
         return (zr4) state;
     }
 
-    public static ChainableModifier d(Modifier2 modifier, zr4 state, int mask) {
+    public static ChainableModifier verticalScroll(Modifier2 modifier, zr4 state, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, mask);
     }
 }

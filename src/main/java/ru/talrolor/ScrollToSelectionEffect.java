@@ -16,7 +16,7 @@ public final class ScrollToSelectionEffect implements w32 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        Integer selected = this.selection.h();
+        Integer selected = this.selection.getSelectedIndex();
         if (selected != null) {
             this.listState.firstVisibleItemIndex = selected.intValue();
             this.listState.firstVisibleItemScrollOffset = 0;

@@ -12,7 +12,7 @@ public final class SelectOption implements s32 {
 
     @Override
     public final Object g(Object index) {
-        this.selection.i((Integer) index);
+        this.selection.select((Integer) index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ru.talrolor;
 
-/* Semantics actions (Compose SemanticsActions) under their obfuscated names: e ScrollByOffset. */
+/* Semantics actions (Compose SemanticsActions): ScrollByOffset. */
 public final class SemanticsActions {
-    public static final qv4 e = new qv4("ScrollByOffset");
+    public static final qv4 ScrollByOffset = new qv4("ScrollByOffset");
 
     private SemanticsActions() {
     }

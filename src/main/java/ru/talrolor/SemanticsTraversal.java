@@ -7,7 +7,7 @@ public abstract class SemanticsTraversal {
     * Walks the semantics tree depth-first. Each node with a scroll action and a positive range
     * value goes to consumer at depth + 1. The walk then recurses into that node at the same depth.
     */
-   public static final void collectScrollableNodes(iv4 root, int depth, d21 consumer) {
+   public static final void collectScrollableNodes(iv4 root, int depth, s32 consumer) {
       // Pops from the end, so the last child pushed is visited first.
       tk3 stack = new tk3(0, new iv4[16]);
       List children = root.i(false, false);
@@ -36,10 +36,10 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               mp2 bounds = RectRounding.c(vx6.b(coordinator, true));
+               mp2 bounds = RectRounding.roundToIntRect(vx6.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                  qv4 actionKey = SemanticsActions.e;
+                  qv4 actionKey = SemanticsActions.ScrollByOffset;
                   Object actionValue = config.a.g(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {

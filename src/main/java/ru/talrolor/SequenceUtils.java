@@ -16,7 +16,7 @@ public abstract class SequenceUtils extends SequenceBase {
 
     public static Sequence generateSequence(final Object obj, final DrawModifierLambda function1) {
         if (obj == null) {
-            return NoElementSequence.a;
+            return NoElementSequence.INSTANCE;
         }
         ValueSupplier supplier = new ValueSupplier(1, obj);
         return new IteratorSource(supplier, (s32) function1, 2);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A serializer (KSerializer) under its obfuscated name: e = descriptor, a = serialize, c = deserialize.
+ * A serializer (KSerializer): e = descriptor, a = serialize, c = deserialize.
  * The real encoder and decoder reach a and c seen through t95 and m11.
  */
 public interface SerializerBase extends KSerializer {

@@ -20,7 +20,7 @@ public final class ServiceProvider implements r32 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;
                 return ma3.a.f;
             case 1:
-                return (ne4) SharedLazyValue.a.getValue();
+                return (ne4) SharedLazyValue.VALUE.getValue();
             case 2:
                 return new wk2();
             case 3:

@@ -13,7 +13,7 @@ public final class SettingsProtoMessage extends zq6 {
     private vs6 zbk;
     private rt6 zbl;
     private xs6 zbm;
-    private et6 zbn;
+    private zq6 zbn;
     private zq6 zbo;
     private zq6 zbp;
     private zq6 zbq;

@@ -6,7 +6,7 @@ public final class SizedGraphicsLayerScope {
     public final float density;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
-    public long transformOrigin = TransformOrigins.c(0.5f, 0.5f);
+    public long transformOrigin = TransformOrigins.pack(0.5f, 0.5f);
 
     public SizedGraphicsLayerScope(long size, float density) {
         this.r = size;

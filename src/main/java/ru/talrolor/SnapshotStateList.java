@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import java.util.ArrayList;
 
-/* A snapshot state list (mutableStateListOf) under its obfuscated name; its iterator is a q92. */
+/* A snapshot state list (mutableStateListOf); its iterator is a q92. */
 public final class SnapshotStateList extends ArrayList {
     @Override
     public q92 listIterator() {

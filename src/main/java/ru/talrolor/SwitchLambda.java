@@ -46,7 +46,7 @@ public final class SwitchLambda implements s32 {
                 // and 0f in the low half. The factor passed to sp3.h is -1 when m1() is true and 1
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == lt3.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
-                AnchoredDraggableState.a(state, node.z.g(vel));
+                AnchoredDraggableState.settle(state, node.z.g(vel));
                 return mu5.a;
             }
             case 1: {
@@ -264,9 +264,9 @@ public final class SwitchLambda implements s32 {
                     // Both children get the same square size, height by height, packed into both
                     // halves of one long.
                     long intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    DrawPainter.h(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.draw(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                     intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    DrawPainter.h(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.draw(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                 } finally {
                     b80.u(transform, saved);
                 }
@@ -326,7 +326,7 @@ public final class SwitchLambda implements s32 {
                         // styleMatches is empty and all variants are searched.
                         List variants = (List) (!styleMatches.isEmpty() ? styleMatches : supportedFonts);
                         TextFontWeight targetWeight = supportedWeight;
-                        int comparedToNormal = targetWeight.a(TextFontWeight.b);
+                        int comparedToNormal = targetWeight.a(TextFontWeight.NORMAL);
                         int targetValue = targetWeight.a;
                         // Each scan below uses sq2.g to order raw weight values. lowerCandidate
                         // tracks the largest weight under the target and upperCandidate the
@@ -369,7 +369,7 @@ public final class SwitchLambda implements s32 {
                                 }
                             }
                             finalSupported = filteredVariants;
-                        } else if (targetWeight.a(TextFontWeight.c) > 0) {
+                        } else if (targetWeight.a(TextFontWeight.MEDIUM) > 0) {
                             TextFontWeight lowerCandidate = null;
                             TextFontWeight upperCandidate = null;
                             int l = 0;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements s32 {
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
                                 TextFontWeight weight = ((zk4) variants.get(r)).b;
-                                if (sq2.g(weight.a, TextFontWeight.c.a) <= 0) {
+                                if (sq2.g(weight.a, TextFontWeight.MEDIUM.a) <= 0) {
                                     int desired = weight.a;
                                     if (sq2.g(desired, targetValue) < 0) {
                                         if (lowerCandidate == null
@@ -440,9 +440,9 @@ public final class SwitchLambda implements s32 {
                             }
                             finalSupported = t;
                             // If that yields nothing, the search is repeated over weights at or
-                            // above TextFontWeight.c, again preferring the upper neighbour.
+                            // above TextFontWeight.MEDIUM, again preferring the upper neighbour.
                             if (finalSupported.isEmpty()) {
-                                TextFontWeight boundary = TextFontWeight.c;
+                                TextFontWeight boundary = TextFontWeight.MEDIUM;
                                 TextFontWeight lowerFallback = null;
                                 TextFontWeight upperFallback = null;
                                 int index2 = 0;
@@ -773,7 +773,7 @@ public final class SwitchLambda implements s32 {
                     $this$$receiver.k(kg3.d($this$$receiver, alpha));
                     $this$$receiver.m(kg3.e($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
-                    $this$$receiver.q(TransformOrigins.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
+                    $this$$receiver.q(TransformOrigins.pack(0.5F, (bottomSheet + maxWidth) / maxWidth));
                 }
                 return mu5.a;
             }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /*
- * Transition under its obfuscated name: a holds the state it is in, d the state it goes to. No frame
+ * Transition: a holds the state it is in, d the state it goes to. No frame
  * clock runs in this host, so a transition reaches its target state at once.
  */
 public final class TargetTransition {

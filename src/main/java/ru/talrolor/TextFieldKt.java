@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class TextFieldKt {
 
     /**
@@ -127,7 +129,7 @@ public abstract class TextFieldKt {
                     : startPaddingWithLeadingIcon;
             final pg3 baseModifier = pg3.a;
             wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
-            final RowScopeInstance weightFactory = RowScopeInstance.a;
+            final RowScopeInstance weightFactory = RowScopeInstance.INSTANCE;
             if (leadingIcon == null) {
                 composer.b0(816980574);
             } else {
@@ -184,7 +186,7 @@ public abstract class TextFieldKt {
             AnimatedPlaceholder(placeholderVisible, placeholder, activePlaceholderStyle, collapsedPlaceholderStyle, color, composer,
                     6 | (dirty1 << 3 & 0x380) | styleBits | (dirty << 6 & 0xe000) | (shiftedDirty & 0x70000));
             final int measureMask = (dirty & 0x380) | (key1 | (dirty1 & 0x70)) | styleBits | (dirty << 9 & 0xe000);
-            final yl5 measurer = RememberTextMeasurer.b(composer);
+            final yl5 measurer = RememberTextMeasurer.rememberTextMeasurer(composer);
             // This is the same test placeholderTarget uses below. With empty text and enabled
             // false the target is 0 anyway; in every other case the height is measured in
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
@@ -317,7 +319,7 @@ public abstract class TextFieldKt {
      * This overload takes text plus onTextChange. changed2 has bit n set when parameter n was
      * omitted; for example, 0x8 is textFieldModifier and 0x10 is placeholder. Omitted values are
      * filled in the defaults block, and the content goes to TextFieldWithChangeContent through
-     * CompositionLocalProviders.a.
+     * CompositionLocalProviders.CompositionLocalProvider.
      */
     public static final void TextField(
             final String text,
@@ -480,7 +482,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
-            CompositionLocalProviders.a(
+            CompositionLocalProviders.CompositionLocalProvider(
                     im5.a.a(colors.contentColor),
                     qj8.c(1735141579,
                             new TextFieldWithChangeContent(
@@ -626,7 +628,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
-            CompositionLocalProviders.a(
+            CompositionLocalProviders.CompositionLocalProvider(
                     im5.a.a(colors.contentColor),
                     qj8.c(2067514134,
                             new TextFieldWithStateContent(
@@ -793,7 +795,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final ok3 isFocusedState = (ok3) rememberedFocus;
-            CompositionLocalProviders.a(
+            CompositionLocalProviders.CompositionLocalProvider(
                     im5.a.a(colors.contentColor),
                     qj8.c(-1410468841,
                             new ContentLambda5(
@@ -1006,7 +1008,7 @@ public abstract class TextFieldKt {
                 wk.a(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
-                // further ordinal throws al0. Reordering or extending the enum's constants changes
+                // further ordinal throws NoWhenBranchMatchedException. Reordering or extending the enum's constants changes
                 // this mapping.
                 switch (supportingText.state.ordinal()) {
                     case 0:
@@ -1019,7 +1021,7 @@ public abstract class TextFieldKt {
                         supportingColor = colors.supportingTextSuccessColor;
                         break;
                     default:
-                        throw new al0();
+                        throw new NoWhenBranchMatchedException();
                 }
                 ql5.b(
                         supportingText.text,
@@ -1059,10 +1061,10 @@ public abstract class TextFieldKt {
             ComposerImpl composer,
             final int changed) {
         composer.c0(-284806197);
-        final RowScopeInstance base = RowScopeInstance.a;
+        final RowScopeInstance base = RowScopeInstance.INSTANCE;
         int dirty1;
         if ((changed & 6) == 0) {
-            // base is always RowScopeInstance.a. DecoratedTextField passes 6 for this slot.
+            // base is always RowScopeInstance.INSTANCE. DecoratedTextField passes 6 for this slot.
             dirty1 = (composer.f(base) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
@@ -1089,7 +1091,7 @@ public abstract class TextFieldKt {
             } else {
                 composer.b0(-2100760480);
                 // Offset and style fraction follow the placeholder visibility transition.
-                final TargetTransition transition = TransitionAnimations.e(
+                final TargetTransition transition = TransitionAnimations.updateTransition(
                         placeholderVisible.getValue(),
                         "PlaceholderTransition",
                         composer,
@@ -1110,12 +1112,12 @@ public abstract class TextFieldKt {
                 final Float targetOffsetValue = targetOffsetEnd;
                 sq2.f(transition.f(), "$this$animateFloat");
                 composer.b0(-1218874821);
-                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.b.
+                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.FLOAT.
                 // Change them together.
                 final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final ks5 easing = FloatVectorConverters.b;
-                final wq5 animatedFloatState = TransitionAnimations.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
+                final ks5 easing = FloatVectorConverters.FLOAT;
+                final wq5 animatedFloatState = TransitionAnimations.animateValue(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.b0(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
@@ -1133,7 +1135,7 @@ public abstract class TextFieldKt {
                 composer.b0(188610265);
                 final js5 alphaSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final wq5 animation = TransitionAnimations.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
+                final wq5 animation = TransitionAnimations.animateValue(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final pg3 baseModifier = pg3.a;
                 final sg3 weighted = base.a(baseModifier, 1.0F);
                 final vc3 measurePolicy = q20.d(k40.c, false);
@@ -1169,7 +1171,7 @@ public abstract class TextFieldKt {
                 }
                 ql5.b(
                         placeholder,
-                        GraphicsLayerModifier.b(baseModifier, (s32) rememberedValue),
+                        GraphicsLayerModifier.graphicsLayer(baseModifier, (s32) rememberedValue),
                         color,
                         0L,
                         0L,

@@ -2,8 +2,8 @@ package ru.talrolor;
 
 /* A font weight (1..1000); b is Normal (400), c Medium (500). */
 public final class TextFontWeight implements Comparable<TextFontWeight> {
-    public static final TextFontWeight b = new TextFontWeight(400);
-    public static final TextFontWeight c = new TextFontWeight(500);
+    public static final TextFontWeight NORMAL = new TextFontWeight(400);
+    public static final TextFontWeight MEDIUM = new TextFontWeight(500);
     public final int a;
 
     public TextFontWeight(int weight) {

@@ -20,7 +20,7 @@ public final class TextInputContentLambda implements y32 {
       sq2.f(text, "$unused$var$");
       // Body is skipped through composer.V() when changed masked with 129 equals 128.
       if (composer.S(changed & 1, (changed & 129) != 128)) {
-         TrailingIconButton.d(0, composer, this.content, null, this.enabled);
+         TrailingIconButton.show(0, composer, this.content, null, this.enabled);
       } else {
          composer.V();
       }

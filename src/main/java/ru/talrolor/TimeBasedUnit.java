@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* A time-based date-time unit (kotlinx-datetime DateTimeUnit.TimeBased) under its obfuscated name: b = its length in nanoseconds. */
+/* A time-based date-time unit (kotlinx-datetime DateTimeUnit.TimeBased): b = its length in nanoseconds. */
 public final class TimeBasedUnit {
     public final long b;
 

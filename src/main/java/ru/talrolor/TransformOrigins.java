@@ -5,7 +5,7 @@ public final class TransformOrigins {
     private TransformOrigins() {
     }
 
-    public static long c(float pivotX, float pivotY) {
+    public static long pack(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | ((long) Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 }

@@ -6,7 +6,7 @@ public final class TransformUtils {
     }
 
     /* The angle brought into 0..359 degrees (within360). */
-    public static int i(int degrees) {
+    public static int within360(int degrees) {
         return (degrees % 360 + 360) % 360;
     }
 }

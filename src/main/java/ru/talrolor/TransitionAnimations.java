@@ -1,12 +1,12 @@
 package ru.talrolor;
 
-/* updateTransition (e) and Transition.animateValue (c) under their obfuscated names. */
+/* updateTransition and Transition.animateValue. */
 public final class TransitionAnimations {
     private TransitionAnimations() {
     }
 
     /** The transition remembered at this position, sent to targetState. */
-    public static TargetTransition e(Object targetState, String label, Composer composer, int changed) {
+    public static TargetTransition updateTransition(Object targetState, String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new TargetTransition(targetState, label);
@@ -22,7 +22,7 @@ public final class TransitionAnimations {
      * transition is in) and targetValue (for the state it goes to); once the transition has reached
      * its target state, the value is targetValue.
      */
-    public static wq5 c(TargetTransition transition, Object initialValue, Object targetValue, js5 animationSpec, ks5 converter, Composer composer) {
+    public static wq5 animateValue(TargetTransition transition, Object initialValue, Object targetValue, js5 animationSpec, ks5 converter, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new wq5(initialValue, animationSpec, converter);

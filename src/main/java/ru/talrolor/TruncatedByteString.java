@@ -6,7 +6,7 @@ public final class TruncatedByteString extends LiteralByteString {
 
     public TruncatedByteString(byte[] bArr, int i) {
         super(bArr);
-        LiteralByteString.j(0, i, bArr.length);
+        LiteralByteString.checkRange(0, i, bArr.length);
         this.length = i;
     }
 

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* A composable that draws its two contents in order (MultiCaseLambda kind 3) under its obfuscated name. */
+/* A composable that draws its two contents in order (MultiCaseLambda kind 3). */
 public final class TwoContents {
     private TwoContents() {
     }
 
-    public static void a(w32 first, w32 second, sg3 modifier, ComposerImpl composer, int changed) {
+    public static void draw(w32 first, w32 second, sg3 modifier, ComposerImpl composer, int changed) {
         first.l(composer, Integer.valueOf(0));
         second.l(composer, Integer.valueOf(0));
     }

@@ -32,7 +32,7 @@ public final class VirtualTrackId extends qx1 {
 
    @Override
    public final int k(int position) {
-      // Subtracts offset from a.k(position) before TransformUtils.i.
-      return TransformUtils.i(a.k(position) - this.offset);
+      // Subtracts offset from a.k(position) before TransformUtils.within360.
+      return TransformUtils.within360(a.k(position) - this.offset);
    }
 }

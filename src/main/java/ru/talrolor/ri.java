@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * A holder merged from a provider (a), a timer (b its scheduled future, c its cancelled flag) and an analytics event handler.
  */
-public final class ri implements v5, e90 {
+public final class ri implements v5, SingleValueProvider {
     public final Object a;
     public Object b;
     public Object c = new AtomicBoolean(false);

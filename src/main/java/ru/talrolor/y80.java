@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-import ru.talrolor.camera.e90;
+import ru.talrolor.camera.CameraCaptureResult;
 
 /* A camera capture callback (CameraX CameraCaptureCallback) under its obfuscated name: b is told of a completed
    capture and its result, d of a cancelled one; by default neither does anything. */
 public abstract class y80 {
-    public void b(int captureConfigId, e90 result) {
+    public void b(int captureConfigId, CameraCaptureResult result) {
     }
 
     public void d(int captureConfigId) {

@@ -61,7 +61,7 @@ public abstract class zv8 {
                 composer.q(false);
             }
             sg3 combined = ni8.b(modifier.K(baseModifier));
-            sg3 withPainter = PainterModifier.b(combined, painter, style, colorFilter, 2);
+            sg3 withPainter = PainterModifier.paint(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
                 cachedPolicy = ac.f;

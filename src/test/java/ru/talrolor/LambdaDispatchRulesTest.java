@@ -81,7 +81,7 @@ public class LambdaDispatchRulesTest {
         new SwitchLambda(29, sheet, progress).g(layer);
         assertEquals(0.88f, layer.scaleX, 1e-6f);
         assertEquals(0.97f, layer.scaleY, 1e-6f);
-        assertEquals(TransformOrigins.c(0.5f, 1.125f), layer.transformOrigin);
+        assertEquals(TransformOrigins.pack(0.5f, 1.125f), layer.transformOrigin);
     }
 
     /** Composes block under the app theme and Android locals; gives the texts and clickable elements it shows. */

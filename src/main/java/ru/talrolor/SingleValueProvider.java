@@ -3,6 +3,6 @@ package ru.talrolor;
 /**
  * A provider of one value.
  */
-public interface e90 {
+public interface SingleValueProvider {
     Object get();
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /* The type of the second local that ContinuationOwner keeps across a suspension; nothing is called on it. */
-public interface fd1 {
+public interface SuspendedLocal {
 }

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/** The nested message type of one of SettingsProtoMessage's message fields. */
-public abstract class et6 extends zq6 {
-}
