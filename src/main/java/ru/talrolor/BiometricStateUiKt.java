@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +45,7 @@ public abstract class BiometricStateUiKt {
                 return "Произошла непредвиденная ошибка";
 
             default:
-                throw new al0();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -63,7 +65,7 @@ public abstract class BiometricStateUiKt {
             if ((BiometricState) b.getValue() == BiometricState.HardwareUnavailable) {
                 z = true;
             }
-            fs8.a(SizeModifiers.fillMaxWidth(modifier, 1.0f), (long) 0, new PaddingValues2((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
+            AppCardKt.AppCard(SizeModifiers.fillMaxWidth(modifier, 1.0f), (long) 0, new PaddingValues2((float) 16, (float) 16, (float) 16, (float) 16), ComposableLambdaKt.rememberComposableLambda(-303384712, new ContentLambda2(z, appBarState, (MutableState) b), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -74,7 +76,7 @@ public abstract class BiometricStateUiKt {
     }
 
     public static final String stringResource(int i, Composer composer) {
-        composer.consume(AndroidCompositionLocals.a);
-        return ((Context) composer.consume(AndroidCompositionLocals.b)).getResources().getString(i);
+        composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(i);
     }
 }

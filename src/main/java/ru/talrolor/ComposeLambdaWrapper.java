@@ -43,9 +43,9 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
          // composer.S decides whether the body runs. When it is skipped, only composer.V() is
          // called, and Unit.INSTANCE is returned either way.
          if (composer.S(changed & 1, (changed & 0x481) != 1152)) {
-            ScrollState scrollState = ScrollStateKt.b(composer);
+            ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = PaddingOverloads.i(PaddingOverloads.f(ScrollStateKt.d(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
+            ComposeModifier columnModifier = PaddingOverloads.i(PaddingOverloads.f(ScrollStateKt.verticalScroll(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
 
             OptionSelection selection = (OptionSelection)RememberSaveableKt.rememberSaveable(inputs, (Function0)stateFactory, composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-            Integer selected = selection.h();
+            Integer selected = selection.getSelectedIndex();
             // The code uses '|' rather than '||', so both composer.f calls run on every pass. The
             // composer therefore sees the same call sequence each time.
             boolean keysChanged = composer.f(listState) | composer.f(selection);
@@ -230,7 +230,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
                composer.l0(onSelect);
             }
 
-            OptionSelector.b(items, (s32)onSelect, SizeModifiers.fillMaxWidth, OptionSelectorShape.a, n07.a, null, n07.b, composer, 1597824, 32);
+            OptionSelector.show(items, (s32)onSelect, SizeModifiers.fillMaxWidth, OptionSelectorShape.SHAPE, n07.a, null, n07.b, composer, 1597824, 32);
             composer.q(true);
          } else {
             composer.V();

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* A composable that draws its content under the modifier (MultiCaseLambda kind 0) under its obfuscated name. */
+/* A composable that draws its content under the modifier (MultiCaseLambda kind 0). */
 public final class ContentUnderModifier {
     private ContentUnderModifier() {
     }
 
-    public static void b(ComposeModifier modifier, TextFieldContentSlot state, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void draw(ComposeModifier modifier, TextFieldContentSlot state, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer.invokeComposable(content, new Object[]{composer, Integer.valueOf(0)});
     }
 }

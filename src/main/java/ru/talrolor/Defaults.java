@@ -15,7 +15,7 @@ public abstract class Defaults {
       // The body is skipped through composer.V() when the low two bits of changed equal 2.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         CompositionLocal local = SaveableStateRegistryLocal.a;
+         CompositionLocal local = SaveableStateRegistryLocal.LOCAL;
          LazySaveableStateRegistry current = (LazySaveableStateRegistry)composer.consume(local);
          inputs[0] = current;
          SaveableStateHolderImpl owner = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
@@ -31,7 +31,7 @@ public abstract class Defaults {
          }
 
          LazySaveableStateHolder state = (LazySaveableStateHolder)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
-         CompositionLocalProviders.a(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
+         CompositionLocalProviders.CompositionLocalProvider(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
       } else {
          composer.V();
       }

@@ -63,7 +63,7 @@ public abstract class ImageComposable {
                 composer.q(false);
             }
             ComposeModifier combined = ClipKt.clipToBounds(modifier.K(baseModifier));
-            ComposeModifier withPainter = PainterModifier.b(combined, painter, style, colorFilter, 2);
+            ComposeModifier withPainter = PainterModifier.paint(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
                 cachedPolicy = ac.f;

@@ -44,7 +44,7 @@ public final class MultiCaseLambda implements w32 {
                     ((Integer) secondArgument).getClass();
                     // The cast above throws on a null or non-Integer second argument. Otherwise
                     // its value is unused and fixed flags are passed.
-                    ContentUnderModifier.b(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
+                    ContentUnderModifier.draw(modifier, state, content, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class MultiCaseLambda implements w32 {
                     Function0 secondAction = (Function0) third;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    DefaultBankPromptKt.b(state, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
+                    DefaultBankPromptKt.DefaultBankPrompt(state, firstAction, secondAction, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class MultiCaseLambda implements w32 {
                     ComposeModifier modifier = (ComposeModifier) first;
                     Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    TwoContents.a(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                    TwoContents.draw(firstContent, secondContent, modifier, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -140,8 +140,8 @@ public final class MultiCaseLambda implements w32 {
                             composer.l0(effectSlot);
                         }
                         Effects.launched(triggerValue, composer, (w32) effectSlot);
-                        ComposeModifier paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.d(modifier, ScrollStateKt.b(composer), 12), 1.0F);
-                        WeakHashMap insetsHolders = WindowInsetsHolders.v;
+                        ComposeModifier paddedModifier = SizeModifiers.fillMaxWidth(ScrollStateKt.verticalScroll(modifier, ScrollStateKt.rememberScrollState(composer), 12), 1.0F);
+                        WeakHashMap insetsHolders = WindowInsetsHolders.BY_VIEW;
                         WindowInsets insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new TooltipTextContent(9, insetsPadding));

@@ -137,7 +137,7 @@ public final class MultiFunction implements s32 {
             }
             case 24: {
                 CompositionLocalMap locals = (CompositionLocalMap) o;
-                CompositionLocal localContext = AndroidCompositionLocals.b;
+                CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
                 locals.getClass();
                 Context context = (Context) ((CompositionLocalMap.Values) locals).valueOf(localContext);
                 // Unwrap context wrappers until the hosting activity is found.

@@ -32,7 +32,7 @@ public abstract class NfcReaderEffects {
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             MutableState callbackState = MutableStateFactory.rememberUpdatedState(callback, composer);
             MutableState tagState = MutableStateFactory.rememberUpdatedState(null, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Activity activity = (Activity) composer.consume(LocalActivityKey.a);
             if (activity == null) {
                 RecomposeScope scope = composer.endRestartGroup();

@@ -39,7 +39,7 @@ public final class OptionItemContent implements Function4 {
                 onClick = new kq4(intValue, 1, listener);
                 composer.l0(onClick);
             }
-            OptionChip.a((Function0) onClick, str, null, false, intValue == this.selection.h(), null, composer, 0, 44);
+            OptionChip.a((Function0) onClick, str, null, false, intValue == this.selection.getSelectedIndex(), null, composer, 0, 44);
             composer.q(false);
         } else {
             composer.V();

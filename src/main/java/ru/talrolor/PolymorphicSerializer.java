@@ -38,7 +38,7 @@ public abstract class PolymorphicSerializer implements SerializerBase {
    public final void a(CombinedEncoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // The serializer is picked from the runtime value.
-      SerializerBase serializer = PolymorphicSerializers.b(this, encoder, value);
+      SerializerBase serializer = PolymorphicSerializers.findForValue(this, encoder, value);
       SerialDescriptor descriptor = this.e();
       CombinedEncoder composite = encoder.a(descriptor);
       // The type token is written before the value, so a decoder reads it first.
@@ -82,7 +82,7 @@ public abstract class PolymorphicSerializer implements SerializerBase {
                throw new IllegalArgumentException("Cannot read polymorphic value before its type token");
             }
 
-            SerializerBase serializer = PolymorphicSerializers.a(this, composite, className);
+            SerializerBase serializer = PolymorphicSerializers.findForClassName(this, composite, className);
             value = composite.p(this.e(), index, serializer, null);
          } else {
             className = composite.u(this.e(), index);

@@ -37,7 +37,7 @@ public final class ProtoMessageCounts extends ArgumentDispatchMessage {
 
                 return new ProtoMessageCounts();
             } else {
-                Object[] protoElement = new Object[]{"", "", "", "", "", EnumVerifier.j};
+                Object[] protoElement = new Object[]{"", "", "", "", "", EnumVerifier.INSTANCE};
                 return new ProtoRawInfo(zbb, "", protoElement);
             }
         } else {

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultHolder implements CaptureResultInfo, CollectableFlow, MeasuredTextCache, e90, os0, SharedHolder {
+public final class ResultHolder implements CaptureResultInfo, CollectableFlow, MeasuredTextCache, SingleValueProvider, os0, SharedHolder {
    public final int kind;
    public Object payload;
    public Object extra;
@@ -236,7 +236,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       synchronized (this) {
          cacheParams = (bd) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(EmptyTextSource.a, 0L, LayoutDirection.Ltr, 1.0f, null);
+            cacheParams = new bd(EmptyTextSource.EMPTY, 0L, LayoutDirection.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
          cacheParams.a = source;
@@ -296,14 +296,14 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             wt0 dispatcher = (wt0) ((ValueProvider) this.extra).get();
             Intrinsics.checkNotNullParameter(context, "appContext");
             Intrinsics.checkNotNullParameter(dispatcher, "blockingDispatcher");
-            return QrCodeWriter.o(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
+            return QrCodeWriter.createDataStore(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
       }
 
       jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();
       ApiFactory retrofitFactory = (ApiFactory) ((my) this.extra).get();
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");
       JsonSerialFormat json = retrofitFactory.a;
-      MediaTypeParser mt = ContentMediaType.e;
+      MediaTypeParser mt = ContentMediaType.PARSER;
       ContentMediaType mediaType = m97.b("application/json");
       Intrinsics.checkNotNullParameter(json, "<this>");
       ConverterFactory conv = new ConverterFactory(mediaType, new JsonStringFormat(json));
@@ -428,7 +428,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             CollectableFlow[] resolvers = (CollectableFlow[]) this.payload;
             pd4 donableConverter = (pd4) this.extra;
             n6 callable = new n6(null, donableConverter, 2);
-            result = FlowCombine.b(continuation, collector, callable, resolvers);
+            result = FlowCombine.combine(continuation, collector, callable, resolvers);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             this.extra = initCounts;
             return;
          case 27:
-            StateFlowImpl stateFlow = gr7.a(EmptyTextState.a);
+            StateFlowImpl stateFlow = gr7.a(EmptyTextState.EMPTY);
             this.payload = stateFlow;
             ReadonlyStateFlow savedState = new ReadonlyStateFlow(stateFlow);
             this.extra = savedState;

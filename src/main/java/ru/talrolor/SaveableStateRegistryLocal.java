@@ -1,8 +1,8 @@
 package ru.talrolor;
 
-/* LocalSaveableStateRegistry under its obfuscated name: none unless a provider gives one. */
+/* LocalSaveableStateRegistry: none unless a provider gives one. */
 public final class SaveableStateRegistryLocal {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionLocal LOCAL = new CompositionLocal(null);
 
     private SaveableStateRegistryLocal() {
     }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
@@ -104,7 +106,7 @@ public final class ScreenActionRef extends e42 implements Function0 {
                     context.startActivity(intent);
                 } else {
                     if (canRequestPackageInstalls) {
-                        throw new al0();
+                        throw new NoWhenBranchMatchedException();
                     }
                     request.onPermissionRequired.invoke();
                 }

@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* rememberScrollState (b) and Modifier.verticalScroll (d) under their obfuscated names. */
+/* rememberScrollState and Modifier.verticalScroll. */
 public final class ScrollStateKt {
     private ScrollStateKt() {
     }
 
-    public static ScrollState b(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = new ScrollState(0);
@@ -14,7 +14,7 @@ public final class ScrollStateKt {
         return (ScrollState) state;
     }
 
-    public static ChainableModifier d(Modifier2 modifier, ScrollState state, int mask) {
+    public static ChainableModifier verticalScroll(Modifier2 modifier, ScrollState state, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, mask);
     }
 }

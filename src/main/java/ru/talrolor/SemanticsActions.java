@@ -1,8 +1,8 @@
 package ru.talrolor;
 
-/* Semantics actions (Compose SemanticsActions) under their obfuscated names: e ScrollByOffset. */
+/* Semantics actions (Compose SemanticsActions): ScrollByOffset. */
 public final class SemanticsActions {
-    public static final SemanticsKey e = new SemanticsKey("ScrollByOffset");
+    public static final SemanticsKey ScrollByOffset = new SemanticsKey("ScrollByOffset");
 
     private SemanticsActions() {
     }

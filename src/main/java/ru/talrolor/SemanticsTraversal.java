@@ -7,7 +7,7 @@ public abstract class SemanticsTraversal {
     * Walks the semantics tree depth-first. Each node with a scroll action and a positive range
     * value goes to consumer at depth + 1. The walk then recurses into that node at the same depth.
     */
-   public static final void collectScrollableNodes(SemanticsNode root, int depth, d21 consumer) {
+   public static final void collectScrollableNodes(SemanticsNode root, int depth, s32 consumer) {
       // Pops from the end, so the last child pushed is visited first.
       GrowableArray stack = new GrowableArray(0, new SemanticsNode[16]);
       List children = root.i(false, false);
@@ -36,10 +36,10 @@ public abstract class SemanticsTraversal {
                   throw b80.p("Expected semantics node to have a coordinator.");
                }
 
-               IntRect bounds = RectRounding.c(RootCoordinates.b(coordinator, true));
+               IntRect bounds = RectRounding.roundToIntRect(RootCoordinates.b(coordinator, true));
                // Nodes with empty bounds are skipped together with their children.
                if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                  SemanticsKey actionKey = SemanticsActions.e;
+                  SemanticsKey actionKey = SemanticsActions.ScrollByOffset;
                   Object actionValue = config.a.get(actionKey);
                   Object rangeResult = null;
                   if (actionValue == null) {

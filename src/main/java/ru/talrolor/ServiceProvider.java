@@ -25,7 +25,7 @@ public final class ServiceProvider implements Function0 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = na1.a;
                 return ma3.a.f;
             case 1:
-                return (ne4) SharedLazyValue.a.getValue();
+                return (ne4) SharedLazyValue.VALUE.getValue();
             case 2:
                 return new wk2();
             case 3:

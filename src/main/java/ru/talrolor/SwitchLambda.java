@@ -50,7 +50,7 @@ public final class SwitchLambda implements s32 {
                 // and 0f in the low half. The factor passed to BoxedOffset.h is -1 when m1() is true and 1
                 // otherwise.
                 float vel = Float.intBitsToFloat((int) (node.A == Orientation.Vertical ? progressVelocity & 0xFFFFFFFFL : progressVelocity >> 32));
-                AnchoredDraggableState.a(state, node.z.g(vel));
+                AnchoredDraggableState.settle(state, node.z.g(vel));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -268,9 +268,9 @@ public final class SwitchLambda implements s32 {
                     // Both children get the same square size, height by height, packed into both
                     // halves of one long.
                     long intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    DrawPainter.h(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.draw(primary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                     intrinsics = (long) Float.floatToRawIntBits(height) << 32;
-                    DrawPainter.h(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
+                    DrawPainter.draw(secondary, $this$$receiver, (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL | intrinsics);
                 } finally {
                     b80.u(transform, saved);
                 }
@@ -330,7 +330,7 @@ public final class SwitchLambda implements s32 {
                         // styleMatches is empty and all variants are searched.
                         List variants = (List) (!styleMatches.isEmpty() ? styleMatches : supportedFonts);
                         TextFontWeight targetWeight = supportedWeight;
-                        int comparedToNormal = targetWeight.a(TextFontWeight.b);
+                        int comparedToNormal = targetWeight.a(TextFontWeight.NORMAL);
                         int targetValue = targetWeight.a;
                         // Each scan below uses Intrinsics.compare to order raw weight values. lowerCandidate
                         // tracks the largest weight under the target and upperCandidate the
@@ -373,7 +373,7 @@ public final class SwitchLambda implements s32 {
                                 }
                             }
                             finalSupported = filteredVariants;
-                        } else if (targetWeight.a(TextFontWeight.c) > 0) {
+                        } else if (targetWeight.a(TextFontWeight.MEDIUM) > 0) {
                             TextFontWeight lowerCandidate = null;
                             TextFontWeight upperCandidate = null;
                             int l = 0;
@@ -413,7 +413,7 @@ public final class SwitchLambda implements s32 {
                             int r = 0;
                             for (int s = variants.size(); r < s; r++) {
                                 TextFontWeight weight = ((FontResourceSpec) variants.get(r)).b;
-                                if (Intrinsics.compare(weight.a, TextFontWeight.c.a) <= 0) {
+                                if (Intrinsics.compare(weight.a, TextFontWeight.MEDIUM.a) <= 0) {
                                     int desired = weight.a;
                                     if (Intrinsics.compare(desired, targetValue) < 0) {
                                         if (lowerCandidate == null
@@ -444,9 +444,9 @@ public final class SwitchLambda implements s32 {
                             }
                             finalSupported = t;
                             // If that yields nothing, the search is repeated over weights at or
-                            // above TextFontWeight.c, again preferring the upper neighbour.
+                            // above TextFontWeight.MEDIUM, again preferring the upper neighbour.
                             if (finalSupported.isEmpty()) {
-                                TextFontWeight boundary = TextFontWeight.c;
+                                TextFontWeight boundary = TextFontWeight.MEDIUM;
                                 TextFontWeight lowerFallback = null;
                                 TextFontWeight upperFallback = null;
                                 int index2 = 0;
@@ -777,7 +777,7 @@ public final class SwitchLambda implements s32 {
                     $this$$receiver.k(ModalBottomSheetKt.calculatePredictiveBackScaleX($this$$receiver, alpha));
                     $this$$receiver.m(ModalBottomSheetKt.calculatePredictiveBackScaleY($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
-                    $this$$receiver.q(TransformOrigins.c(0.5F, (bottomSheet + maxWidth) / maxWidth));
+                    $this$$receiver.q(TransformOrigins.pack(0.5F, (bottomSheet + maxWidth) / maxWidth));
                 }
                 return Unit.INSTANCE;
             }

@@ -130,7 +130,7 @@ public abstract class TextFieldKt {
                     : startPaddingWithLeadingIcon;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
-            final RowScopeInstance weightFactory = RowScopeInstance.a;
+            final RowScopeInstance weightFactory = RowScopeInstance.INSTANCE;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(816980574);
             } else {
@@ -187,7 +187,7 @@ public abstract class TextFieldKt {
             AnimatedPlaceholder(placeholderVisible, placeholder, activePlaceholderStyle, collapsedPlaceholderStyle, color, composer,
                     6 | (dirty1 << 3 & 0x380) | styleBits | (dirty << 6 & 0xe000) | (shiftedDirty & 0x70000));
             final int measureMask = (dirty & 0x380) | (key1 | (dirty1 & 0x70)) | styleBits | (dirty << 9 & 0xe000);
-            final StyledTextMeasurer measurer = RememberTextMeasurer.b(composer);
+            final StyledTextMeasurer measurer = RememberTextMeasurer.rememberTextMeasurer(composer);
             // This is the same test placeholderTarget uses below. With empty text and enabled
             // false the target is 0 anyway; in every other case the height is measured in
             // activePlaceholderStyle. Because the cached height is keyed on this style, switching
@@ -320,7 +320,7 @@ public abstract class TextFieldKt {
      * This overload takes text plus onTextChange. changed2 has bit n set when parameter n was
      * omitted; for example, 0x8 is textFieldModifier and 0x10 is placeholder. Omitted values are
      * filled in the defaults block, and the content goes to TextFieldWithChangeContent through
-     * CompositionLocalProviders.a.
+     * CompositionLocalProviders.CompositionLocalProvider.
      */
     public static final void TextField(
             final String text,
@@ -483,7 +483,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
-            CompositionLocalProviders.a(
+            CompositionLocalProviders.CompositionLocalProvider(
                     LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(1735141579,
                             new TextFieldWithChangeContent(
@@ -629,7 +629,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
-            CompositionLocalProviders.a(
+            CompositionLocalProviders.CompositionLocalProvider(
                     LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(2067514134,
                             new TextFieldWithStateContent(
@@ -796,7 +796,7 @@ public abstract class TextFieldKt {
                 composer.l0(rememberedFocus);
             }
             final MutableState isFocusedState = (MutableState) rememberedFocus;
-            CompositionLocalProviders.a(
+            CompositionLocalProviders.CompositionLocalProvider(
                     LocalContentColor.a.a(colors.contentColor),
                     ComposableLambdaKt.rememberComposableLambda(-1410468841,
                             new ContentLambda5(
@@ -1009,7 +1009,7 @@ public abstract class TextFieldKt {
                 wk.a(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
-                // further ordinal throws al0. Reordering or extending the enum's constants changes
+                // further ordinal throws NoWhenBranchMatchedException. Reordering or extending the enum's constants changes
                 // this mapping.
                 switch (supportingText.state.ordinal()) {
                     case 0:
@@ -1022,7 +1022,7 @@ public abstract class TextFieldKt {
                         supportingColor = colors.supportingTextSuccessColor;
                         break;
                     default:
-                        throw new al0();
+                        throw new NoWhenBranchMatchedException();
                 }
                 Texts.text(
                         supportingText.text,
@@ -1062,10 +1062,10 @@ public abstract class TextFieldKt {
             Composer composer,
             final int changed) {
         composer.startRestartGroup(-284806197);
-        final RowScopeInstance base = RowScopeInstance.a;
+        final RowScopeInstance base = RowScopeInstance.INSTANCE;
         int dirty1;
         if ((changed & 6) == 0) {
-            // base is always RowScopeInstance.a. DecoratedTextField passes 6 for this slot.
+            // base is always RowScopeInstance.INSTANCE. DecoratedTextField passes 6 for this slot.
             dirty1 = (composer.f(base) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
@@ -1092,7 +1092,7 @@ public abstract class TextFieldKt {
             } else {
                 composer.startReplaceGroup(-2100760480);
                 // Offset and style fraction follow the placeholder visibility transition.
-                final TargetTransition transition = TransitionAnimations.e(
+                final TargetTransition transition = TransitionAnimations.updateTransition(
                         placeholderVisible.getValue(),
                         "PlaceholderTransition",
                         composer,
@@ -1113,12 +1113,12 @@ public abstract class TextFieldKt {
                 final Float targetOffsetValue = targetOffsetEnd;
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateFloat");
                 composer.startReplaceGroup(-1218874821);
-                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.b.
+                // Both animations are built with AnimationSpecs.tween(200, 0, null, 6) and the easing FloatVectorConverters.FLOAT.
                 // Change them together.
                 final js5 animSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final TwoWayConverter easing = FloatVectorConverters.b;
-                final TransitionValueAnimation animatedFloatState = TransitionAnimations.c(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
+                final TwoWayConverter easing = FloatVectorConverters.FLOAT;
+                final TransitionValueAnimation animatedFloatState = TransitionAnimations.animateValue(transition, targetOffset, targetOffsetValue, animSpec, easing, composer);
                 final boolean value3 = (Boolean) currentState.l();
                 composer.startReplaceGroup(1188325694);
                 // For the style fraction, true maps to 0 and false to 1. When placeholderVisible
@@ -1136,7 +1136,7 @@ public abstract class TextFieldKt {
                 composer.startReplaceGroup(188610265);
                 final js5 alphaSpec = AnimationSpecs.tween(200, 0, null, 6);
                 composer.q(false);
-                final TransitionValueAnimation animation = TransitionAnimations.c(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
+                final TransitionValueAnimation animation = TransitionAnimations.animateValue(transition, alphaStart, alphaEndValue, alphaSpec, easing, composer);
                 final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 final ComposeModifier weighted = base.a(baseModifier, 1.0F);
                 final LayoutSettings measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -1172,7 +1172,7 @@ public abstract class TextFieldKt {
                 }
                 Texts.text(
                         placeholder,
-                        GraphicsLayerModifier.b(baseModifier, (s32) rememberedValue),
+                        GraphicsLayerModifier.graphicsLayer(baseModifier, (s32) rememberedValue),
                         color,
                         0L,
                         0L,
