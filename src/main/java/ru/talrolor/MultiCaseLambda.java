@@ -63,7 +63,7 @@ public final class MultiCaseLambda implements w32 {
                     // The offset since the last seen position is added to node.x before
                     // lastPosition is updated, so each move counts once. For example, last 10 and
                     // now 25 grows node.x by 15.
-                    long position = qn8.g(node).p(0L);
+                    long position = DelegatableNodeKt.requireLayoutCoordinates(node).p(0L);
                     if (!sp3.c(position, lastPosition.a)) {
                         long delta = sp3.f(position, lastPosition.a);
                         node.x = sp3.g(node.x, delta);
