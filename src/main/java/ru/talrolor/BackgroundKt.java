@@ -5,7 +5,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static ChainableModifier background(Modifier2 modifier, long color, un4 shape) {
+    public static ChainableModifier background(Modifier2 modifier, long color, ComposeShape shape) {
         return BackgroundModifier.background(modifier, color, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class BitmapPainterKt {
     private BitmapPainterKt() {
     }
 
-    public static v00 BitmapPainter(na image, int defaults) {
-        return new v00(image);
+    public static ImageBitmapPainter BitmapPainter(na image, int defaults) {
+        return new ImageBitmapPainter(image);
     }
 }

@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static sg3 clipToBounds(sg3 modifier) {
+    public static ComposeModifier clipToBounds(ComposeModifier modifier) {
         return new CombinedModifier(modifier, new ClipModifier(RectangleShape.INSTANCE, null));
     }
 }

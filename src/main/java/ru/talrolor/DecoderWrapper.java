@@ -11,8 +11,8 @@ public class DecoderWrapper {
         this.decoder = decoder;
     }
 
-    public final do0 beginStructure(SerialDescriptor descriptor) {
-        return new do0(this.decoder.beginStructure(descriptor));
+    public final CompositeDecoderWrapper beginStructure(SerialDescriptor descriptor) {
+        return new CompositeDecoderWrapper(this.decoder.beginStructure(descriptor));
     }
 
     public final DecoderWrapper decodeInline(SerialDescriptor descriptor) {

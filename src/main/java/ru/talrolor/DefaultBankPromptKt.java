@@ -5,7 +5,7 @@ public final class DefaultBankPromptKt {
     private DefaultBankPromptKt() {
     }
 
-    public static void DefaultBankPrompt(State visible, r32 onDismiss, r32 onConfirm, Composer composer, int changed) {
+    public static void DefaultBankPrompt(State visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         BankSettingsScreen.DefaultBankPrompt((ReadableState) visible, (Lambda0) onDismiss, (Lambda0) onConfirm, composer, changed);
     }
 }

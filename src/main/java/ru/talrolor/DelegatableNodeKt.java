@@ -1,11 +1,11 @@
 package ru.talrolor;
 
-/* requireLayoutCoordinates: a drag node is its own coordinates (dd1.p). */
+/* requireLayoutCoordinates: a drag node is its own coordinates (DraggableNode.p). */
 public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    public static dd1 requireLayoutCoordinates(dd1 node) {
+    public static DraggableNode requireLayoutCoordinates(DraggableNode node) {
         return node;
     }
 }

@@ -5,7 +5,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static sg3 drawBehind(sg3 modifier, s32 onDraw) {
+    public static ComposeModifier drawBehind(ComposeModifier modifier, s32 onDraw) {
         return PaddingModifiers.then(modifier, new DrawElement(onDraw));
     }
 }

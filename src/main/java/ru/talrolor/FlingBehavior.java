@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* The fling behaviour that LazyColumn (yy6.a) takes. */
+/* The fling behaviour that LazyColumn (LazyColumnComposable.a) takes. */
 public interface FlingBehavior {
 }

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
-/* A vector image (Compose ImageVector), as zv8's Image draws it through VectorPainterKt's painter. */
+/* A vector image (Compose ImageVector), as ImageComposable's Image draws it through VectorPainterKt's painter. */
 public final class ImageVector {
 }

@@ -17,11 +17,11 @@ public abstract class InsetsAnimationCallbackAdapter extends InsetsAnimationCall
         this.a = dispatchMode;
     }
 
-    public final void d(m26 animation) {
+    public final void d(InsetsAnimation animation) {
         onEnd(animation);
     }
 
-    public final void e(m26 animation) {
+    public final void e(InsetsAnimation animation) {
         onPrepare(animation);
     }
 
@@ -29,7 +29,7 @@ public abstract class InsetsAnimationCallbackAdapter extends InsetsAnimationCall
         return new WindowInsetsCompat(onProgress(new InsetsCompat(insets), runningAnimations).impl);
     }
 
-    public final InsetsAnimationBounds g(m26 animation, InsetsAnimationBounds bounds) {
+    public final InsetsAnimationBounds g(InsetsAnimation animation, InsetsAnimationBounds bounds) {
         return new InsetsAnimationBounds(onStart(animation, bounds.impl));
     }
 }

@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+
 import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;

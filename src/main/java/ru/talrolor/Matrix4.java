@@ -145,35 +145,35 @@ public final class Matrix4 {
         if (lhs.length < 16 || rhs.length < 16) {
             return;
         }
-        float v0 = lhs[0], v1 = lhs[1], v2 = lhs[2], v3 = lhs[3];
-        float v4 = lhs[4], v5 = lhs[5], v6 = lhs[6], v7 = lhs[7];
+        float v0 = lhs[0], v1 = lhs[1], AccessibilityNodeCompat = lhs[2], v3 = lhs[3];
+        float v4 = lhs[4], AnalyticsEventReceiver = lhs[5], v6 = lhs[6], v7 = lhs[7];
         float v8 = lhs[8], v9 = lhs[9], v10 = lhs[10], v11 = lhs[11];
-        float v12 = lhs[12], v13 = lhs[13], v14 = lhs[14], v15 = lhs[15];
+        float v12 = lhs[12], v13 = lhs[13], v14 = lhs[14], SheetValue = lhs[15];
         
         float r0 = rhs[0], r1 = rhs[1], r2 = rhs[2], r3 = rhs[3];
         float r4 = rhs[4], r5 = rhs[5], r6 = rhs[6], r7 = rhs[7];
-        float r8 = rhs[8], r9 = rhs[9], r10 = rhs[10], r11 = rhs[11];
+        float r8 = rhs[8], r9 = rhs[9], BorderModifierNode = rhs[10], r11 = rhs[11];
         float r12 = rhs[12], r13 = rhs[13], r14 = rhs[14], r15 = rhs[15];
 
-        lhs[0] = (v0 * r0 + v1 * r4 + v2 * r8 + v3 * r12);
-        lhs[1] = (v0 * r1 + v1 * r5 + v2 * r9 + v3 * r13);
-        lhs[2] = (v0 * r2 + v1 * r6 + v2 * r10 + v3 * r14);
-        lhs[3] = (v0 * r3 + v1 * r7 + v2 * r11 + v3 * r15);
+        lhs[0] = (v0 * r0 + v1 * r4 + AccessibilityNodeCompat * r8 + v3 * r12);
+        lhs[1] = (v0 * r1 + v1 * r5 + AccessibilityNodeCompat * r9 + v3 * r13);
+        lhs[2] = (v0 * r2 + v1 * r6 + AccessibilityNodeCompat * BorderModifierNode + v3 * r14);
+        lhs[3] = (v0 * r3 + v1 * r7 + AccessibilityNodeCompat * r11 + v3 * r15);
 
-        lhs[4] = (v4 * r0 + v5 * r4 + v6 * r8 + v7 * r12);
-        lhs[5] = (v4 * r1 + v5 * r5 + v6 * r9 + v7 * r13);
-        lhs[6] = (v4 * r2 + v5 * r6 + v6 * r10 + v7 * r14);
-        lhs[7] = (v4 * r3 + v5 * r7 + v6 * r11 + v7 * r15);
+        lhs[4] = (v4 * r0 + AnalyticsEventReceiver * r4 + v6 * r8 + v7 * r12);
+        lhs[5] = (v4 * r1 + AnalyticsEventReceiver * r5 + v6 * r9 + v7 * r13);
+        lhs[6] = (v4 * r2 + AnalyticsEventReceiver * r6 + v6 * BorderModifierNode + v7 * r14);
+        lhs[7] = (v4 * r3 + AnalyticsEventReceiver * r7 + v6 * r11 + v7 * r15);
 
         lhs[8] = (v8 * r0 + v9 * r4 + v10 * r8 + v11 * r12);
         lhs[9] = (v8 * r1 + v9 * r5 + v10 * r9 + v11 * r13);
-        lhs[10] = (v8 * r2 + v9 * r6 + v10 * r10 + v11 * r14);
+        lhs[10] = (v8 * r2 + v9 * r6 + v10 * BorderModifierNode + v11 * r14);
         lhs[11] = (v8 * r3 + v9 * r7 + v10 * r11 + v11 * r15);
 
-        lhs[12] = (v12 * r0 + v13 * r4 + v14 * r8 + v15 * r12);
-        lhs[13] = (v12 * r1 + v13 * r5 + v14 * r9 + v15 * r13);
-        lhs[14] = (v12 * r2 + v13 * r6 + v14 * r10 + v15 * r14);
-        lhs[15] = (v12 * r3 + v13 * r7 + v14 * r11 + v15 * r15);
+        lhs[12] = (v12 * r0 + v13 * r4 + v14 * r8 + SheetValue * r12);
+        lhs[13] = (v12 * r1 + v13 * r5 + v14 * r9 + SheetValue * r13);
+        lhs[14] = (v12 * r2 + v13 * r6 + v14 * BorderModifierNode + SheetValue * r14);
+        lhs[15] = (v12 * r3 + v13 * r7 + v14 * r11 + SheetValue * r15);
     }
 
     public static final void translate(float[] arr, float dx, float dy) {

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ru.talrolor.function.u32;
 import java.util.WeakHashMap;
 
 /**

@@ -13,7 +13,7 @@ public final class SettingsProtoMessage extends ArgumentDispatchMessage {
     private vs6 zbk;
     private rt6 zbl;
     private xs6 zbm;
-    private zq6 zbn;
+    private ArgumentDispatchMessage zbn;
     private ArgumentDispatchMessage zbo;
     private ArgumentDispatchMessage zbp;
     private ArgumentDispatchMessage zbq;

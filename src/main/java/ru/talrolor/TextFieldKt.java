@@ -1,5 +1,7 @@
 package ru.talrolor;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,12 +5,12 @@ public final class VectorPainterKt {
     private VectorPainterKt() {
     }
 
-    public static fx3 rememberVectorPainter(ImageVector vector, ao0 composer) {
+    public static DrawPainter rememberVectorPainter(ImageVector vector, Composer composer) {
         return new VectorPainter(vector);
     }
 
     /* The painter of a vector image. */
-    public static final class VectorPainter extends fx3 {
+    public static final class VectorPainter extends DrawPainter {
         public final ImageVector vector;
 
         VectorPainter(ImageVector vector) {

@@ -29,7 +29,7 @@ public class PrimitiveArrayAndChainedFutureTest {
         }, source);
         source.addListener(chain, ExecutorSource.get());
         source.set(2);
-        assertEquals("v2", chain.get());
+        assertEquals("AccessibilityNodeCompat", chain.get());
 
         IllegalStateException boom = new IllegalStateException("boom");
         FutureWrapper source2 = new FutureWrapper();
