@@ -29,7 +29,7 @@ public class PrimitiveArrayAndChainedFutureTest {
         }, source);
         source.addListener(chain, ExecutorSource.get());
         source.set(2);
-        assertEquals("AccessibilityNodeCompat", chain.get());
+        assertEquals("v2", chain.get());
 
         IllegalStateException boom = new IllegalStateException("boom");
         FutureWrapper source2 = new FutureWrapper();
