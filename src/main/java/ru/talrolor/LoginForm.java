@@ -16,7 +16,6 @@ public final class LoginForm {
         composer.startReplaceGroup(-1915023614);
         String errorText = (String) error.getValue();
         TextInputFieldDescription description = errorText == null ? null : new TextInputFieldDescription(errorText, TextStyleType.Error);
-        // TextField's slots from the eighth hold singleLine, isError, isPassword and enabled (see TextFieldWithChangeContent).
         TextFieldKt.textField(phoneNumber, onPhoneNumberChange, SizeModifiers.fillMaxWidth, null, StringResources.stringResource(R.string.phone_number, composer), null, null,
                 true, false, false, false, null, null, null, null, null, null, composer, 0, 0, 0x1f568 | 0x800);
         Spacers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));

@@ -46,7 +46,6 @@ public final class LoginFormContentLambda implements kotlin.jvm.functions.Functi
 
     private static void field(String value, DrawModifierLambda onChange, String error, String label, boolean isPassword, Composer composer) {
         TextInputFieldDescription description = error == null ? null : new TextInputFieldDescription(error, TextStyleType.Error);
-        // TextField's slots from the eighth hold singleLine, isError, isPassword and enabled (see TextFieldWithChangeContent).
         TextFieldKt.textField(value, onChange, SizeModifiers.fillMaxWidth, null, label, null, null, true, error != null, isPassword, true,
                 description, null, null, null, null, null, composer, 0, 0, 0x1f468);
     }

@@ -310,11 +310,11 @@ public abstract class TextFieldKt {
     /** TextField(text, onTextChange, ...) as Kotlin callers name it, with any (String) -> Unit function as onTextChange. */
     public static final void textField(
             final String text, final kotlin.jvm.functions.Function1 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder,
-            TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword,
+            TextFieldColors colors, TextFieldStyle style, boolean singleLine, boolean isError, boolean isPassword, boolean enabled,
             TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, Function4 leadingIcon, MutableInteractionSource interactionSource,
             VisualTransformation visualTransformation, Composer composer, final int changed, final int changed1, final int changed2) {
         final s32 handler = onTextChange instanceof s32 ? (s32) onTextChange : onTextChange::invoke;
-        TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, isError, isFocused, singleLine, isPassword, supportingText,
+        TextField(text, handler, modifier, textFieldModifier, placeholder, colors, style, singleLine, isError, isPassword, enabled, supportingText,
                 keyboardOptions, keyboardActions, leadingIcon, interactionSource, visualTransformation, composer, changed, changed1, changed2);
     }
 
@@ -332,10 +332,10 @@ public abstract class TextFieldKt {
             String placeholder,
             TextFieldColors colors,
             TextFieldStyle style,
-            boolean isError,
-            boolean isFocused,
             boolean singleLine,
+            boolean isError,
             boolean isPassword,
+            boolean enabled,
             TextInputFieldDescription supportingText,
             KeyboardOptionsHolder keyboardOptions,
             KeyboardActions keyboardActions,
@@ -383,30 +383,30 @@ public abstract class TextFieldKt {
         if ((changed & 0x180000) == 0) {
             dirty |= (changed2 & 0x40) == 0 && composer.f(style) ? 1048576 : 524288;
         }
-        final int isErrorDefault = changed2 & 0x80;
-        if (isErrorDefault != 0) {
+        final int singleLineDefault = changed2 & 0x80;
+        if (singleLineDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(isError) ? 8388608 : 4194304;
+            dirty |= composer.changed(singleLine) ? 8388608 : 4194304;
         }
-        final int isFocusedDefault = changed2 & 0x100;
-        if (isFocusedDefault != 0) {
+        final int isErrorDefault = changed2 & 0x100;
+        if (isErrorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(isFocused) ? 67108864 : 33554432;
+            dirty |= composer.changed(isError) ? 67108864 : 33554432;
         }
-        final int singleLineDefault = changed2 & 0x200;
-        if (singleLineDefault != 0) {
+        final int isPasswordDefault = changed2 & 0x200;
+        if (isPasswordDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(isPassword) ? 536870912 : 268435456;
         }
-        final int isPasswordDefault = changed2 & 0x400;
+        final int enabledDefault = changed2 & 0x400;
         int dirty1;
-        if (isPasswordDefault != 0) {
+        if (enabledDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(isPassword) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(enabled) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -449,17 +449,17 @@ public abstract class TextFieldKt {
                 if ((changed2 & 0x40) != 0) {
                     style = TextFieldDefaultsKt.rememberContentPadding(composer);
                 }
-                if (isErrorDefault != 0) {
-                    isError = false;
-                }
-                if (isFocusedDefault != 0) {
-                    isFocused = false;
-                }
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }
+                if (isErrorDefault != 0) {
+                    isError = false;
+                }
                 if (isPasswordDefault != 0) {
-                    isPassword = true;
+                    isPassword = false;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
                 }
                 if (supportingTextDefault != 0) {
                     supportingText = null;
@@ -494,16 +494,16 @@ public abstract class TextFieldKt {
                                     colors,
                                     text,
                                     onTextChange,
+                                    enabled,
                                     isPassword,
-                                    singleLine,
                                     keyboardOptions,
                                     keyboardActions,
-                                    isError,
+                                    singleLine,
                                     visualTransformation,
                                     interactionSource,
                                     isFocusedState,
                                     placeholder,
-                                    isFocused,
+                                    isError,
                                     textFieldModifier,
                                     supportingText,
                                     leadingIcon),
@@ -517,8 +517,8 @@ public abstract class TextFieldKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldWithChangeBlock(
                     text, onTextChange, modifier, textFieldModifier, placeholder,
-                    colors, style, isError, isFocused,
-                    singleLine, isPassword, supportingText, keyboardOptions, keyboardActions,
+                    colors, style, singleLine, isError,
+                    isPassword, enabled, supportingText, keyboardOptions, keyboardActions,
                     leadingIcon, interactionSource, visualTransformation, changed, changed1,
                     changed2);
         }
@@ -535,7 +535,7 @@ public abstract class TextFieldKt {
             TextFieldColors colors,
             TextFieldStyle style,
             boolean enabled,
-            boolean isFocused,
+            boolean isError,
             TextInputFieldDescription supportingText,
             KeyboardOptionsHolder keyboardOptions,
             MutableInteractionSource interactionSource,
@@ -622,7 +622,7 @@ public abstract class TextFieldKt {
                 if (transformationDefault != 0) {
                     transformation = null;
                 }
-                isFocused = true;
+                isError = true;
             }
             composer.endDefaults();
             Object rememberedFocus = composer.N();
@@ -639,7 +639,7 @@ public abstract class TextFieldKt {
                                     style,
                                     colors,
                                     state,
-                                    isFocused,
+                                    isError,
                                     transformation,
                                     keyboardOptions,
                                     interactionSource,
@@ -657,7 +657,7 @@ public abstract class TextFieldKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldWithStateBlock(
                     state, modifier, placeholder, colors, style,
-                    enabled, isFocused, supportingText, keyboardOptions, interactionSource,
+                    enabled, isError, supportingText, keyboardOptions, interactionSource,
                     transformation, changed, changed1);
         }
     }
@@ -673,8 +673,8 @@ public abstract class TextFieldKt {
             TextFieldColors colors,
             TextFieldStyle style,
             boolean enabled,
-            final boolean isFocused,
-            boolean singleLine,
+            final boolean isError,
+            boolean isPassword,
             TextInputFieldDescription supportingText,
             final KeyboardOptionsHolder keyboardOptions,
             KeyboardActions keyboardActions,
@@ -716,18 +716,18 @@ public abstract class TextFieldKt {
             dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(isFocused) ? 8388608 : 4194304;
+            dirty |= composer.changed(isError) ? 8388608 : 4194304;
         }
         if ((changed2 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
-        final int singleLineDefault = changed2 & 0x200;
-        if (singleLineDefault != 0) {
+        final int isPasswordDefault = changed2 & 0x200;
+        if (isPasswordDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(isPassword) ? 536870912 : 268435456;
         }
         final int supportingTextDefault = changed2 & 0x400;
         int dirty1;
@@ -776,8 +776,8 @@ public abstract class TextFieldKt {
                 if (enabledDefault != 0) {
                     enabled = false;
                 }
-                if (singleLineDefault != 0) {
-                    singleLine = true;
+                if (isPasswordDefault != 0) {
+                    isPassword = true;
                 }
                 if (supportingTextDefault != 0) {
                     supportingText = null;
@@ -807,7 +807,7 @@ public abstract class TextFieldKt {
                                     colors,
                                     value,
                                     onValueChange,
-                                    singleLine,
+                                    isPassword,
                                     keyboardOptions,
                                     keyboardActions,
                                     enabled,
@@ -815,7 +815,7 @@ public abstract class TextFieldKt {
                                     interactionSource,
                                     isFocusedState,
                                     placeholder,
-                                    isFocused,
+                                    isError,
                                     supportingText,
                                     leadingIcon),
                             composer),
@@ -828,7 +828,7 @@ public abstract class TextFieldKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new SliderWithValueBlock(
                     value, onValueChange, modifier, placeholder, colors, style,
-                    enabled, isFocused, singleLine, supportingText, keyboardOptions, keyboardActions,
+                    enabled, isError, isPassword, supportingText, keyboardOptions, keyboardActions,
                     leadingIcon, interactionSource, visualTransformation,
                     changed, changed1, changed2);
         }
@@ -847,8 +847,8 @@ public abstract class TextFieldKt {
             final TextStyle textStyle,
             final TextFieldStyle style,
             final boolean enabled,
+            final boolean isPassword,
             final boolean singleLine,
-            final boolean isError,
             final TextInputFieldDescription supportingText,
             final KeyboardOptions keyboardOptions,
             final KeyboardActions keyboardActions,
@@ -870,7 +870,7 @@ public abstract class TextFieldKt {
         final Function4 trailing = trailingIcon == null ? null : (scope, fieldText, c, flags) -> trailingIcon.invoke(scope, fieldText, c, flags);
         LeafNodes.open(composer, BoxLayouts.TOP_START,
                 PaddingModifiers.then(LeafNodes.orEmpty(modifier), new TextInputElement(text, placeholder, enabled, edit)));
-        TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, singleLine), placeholder, colors, style, isError, false,
+        TextFieldBox(text, TextFieldWithChangeContent.innerText(shown, colors, textStyle, isPassword), placeholder, colors, style, singleLine, false,
                 false, enabled, null, ModifierCompanion.INSTANCE, supportingText, trailing, composer, 0, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();
@@ -888,8 +888,8 @@ public abstract class TextFieldKt {
             final String placeholder,
             final TextFieldColors colors,
             final TextFieldStyle style,
+            final boolean singleLine,
             final boolean isError,
-            final boolean isFocused,
             final boolean isHovered,
             final boolean isEnabled,
             final Function4 leadingIcon,
@@ -914,10 +914,10 @@ public abstract class TextFieldKt {
             dirty1 |= composer.f(style) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.changed(isError) ? 131072 : 65536;
+            dirty1 |= composer.changed(singleLine) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty1 |= composer.changed(isFocused) ? 1048576 : 524288;
+            dirty1 |= composer.changed(isError) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty1 |= composer.changed(isHovered) ? 8388608 : 4194304;
@@ -941,9 +941,9 @@ public abstract class TextFieldKt {
             final long containerColor = !isEnabled
                     ? colors.disabledContainerColor
                     : isHovered ? colors.hoveredContainerColor : colors.containerColor;
-            final long borderColor = isError
+            final long borderColor = singleLine
                     ? colors.errorBorderColor
-                    : isFocused ? colors.focusedBorderColor : colors.borderColor;
+                    : isError ? colors.focusedBorderColor : colors.borderColor;
             final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
@@ -970,13 +970,13 @@ public abstract class TextFieldKt {
                     style.containerMinHeight,
                     0.0F,
                     2);
-            final float strokeWidth = isFocused ? style.focusedBorderWidth : style.unfocusedBorderWidth;
+            final float strokeWidth = isError ? style.focusedBorderWidth : style.unfocusedBorderWidth;
             final ComposeShape borderShape = style.containerShape;
             final SolidColor strokeBrush = new SolidColor(borderColor);
             final ComposeModifier fieldModifier = surface.K(new BorderElement(strokeWidth, strokeBrush, borderShape));
             // This becomes DecoratedTextField's enabled. With empty text, the padding drops to 0
             // and the collapsed style is used whenever the field is unfocused or hovered.
-            final boolean shouldAnimatePlaceholder = isFocused && !isHovered;
+            final boolean shouldAnimatePlaceholder = isError && !isHovered;
             final TextStyle activePlaceholderStyle = style.activePlaceholderStyle;
             // changed1 remaps this function's slots for the call. leadingIcon moves from
             // 0x70000000 to 0x380, placeholder from 0x380 to 0x70, trailingIcon from dirty2 0x380
@@ -1044,7 +1044,7 @@ public abstract class TextFieldKt {
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusIndicatorBlock(
-                    text, content, placeholder, colors, style, isError, isFocused, isHovered,
+                    text, content, placeholder, colors, style, singleLine, isError, isHovered,
                     isEnabled, leadingIcon, modifier, supportingText, trailingIcon,
                     changed, changed1);
         }

@@ -11,10 +11,10 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final String placeholder;
     public final TextFieldColors colors;
     public final TextFieldStyle style;
-    public final boolean isError;
-    public final boolean isFocused;
     public final boolean singleLine;
+    public final boolean isError;
     public final boolean isPassword;
+    public final boolean enabled;
     public final TextInputFieldDescription supportingText;
     public final KeyboardOptionsHolder keyboardOptions;
     public final KeyboardActions keyboardActions;
@@ -25,7 +25,7 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
     public final int changed1;
     public final int changed2;
 
-    public TextFieldWithChangeBlock(String text, s32 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean isError, boolean isFocused, boolean singleLine, boolean isPassword, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, Function4 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
+    public TextFieldWithChangeBlock(String text, s32 onTextChange, ComposeModifier modifier, ComposeModifier textFieldModifier, String placeholder, TextFieldColors colors, TextFieldStyle style, boolean singleLine, boolean isError, boolean isPassword, boolean enabled, TextInputFieldDescription supportingText, KeyboardOptionsHolder keyboardOptions, KeyboardActions keyboardActions, Function4 leadingIcon, MutableInteractionSource interactionSource, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -33,10 +33,10 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
         this.placeholder = placeholder;
         this.colors = colors;
         this.style = style;
-        this.isError = isError;
-        this.isFocused = isFocused;
         this.singleLine = singleLine;
+        this.isError = isError;
         this.isPassword = isPassword;
+        this.enabled = enabled;
         this.supportingText = supportingText;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
@@ -50,7 +50,7 @@ public final class TextFieldWithChangeBlock implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TextFieldKt.TextField(this.text, this.onTextChange, this.modifier, this.textFieldModifier, this.placeholder, this.colors, this.style, this.isError, this.isFocused, this.singleLine, this.isPassword, this.supportingText, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.interactionSource, this.visualTransformation, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.changed2);
+        TextFieldKt.TextField(this.text, this.onTextChange, this.modifier, this.textFieldModifier, this.placeholder, this.colors, this.style, this.singleLine, this.isError, this.isPassword, this.enabled, this.supportingText, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.interactionSource, this.visualTransformation, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /*
  * The body of TextField(text, onTextChange, ...): a field node that holds the text and hands typed
- * text to onTextChange, decorated by TextFieldBox. TextFieldKt passes enabled in its isPassword slot
- * (default true), isPassword in its singleLine slot, singleLine in its isError slot and isError in its
- * isFocused slot.
+ * text to onTextChange, decorated by TextFieldBox. An omitted enabled is true.
  */
 public final class TextFieldWithChangeContent implements Function2 {
     public final ComposeModifier modifier;
