@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps drag state in mutable values and exposes flows derived from them. Every ScopeHolder member
- * forwards to componentContext.
+ * A date field's state: the typed date, its error and its hint in mutable values, and flows derived from
+ * them. Every ScopeHolder member forwards to componentContext.
  */
 public final class DragComponent implements ScopeHolder, DragComponentAnchors {
     public final ScopeHolder componentContext;
@@ -13,12 +13,12 @@ public final class DragComponent implements ScopeHolder, DragComponentAnchors {
     public final ScreenEventHandler viewModel;
     public final DragConfig dragSpec;
     public final MultiModeHolder anchors;
-    public final MutableValue contentPositionInWindow;
-    public final MutableValue currentPosition;
-    public final MutableValue dragStartTime;
-    public final StateFlowWrapper inputLocation;
+    public final MutableValue hint;
+    public final MutableValue error;
+    public final MutableValue date;
+    public final StateFlowWrapper hintFlow;
     public final StateFlowWrapper selectedAnchor;
-    public final StateFlowWrapper touchPoint;
+    public final StateFlowWrapper errorFlow;
     public final StateFlowWrapper viewLayout;
 
     /**
@@ -32,24 +32,24 @@ public final class DragComponent implements ScopeHolder, DragComponentAnchors {
         this.viewModel = viewModel;
         this.dragSpec = dragSpec;
         this.anchors = new MultiModeHolder(dragSpec.first, dragSpec.second);
-        this.contentPositionInWindow = StateFactory.create(null);
-        this.currentPosition = StateFactory.create(null);
+        this.hint = StateFactory.create(null);
+        this.error = StateFactory.create(null);
         DragState initialState = DragState.initial;
-        this.dragStartTime = StateFactory.create(initialState);
-        // inputLocation and touchPoint are read-only views over the mutable positions.
-        this.inputLocation = new StateFlowWrapper(contentPositionInWindow);
-        this.touchPoint = new StateFlowWrapper(currentPosition);
-        ResultHolder consoleTarget = new ResultHolder(7, dragStartTime, this);
+        this.date = StateFactory.create(initialState);
+        // hintFlow and errorFlow are read-only views over the hint and the error.
+        this.hintFlow = new StateFlowWrapper(hint);
+        this.errorFlow = new StateFlowWrapper(error);
+        ResultHolder consoleTarget = new ResultHolder(7, date, this);
 
         ComponentScope scope = componentContext.scope();
         // The starting list is the one for DragState.initial, matching the initial value of
-        // dragStartTime.
+        // date.
         ArrayList list = this.anchors.listFor(initialState);
         RunnableResolver provider = SharingPolicies.defaultPolicy;
         // Shared in componentContext's scope, so the sharing lives as long as that scope.
         this.selectedAnchor = FlowBuilder.share(consoleTarget, scope, provider, list);
         DragConfigFactory corpFac = new DragConfigFactory(3, null, 0);
-        DragRelay stateFlow = new DragRelay(dragStartTime, currentPosition, corpFac);
+        DragRelay stateFlow = new DragRelay(date, error, corpFac);
 
         // viewLayout reads false until the relay emits.
         this.viewLayout = FlowBuilder.share(stateFlow, componentContext.scope(), provider, Boolean.FALSE);
@@ -102,13 +102,13 @@ public final class DragComponent implements ScopeHolder, DragComponentAnchors {
     }
 
     /**
-     * Restores the constructor's starting values: both positions null and the state
+     * Restores the constructor's starting values: no hint, no error and the date
      * DragState.initial.
      */
-    public final void resetDrag() {
-        this.currentPosition.set(null);
-        this.contentPositionInWindow.set(null);
-        this.dragStartTime.replace(null, DragState.initial);
+    public final void reset() {
+        this.error.set(null);
+        this.hint.set(null);
+        this.date.replace(null, DragState.initial);
     }
 
 }

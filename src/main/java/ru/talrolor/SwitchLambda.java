@@ -144,10 +144,10 @@ public final class SwitchLambda implements s32 {
                 Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                 state.setValue(textFieldValue);
                 String text = textFieldValue.a.b;
-                StateFlowImpl dateState = component.dragStartTime;
-                StateFlowImpl errorState = component.currentPosition;
+                StateFlowImpl dateState = component.date;
+                StateFlowImpl errorState = component.error;
                 Intrinsics.checkNotNullParameter(text, "text");
-                StateFlowImpl hintState = component.contentPositionInWindow;
+                StateFlowImpl hintState = component.hint;
                 // The hint is cleared only when set, which avoids a write when it is already null.
                 // The error is cleared on every edit.
                 if (hintState.getValue() != null) {

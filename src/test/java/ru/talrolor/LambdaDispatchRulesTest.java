@@ -33,18 +33,18 @@ public class LambdaDispatchRulesTest {
     public void typedDateIsCheckedAgainstItsRange() {
         ScopeHolder context = new AppScopeHolder(new AppContext(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())));
         DragComponent date = new DragComponent(context, null, null, new DragConfig(LocalDate.of(2024, 1, 1), LocalDate.of(2024, 12, 31)));
-        date.contentPositionInWindow.set("hint");
+        date.hint.set("hint");
         type(date, "15032024");
-        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.dragStartTime.getValue());
-        assertNull(date.contentPositionInWindow.getValue());
+        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.date.getValue());
+        assertNull(date.hint.getValue());
         type(date, "30022024");
-        assertEquals(DateError.InvalidDate, date.currentPosition.getValue());
+        assertEquals(DateError.InvalidDate, date.error.getValue());
         type(date, "01012025");
-        assertEquals(DateError.OutOfRange, date.currentPosition.getValue());
-        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.dragStartTime.getValue());
+        assertEquals(DateError.OutOfRange, date.error.getValue());
+        assertEquals(new SelectedDate(LocalDate.of(2024, 3, 15)), date.date.getValue());
         type(date, "0101202");
-        assertSame(NoDate.INSTANCE, date.dragStartTime.getValue());
-        assertNull(date.currentPosition.getValue());
+        assertSame(NoDate.INSTANCE, date.date.getValue());
+        assertNull(date.error.getValue());
     }
 
     @Test
