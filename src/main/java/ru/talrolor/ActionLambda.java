@@ -3,7 +3,8 @@ package ru.talrolor;
 import com.melvafen.mobile.R;
 import kotlin.jvm.functions.Function0;
 
-/* A result sheet's body (kind 2: the entropy success sheet): the confirm button, then the extra action's. */
+/* A result sheet's buttons. Kinds 0 and 1 (the default bank prompts): Continue runs first, Cancel second. Kind 2 (the
+   entropy success sheet, built with the extra action first and the confirm action second): Continue runs second. */
 public final class ActionLambda implements kotlin.jvm.functions.Function3 {
     public final Function0 first;
     public final Function0 second;

@@ -64,8 +64,8 @@ public interface Density {
     return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
   }
 
-  default float intDpToPx(int dp) {
-    return dp / getDensity();
+  default float intPxToDp(int px) {
+    return px / getDensity();
   }
 
   default long pxSizeToDp(long pxSize) {

@@ -329,11 +329,11 @@ public final class SwitchTask implements Producer {
                                                         float lineTop = layout.getLineTop(lineIndex);
                                                         // Vertical midpoint of the line, for example top 10
                                                         // and bottom 50 give 30.
-                                                        float lineCenterHorizontal = (layout.getLineBottom(lineIndex) - lineTop) / 2 + lineTop;
+                                                        float lineCenterVertical = (layout.getLineBottom(lineIndex) - lineTop) / 2 + lineTop;
                                                         // Packs the clamped x into the high 32 bits and the
                                                         // line center into the low 32 bits.
                                                         handlePosition = (long) Float.floatToRawIntBits(coercedOffsetX2) << 32
-                                                                | Float.floatToRawIntBits(lineCenterHorizontal) & 0xffffffffL;
+                                                                | Float.floatToRawIntBits(lineCenterVertical) & 0xffffffffL;
                                                     }
                                                 }
                                             }
