@@ -24,14 +24,14 @@ public abstract class BankSettingsScreen {
                 defaultPromptFactory = new DefaultValueLambda(22);
                 composer.updateRememberedValue(defaultPromptFactory);
             }
-            WritableState defaultPromptVisible = (WritableState) RememberHelper.rememberSaveable(defaultPromptInputs, (Lambda0) defaultPromptFactory, composer);
+            WritableState defaultPromptVisible = (WritableState) RememberSaveableKt.rememberSaveable(defaultPromptInputs, (Lambda0) defaultPromptFactory, composer);
             Object[] selectPromptInputs = new Object[0];
             Object selectPromptFactory = composer.rememberedValue();
             if (selectPromptFactory == empty) {
                 selectPromptFactory = new DefaultValueLambda(23);
                 composer.updateRememberedValue(selectPromptFactory);
             }
-            WritableState selectPromptVisible = (WritableState) RememberHelper.rememberSaveable(selectPromptInputs, (Lambda0) selectPromptFactory, composer);
+            WritableState selectPromptVisible = (WritableState) RememberSaveableKt.rememberSaveable(selectPromptInputs, (Lambda0) selectPromptFactory, composer);
             BankPickerKt.Section(TooltipHelpers.stringResource(R.string.sbp_settings_default_transfer_bank_title, composer), modifier, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1260661973, new ComposableContentLambda(bankName, defaultPromptVisible, selectPromptVisible), composer), composer, 24624, 12);
             String bankNameValue = (String) bankName.getValue();

@@ -43,7 +43,7 @@ public final class InsetsPaddingModifier implements LayoutModifier, ModifierLoca
 
     @Override
     public final ModifierLocalKey getKey() {
-        return RememberHelper.insetsKey;
+        return ConsumedInsets.insetsKey;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class InsetsPaddingModifier implements LayoutModifier, ModifierLoca
 
     @Override
     public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
-        Insets consumed = (Insets) scope.getCurrent(RememberHelper.insetsKey);
+        Insets consumed = (Insets) scope.getCurrent(ConsumedInsets.insetsKey);
         this.localState.setValue(new ExcludeInsets(this.provider, consumed));
         this.roleState.setValue(new ColorRole(consumed, this.provider));
     }

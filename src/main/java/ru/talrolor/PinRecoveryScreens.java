@@ -66,7 +66,7 @@ public abstract class PinRecoveryScreens {
                 initial = new StateFactory(10);
                 composer.updateRememberedValue(initial);
             }
-            MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(inputs, (Function0) initial, composer);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer);
             SlidingPanelKt.slidingPanel(component, onBackClick, modifier, ComposableLambdaKt.composableLambda(11800277, new PanelContent(17, mutableState), composer), null, Transitions.DEFAULT, composer, (dirty & 14) | 199680 | (dirty & 112) | ((dirty >> 3) & 896), 16);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1411745871);

@@ -694,7 +694,7 @@ public abstract class ScreenComponents {
             }
             // With no inputs the id is kept across saved-state restores, and the factory is
             // remembered so it is not recreated each pass.
-            UUID hostId = (UUID) SaveableState.rememberSaveable(inputs, (Function0) idFactory, composer);
+            UUID hostId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) idFactory, composer);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = Effects.createScope(composer);
