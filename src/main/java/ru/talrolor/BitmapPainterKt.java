@@ -5,7 +5,7 @@ public final class BitmapPainterKt {
     private BitmapPainterKt() {
     }
 
-    public static ImageBitmapPainter BitmapPainter(na image, int defaults) {
+    public static ImageBitmapPainter BitmapPainter(ImageBitmap image, int defaults) {
         return new ImageBitmapPainter(image);
     }
 }

@@ -11,7 +11,7 @@ public final class ContentLayoutModifier extends ChangeOperation {
 
     // Если для области сохранён отложенный список, текущий список кладётся в стек и заменяется им
     @Override
-    public final void a(DurationSourceUnit node, yj payload, SlotWriter target,
+    public final void a(DurationSourceUnit node, NodeApplier payload, SlotWriter target,
                         n83 listener, ChangeErrorContext group) {
         RecomposeScope scope = (RecomposeScope) node.f(0);
         MutableScatterMap rootMarker = (MutableScatterMap) listener.i;

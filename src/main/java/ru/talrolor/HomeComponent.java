@@ -181,7 +181,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     }
 
     @Override
-    public final wt backHandler() {
+    public final com.arkivanov.essenty.backhandler.BackHandler backHandler() {
         return this.componentContext.backHandler();
     }
 

@@ -16,7 +16,7 @@ public abstract class ImageComposable {
     }
 
     public static final void b(DrawPainter painter, String str, ComposeModifier modifier, ContentScaleValue style, ImageColorFilter colorFilter, Composer composer, int changed) {
-        ux alignment = AlignmentCompanion.Center;
+        AlignmentPoint alignment = AlignmentCompanion.Center;
         composer.startRestartGroup(1142754848);
         // Each parameter has a three-bit slot. When its slot in changed is zero, the composer
         // compares the value and sets either the changed bit or the same bit; for example, painter
@@ -101,7 +101,7 @@ public abstract class ImageComposable {
         }
     }
 
-    public static final void c(na image, String str, ComposeModifier modifier, ContentScaleValue style, Composer composer, int changed, int defaults) {
+    public static final void c(ImageBitmap image, String str, ComposeModifier modifier, ContentScaleValue style, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = ModifierCompanion.INSTANCE;
         }

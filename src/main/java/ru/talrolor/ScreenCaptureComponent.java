@@ -50,7 +50,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.ScopeHolder
-    public final wt G() {
+    public final com.arkivanov.essenty.backhandler.BackHandler G() {
         return this.componentContext.G();
     }
 

@@ -86,7 +86,7 @@ public final class SemanticsApplier implements DrawModifierLambda {
             case 11: {
                 SemanticsBuilder $this$semantics6 = (SemanticsBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
-                ng value = new ng(label);
+                StyledText value = new StyledText(label);
                 SemanticsKey[] semanticsKeyArr = SemanticsHelpers.a;
                 $this$semantics6.b(SemanticsPropertyKeys.B, ListFactory.h(value));
                 return unit;

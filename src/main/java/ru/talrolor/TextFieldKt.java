@@ -97,7 +97,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
-            final tx verticalAlignment = AlignmentCompanion.CenterVertically;
+            final VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
@@ -148,7 +148,7 @@ public abstract class TextFieldKt {
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
             final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
-            final ux topStart = AlignmentCompanion.TopStart;
+            final AlignmentPoint topStart = AlignmentCompanion.TopStart;
             final LayoutSettings measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
@@ -211,7 +211,7 @@ public abstract class TextFieldKt {
                 rememberedValue = placeholder != null
                         ? Integer.valueOf((int) (StyledTextMeasurer.a(
                                 measurer,
-                                new ng(placeholder),
+                                new StyledText(placeholder),
                                 measureStyle,
                                 0,
                                 false,
