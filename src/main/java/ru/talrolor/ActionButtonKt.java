@@ -54,7 +54,7 @@ public abstract class ActionButtonKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xj(onClick, resultModifier, changed, 21);
+            scope.d = new IconButtonRestart(onClick, resultModifier, changed, 21);
         }
     }
 

@@ -33,7 +33,7 @@ public final class DisposeLambda implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 2: {
                 // A back handler leaves: its callback leaves the dispatcher it was added to.
-                zt target = (zt) this.first;
+                BackHandlerTarget target = (BackHandlerTarget) this.first;
                 BackHandlerCallback handler = (BackHandlerCallback) this.second;
                 if (target.a != null) {
                     target.a.callbacks.remove(handler.b);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelledValueBlocks {
-    public static st createState(Function0 function0) {
-        return new st(true, 0, null, null, null, function0);
+    public static LabelledValueState createState(Function0 function0) {
+        return new LabelledValueState(true, 0, null, null, null, function0);
     }
 
     public static LifecycleCore create(kotlin.jvm.functions.Function0 onBack) {

@@ -3,11 +3,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.lazy.Shapes2;
 
 public final class LazyItemProvider implements ItemProvider {
-    public final qa intervals;
+    public final NearestRangeKeyIndexMap intervals;
     public final Shapes2 itemKey;
     public final ItemFactory factory;
 
-    public LazyItemProvider(ItemFactory factory, ItemKeySource itemKey, qa intervals) {
+    public LazyItemProvider(ItemFactory factory, ItemKeySource itemKey, NearestRangeKeyIndexMap intervals) {
         this.factory = factory;
         this.itemKey = itemKey;
         this.intervals = intervals;
@@ -20,7 +20,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final Object getItem(int i) {
-        qa intervalList = intervals;
+        NearestRangeKeyIndexMap intervalList = intervals;
         Object[] objArr = (Object[]) intervalList.d;
         int i2 = i - intervalList.b;
         Object obj = null;

@@ -135,7 +135,7 @@ public final class MultiCaseLambda implements w32 {
                         boolean triggerChanged = composer.f(trigger);
                         Object effectSlot = composer.N();
                         if (triggerChanged || effectSlot == empty) {
-                            effectSlot = new yi(trigger, items, null, 6);
+                            effectSlot = new NotificationListEffect(trigger, items, null, 6);
                             composer.l0(effectSlot);
                         }
                         Effects.launched(triggerValue, composer, (w32) effectSlot);
@@ -197,7 +197,7 @@ public final class MultiCaseLambda implements w32 {
                             // Each entry's effect is keyed to that entry object, so a replaced
                             // entry gets a new effect.
                             if (entryChanged || removeSlot == empty) {
-                                removeSlot = new yi(entry, items, null, 7);
+                                removeSlot = new NotificationListEffect(entry, items, null, 7);
                                 composer.l0(removeSlot);
                             }
                             Effects.launchedEffect(new Object[]{currentState, idle}, (w32) removeSlot, composer);

@@ -171,7 +171,7 @@ public final class MultiFunction implements s32 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ut source = (ut) o;
+                BackGestureEvent source = (BackGestureEvent) o;
                 Intrinsics.checkNotNullParameter(source, "it");
                 return new kc(source);
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback для обработки жеста "Назад": начало, прогресс, отмена и завершение
-public final class PredictiveBackCallback extends rt {
+public final class PredictiveBackCallback extends BackGestureCallback {
     public final s32 onBackStarted;
     public final s32 onBackProgressed;
     public final Function0 onBackCancelled;
@@ -35,7 +35,7 @@ public final class PredictiveBackCallback extends rt {
     }
 
     @Override
-    public void c(ut backEvent) {
+    public void c(BackGestureEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackProgressed != null) {
             onBackProgressed.g(backEvent);
@@ -43,7 +43,7 @@ public final class PredictiveBackCallback extends rt {
     }
 
     @Override
-    public void d(ut backEvent) {
+    public void d(BackGestureEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackStarted != null) {
             onBackStarted.g(backEvent);

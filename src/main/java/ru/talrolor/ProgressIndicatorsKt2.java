@@ -19,5 +19,5 @@ public abstract class ProgressIndicatorsKt2 {
         }
     }
 
-    public static final rb DefaultSpacing = new rb(1022);
+    public static final DefaultedArguments DefaultSpacing = new DefaultedArguments(1022);
 }

@@ -91,7 +91,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       this.extra = jz6.a(pz2.NONE, initializer);
    }
 
-   public ResultHolder(ut startEvent, rt endEvent) {
+   public ResultHolder(BackGestureEvent startEvent, BackGestureCallback endEvent) {
       this.kind = 14;
       Intrinsics.checkNotNullParameter(startEvent, "startEvent");
       this.payload = startEvent;
@@ -280,7 +280,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    public Object get() {
       switch (this.kind) {
          case 6:
-            return new zm(
+            return new RemoteDataSource(
                new ResultHolder(27),
                (k7) ((ri) this.payload).get(),
                new KindMapper(4),
@@ -414,7 +414,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
 
             return result;
          case 7:
-            ((StateFlowImpl) this.payload).s(new qv(1, collector, (DragComponentAnchors) this.extra), continuation);
+            ((StateFlowImpl) this.payload).s(new TransformingCollector(1, collector, (DragComponentAnchors) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             ValueRef state = new ValueRef();
@@ -441,7 +441,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    public String toString() {
       switch (this.kind) {
          case 3:
-            sf a = (sf) this.extra;
+            AnimationEndReason a = (AnimationEndReason) this.extra;
             bg b = (bg) this.payload;
             return "AnimationResult(endReason=" + a + ", endState=" + b + ")";
          default:

@@ -54,7 +54,7 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                zt axis = (zt) this.first;
+                BackHandlerTarget axis = (BackHandlerTarget) this.first;
                 BackHandlerCallback wmObserver = (BackHandlerCallback) this.second;
                 DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
                 k7 multimodeHodlers = axis.a;
@@ -70,7 +70,7 @@ public final class SwitchLambda implements s32 {
                         Intrinsics.checkNotNullParameter(prq3, "onBackPressedCallback");
                         qq3 prq = new qq3(null, prq3);
 
-                        xt xt3 = new xt(prq3, prq);
+                        BackPressRegistration xt3 = new BackPressRegistration(prq3, prq);
 
                         // The callback is added to prq3.a before k7.e sees it. The returned
                         // DisposeLambda(2, ...) is what runs on dispose.
@@ -497,14 +497,14 @@ public final class SwitchLambda implements s32 {
                         Object cachedTypefaceResolver;
                         lookup: {
                             // The b map is checked first, then c. Any hit ends the lookup,
-                            // including a zl whose a is null, which is the entry stored for a
+                            // including a FontCacheEntry whose a is null, which is the entry stored for a
                             // failed load.
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
                                 am head = new am(firstVariant);
-                                zl defaults = (zl) ((LruMap) cachingFonts.b).g(head);
+                                FontCacheEntry defaults = (FontCacheEntry) ((LruMap) cachingFonts.b).g(head);
                                 if (defaults == null) {
-                                    defaults = (zl) ((MutableScatterMap) cachingFonts.c).get(head);
+                                    defaults = (FontCacheEntry) ((MutableScatterMap) cachingFonts.c).get(head);
                                 }
                                 if (defaults != null) {
                                     cachedTypefaceResolver = defaults.a;
@@ -522,15 +522,15 @@ public final class SwitchLambda implements s32 {
                             disposables.getClass();
                             am key2 = new am(firstVariant);
                             // Non-null results are stored in b. Null results are stored in c as
-                            // zl(null), so later lookups hit the cache instead of loading again.
+                            // FontCacheEntry(null), so later lookups hit the cache instead of loading again.
                             synchronized ((FontCacheLock) cachingFonts.d) {
                                 if (cachedTypefaceResolver == null) {
                                     MutableScatterMap value = (MutableScatterMap) cachingFonts.c;
-                                    zl defaultsIfEmpty = new zl(null);
+                                    FontCacheEntry defaultsIfEmpty = new FontCacheEntry(null);
                                     value.set(key2, defaultsIfEmpty);
                                 } else {
                                     LruMap lock2 = (LruMap) cachingFonts.b;
-                                    zl defaultsIfEmpty = new zl(cachedTypefaceResolver);
+                                    FontCacheEntry defaultsIfEmpty = new FontCacheEntry(cachedTypefaceResolver);
                                     lock2.k(key2, defaultsIfEmpty);
                                 }
                             }

@@ -32,9 +32,9 @@ public final class il {
             }
             synchronized ((FontCacheLock) this.cache.d) {
                 if (typeface == null) {
-                    ((MutableScatterMap) this.cache.c).set(new am(font), new zl(null));
+                    ((MutableScatterMap) this.cache.c).set(new am(font), new FontCacheEntry(null));
                 } else {
-                    ((LruMap) this.cache.b).k(new am(font), new zl(typeface));
+                    ((LruMap) this.cache.b).k(new am(font), new FontCacheEntry(typeface));
                 }
             }
             if (typeface != null) {

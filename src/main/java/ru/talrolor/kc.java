@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /** A back event as handed to back handlers. */
 public final class kc {
-    public final ut event;
+    public final BackGestureEvent event;
 
-    public kc(ut event) {
+    public kc(BackGestureEvent event) {
         this.event = event;
     }
 }

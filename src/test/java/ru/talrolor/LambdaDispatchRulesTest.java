@@ -67,7 +67,7 @@ public class LambdaDispatchRulesTest {
     public void backHandlerLeavesItsDispatcherOnDispose() {
         k7 dispatcher = new k7(null);
         BackHandlerCallback handler = new BackHandlerCallback(new OnBackPressedCallback(() -> kotlin.Unit.INSTANCE), new Object());
-        DisposeLambda onDispose = (DisposeLambda) new SwitchLambda(1, new zt(dispatcher, null), handler).g(DisposableEffectScope.INSTANCE);
+        DisposeLambda onDispose = (DisposeLambda) new SwitchLambda(1, new BackHandlerTarget(dispatcher, null), handler).g(DisposableEffectScope.INSTANCE);
         assertEquals(Arrays.asList(handler.b), dispatcher.callbacks);
         onDispose.dispose();
         assertTrue(dispatcher.callbacks.isEmpty());

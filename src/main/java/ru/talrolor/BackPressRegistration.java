@@ -1,11 +1,11 @@
 package ru.talrolor;
 
 /* One registration of a back-press callback with a dispatcher; its back-press block is b. */
-public final class xt {
+public final class BackPressRegistration {
     public final OnBackPressedCallback a;
     public final qq3 b;
 
-    public xt(OnBackPressedCallback callback, qq3 onBack) {
+    public BackPressRegistration(OnBackPressedCallback callback, qq3 onBack) {
         this.a = callback;
         this.b = onBack;
     }

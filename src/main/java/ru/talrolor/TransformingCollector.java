@@ -3,12 +3,12 @@ package ru.talrolor;
 /**
  * A collector that hands on each value transformed.
  */
-public final class qv implements FlowValueCollector {
+public final class TransformingCollector implements FlowValueCollector {
     public final int kind;
     public final FlowValueCollector collector;
     public final DragComponentAnchors transform;
 
-    public qv(int kind, FlowValueCollector collector, DragComponentAnchors transform) {
+    public TransformingCollector(int kind, FlowValueCollector collector, DragComponentAnchors transform) {
         this.kind = kind;
         this.collector = collector;
         this.transform = transform;

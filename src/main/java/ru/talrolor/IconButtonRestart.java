@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /* Restarts ActionButtonKt.IconButton (kind 21) with the arguments of its last run. */
-public final class xj implements Function2 {
+public final class IconButtonRestart implements Function2 {
     public final Function0 onClick;
     public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public xj(Function0 onClick, ComposeModifier modifier, int changed, int kind) {
+    public IconButtonRestart(Function0 onClick, ComposeModifier modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

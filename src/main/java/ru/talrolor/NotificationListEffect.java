@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /* The notification list's effects (MultiCaseLambda kind 5) by kind. 6: the trigger's new value joins the list as a
    visible entry; 7: an entry that has gone invisible and rests leaves the list. */
-public final class yi implements w32 {
+public final class NotificationListEffect implements w32 {
     public final Object target;
     public final SnapshotStateList items;
     public final int kind;
 
-    public yi(Object target, SnapshotStateList items, Object continuation, int kind) {
+    public NotificationListEffect(Object target, SnapshotStateList items, Object continuation, int kind) {
         this.target = target;
         this.items = items;
         this.kind = kind;

@@ -4,11 +4,11 @@ package ru.talrolor;
  * A back-gesture callback (essenty BackCallback): a is back pressed, b cancelled, c progress, d
  * started; priority orders callbacks, only enabled ones get events.
  */
-public abstract class rt {
+public abstract class BackGestureCallback {
     public final int priority;
     public boolean enabled;
 
-    public rt(int priority, boolean enabled) {
+    public BackGestureCallback(int priority, boolean enabled) {
         this.priority = priority;
         this.enabled = enabled;
     }
@@ -18,9 +18,9 @@ public abstract class rt {
     public void b() {
     }
 
-    public void c(ut backEvent) {
+    public void c(BackGestureEvent backEvent) {
     }
 
-    public void d(ut backEvent) {
+    public void d(BackGestureEvent backEvent) {
     }
 }

@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 /* The keys of a lazy list's items near the visible range (Compose NearestRangeKeyIndexMap): the keys (d) of the items
    from index b on, and the index of a key (j; -1 if not in the range). */
-public final class qa {
+public final class NearestRangeKeyIndexMap {
     public final int b;
     public final Object d;
     private final HashMap indices = new HashMap();
 
-    public qa(int first, Object[] keys) {
+    public NearestRangeKeyIndexMap(int first, Object[] keys) {
         this.b = first;
         this.d = keys;
         for (int i = 0; i < keys.length; i++) {

@@ -1,0 +1,9 @@
+package ru.talrolor;
+
+/**
+ * The reason an animation ended.
+ */
+public final class AnimationEndReason {
+    public AnimationEndReason() {
+    }
+}
