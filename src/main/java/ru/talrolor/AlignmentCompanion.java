@@ -14,9 +14,9 @@ public final class AlignmentCompanion {
     public static final VerticalAlignment Top = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0F);
     public static final VerticalAlignment Bottom = new VerticalAlignment(1.0F);
-    public static final sx Start = new sx(-1.0F);
-    public static final sx CenterHorizontally = new sx(0.0F);
-    public static final sx End = new sx(1.0F);
+    public static final BiasHorizontalAlignment Start = new BiasHorizontalAlignment(-1.0F);
+    public static final BiasHorizontalAlignment CenterHorizontally = new BiasHorizontalAlignment(0.0F);
+    public static final BiasHorizontalAlignment End = new BiasHorizontalAlignment(1.0F);
 
     private AlignmentCompanion() {
     }

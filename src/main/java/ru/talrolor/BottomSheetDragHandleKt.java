@@ -20,7 +20,7 @@ public abstract class BottomSheetDragHandleKt {
         $composer.startRestartGroup(1033612924);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
             String string = TooltipHelpers.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-            sx verticalAlignment = AlignmentCompanion.CenterHorizontally;
+            BiasHorizontalAlignment verticalAlignment = AlignmentCompanion.CenterHorizontally;
             VerticalAlignModifier paintSpec = new VerticalAlignModifier(verticalAlignment);
             LayoutSettings measurePolicyForAlignment = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);

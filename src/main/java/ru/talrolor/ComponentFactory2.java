@@ -12,7 +12,7 @@ public final class ComponentFactory2 implements ComponentBuilder {
     }
 
     @Override
-    public final Object a(o03 lifecycle, ComponentLifecycleSource lifecycleSource, oc instanceKeeper, ComponentConfig config) {
+    public final Object a(o03 lifecycle, ComponentLifecycleSource lifecycleSource, InstanceKeeperMap instanceKeeper, ComponentConfig config) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         Intrinsics.checkNotNullParameter(instanceKeeper, "instanceKeeper");
         // Builds the inner component from the wrapped factory, then wraps it in a new

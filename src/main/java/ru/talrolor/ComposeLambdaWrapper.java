@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             ScrollState scrollState = ScrollStateKt.rememberScrollState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = PaddingOverloads.i(PaddingOverloads.f(ScrollStateKt.verticalScroll(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
-            sx horizontalAlignment = AlignmentCompanion.Start;
+            BiasHorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -72,12 +72,12 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             }
 
             ComposerUpdater.set(materialized, composer, ComposeConstants.setModifier);
-            wk.a(composer, SizeModifiers.height(modifierCompanion, 24));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, 24));
             String welcome = StringResources.formattedStringResource(R.string.login_welcome_message, new Object[]{"Сокол Кредит"}, composer);
             TextStyle textStyle = ((MaterialTypography)composer.consume(LocalTypography.key)).headlineLarge;
             Texts.text(welcome, null, ((ColorScheme)composer.consume(LocalColorScheme.d)).x, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             float spacing = 20;
-            wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
             String phoneNumber = (String)StateConverter.collectAsState(viewModel.phoneNumber, composer).getValue();
             boolean modelChanged = composer.f(viewModel);
             Object phoneCallback = composer.N();
@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             }
 
             LazyColumnComposable.b(listModifier, listState, contentPadding, arrangement, null, null, false, null, (s32)itemsContent, composer, 24960);
-            wk.a(composer, SizeModifiers.height(modifierCompanion, spacing));
+            SpacerKt.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
             List items = model.getItems();
             boolean selectionChanged = composer.f(selection);
             Object onSelect = composer.N();

@@ -9,6 +9,7 @@ import com.melvafen.mobile.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -331,7 +332,7 @@ public final class DebugMenuScreen implements Function3 {
                     new ChartBar(4, 140, ((BoxedColor) colors.get(3)).a),
                     new ChartBar(5, 120, ((BoxedColor) colors.get(4)).a),
                     new ChartBar(6, 90, ((BoxedColor) colors.get(5)).a)};
-            ExpensesChartComponents.ExpensesChart(new ChartDataSet(wk.b(bars)), null, $composer, 0);
+            ExpensesChartComponents.ExpensesChart(new ChartDataSet(ArraysKt.asList(bars)), null, $composer, 0);
             LocalDate of2 = LocalDate.of(2024, 3, 4);
             LocalDate of3 = LocalDate.of(2025, 10, 21);
             // These seven bars total 3000+2100+1500+800+400+200+100 = 8100. They are drawn over
@@ -344,7 +345,7 @@ public final class DebugMenuScreen implements Function3 {
                     new ChartBar(5, 400, ((BoxedColor) colors.get(4)).a),
                     new ChartBar(6, 200, ((BoxedColor) colors.get(5)).a),
                     new ChartBar(7, 100, ((BoxedColor) colors.get(6)).a)};
-            ExpensesChartComponents.ExpensesChart(new CalendarChartData(wk.b(periodBars), of2, of3), null, $composer, 0);
+            ExpensesChartComponents.ExpensesChart(new CalendarChartData(ArraysKt.asList(periodBars), of2, of3), null, $composer, 0);
             AppTextKt.AppText("Текстовое поле для авто подстановки кода из сообщения", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
             AppCardKt.AppCard(PaddingOverloads.i(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0L, new PaddingValues2(20.0F, 20.0F, 20.0F, 24.0F), ComposableLambdaKt.rememberComposableLambda(-961205310, new ContentLambda(viewModel, 1), $composer), $composer, 3078, 2);
             boolean show6 = $composer.h(viewModel);
@@ -455,7 +456,7 @@ public final class DebugMenuScreen implements Function3 {
                 $composer.l0(onCvvRevealed);
             }
             CardNumberFieldKt.FlipBankCard(number, showNumber, onNumberRevealed2, cvv, showCvv, (Function0) onCvvRevealed, cardModifier, flipState, $composer, 114819072, 0);
-            wk.a($composer, SizeModifiers.height(modifier, 12));
+            SpacerKt.spacer($composer, SizeModifiers.height(modifier, 12));
             ReadableValue currentSide = flipState.currentSide;
             ReadableValue isFlipping = flipState.isFlipping;
             String sideLabel = (CardSide) currentSide.getValue() == CardSide.Back ? "Сейчас задняя сторона" : "Сейчас передняя сторона";

@@ -319,7 +319,7 @@ public final class HomeComponent implements AppMenuViewModel, ScopeHolder {
     }
 
     @Override
-    public final oc componentInfo() {
+    public final InstanceKeeperMap componentInfo() {
         return this.componentContext.componentInfo();
     }
 

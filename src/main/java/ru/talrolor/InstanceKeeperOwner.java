@@ -2,5 +2,5 @@ package ru.talrolor;
 
 /* A component context as far as retained instances go: its instance keeper (d). */
 public interface InstanceKeeperOwner {
-    oc d();
+    InstanceKeeperMap d();
 }

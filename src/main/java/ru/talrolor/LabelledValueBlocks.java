@@ -58,7 +58,7 @@ public abstract class LabelledValueBlocks {
                 composer.q(false);
             }
             float spacing = 20;
-            wk.a(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, spacing));
+            SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, spacing));
             if (str == null) {
                 composer.startReplaceGroup(1565308344);
                 composer.q(false);

@@ -163,7 +163,7 @@ public final class MultiCaseLambda implements w32 {
                             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(materializedModifier, composer, ComposeConstants.setModifier);
-                        wk.a(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 14));
+                        SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 14));
                         composer.startReplaceGroup(1525152463);
                         ListIterator iterator = items.listIterator();
                         int index = 0;

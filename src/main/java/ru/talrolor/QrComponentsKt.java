@@ -60,6 +60,6 @@ public final class QrComponentsKt {
 
     /** The gap that closes the card buttons' section. */
     public static void ExtraSection(ComposeModifier modifier, Composer composer, int changed) {
-        wk.a(composer, SizeModifiers.height(LeafNodes.orEmpty(modifier), 16.0F));
+        SpacerKt.spacer(composer, SizeModifiers.height(LeafNodes.orEmpty(modifier), 16.0F));
     }
 }

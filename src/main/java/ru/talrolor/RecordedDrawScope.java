@@ -32,9 +32,9 @@ public interface RecordedDrawScope {
         scope.canvas().record("roundRect", brush, topLeft, size, cornerRadius, style);
     }
 
-    /* The draw context (ri): the canvas the draw calls go to and the size drawn. */
-    default ri l0() {
-        ri context = new ri(null);
+    /* The draw context (MergedHolder): the canvas the draw calls go to and the size drawn. */
+    default MergedHolder l0() {
+        MergedHolder context = new MergedHolder(null);
         TranslatingCanvas canvas = canvas();
         context.b = canvas;
         context.e = g();

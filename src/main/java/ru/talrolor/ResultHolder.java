@@ -282,7 +282,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
          case 6:
             return new RemoteDataSource(
                new ResultHolder(27),
-               (k7) ((ri) this.payload).get(),
+               (k7) ((MergedHolder) this.payload).get(),
                new KindMapper(4),
                lb1.a((oc0) this.extra),
                new KindMapper(5)
@@ -355,7 +355,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    }
 
    public void cancelTimer() {
-      ri timer = (ri) this.payload;
+      MergedHolder timer = (MergedHolder) this.payload;
       if (timer != null) {
          ((AtomicBoolean) timer.c).set(true);
          ((ScheduledFuture) timer.b).cancel(true);
@@ -465,7 +465,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
          Bundle bundle = (extras != null) ? extras : new Bundle();
          AnalyticsEventReceiver handler;
          if ("".equals(bundle.getString(""))) {
-            handler = (ri) this.payload;
+            handler = (MergedHolder) this.payload;
          } else {
             handler = (AnalyticsEventHandler) this.extra;
          }

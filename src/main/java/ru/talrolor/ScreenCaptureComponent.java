@@ -70,7 +70,7 @@ public final class ScreenCaptureComponent implements SecuritySettingsViewModel, 
     }
 
     @Override // ru.talrolor.ScopeHolder
-    public final oc d() {
+    public final InstanceKeeperMap d() {
         return this.componentContext.d();
     }
 

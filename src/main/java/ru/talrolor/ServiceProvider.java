@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.IntSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -111,7 +112,7 @@ public final class ServiceProvider implements Function0 {
                 }
                 ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor());
-                return new kw4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), wk.z(typeParameters), descriptorBuilder);
+                return new kw4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
         }
     }
 }

@@ -214,7 +214,7 @@ public final class SwitchLambda implements s32 {
                 String key = (String) this.second;
                 Function0 lazyFactory = (Function0) input;
                 Intrinsics.checkNotNullParameter(lazyFactory, "factory");
-                oc sticky = holder.d();
+                InstanceKeeperMap sticky = holder.d();
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
                 // for key. If the factory returns null, the next call with that key runs the
                 // factory again.
@@ -257,7 +257,7 @@ public final class SwitchLambda implements s32 {
                 float factor2 = 0.8730159f;
                 float height = progressHeight * factor2;
                 float yOffset = (Float.intBitsToFloat((int) (drawScope.g() >> 32)) - height) / 2.0f;
-                ri transform = drawScope.b;
+                MergedHolder transform = drawScope.b;
                 // The state saved here is restored in the finally block, so a throw from either h
                 // call still undoes the L translation and the J().d() call.
                 long saved = transform.P();
@@ -486,7 +486,7 @@ public final class SwitchLambda implements s32 {
                             }
                         }
                     }
-                    ri cachingFonts = newLoaderApi.a;
+                    MergedHolder cachingFonts = newLoaderApi.a;
                     Pair pair;
                     // Only the first surviving variant is loaded. An empty list, including one
                     // from an empty font list, goes straight to fallbackLoader.
@@ -549,7 +549,7 @@ public final class SwitchLambda implements s32 {
                     if (asyncFonts == null) {
                         result = new ImmediateTypeface(true, syncTypeface);
                     } else {
-                        ri asyncCache = newLoaderApi.a;
+                        MergedHolder asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
                         BuildersKt.launch(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
                         result = new LoadingTypeface(asyncLoader);

@@ -131,7 +131,7 @@ public abstract class TextFieldKt {
                     ? startPaddingWithoutLeadingIcon
                     : startPaddingWithLeadingIcon;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
+            SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, startPadding));
             final RowScopeInstance weightFactory = RowScopeInstance.INSTANCE;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(816980574);
@@ -142,7 +142,7 @@ public abstract class TextFieldKt {
                         text,
                         composer,
                         6 | (dirty << 3 & 0x70));
-                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
+                SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
             }
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
@@ -275,7 +275,7 @@ public abstract class TextFieldKt {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(818214623);
-                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
+                SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
                 trailingIcon.invoke(
                         weightFactory,
                         text,
@@ -289,7 +289,7 @@ public abstract class TextFieldKt {
             final float endPadding = trailingIcon == null
                     ? endPaddingWithoutTrailingIcon
                     : endPaddingWithTrailingIcon;
-            wk.a(composer, SizeModifiers.width(baseModifier, endPadding));
+            SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, endPadding));
             composer.q(true);
         } else {
             composer.V();
@@ -1008,7 +1008,7 @@ public abstract class TextFieldKt {
                 composer.startReplaceGroup(1536372268);
             } else {
                 composer.startReplaceGroup(1536372269);
-                wk.a(composer, SizeModifiers.height(baseModifier, 4));
+                SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
                 // further ordinal throws NoWhenBranchMatchedException. Reordering or extending the enum's constants changes

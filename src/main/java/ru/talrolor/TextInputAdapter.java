@@ -218,7 +218,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             return;
         }
 
-        wa sessionTask = new wa(session, this, delegatableNode, null, 0);
+        TextInputSessionTask sessionTask = new TextInputSessionTask(session, this, delegatableNode, null, 0);
         // A job is started only while the node is attached. Otherwise textFieldState becomes null.
         TextInputJob textInputJob = delegatableNode.isAttached ? BuildersKt.launch(delegatableNode.coroutineScope(), null, new SuspendTaskLambda(delegatableNode, sessionTask, null, 6), 1) : null;
         this.textFieldState = textInputJob;

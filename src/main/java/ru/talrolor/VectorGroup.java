@@ -121,14 +121,14 @@ public final class VectorGroup extends VNode {
          this.clipDirty = false;
       }
 
-      ri canvasScope = scope.l0();
+      MergedHolder canvasScope = scope.l0();
       // Canvas state is saved before the transform and clip are set and restored in finally. A
       // child that throws therefore cannot leave them applied.
       long saveToken = canvasScope.P();
       canvasScope.J().d();
 
       try {
-         ri drawScope = (ri)((TranslatingCanvas)canvasScope.b).b;
+         MergedHolder drawScope = (MergedHolder)((TranslatingCanvas)canvasScope.b).b;
          float[] values = this.matrix;
          if (values != null) {
             drawScope.J().j(values);

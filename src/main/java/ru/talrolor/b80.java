@@ -17,7 +17,7 @@ public final class b80 {
     }
 
     /* Restores a draw context's canvas and size saved before a transform. */
-    public static void u(ri context, long size) {
+    public static void u(MergedHolder context, long size) {
         context.J().restore();
         context.e = size;
     }

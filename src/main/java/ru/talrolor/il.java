@@ -7,12 +7,12 @@ import java.util.List;
 public final class il {
     public final List fonts;
     public final TypefaceRequest request;
-    public final ri cache;
+    public final MergedHolder cache;
     public final s32 onLoaded;
     public final ia loader;
     public volatile Object current;
 
-    public il(List fonts, Object syncTypeface, TypefaceRequest request, ri cache, s32 onLoaded, ia loader) {
+    public il(List fonts, Object syncTypeface, TypefaceRequest request, MergedHolder cache, s32 onLoaded, ia loader) {
         this.fonts = fonts;
         this.current = syncTypeface;
         this.request = request;

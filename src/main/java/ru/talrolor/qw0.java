@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class qw0 extends CrossAxisAlignment {
 
-    public final sx horizontal;
+    public final BiasHorizontalAlignment horizontal;
 
-    public qw0(sx horizontal) {
+    public qw0(BiasHorizontalAlignment horizontal) {
         this.horizontal = horizontal;
     }
 

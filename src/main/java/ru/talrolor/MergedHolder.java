@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * A holder merged from a provider (a), a timer (b its scheduled future, c its cancelled flag) and an analytics event handler.
  */
-public final class ri implements AnalyticsEventReceiver, SingleValueProvider {
+public final class MergedHolder implements AnalyticsEventReceiver, SingleValueProvider {
     public final Object a;
     public Object b;
     public Object c = new AtomicBoolean(false);
@@ -17,7 +17,7 @@ public final class ri implements AnalyticsEventReceiver, SingleValueProvider {
     public long e;
     public final List events = new ArrayList();
 
-    public ri(Object value) {
+    public MergedHolder(Object value) {
         this.a = value;
     }
 

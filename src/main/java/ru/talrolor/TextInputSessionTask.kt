@@ -10,7 +10,7 @@ import ru.talrolor.textinput.InputSession
  * TextInputAdapter's input session body (kind 0): on the node's view it opens a request, lets [session] start it, and
  * keeps it as the adapter's current request until the session's job is cancelled.
  */
-class wa(
+class TextInputSessionTask(
     private val session: InputSession?,
     private val adapter: TextInputAdapter,
     private val node: ModifierNode2,

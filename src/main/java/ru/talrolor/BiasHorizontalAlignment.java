@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /** Horizontal alignment by a bias from -1 (start) to 1 (end) (Compose BiasAlignment.Horizontal). */
-public final class sx implements HorizontalAlign {
+public final class BiasHorizontalAlignment implements HorizontalAlign {
     public final float a;
 
-    public sx(float bias) {
+    public BiasHorizontalAlignment(float bias) {
         this.a = bias;
     }
 
@@ -21,7 +21,7 @@ public final class sx implements HorizontalAlign {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof sx && Float.compare(this.a, ((sx) other).a) == 0;
+        return this == other || other instanceof BiasHorizontalAlignment && Float.compare(this.a, ((BiasHorizontalAlignment) other).a) == 0;
     }
 
     @Override

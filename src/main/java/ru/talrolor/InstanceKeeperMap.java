@@ -2,8 +2,8 @@ package ru.talrolor;
 
 import java.util.HashMap;
 
-/** Result type of a component-context member (see Host), under the name the security settings component uses: the instance keeper, b its instances by key. */
-public class oc {
+/** Result type of a component-context member (see Host): the instance keeper, b its instances by key. */
+public class InstanceKeeperMap {
     public final Object b = new HashMap();
 
     /* put(key, instance) */
