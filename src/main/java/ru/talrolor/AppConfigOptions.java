@@ -4,5 +4,5 @@ public abstract class AppConfigOptions {
    /**
     * The option is identified by this string key, and its value type is CaptureRequestConfigurator.
     */
-   public static final sp CAPTURE_REQUEST_CONFIGURATOR_OPTION = new sp("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class, null);
+   public static final ConfigOption CAPTURE_REQUEST_CONFIGURATOR_OPTION = new ConfigOption("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class, null);
 }

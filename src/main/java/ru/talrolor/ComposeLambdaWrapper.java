@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             // still empty. Otherwise the stored reference is reused, so LoginForm gets the same
             // object across recompositions.
             if (modelChanged || phoneCallback == empty) {
-               r reference = new r(1, viewModel, LoginViewModel.class, "onPhoneNumberChange", "onPhoneNumberChange$login_siteRelease(Ljava/lang/String;)V", 0, 0, 18);
+               BoundOneArgFunctionReference reference = new BoundOneArgFunctionReference(1, viewModel, LoginViewModel.class, "onPhoneNumberChange", "onPhoneNumberChange$login_siteRelease(Ljava/lang/String;)V", 0, 0, 18);
                composer.l0(reference);
                phoneCallback = reference;
             }
@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             boolean modelChangedForPassport = composer.f(viewModel);
             Object passportCallback = composer.N();
             if (modelChangedForPassport || passportCallback == empty) {
-               r reference = new r(1, viewModel, LoginViewModel.class, "onPassportChange", "onPassportChange$login_siteRelease(Ljava/lang/String;)V", 0, 0, 19);
+               BoundOneArgFunctionReference reference = new BoundOneArgFunctionReference(1, viewModel, LoginViewModel.class, "onPassportChange", "onPassportChange$login_siteRelease(Ljava/lang/String;)V", 0, 0, 19);
                composer.l0(reference);
                passportCallback = reference;
             }

@@ -4,13 +4,13 @@ package ru.talrolor;
 public final class FontFamilyResolverState {
     public final ia a;
     public final FontListFontFamilyTypefaceAdapter d;
-    public final x f;
+    public final PlatformTypefaceFallback f;
     public final ImmediateTypeface e;
 
     public FontFamilyResolverState(ia loader, FontListFontFamilyTypefaceAdapter cache) {
         this.a = loader;
         this.d = cache;
-        this.f = new x();
+        this.f = new PlatformTypefaceFallback();
         this.e = new ImmediateTypeface(true, PlatformTypefaces.m(null, TextFontWeight.NORMAL, 0));
     }
 }

@@ -290,7 +290,7 @@ public final class SwitchLambda implements s32 {
                 s32 newLoader = (s32) input;
                 FontListFontFamilyTypefaceAdapter newLoaderApi = loader.d;
                 ia disposables = loader.a;
-                x fallbackLoader = loader.f;
+                PlatformTypefaceFallback fallbackLoader = loader.f;
                 newLoaderApi.getClass();
                 FontFamilyBase typefaceRequest = holder.a;
                 Object result;

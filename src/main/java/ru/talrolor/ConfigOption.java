@@ -3,12 +3,12 @@ package ru.talrolor;
 import kotlin.jvm.internal.Intrinsics;
 
 /* A typed configuration option (CameraX Config.Option): its id, value class and optional token. */
-public final class sp {
+public final class ConfigOption {
     public final String id;
     public final Class valueClass;
     public final Object token;
 
-    public sp(String id, Class valueClass, Object token) {
+    public ConfigOption(String id, Class valueClass, Object token) {
         if (id == null) {
             throw new NullPointerException("Null id");
         }
@@ -25,10 +25,10 @@ public final class sp {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof sp)) {
+        if (!(o instanceof ConfigOption)) {
             return false;
         }
-        sp other = (sp) o;
+        ConfigOption other = (ConfigOption) o;
         return this.id.equals(other.id) && this.valueClass.equals(other.valueClass) && Intrinsics.areEqual(this.token, other.token);
     }
 
