@@ -2,15 +2,15 @@ package ru.talrolor;
 
 /** Horizontal alignment by a bias from -1 (start) to 1 (end) (Compose BiasAlignment.Horizontal). */
 public final class BiasHorizontalAlignment implements HorizontalAlign {
-    public final float a;
+    public final float bias;
 
     public BiasHorizontalAlignment(float bias) {
-        this.a = bias;
+        this.bias = bias;
     }
 
     public final int a(int size, int space, LayoutDirection direction) {
         float center = (space - size) / 2.0f;
-        float bias = direction == LayoutDirection.Ltr ? this.a : -this.a;
+        float bias = direction == LayoutDirection.Ltr ? this.bias : -this.bias;
         return Math.round(center * (1.0f + bias));
     }
 
@@ -21,16 +21,16 @@ public final class BiasHorizontalAlignment implements HorizontalAlign {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof BiasHorizontalAlignment && Float.compare(this.a, ((BiasHorizontalAlignment) other).a) == 0;
+        return this == other || other instanceof BiasHorizontalAlignment && Float.compare(this.bias, ((BiasHorizontalAlignment) other).bias) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.a);
+        return Float.hashCode(this.bias);
     }
 
     @Override
     public final String toString() {
-        return "Horizontal(bias=" + this.a + ')';
+        return "Horizontal(bias=" + this.bias + ')';
     }
 }

@@ -35,11 +35,11 @@ public final class DisposeLambda implements Function1<Object, Object> {
                 // A back handler leaves: its callback leaves the dispatcher it was added to.
                 BackHandlerTarget target = (BackHandlerTarget) this.first;
                 BackHandlerCallback handler = (BackHandlerCallback) this.second;
-                if (target.a != null) {
-                    target.a.callbacks.remove(handler.b);
+                if (target.dispatcher != null) {
+                    target.dispatcher.callbacks.remove(handler.b);
                 } else {
                     for (Object registration : handler.a.a) {
-                        target.b.d.callbacks.remove(registration);
+                        target.owner.d.callbacks.remove(registration);
                     }
                     handler.a.a.clear();
                 }

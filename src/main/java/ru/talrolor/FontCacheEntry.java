@@ -1,10 +1,10 @@
 package ru.talrolor;
 
-/* A font cache entry: the loaded typeface (a), null for a font that failed to load. */
+/* A font cache entry: the loaded typeface, null for a font that failed to load. */
 public final class FontCacheEntry {
-    public final Object a;
+    public final Object typeface;
 
     public FontCacheEntry(Object typeface) {
-        this.a = typeface;
+        this.typeface = typeface;
     }
 }

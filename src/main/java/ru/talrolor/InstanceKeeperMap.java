@@ -2,12 +2,11 @@ package ru.talrolor;
 
 import java.util.HashMap;
 
-/** Result type of a component-context member (see Host): the instance keeper, b its instances by key. */
+/** Result type of a component-context member (see Host): the instance keeper, its instances by key. */
 public class InstanceKeeperMap {
-    public final Object b = new HashMap();
+    public final Object instances = new HashMap();
 
-    /* put(key, instance) */
-    public final void v(String key, Object instance) {
-        ((HashMap) this.b).put(key, instance);
+    public final void put(String key, Object instance) {
+        ((HashMap) this.instances).put(key, instance);
     }
 }

@@ -57,13 +57,13 @@ public final class SwitchLambda implements s32 {
                 BackHandlerTarget axis = (BackHandlerTarget) this.first;
                 BackHandlerCallback wmObserver = (BackHandlerCallback) this.second;
                 DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
-                k7 multimodeHodlers = axis.a;
+                k7 multimodeHodlers = axis.dispatcher;
                 if (multimodeHodlers != null) {
                     k7.e(multimodeHodlers, wmObserver.b);
                 } else {
-                    BackPressOwner data = axis.b;
+                    BackPressOwner data = axis.owner;
                     if (data == null) {
-                        // Reached only when axis carries neither a nor b.
+                        // Reached only when axis carries neither dispatcher nor owner.
                         throw new IllegalStateException("Unreachable");
                     } else {
                         OnBackPressedCallback prq3 = wmObserver.a;
@@ -218,10 +218,10 @@ public final class SwitchLambda implements s32 {
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
                 // for key. If the factory returns null, the next call with that key runs the
                 // factory again.
-                RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.b).get(key);
+                RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.instances).get(key);
                 if (viewModel == null) {
                     viewModel = (RetainedInstance) lazyFactory.invoke();
-                    sticky.v(key, viewModel);
+                    sticky.put(key, viewModel);
                 }
                 return viewModel;
             }
@@ -497,7 +497,7 @@ public final class SwitchLambda implements s32 {
                         Object cachedTypefaceResolver;
                         lookup: {
                             // The b map is checked first, then c. Any hit ends the lookup,
-                            // including a FontCacheEntry whose a is null, which is the entry stored for a
+                            // including a FontCacheEntry whose typeface is null, which is the entry stored for a
                             // failed load.
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
@@ -507,7 +507,7 @@ public final class SwitchLambda implements s32 {
                                     defaults = (FontCacheEntry) ((MutableScatterMap) cachingFonts.c).get(head);
                                 }
                                 if (defaults != null) {
-                                    cachedTypefaceResolver = defaults.a;
+                                    cachedTypefaceResolver = defaults.typeface;
                                     break lookup;
                                 }
                             }

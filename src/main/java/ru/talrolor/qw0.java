@@ -28,7 +28,7 @@ public final class qw0 extends CrossAxisAlignment {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.horizontal.a);
+        return Float.hashCode(this.horizontal.bias);
     }
 
     @Override
