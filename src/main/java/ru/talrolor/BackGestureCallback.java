@@ -1,8 +1,8 @@
 package ru.talrolor;
 
 /**
- * A back-gesture callback (essenty BackCallback): a is back pressed, b cancelled, c progress, d
- * started; priority orders callbacks, only enabled ones get events.
+ * A back-gesture callback (essenty BackCallback): onBack, onBackCancelled, onBackProgressed and onBackStarted
+ * as essenty names them; priority orders callbacks, only enabled ones get events.
  */
 public abstract class BackGestureCallback {
     public final int priority;
@@ -13,14 +13,14 @@ public abstract class BackGestureCallback {
         this.enabled = enabled;
     }
 
-    public abstract void a();
+    public abstract void onBack();
 
-    public void b() {
+    public void onBackCancelled() {
     }
 
-    public void c(BackGestureEvent backEvent) {
+    public void onBackProgressed(BackGestureEvent backEvent) {
     }
 
-    public void d(BackGestureEvent backEvent) {
+    public void onBackStarted(BackGestureEvent backEvent) {
     }
 }

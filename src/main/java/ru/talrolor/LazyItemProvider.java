@@ -21,8 +21,8 @@ public final class LazyItemProvider implements ItemProvider {
     @Override
     public final Object getItem(int i) {
         NearestRangeKeyIndexMap intervalList = intervals;
-        Object[] objArr = (Object[]) intervalList.d;
-        int i2 = i - intervalList.b;
+        Object[] objArr = (Object[]) intervalList.keys;
+        int i2 = i - intervalList.first;
         Object obj = null;
         if (i2 >= 0 && i2 < objArr.length) {
             obj = objArr[i2];
@@ -35,7 +35,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int indexOf(Object obj) {
-        return intervals.j(obj);
+        return intervals.getIndex(obj);
     }
 
     @Override

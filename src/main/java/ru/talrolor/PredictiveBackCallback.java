@@ -23,19 +23,19 @@ public final class PredictiveBackCallback extends BackGestureCallback {
     }
 
     @Override
-    public void a() {
+    public void onBack() {
         onBackPressed.invoke();
     }
 
     @Override
-    public void b() {
+    public void onBackCancelled() {
         if (onBackCancelled != null) {
             onBackCancelled.invoke();
         }
     }
 
     @Override
-    public void c(BackGestureEvent backEvent) {
+    public void onBackProgressed(BackGestureEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackProgressed != null) {
             onBackProgressed.g(backEvent);
@@ -43,7 +43,7 @@ public final class PredictiveBackCallback extends BackGestureCallback {
     }
 
     @Override
-    public void d(BackGestureEvent backEvent) {
+    public void onBackStarted(BackGestureEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackStarted != null) {
             onBackStarted.g(backEvent);

@@ -28,7 +28,7 @@ public class TaskAndSubscriptionRulesTest {
         assertNull(transform.invoke(new BackStackState(new ArrayList<>(Arrays.asList("a")))));
         BackStackState state = new BackStackState(new ArrayList<>(Arrays.asList("a", "b")));
         BackStackCallback callback = (BackStackCallback) transform.invoke(state);
-        callback.a();
+        callback.onBack();
         assertEquals(Arrays.asList("a"), state.getEntries());
     }
 
