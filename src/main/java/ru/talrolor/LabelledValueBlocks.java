@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LabelledValueBlocks {
-    public static st createState(Function0 function0) {
-        return new st(true, 0, null, null, null, function0);
+    public static LabelledValueState createState(Function0 function0) {
+        return new LabelledValueState(true, 0, null, null, null, function0);
     }
 
     public static LifecycleCore create(kotlin.jvm.functions.Function0 onBack) {
@@ -58,7 +58,7 @@ public abstract class LabelledValueBlocks {
                 composer.q(false);
             }
             float spacing = 20;
-            wk.a(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, spacing));
+            SpacerKt.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, spacing));
             if (str == null) {
                 composer.startReplaceGroup(1565308344);
                 composer.q(false);

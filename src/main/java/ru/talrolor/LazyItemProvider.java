@@ -3,11 +3,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.talrolor.lazy.Shapes2;
 
 public final class LazyItemProvider implements ItemProvider {
-    public final qa intervals;
+    public final NearestRangeKeyIndexMap intervals;
     public final Shapes2 itemKey;
     public final ItemFactory factory;
 
-    public LazyItemProvider(ItemFactory factory, ItemKeySource itemKey, qa intervals) {
+    public LazyItemProvider(ItemFactory factory, ItemKeySource itemKey, NearestRangeKeyIndexMap intervals) {
         this.factory = factory;
         this.itemKey = itemKey;
         this.intervals = intervals;
@@ -20,9 +20,9 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final Object getItem(int i) {
-        qa intervalList = intervals;
-        Object[] objArr = (Object[]) intervalList.d;
-        int i2 = i - intervalList.b;
+        NearestRangeKeyIndexMap intervalList = intervals;
+        Object[] objArr = (Object[]) intervalList.keys;
+        int i2 = i - intervalList.first;
         Object obj = null;
         if (i2 >= 0 && i2 < objArr.length) {
             obj = objArr[i2];
@@ -35,7 +35,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int indexOf(Object obj) {
-        return intervals.j(obj);
+        return intervals.getIndex(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback для обработки жеста "Назад": начало, прогресс, отмена и завершение
-public final class PredictiveBackCallback extends rt {
+public final class PredictiveBackCallback extends BackGestureCallback {
     public final s32 onBackStarted;
     public final s32 onBackProgressed;
     public final Function0 onBackCancelled;
@@ -23,19 +23,19 @@ public final class PredictiveBackCallback extends rt {
     }
 
     @Override
-    public void a() {
+    public void onBack() {
         onBackPressed.invoke();
     }
 
     @Override
-    public void b() {
+    public void onBackCancelled() {
         if (onBackCancelled != null) {
             onBackCancelled.invoke();
         }
     }
 
     @Override
-    public void c(ut backEvent) {
+    public void onBackProgressed(BackGestureEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackProgressed != null) {
             onBackProgressed.g(backEvent);
@@ -43,7 +43,7 @@ public final class PredictiveBackCallback extends rt {
     }
 
     @Override
-    public void d(ut backEvent) {
+    public void onBackStarted(BackGestureEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if (onBackStarted != null) {
             onBackStarted.g(backEvent);

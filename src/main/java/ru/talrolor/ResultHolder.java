@@ -91,7 +91,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       this.extra = jz6.a(pz2.NONE, initializer);
    }
 
-   public ResultHolder(ut startEvent, rt endEvent) {
+   public ResultHolder(BackGestureEvent startEvent, BackGestureCallback endEvent) {
       this.kind = 14;
       Intrinsics.checkNotNullParameter(startEvent, "startEvent");
       this.payload = startEvent;
@@ -280,9 +280,9 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    public Object get() {
       switch (this.kind) {
          case 6:
-            return new zm(
+            return new RemoteDataSource(
                new ResultHolder(27),
-               (k7) ((ri) this.payload).get(),
+               (k7) ((MergedHolder) this.payload).get(),
                new KindMapper(4),
                lb1.a((oc0) this.extra),
                new KindMapper(5)
@@ -355,7 +355,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    }
 
    public void cancelTimer() {
-      ri timer = (ri) this.payload;
+      MergedHolder timer = (MergedHolder) this.payload;
       if (timer != null) {
          ((AtomicBoolean) timer.c).set(true);
          ((ScheduledFuture) timer.b).cancel(true);
@@ -414,7 +414,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
 
             return result;
          case 7:
-            ((StateFlowImpl) this.payload).s(new qv(1, collector, (DragComponentAnchors) this.extra), continuation);
+            ((StateFlowImpl) this.payload).s(new TransformingCollector(1, collector, (DragComponentAnchors) this.extra), continuation);
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             ValueRef state = new ValueRef();
@@ -441,7 +441,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
    public String toString() {
       switch (this.kind) {
          case 3:
-            sf a = (sf) this.extra;
+            AnimationEndReason a = (AnimationEndReason) this.extra;
             bg b = (bg) this.payload;
             return "AnimationResult(endReason=" + a + ", endState=" + b + ")";
          default:
@@ -465,7 +465,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
          Bundle bundle = (extras != null) ? extras : new Bundle();
          AnalyticsEventReceiver handler;
          if ("".equals(bundle.getString(""))) {
-            handler = (ri) this.payload;
+            handler = (MergedHolder) this.payload;
          } else {
             handler = (AnalyticsEventHandler) this.extra;
          }

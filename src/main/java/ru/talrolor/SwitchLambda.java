@@ -54,23 +54,23 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                zt axis = (zt) this.first;
+                BackHandlerTarget axis = (BackHandlerTarget) this.first;
                 BackHandlerCallback wmObserver = (BackHandlerCallback) this.second;
                 DisposableEffectReceiver disposable = (DisposableEffectReceiver) input;
-                k7 multimodeHodlers = axis.a;
+                k7 multimodeHodlers = axis.dispatcher;
                 if (multimodeHodlers != null) {
                     k7.e(multimodeHodlers, wmObserver.b);
                 } else {
-                    BackPressOwner data = axis.b;
+                    BackPressOwner data = axis.owner;
                     if (data == null) {
-                        // Reached only when axis carries neither a nor b.
+                        // Reached only when axis carries neither dispatcher nor owner.
                         throw new IllegalStateException("Unreachable");
                     } else {
                         OnBackPressedCallback prq3 = wmObserver.a;
                         Intrinsics.checkNotNullParameter(prq3, "onBackPressedCallback");
                         qq3 prq = new qq3(null, prq3);
 
-                        xt xt3 = new xt(prq3, prq);
+                        BackPressRegistration xt3 = new BackPressRegistration(prq3, prq);
 
                         // The callback is added to prq3.a before k7.e sees it. The returned
                         // DisposeLambda(2, ...) is what runs on dispose.
@@ -214,14 +214,14 @@ public final class SwitchLambda implements s32 {
                 String key = (String) this.second;
                 Function0 lazyFactory = (Function0) input;
                 Intrinsics.checkNotNullParameter(lazyFactory, "factory");
-                oc sticky = holder.d();
+                InstanceKeeperMap sticky = holder.d();
                 // Get-or-create per key: the factory runs only when the map has no non-null entry
                 // for key. If the factory returns null, the next call with that key runs the
                 // factory again.
-                RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.b).get(key);
+                RetainedInstance viewModel = (RetainedInstance) ((HashMap) sticky.instances).get(key);
                 if (viewModel == null) {
                     viewModel = (RetainedInstance) lazyFactory.invoke();
-                    sticky.v(key, viewModel);
+                    sticky.put(key, viewModel);
                 }
                 return viewModel;
             }
@@ -257,7 +257,7 @@ public final class SwitchLambda implements s32 {
                 float factor2 = 0.8730159f;
                 float height = progressHeight * factor2;
                 float yOffset = (Float.intBitsToFloat((int) (drawScope.g() >> 32)) - height) / 2.0f;
-                ri transform = drawScope.b;
+                MergedHolder transform = drawScope.b;
                 // The state saved here is restored in the finally block, so a throw from either h
                 // call still undoes the L translation and the J().d() call.
                 long saved = transform.P();
@@ -290,7 +290,7 @@ public final class SwitchLambda implements s32 {
                 s32 newLoader = (s32) input;
                 FontListFontFamilyTypefaceAdapter newLoaderApi = loader.d;
                 ia disposables = loader.a;
-                x fallbackLoader = loader.f;
+                PlatformTypefaceFallback fallbackLoader = loader.f;
                 newLoaderApi.getClass();
                 FontFamilyBase typefaceRequest = holder.a;
                 Object result;
@@ -486,7 +486,7 @@ public final class SwitchLambda implements s32 {
                             }
                         }
                     }
-                    ri cachingFonts = newLoaderApi.a;
+                    MergedHolder cachingFonts = newLoaderApi.a;
                     Pair pair;
                     // Only the first surviving variant is loaded. An empty list, including one
                     // from an empty font list, goes straight to fallbackLoader.
@@ -497,17 +497,17 @@ public final class SwitchLambda implements s32 {
                         Object cachedTypefaceResolver;
                         lookup: {
                             // The b map is checked first, then c. Any hit ends the lookup,
-                            // including a zl whose a is null, which is the entry stored for a
+                            // including a FontCacheEntry whose typeface is null, which is the entry stored for a
                             // failed load.
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
                                 am head = new am(firstVariant);
-                                zl defaults = (zl) ((LruMap) cachingFonts.b).g(head);
+                                FontCacheEntry defaults = (FontCacheEntry) ((LruMap) cachingFonts.b).g(head);
                                 if (defaults == null) {
-                                    defaults = (zl) ((MutableScatterMap) cachingFonts.c).get(head);
+                                    defaults = (FontCacheEntry) ((MutableScatterMap) cachingFonts.c).get(head);
                                 }
                                 if (defaults != null) {
-                                    cachedTypefaceResolver = defaults.a;
+                                    cachedTypefaceResolver = defaults.typeface;
                                     break lookup;
                                 }
                             }
@@ -522,15 +522,15 @@ public final class SwitchLambda implements s32 {
                             disposables.getClass();
                             am key2 = new am(firstVariant);
                             // Non-null results are stored in b. Null results are stored in c as
-                            // zl(null), so later lookups hit the cache instead of loading again.
+                            // FontCacheEntry(null), so later lookups hit the cache instead of loading again.
                             synchronized ((FontCacheLock) cachingFonts.d) {
                                 if (cachedTypefaceResolver == null) {
                                     MutableScatterMap value = (MutableScatterMap) cachingFonts.c;
-                                    zl defaultsIfEmpty = new zl(null);
+                                    FontCacheEntry defaultsIfEmpty = new FontCacheEntry(null);
                                     value.set(key2, defaultsIfEmpty);
                                 } else {
                                     LruMap lock2 = (LruMap) cachingFonts.b;
-                                    zl defaultsIfEmpty = new zl(cachedTypefaceResolver);
+                                    FontCacheEntry defaultsIfEmpty = new FontCacheEntry(cachedTypefaceResolver);
                                     lock2.k(key2, defaultsIfEmpty);
                                 }
                             }
@@ -549,7 +549,7 @@ public final class SwitchLambda implements s32 {
                     if (asyncFonts == null) {
                         result = new ImmediateTypeface(true, syncTypeface);
                     } else {
-                        ri asyncCache = newLoaderApi.a;
+                        MergedHolder asyncCache = newLoaderApi.a;
                         il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
                         BuildersKt.launch(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
                         result = new LoadingTypeface(asyncLoader);

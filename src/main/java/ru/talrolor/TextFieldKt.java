@@ -97,7 +97,7 @@ public abstract class TextFieldKt {
         if (composer.S(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
-            final tx verticalAlignment = AlignmentCompanion.CenterVertically;
+            final VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
@@ -131,7 +131,7 @@ public abstract class TextFieldKt {
                     ? startPaddingWithoutLeadingIcon
                     : startPaddingWithLeadingIcon;
             final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            wk.a(composer, SizeModifiers.width(baseModifier, startPadding));
+            SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, startPadding));
             final RowScopeInstance weightFactory = RowScopeInstance.INSTANCE;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(816980574);
@@ -142,13 +142,13 @@ public abstract class TextFieldKt {
                         text,
                         composer,
                         6 | (dirty << 3 & 0x70));
-                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
+                SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
             }
             // This closes the group opened by either b0 call above. Each branch has its own key,
             // ...574 without a leading icon and ...575 with one.
             composer.q(false);
             final ComposeModifier fieldModifier = weightFactory.a(baseModifier, 1.0F).K(new FieldBoxElement());
-            final ux topStart = AlignmentCompanion.TopStart;
+            final AlignmentPoint topStart = AlignmentCompanion.TopStart;
             final LayoutSettings measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
@@ -211,7 +211,7 @@ public abstract class TextFieldKt {
                 rememberedValue = placeholder != null
                         ? Integer.valueOf((int) (StyledTextMeasurer.a(
                                 measurer,
-                                new ng(placeholder),
+                                new StyledText(placeholder),
                                 measureStyle,
                                 0,
                                 false,
@@ -275,7 +275,7 @@ public abstract class TextFieldKt {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(818214623);
-                wk.a(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
+                SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, textPaddingToIcons));
                 trailingIcon.invoke(
                         weightFactory,
                         text,
@@ -289,7 +289,7 @@ public abstract class TextFieldKt {
             final float endPadding = trailingIcon == null
                     ? endPaddingWithoutTrailingIcon
                     : endPaddingWithTrailingIcon;
-            wk.a(composer, SizeModifiers.width(baseModifier, endPadding));
+            SpacerKt.spacer(composer, SizeModifiers.width(baseModifier, endPadding));
             composer.q(true);
         } else {
             composer.V();
@@ -1008,7 +1008,7 @@ public abstract class TextFieldKt {
                 composer.startReplaceGroup(1536372268);
             } else {
                 composer.startReplaceGroup(1536372269);
-                wk.a(composer, SizeModifiers.height(baseModifier, 4));
+                SpacerKt.spacer(composer, SizeModifiers.height(baseModifier, 4));
                 final long supportingColor;
                 // Ordinals 0, 1 and 2 pick the plain, error and success supporting colors, and any
                 // further ordinal throws NoWhenBranchMatchedException. Reordering or extending the enum's constants changes

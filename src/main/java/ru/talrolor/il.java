@@ -7,12 +7,12 @@ import java.util.List;
 public final class il {
     public final List fonts;
     public final TypefaceRequest request;
-    public final ri cache;
+    public final MergedHolder cache;
     public final s32 onLoaded;
     public final ia loader;
     public volatile Object current;
 
-    public il(List fonts, Object syncTypeface, TypefaceRequest request, ri cache, s32 onLoaded, ia loader) {
+    public il(List fonts, Object syncTypeface, TypefaceRequest request, MergedHolder cache, s32 onLoaded, ia loader) {
         this.fonts = fonts;
         this.current = syncTypeface;
         this.request = request;
@@ -32,9 +32,9 @@ public final class il {
             }
             synchronized ((FontCacheLock) this.cache.d) {
                 if (typeface == null) {
-                    ((MutableScatterMap) this.cache.c).set(new am(font), new zl(null));
+                    ((MutableScatterMap) this.cache.c).set(new am(font), new FontCacheEntry(null));
                 } else {
-                    ((LruMap) this.cache.b).k(new am(font), new zl(typeface));
+                    ((LruMap) this.cache.b).k(new am(font), new FontCacheEntry(typeface));
                 }
             }
             if (typeface != null) {
