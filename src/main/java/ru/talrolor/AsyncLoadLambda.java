@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /* A coroutine body; kind 10 loads a typeface request's remaining fonts. */
 public final class AsyncLoadLambda implements Function2 {
-    public final il loader;
+    public final AsyncFontListLoader loader;
     public final Object continuation;
     public final int kind;
 
-    public AsyncLoadLambda(il loader, Object continuation, int kind) {
+    public AsyncLoadLambda(AsyncFontListLoader loader, Object continuation, int kind) {
         this.loader = loader;
         this.continuation = continuation;
         this.kind = kind;

@@ -6,11 +6,11 @@ package ru.talrolor;
 public interface DateFormatBuilder {
     /** Four-digit year. */
     static void o(DateFormatBuilder builder) {
-        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("year", 4, 4)));
+        ((FormatBuilder) builder).m(new FieldFormatPart(new DateTimeFieldSpec("year", 4, 4)));
     }
 
     /** Two-digit month number. */
     static void h(DateFormatBuilder builder) {
-        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("monthNumber", 2, 2)));
+        ((FormatBuilder) builder).m(new FieldFormatPart(new DateTimeFieldSpec("monthNumber", 2, 2)));
     }
 }

@@ -6,6 +6,6 @@ package ru.talrolor;
 public interface DayFormatBuilder {
     /** Two-digit day of month. */
     static void j(DayFormatBuilder builder) {
-        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("dayOfMonth", 2, 2)));
+        ((FormatBuilder) builder).m(new FieldFormatPart(new DateTimeFieldSpec("dayOfMonth", 2, 2)));
     }
 }

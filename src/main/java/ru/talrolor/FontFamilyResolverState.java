@@ -2,12 +2,12 @@ package ru.talrolor;
 
 /* A font family resolver: the resource loader (a), the cache and scope (d), the fallback (f) and the resolved fallback (e). */
 public final class FontFamilyResolverState {
-    public final ia a;
+    public final AndroidFontLoader a;
     public final FontListFontFamilyTypefaceAdapter d;
     public final x f;
     public final ImmediateTypeface e;
 
-    public FontFamilyResolverState(ia loader, FontListFontFamilyTypefaceAdapter cache) {
+    public FontFamilyResolverState(AndroidFontLoader loader, FontListFontFamilyTypefaceAdapter cache) {
         this.a = loader;
         this.d = cache;
         this.f = new x();

@@ -4,9 +4,9 @@ import java.util.List;
 
 /* Resolves a span's font to a typeface: a resource family loads its font nearest the weight, others come from the platform. */
 public final class FontResolver {
-    public final ia loader;
+    public final AndroidFontLoader loader;
 
-    public FontResolver(ia loader) {
+    public FontResolver(AndroidFontLoader loader) {
         this.loader = loader;
     }
 

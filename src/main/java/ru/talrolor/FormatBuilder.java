@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class FormatBuilder {
     public final List parts = new ArrayList();
 
-    /** Appends a part: a literal String, a field (cw), or an optional or alternative group. */
+    /** Appends a part: a literal String, a field (FieldFormatPart), or an optional or alternative group. */
     public final void m(Object part) {
         parts.add(part);
     }

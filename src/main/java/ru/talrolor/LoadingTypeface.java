@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /* A typeface still loading: its loader (a) holds the current typeface. */
 public final class LoadingTypeface {
-    public final il a;
+    public final AsyncFontListLoader a;
 
-    public LoadingTypeface(il loader) {
+    public LoadingTypeface(AsyncFontListLoader loader) {
         this.a = loader;
     }
 }

@@ -7,15 +7,15 @@ import java.util.List;
  * A builder of date formats.
  */
 public final class LocalDateFormatBuilder extends FormatBuilder implements DateFormatBuilder, DayFormatBuilder {
-    public final hj structure;
+    public final FormatStructure structure;
 
-    public LocalDateFormatBuilder(hj structure) {
+    public LocalDateFormatBuilder(FormatStructure structure) {
         this.structure = structure;
     }
 
     @Override
     public final FormatBuilder createEmpty() {
-        return new LocalDateFormatBuilder(new hj());
+        return new LocalDateFormatBuilder(new FormatStructure());
     }
 
     /** The format's parts. */

@@ -167,13 +167,13 @@ public final class MultiFunction implements s32 {
                 TimeFormatBuilder format = (TimeFormatBuilder) o;
                 Intrinsics.checkNotNullParameter(format, "$this$optional");
                 nm8.d(format, '.');
-                ((FormatBuilder) format).m(new cw(new DateTimeFieldSpec()));
+                ((FormatBuilder) format).m(new FieldFormatPart(new DateTimeFieldSpec()));
                 return Unit.INSTANCE;
             }
             case 28: {
                 ut source = (ut) o;
                 Intrinsics.checkNotNullParameter(source, "it");
-                return new kc(source);
+                return new HandledBackEvent(source);
             }
             // Any kind above 28 or below 0 lands here and expects a String.
             default:

@@ -231,12 +231,12 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
 
    @Override
    public MeasuredTextLayout f(qz4 source, long constraints, LayoutDirection layoutDirection, RecordedDrawScope density, mz4 style) {
-      bd cacheParams;
+      TextLayoutCacheKey cacheParams;
       MeasuredTextLayout result;
       synchronized (this) {
-         cacheParams = (bd) this.extra;
+         cacheParams = (TextLayoutCacheKey) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(EmptyTextSource.EMPTY, 0L, LayoutDirection.Ltr, 1.0f, null);
+            cacheParams = new TextLayoutCacheKey(EmptyTextSource.EMPTY, 0L, LayoutDirection.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
          cacheParams.a = source;
@@ -263,7 +263,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             LayoutDirection keyC = cacheParams.c;
             float keyD = cacheParams.d;
             mz4 keyE = cacheParams.e;
-            bd key = new bd(keyA, keyB, keyC, keyD, keyE);
+            TextLayoutCacheKey key = new TextLayoutCacheKey(keyA, keyB, keyC, keyD, keyE);
             cache.set(key, result);
          }
       }
@@ -400,14 +400,14 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       Object result;
       switch (this.kind) {
          case 4:
-            result = ((CollectableFlow) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
+            result = ((CollectableFlow) this.payload).s(new MappingCollector(collector, (ValueMapper) this.extra, 0), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
 
             return result;
          case 5:
-            result = ((JsonDecodedFlow) this.payload).s(new cj(collector, (kb3) this.extra, 1), continuation);
+            result = ((JsonDecodedFlow) this.payload).s(new FilteringCollector(collector, (kb3) this.extra, 1), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             ValueRef state = new ValueRef();
-            result = ((CollectableFlow) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
+            result = ((CollectableFlow) this.payload).s(new DistinctCollector(state, collector, (w32) (nd5) this.extra), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }

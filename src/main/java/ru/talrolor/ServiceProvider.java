@@ -60,7 +60,7 @@ public final class ServiceProvider implements Function0 {
             case 15:
                 return vl.a;
             case 16:
-                LocalDateFormatBuilder delegatingBuilder = new LocalDateFormatBuilder(new hj());
+                LocalDateFormatBuilder delegatingBuilder = new LocalDateFormatBuilder(new FormatStructure());
                 DateFormatBuilder.o(delegatingBuilder);
                 nm8.d(delegatingBuilder, '-');
                 DateFormatBuilder.h(delegatingBuilder);
@@ -68,7 +68,7 @@ public final class ServiceProvider implements Function0 {
                 DayFormatBuilder.j(delegatingBuilder);
                 return new pz0(delegatingBuilder.build(), 1);
             case 17:
-                LocalDateFormatBuilder delegatingBuilder2 = new LocalDateFormatBuilder(new hj());
+                LocalDateFormatBuilder delegatingBuilder2 = new LocalDateFormatBuilder(new FormatStructure());
                 DateFormatBuilder.o(delegatingBuilder2);
                 DateFormatBuilder.h(delegatingBuilder2);
                 DayFormatBuilder.j(delegatingBuilder2);
@@ -87,7 +87,7 @@ public final class ServiceProvider implements Function0 {
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23:
-                q43 delegatingBuilder3 = new q43(new hj());
+                q43 delegatingBuilder3 = new q43(new FormatStructure());
                 TimeFormatBuilder.d(delegatingBuilder3);
                 nm8.d(delegatingBuilder3, ':');
                 TimeFormatBuilder.e(delegatingBuilder3);

@@ -2,13 +2,13 @@ package ru.talrolor;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
 
-    public final hf owner;
+    public final DistinctCollector owner;
     public Object value;
     public Object result;
     public int label;
-    public hf host;
+    public DistinctCollector host;
 
-    public SuspendContinuation7(hf target, is0 continuation) {
+    public SuspendContinuation7(DistinctCollector target, is0 continuation) {
         super(continuation);
         this.owner = target;
     }

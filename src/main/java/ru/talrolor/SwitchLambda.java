@@ -289,7 +289,7 @@ public final class SwitchLambda implements s32 {
                 TypefaceRequest holder = (TypefaceRequest) this.second;
                 s32 newLoader = (s32) input;
                 FontListFontFamilyTypefaceAdapter newLoaderApi = loader.d;
-                ia disposables = loader.a;
+                AndroidFontLoader disposables = loader.a;
                 x fallbackLoader = loader.f;
                 newLoaderApi.getClass();
                 FontFamilyBase typefaceRequest = holder.a;
@@ -501,7 +501,7 @@ public final class SwitchLambda implements s32 {
                             // failed load.
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
-                                am head = new am(firstVariant);
+                                FontCacheKey head = new FontCacheKey(firstVariant);
                                 zl defaults = (zl) ((LruMap) cachingFonts.b).g(head);
                                 if (defaults == null) {
                                     defaults = (zl) ((MutableScatterMap) cachingFonts.c).get(head);
@@ -520,7 +520,7 @@ public final class SwitchLambda implements s32 {
                             }
                             cachingFonts.getClass();
                             disposables.getClass();
-                            am key2 = new am(firstVariant);
+                            FontCacheKey key2 = new FontCacheKey(firstVariant);
                             // Non-null results are stored in b. Null results are stored in c as
                             // zl(null), so later lookups hit the cache instead of loading again.
                             synchronized ((FontCacheLock) cachingFonts.d) {
@@ -550,7 +550,7 @@ public final class SwitchLambda implements s32 {
                         result = new ImmediateTypeface(true, syncTypeface);
                     } else {
                         ri asyncCache = newLoaderApi.a;
-                        il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
+                        AsyncFontListLoader asyncLoader = new AsyncFontListLoader(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
                         BuildersKt.launch(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
                         result = new LoadingTypeface(asyncLoader);
                     }

@@ -4,16 +4,16 @@ package ru.talrolor;
 public interface TimeFormatBuilder {
     /** Two-digit hour. */
     static void d(TimeFormatBuilder builder) {
-        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("hour", 2, 2)));
+        ((FormatBuilder) builder).m(new FieldFormatPart(new DateTimeFieldSpec("hour", 2, 2)));
     }
 
     /** Two-digit minute. */
     static void e(TimeFormatBuilder builder) {
-        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("minute", 2, 2)));
+        ((FormatBuilder) builder).m(new FieldFormatPart(new DateTimeFieldSpec("minute", 2, 2)));
     }
 
     /** Two-digit second. */
     static void p(TimeFormatBuilder builder) {
-        ((FormatBuilder) builder).m(new cw(new DateTimeFieldSpec("second", 2, 2)));
+        ((FormatBuilder) builder).m(new FieldFormatPart(new DateTimeFieldSpec("second", 2, 2)));
     }
 }

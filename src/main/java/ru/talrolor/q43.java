@@ -7,15 +7,15 @@ import java.util.List;
  * A builder of time formats.
  */
 public final class q43 extends FormatBuilder implements TimeFormatBuilder {
-    public final hj structure;
+    public final FormatStructure structure;
 
-    public q43(hj structure) {
+    public q43(FormatStructure structure) {
         this.structure = structure;
     }
 
     @Override
     public final FormatBuilder createEmpty() {
-        return new q43(new hj());
+        return new q43(new FormatStructure());
     }
 
     /** The format's parts. */

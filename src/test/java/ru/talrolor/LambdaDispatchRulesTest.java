@@ -50,7 +50,7 @@ public class LambdaDispatchRulesTest {
     @Test
     public void fontRequestLoadsTheNearestWeightAtOrBelowMedium() {
         FontListFontFamilyTypefaceAdapter cache = new FontListFontFamilyTypefaceAdapter(kotlinx.coroutines.GlobalScope.INSTANCE);
-        FontFamilyResolverState loader = new FontFamilyResolverState(new ia(RuntimeEnvironment.getApplication()), cache);
+        FontFamilyResolverState loader = new FontFamilyResolverState(new AndroidFontLoader(RuntimeEnvironment.getApplication()), cache);
         FontResourceSpec light = new FontResourceSpec(1, new TextFontWeight(300), 0);
         FontResourceSpec medium = new FontResourceSpec(2, new TextFontWeight(500), 0);
         FontResourceSpec bold = new FontResourceSpec(3, new TextFontWeight(700), 0);
@@ -59,8 +59,8 @@ public class LambdaDispatchRulesTest {
         assertTrue(result instanceof ImmediateTypeface);
         assertNotNull(((ImmediateTypeface) result).b);
         // No such font resource loads here, so the fallback typeface is cached under the variant chosen.
-        assertNotNull(((LruMap) cache.a.b).g(new am(medium)));
-        assertNull(((LruMap) cache.a.b).g(new am(light)));
+        assertNotNull(((LruMap) cache.a.b).g(new FontCacheKey(medium)));
+        assertNull(((LruMap) cache.a.b).g(new FontCacheKey(light)));
     }
 
     @Test

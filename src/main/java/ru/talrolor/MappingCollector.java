@@ -3,12 +3,12 @@ package ru.talrolor;
 /**
  * A collector that hands on each value mapped.
  */
-public final class aj implements FlowValueCollector {
+public final class MappingCollector implements FlowValueCollector {
     public final FlowValueCollector collector;
-    public final fj transform;
+    public final ValueMapper transform;
     public final int kind;
 
-    public aj(FlowValueCollector collector, fj transform, int kind) {
+    public MappingCollector(FlowValueCollector collector, ValueMapper transform, int kind) {
         this.collector = collector;
         this.transform = transform;
         this.kind = kind;

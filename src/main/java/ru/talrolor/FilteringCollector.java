@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * A collector that hands on the values the predicate accepts.
  */
-public final class cj implements FlowValueCollector {
+public final class FilteringCollector implements FlowValueCollector {
     public final FlowValueCollector collector;
     public final kb3 predicate;
     public final int kind;
 
-    public cj(FlowValueCollector collector, kb3 predicate, int kind) {
+    public FilteringCollector(FlowValueCollector collector, kb3 predicate, int kind) {
         this.collector = collector;
         this.predicate = predicate;
         this.kind = kind;

@@ -3,10 +3,10 @@ package ru.talrolor;
 import android.content.Context;
 
 /* Loads a font resource into a typeface (d). */
-public final class ia {
+public final class AndroidFontLoader {
     public final Context context;
 
-    public ia(Context context) {
+    public AndroidFontLoader(Context context) {
         this.context = context;
     }
 

@@ -3,5 +3,5 @@ package ru.talrolor;
 /**
  * The structure a format builder appends to.
  */
-public final class hj {
+public final class FormatStructure {
 }

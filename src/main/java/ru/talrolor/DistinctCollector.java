@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * The collector of a distinct-until-changed flow.
  */
-public final class hf implements FlowValueCollector {
+public final class DistinctCollector implements FlowValueCollector {
     public final ValueRef previous;
     public final FlowValueCollector collector;
     public final w32 areEquivalent;
 
-    public hf(ValueRef previous, FlowValueCollector collector, w32 areEquivalent) {
+    public DistinctCollector(ValueRef previous, FlowValueCollector collector, w32 areEquivalent) {
         this.previous = previous;
         this.collector = collector;
         this.areEquivalent = areEquivalent;

@@ -1,16 +1,16 @@
 package ru.talrolor;
 
 /* The key a loaded font is cached under. */
-public final class am {
+public final class FontCacheKey {
     public final FontResourceSpec a;
 
-    public am(FontResourceSpec font) {
+    public FontCacheKey(FontResourceSpec font) {
         this.a = font;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof am && ((am) other).a.equals(this.a);
+        return other instanceof FontCacheKey && ((FontCacheKey) other).a.equals(this.a);
     }
 
     @Override

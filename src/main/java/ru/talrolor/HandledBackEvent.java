@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /** A back event as handed to back handlers. */
-public final class kc {
+public final class HandledBackEvent {
     public final ut event;
 
-    public kc(ut event) {
+    public HandledBackEvent(ut event) {
         this.event = event;
     }
 }

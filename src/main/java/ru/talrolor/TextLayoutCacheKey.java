@@ -3,14 +3,14 @@ package ru.talrolor;
 /**
  * The key of a cached text layout: source, constraints, direction, density and style.
  */
-public final class bd {
+public final class TextLayoutCacheKey {
     public qz4 a;
     public long b;
     public LayoutDirection c;
     public float d;
     public mz4 e;
 
-    public bd(qz4 a, long b, LayoutDirection c, float d, mz4 e) {
+    public TextLayoutCacheKey(qz4 a, long b, LayoutDirection c, float d, mz4 e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,10 +20,10 @@ public final class bd {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof bd)) {
+        if (!(other instanceof TextLayoutCacheKey)) {
             return false;
         }
-        bd o = (bd) other;
+        TextLayoutCacheKey o = (TextLayoutCacheKey) other;
         return java.util.Objects.equals(a, o.a) && b == o.b && c == o.c && Float.compare(d, o.d) == 0 && java.util.Objects.equals(e, o.e);
     }
 

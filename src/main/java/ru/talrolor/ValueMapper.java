@@ -3,6 +3,6 @@ package ru.talrolor;
 /**
  * Maps a collected value.
  */
-public interface fj {
+public interface ValueMapper {
     Object apply(Object value);
 }

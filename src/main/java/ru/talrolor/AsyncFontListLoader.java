@@ -4,15 +4,15 @@ import java.util.List;
 
 /* Loads a request's remaining fonts after the first answer: shows syncTypeface (current) until one loads, caches what
    loads and tells onLoaded the new result. */
-public final class il {
+public final class AsyncFontListLoader {
     public final List fonts;
     public final TypefaceRequest request;
     public final ri cache;
     public final s32 onLoaded;
-    public final ia loader;
+    public final AndroidFontLoader loader;
     public volatile Object current;
 
-    public il(List fonts, Object syncTypeface, TypefaceRequest request, ri cache, s32 onLoaded, ia loader) {
+    public AsyncFontListLoader(List fonts, Object syncTypeface, TypefaceRequest request, ri cache, s32 onLoaded, AndroidFontLoader loader) {
         this.fonts = fonts;
         this.current = syncTypeface;
         this.request = request;
@@ -32,9 +32,9 @@ public final class il {
             }
             synchronized ((FontCacheLock) this.cache.d) {
                 if (typeface == null) {
-                    ((MutableScatterMap) this.cache.c).set(new am(font), new zl(null));
+                    ((MutableScatterMap) this.cache.c).set(new FontCacheKey(font), new zl(null));
                 } else {
-                    ((LruMap) this.cache.b).k(new am(font), new zl(typeface));
+                    ((LruMap) this.cache.b).k(new FontCacheKey(font), new zl(typeface));
                 }
             }
             if (typeface != null) {
