@@ -284,7 +284,7 @@ public abstract class BottomSheetKt {
             String closeDescription = StringResources.get(R.string.close_bottom_sheet, composer);
             ComposeModifier paddedModifier = PaddingOverloads.f(modifier, padding);
             tx alignment = AlignmentCompanion.CenterVertically;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(gk.g(16), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16), alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, paddedModifier);

@@ -7,16 +7,16 @@ public final class ComposeInvoker implements w32 {
     public final LazyListState layout;
     public final qv3 state;
     public final boolean enabled;
-    public final fk colors;
+    public final VerticalArrangement colors;
     public final VerticalAlignment shape;
     public final FlingBehavior border;
     public final boolean clip;
-    public final aa elevation;
+    public final OverscrollEffect elevation;
     public final DrawModifierLambda interaction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeInvoker(ChainableModifier modifier, LazyListState layout, qv3 state, boolean enabled, fk colors, VerticalAlignment shape, FlingBehavior border, boolean clip, aa elevation, DrawModifierLambda interaction, int i, int i2) {
+    public ComposeInvoker(ChainableModifier modifier, LazyListState layout, qv3 state, boolean enabled, VerticalArrangement colors, VerticalAlignment shape, FlingBehavior border, boolean clip, OverscrollEffect elevation, DrawModifierLambda interaction, int i, int i2) {
         this.modifier = modifier;
         this.layout = layout;
         this.state = state;

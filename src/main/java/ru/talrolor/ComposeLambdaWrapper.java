@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = PaddingOverloads.i(PaddingOverloads.f(ScrollStateKt.verticalScroll(modifierCompanion, scrollState, 14), innerPadding).K(SizeModifiers.fillMaxWidth), 16, 0.0F, 2);
             sx horizontalAlignment = AlignmentCompanion.Start;
-            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
@@ -178,7 +178,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             Effects.launched(selected, composer, (w32)effect);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = PaddingOverloads.f(modifierCompanion, paddings);
-            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top, AlignmentCompanion.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, columnModifier);
@@ -209,7 +209,7 @@ public final class ComposeLambdaWrapper implements Function5Adapter {
             }
 
             ComposeModifier listModifier = SemanticsModifiers.semantics(rowModifier, false, (s32)semantics);
-            ek arrangement = gk.g(8);
+            VerticalArrangement arrangement = Arrangements.spacedBy(8);
             PaddingValues2 contentPadding = PaddingOverloads.a(16, 0.0F, 2);
             // Again '|' keeps both checks running. The item content is rebuilt when either the
             // model or the selection changes.

@@ -104,7 +104,7 @@ public final class DebugMenuScreen implements Function3 {
         // calls V() and the card is not built.
         if ($composer.S($changed & 1, ($changed & 17) != 16)) {
             // Column layout node
-            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top, AlignmentCompanion.Start, $composer, 0);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example,
             // T = 0x100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -26,7 +26,7 @@ public abstract class LabelledValueBlocks {
                 composer.l0(cached);
             }
             ComposeModifier semanticsModifier = SemanticsModifiers.semantics(configListener, true, (s32) cached);
-            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(Arrangements.top, AlignmentCompanion.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, semanticsModifier);

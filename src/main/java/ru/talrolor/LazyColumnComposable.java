@@ -34,8 +34,8 @@ public final class LazyColumnComposable {
     /* LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
        userScrollEnabled, overscroll, content), as ComposeInvoker re-runs it: content declares its items into a LazyListContent, and
        each item is composed in turn in a column node (items(count) get their index, item() none). */
-    public static void a(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
+    public static void a(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, VerticalAlignment horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-740714434);
         LazyListContent scope = new LazyListContent();
         content.invoke(scope);

@@ -11,25 +11,25 @@ public final class LogEventEncoder implements Accepter {
    public static final FieldDescriptor appNamespaceField;
 
    static {
-      bm windowTag = new bm(1);
+      ModuleFactory windowTag = new ModuleFactory(1);
       HashMap map = new HashMap<>();
       map.put(pb4.class, windowTag);
       FieldDescriptor desc = new FieldDescriptor("window", b80.o(map));
       windowField = desc;
 
-      bm logSourceMetricsTag = new bm(2);
+      ModuleFactory logSourceMetricsTag = new ModuleFactory(2);
       HashMap map2 = new HashMap<>();
       map2.put(pb4.class, logSourceMetricsTag);
       FieldDescriptor desc2 = new FieldDescriptor("logSourceMetrics", b80.o(map2));
       logSourceMetricsField = desc2;
 
-      bm globalMetricsTag = new bm(3);
+      ModuleFactory globalMetricsTag = new ModuleFactory(3);
       HashMap map3 = new HashMap<>();
       map3.put(pb4.class, globalMetricsTag);
       FieldDescriptor desc3 = new FieldDescriptor("globalMetrics", b80.o(map3));
       globalMetricsField = desc3;
 
-      bm appNamespaceTag = new bm(4);
+      ModuleFactory appNamespaceTag = new ModuleFactory(4);
       HashMap map4 = new HashMap<>();
       map4.put(pb4.class, appNamespaceTag);
       FieldDescriptor desc4 = new FieldDescriptor("appNamespace", b80.o(map4));

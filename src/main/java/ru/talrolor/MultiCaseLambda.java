@@ -144,7 +144,7 @@ public final class MultiCaseLambda implements w32 {
                         WindowInsets insets = lg1.x(composer).k;
                         p13 insetsPadding = new p13(insets, 0x10 | 0xf);
                         ComposeModifier insetsModifier = ComposedModifier.composed(paddedModifier, new TooltipTextContent(9, insetsPadding));
-                        MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top, AlignmentCompanion.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materializedModifier = ModifierMaterializer.materializeCurrent(composer, insetsModifier);

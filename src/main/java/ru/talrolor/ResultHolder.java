@@ -288,7 +288,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
                new KindMapper(5)
             );
          case 11:
-            return new JsonDecodedFlow((md2) ((gj) this.payload).get(), (JsonSerialFormat) ((ValueProvider) this.extra).get());
+            return new JsonDecodedFlow((md2) ((ValueProvider) this.payload).get(), (JsonSerialFormat) ((ValueProvider) this.extra).get());
          case 16:
             return new q71((nd2) ((ValueProvider) this.payload).get(), (JsonSerialFormat) ((ValueProvider) this.extra).get());
          case 20:
@@ -300,7 +300,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       }
 
       jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();
-      ApiFactory retrofitFactory = (ApiFactory) ((my) this.extra).get();
+      ApiFactory retrofitFactory = (ApiFactory) ((ValueProvider) this.extra).get();
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");
       JsonSerialFormat json = retrofitFactory.a;
       MediaTypeParser mt = ContentMediaType.PARSER;

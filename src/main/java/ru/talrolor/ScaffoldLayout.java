@@ -5,8 +5,8 @@ public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
 
-    public static void Scaffold(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, fk verticalArrangement, VerticalAlignment horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, aa overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
+    public static void Scaffold(ChainableModifier modifier, LazyListState state, qv3 contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, VerticalAlignment horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, DrawModifierLambda content, Composer composer, int changed, int defaults) {
         LazyColumnComposable.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package ru.talrolor;
 
 /* Arrangement of a row or column: kind 0 start/top, 1 centre, 2 end/bottom, 3 space between; spacing between children in dp. */
-public final class SpacedArrangement extends HorizontalArrangement implements VerticalArrangement, ek, SpacingSpec, ru.talrolor.zoom.Spacing {
+public final class SpacedArrangement extends HorizontalArrangement implements VerticalArrangement, SpacingSpec, ru.talrolor.zoom.Spacing {
     public final int kind;
     public final float spacing;
 

@@ -19,7 +19,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         return SuspendStepOwner.e(this.this$0, null, this);
     }
 
-    public StateMachineContinuation(SuspendStepOwner outer, fv continuation) {
+    public StateMachineContinuation(SuspendStepOwner outer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outer;
     }

@@ -98,7 +98,7 @@ public abstract class TextFieldKt {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             // Row: leading icon, placeholder with content, trailing icon.
             final tx verticalAlignment = AlignmentCompanion.CenterVertically;
-            final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(gk.a, verticalAlignment, composer, 48);
+            final MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);
@@ -944,7 +944,7 @@ public abstract class TextFieldKt {
             final long borderColor = singleLine
                     ? colors.errorBorderColor
                     : isError ? colors.focusedBorderColor : colors.borderColor;
-            final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(gk.b, AlignmentCompanion.Start, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top, AlignmentCompanion.Start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             final ComposeModifier materialized = ModifierMaterializer.materializeCurrent(composer, modifier);

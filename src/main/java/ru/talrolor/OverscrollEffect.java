@@ -1,0 +1,5 @@
+package ru.talrolor;
+
+/* The overscroll effect that LazyColumn (LazyColumnComposable.a) takes. */
+public interface OverscrollEffect {
+}

@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* The overscroll effect that LazyColumn (LazyColumnComposable.a) takes, under its obfuscated name. */
-public interface aa {
-}

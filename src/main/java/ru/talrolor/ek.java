@@ -1,5 +1,0 @@
-package ru.talrolor;
-
-/* Arrangement.Vertical under its obfuscated name. */
-public interface ek {
-}
