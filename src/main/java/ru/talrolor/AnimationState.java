@@ -6,8 +6,8 @@ public final class AnimationState {
     public TimedAnimationSpec animationSpec;
     public long durationNanos;
     public boolean isComplete;
-    public final dg start = new dg(0.0f);
-    public dg initialVelocity;
+    public final AnimationVector1D start = new AnimationVector1D(0.0f);
+    public AnimationVector1D initialVelocity;
     public long progressNanos;
     public float value;
 

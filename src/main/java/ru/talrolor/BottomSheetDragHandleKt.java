@@ -57,7 +57,7 @@ public abstract class BottomSheetDragHandleKt {
             }
             TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
             ComposableLambdaImpl tooltip = ComposableLambdaKt.rememberComposableLambda(2059851063, new TooltipTextContent(2, string), $composer);
-            MutatorMutex defaultsValue = bx.a;
+            MutatorMutex defaultsValue = BasicTooltipDefaults.GlobalMutatorMutex;
             boolean invalid = $composer.changed(false) | $composer.f(defaultsValue);
             Object cached2 = $composer.N();
             // The tooltip state is rebuilt only when defaultsValue changes or nothing is cached

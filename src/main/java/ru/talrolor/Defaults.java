@@ -26,12 +26,12 @@ public abstract class Defaults {
          Object remembered = composer.N();
          // Rebuilds only when current or owner changed, or when nothing is stored yet.
          if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new hd(28, current, owner);
+            remembered = new LazySaveableStateHolderInit(28, current, owner);
             composer.l0(remembered);
          }
 
          LazySaveableStateHolder state = (LazySaveableStateHolder)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
-         CompositionLocalProviders.CompositionLocalProvider(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new fx(content, state, 6), composer), composer, 56);
+         CompositionLocalProviders.CompositionLocalProvider(local.a(state), ComposableLambdaKt.rememberComposableLambda(-412824043, new ProviderContentBlock(content, state, 6), composer), composer, 56);
       } else {
          composer.V();
       }

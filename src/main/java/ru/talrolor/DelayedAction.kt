@@ -35,7 +35,7 @@ class DelayedAction(
                 anim.handler.handle(timeArg)
             }
             2 -> {
-                val animatable = target as bf
+                val animatable = target as AnimatableFloat
                 animatable.c(
                     BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec

@@ -83,7 +83,7 @@ public final class DispatchLambda extends AbstractLambda implements Lambda {
                 return new DisposeAction(0);
             case 5:
                 Throwable error2 = (Throwable) obj;
-                be frameScheduler = (be) this.receiver;
+                AndroidUiDispatcher frameScheduler = (AndroidUiDispatcher) this.receiver;
                 FrameCallbackEntry vsyncListener = (FrameCallbackEntry) this.payload;
                 synchronized (frameScheduler.e) {
                     frameScheduler.g.remove(vsyncListener);

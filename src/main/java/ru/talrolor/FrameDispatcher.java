@@ -5,23 +5,23 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final be owner;
+    public final AndroidUiDispatcher owner;
 
-    public FrameDispatcher(be frameScheduler) {
+    public FrameDispatcher(AndroidUiDispatcher frameScheduler) {
         this.owner = frameScheduler;
     }
 
     @Override
     public final void doFrame(long j) {
         this.owner.d.removeCallbacks(this);
-        be.Q(this.owner);
-        be frameScheduler = this.owner;
+        AndroidUiDispatcher.Q(this.owner);
+        AndroidUiDispatcher frameScheduler = this.owner;
         ArrayList arrayList;
         synchronized (frameScheduler.e) {
             if (this.owner.j) {
                 this.owner.j = false;
                 arrayList = this.owner.g;
-                be frameScheduler2 = this.owner;
+                AndroidUiDispatcher frameScheduler2 = this.owner;
                 frameScheduler2.g = frameScheduler2.h;
                 this.owner.h = arrayList;
             } else {
@@ -37,8 +37,8 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
 
     @Override
     public final void run() {
-        be.Q(this.owner);
-        be frameScheduler = this.owner;
+        AndroidUiDispatcher.Q(this.owner);
+        AndroidUiDispatcher frameScheduler = this.owner;
         synchronized (frameScheduler.e) {
             if (frameScheduler.g.isEmpty()) {
                 frameScheduler.c.removeFrameCallback(this);

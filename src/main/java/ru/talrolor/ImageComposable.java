@@ -53,7 +53,7 @@ public abstract class ImageComposable {
                 boolean descriptionChanged = (dirty & 112) == 32;
                 Object cached = composer.N();
                 if (descriptionChanged || cached == emptyObject) {
-                    cached = new ex(str, 9);
+                    cached = new ImageSemanticsBlock(str, 9);
                     composer.l0(cached);
                 }
                 baseModifier = SemanticsModifiers.semantics(baseModifier, false, (s32) cached);
@@ -66,7 +66,7 @@ public abstract class ImageComposable {
             ComposeModifier withPainter = PainterModifier.paint(combined, painter, style, colorFilter, 2);
             Object cachedPolicy = composer.N();
             if (cachedPolicy == emptyObject) {
-                cachedPolicy = ac.f;
+                cachedPolicy = MeasurePolicies.image;
                 composer.l0(cachedPolicy);
             }
             LayoutSettings policy = (LayoutSettings) cachedPolicy;

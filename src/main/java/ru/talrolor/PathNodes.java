@@ -7,7 +7,7 @@ public final class PathNodes {
     private PathNodes() {
     }
 
-    public static kb b(List nodes, kb target) {
+    public static AndroidPath b(List nodes, AndroidPath target) {
         target.a.reset();
         PathSegment.applyTo((PathSegment[]) nodes.toArray(new PathSegment[0]), target.a);
         return target;

@@ -2,9 +2,9 @@ package ru.talrolor;
 
 /* An outline given by a path (b). */
 public final class PathOutline {
-    public final kb b;
+    public final AndroidPath b;
 
-    public PathOutline(kb path) {
+    public PathOutline(AndroidPath path) {
         this.b = path;
     }
 }

@@ -17,7 +17,7 @@ public interface RecordedDrawScope {
     }
 
     /* drawPath(path, brush, alpha, style); mask bit 2 leaves alpha 1, bit 3 the style a fill (null). */
-    static void v0(RecordedDrawScope scope, kb path, ColorBrush brush, float alpha, na5 style, int mask) {
+    static void v0(RecordedDrawScope scope, AndroidPath path, ColorBrush brush, float alpha, na5 style, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0f;
         }

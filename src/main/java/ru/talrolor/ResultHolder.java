@@ -296,7 +296,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             wt0 dispatcher = (wt0) ((ValueProvider) this.extra).get();
             Intrinsics.checkNotNullParameter(context, "appContext");
             Intrinsics.checkNotNullParameter(dispatcher, "blockingDispatcher");
-            return QrCodeWriter.createDataStore(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
+            return QrCodeWriter.createDataStore(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new DataStoreFileProducer(context, 2));
       }
 
       jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();

@@ -100,7 +100,7 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                kb data = (kb) this.first;
+                AndroidPath data = (AndroidPath) this.first;
                 ColorBrush brush = (ColorBrush) this.second;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 // a() runs before v0, so v0 draws after whatever a() draws.
@@ -766,7 +766,7 @@ public final class SwitchLambda implements s32 {
             }
             default: { // 29
                 ModalSheetState sheetState = (ModalSheetState) this.first;
-                bf overScrollff = (bf) this.second;
+                AnimatableFloat overScrollff = (AnimatableFloat) this.second;
                 SizedGraphicsLayerScope $this$$receiver = (SizedGraphicsLayerScope) input;
                 float bottomSheet = sheetState.d.j.h();
                 float maxWidth = Float.intBitsToFloat((int) ($this$$receiver.r & 0xFFFFFFFFL));

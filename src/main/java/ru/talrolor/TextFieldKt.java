@@ -231,7 +231,7 @@ public abstract class TextFieldKt {
             // With empty text and enabled false the target is 0 and the content moves back to the
             // top. Otherwise the padding animates towards the measured placeholder height.
             final float placeholderTarget = text.length() <= 0 && !enabled ? 0 : placeholderHeightDp;
-            final float placeholderPadding = ((DpValue) df.a(
+            final float placeholderPadding = ((DpValue) AnimateAsStateKt.animateDpAsState(
                     placeholderTarget,
                     null,
                     "PlaceholderPaddingAnimation",

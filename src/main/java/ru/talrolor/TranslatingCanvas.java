@@ -38,7 +38,7 @@ public final class TranslatingCanvas {
     }
 
     /* clipPath(path, clipOp) */
-    public final void p(kb path, int clipOp) {
+    public final void p(AndroidPath path, int clipOp) {
         record("clipPath", path, clipOp);
     }
 

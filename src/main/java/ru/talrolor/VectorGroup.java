@@ -27,7 +27,7 @@ public final class VectorGroup extends VNode {
    public long tintColor = BoxedColor.j;
    public boolean matrixDirty;
    public boolean clipDirty;
-   public kb clipPaint;
+   public AndroidPath clipPaint;
    public s32 invalidateListener;
    public final m5 observer2;
 
@@ -109,9 +109,9 @@ public final class VectorGroup extends VNode {
          // Empty clip data leaves any old path untouched. Drawing checks isEmpty again, so that
          // path is not applied.
          if (!this.clipPathData.isEmpty()) {
-            kb path = this.clipPaint;
+            AndroidPath path = this.clipPaint;
             if (path == null) {
-               path = mb.a();
+               path = AndroidPaths.Path();
                this.clipPaint = path;
             }
 
@@ -134,7 +134,7 @@ public final class VectorGroup extends VNode {
             drawScope.J().j(values);
          }
 
-         kb path = this.clipPaint;
+         AndroidPath path = this.clipPaint;
          if (!this.clipPathData.isEmpty() && path != null) {
             drawScope.J().p(path, 1);
          }

@@ -2,7 +2,7 @@ package ru.talrolor;
 
 /* A path of a vector image (Compose PathComponent): its path, fill brush (b) and stroke brush (g). */
 public final class VectorPath extends VNode {
-    public kb path = mb.a();
+    public AndroidPath path = AndroidPaths.Path();
     public ColorBrush b;
     public ColorBrush g;
     public s32 listener;

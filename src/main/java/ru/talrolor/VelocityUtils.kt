@@ -31,4 +31,4 @@ class AnimationTarget(@JvmField val handler: Handler) {
 }
 
 /** Holds the animatable DelayedAction's last kind moves. */
-class TargetHolder(@JvmField val animatable: bf)
+class TargetHolder(@JvmField val animatable: AnimatableFloat)

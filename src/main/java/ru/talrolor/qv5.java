@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class qv5 implements jg {
+public final class qv5 implements StringAnnotation {
     public final String url;
 
     public qv5(String url) {

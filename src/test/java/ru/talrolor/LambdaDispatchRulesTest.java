@@ -77,7 +77,7 @@ public class LambdaDispatchRulesTest {
     public void predictiveBackShrinksTheSheetTowardsItsBottom() {
         ModalSheetState sheet = new ModalSheetState(false, ModalSheetState.HIDDEN);
         sheet.d.j.value = 50.0f;
-        bf progress = new bf(0.5f);
+        AnimatableFloat progress = new AnimatableFloat(0.5f);
         SizedGraphicsLayerScope layer = new SizedGraphicsLayerScope(((long) Float.floatToRawIntBits(200.0f) << 32) | Float.floatToRawIntBits(400.0f), 1.0f);
         new SwitchLambda(29, sheet, progress).g(layer);
         assertEquals(0.88f, layer.scaleX, 1e-6f);

@@ -3,10 +3,10 @@ package ru.talrolor;
 import android.graphics.Path;
 
 /* A path to draw (Compose Path on android.graphics.Path). */
-public final class kb {
+public final class AndroidPath {
     public final Path a;
 
-    public kb(Path path) {
+    public AndroidPath(Path path) {
         this.a = path;
     }
 }

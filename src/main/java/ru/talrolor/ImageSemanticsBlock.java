@@ -4,11 +4,11 @@ import java.util.Map;
 import kotlin.Unit;
 
 /* A semantics block of several kinds; kind 9 (ImageComposable's Image) sets the content description and the role Image. */
-public final class ex implements s32 {
+public final class ImageSemanticsBlock implements s32 {
     public final String description;
     public final int kind;
 
-    public ex(String description, int kind) {
+    public ImageSemanticsBlock(String description, int kind) {
         this.description = description;
         this.kind = kind;
     }

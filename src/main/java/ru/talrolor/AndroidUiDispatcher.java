@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * queue, g/h the frame callbacks to run and their spare list, i trampolining, j a frame dispatch
  * scheduled; Q(dispatcher) runs the queued tasks.
  */
-public final class be extends CoroutineDispatcher {
+public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public final Choreographer c;
     public final Handler d;
     public final Object e = new Object();
@@ -24,7 +24,7 @@ public final class be extends CoroutineDispatcher {
     public boolean j;
     public final FrameDispatcher k = new FrameDispatcher(this);
 
-    public be(Choreographer choreographer, Handler handler) {
+    public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
         this.c = choreographer;
         this.d = handler;
     }
@@ -36,7 +36,7 @@ public final class be extends CoroutineDispatcher {
     }
 
     /** Runs queued tasks until the queue stays empty. */
-    public static void Q(be dispatcher) {
+    public static void Q(AndroidUiDispatcher dispatcher) {
         boolean more;
         do {
             Runnable task = dispatcher.nextTask();

@@ -1,5 +1,5 @@
 package ru.talrolor;
 
 /** An annotation attached to a range of an annotated string. */
-public interface jg {
+public interface StringAnnotation {
 }

@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /* An animatable float (the predictive back progress); d is its current value. */
-public final class bf {
+public final class AnimatableFloat {
     public float value;
 
-    public bf(float initial) {
+    public AnimatableFloat(float initial) {
         this.value = initial;
     }
 

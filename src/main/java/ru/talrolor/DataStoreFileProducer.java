@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Produces a store's file.
  */
-public final class ly implements Function0 {
+public final class DataStoreFileProducer implements Function0 {
     public final Context context;
     public final int kind;
 
-    public ly(Context context, int kind) {
+    public DataStoreFileProducer(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

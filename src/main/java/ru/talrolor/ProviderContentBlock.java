@@ -2,14 +2,14 @@ package ru.talrolor;
 
 import kotlin.Unit;
 
-/* Provider content blocks under their obfuscated name, by kind; kind 6: the content of Defaults.Content, handed the
+/* Provider content blocks by kind; kind 6: the content of Defaults.Content, handed the
    holder. */
-public final class fx implements kotlin.jvm.functions.Function2 {
+public final class ProviderContentBlock implements kotlin.jvm.functions.Function2 {
     public final ComposableLambdaImpl content;
     public final Object state;
     public final int kind;
 
-    public fx(ComposableLambdaImpl content, Object state, int kind) {
+    public ProviderContentBlock(ComposableLambdaImpl content, Object state, int kind) {
         this.content = content;
         this.state = state;
         this.kind = kind;
