@@ -442,7 +442,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       switch (this.kind) {
          case 3:
             sf a = (sf) this.extra;
-            bg b = (bg) this.payload;
+            AnimationEndState b = (AnimationEndState) this.payload;
             return "AnimationResult(endReason=" + a + ", endState=" + b + ")";
          default:
             return super.toString();

@@ -1,8 +1,8 @@
 package ru.talrolor;
 
 /* AnimationState(initialValue, initialVelocity) under the name AnimatedTransition calls it by; mask 2 leaves the
-   velocity 0. The state is the nested bg (AnimatedTransition imports it under that name, which other files use
-   for an animation's end state): a float animatable and b, the state its readers read. */
+   velocity 0. The state is the nested bg (AnimatedTransition imports it under that name; an animation's end
+   state is AnimationEndState): a float animatable and b, the state its readers read. */
 public final class SpringFactory {
     private SpringFactory() {
     }

@@ -3,7 +3,7 @@ package ru.talrolor;
 /**
  * The end state of an animation.
  */
-public final class bg {
-    public bg() {
+public final class AnimationEndState {
+    public AnimationEndState() {
     }
 }
