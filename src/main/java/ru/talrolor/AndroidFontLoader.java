@@ -2,7 +2,7 @@ package ru.talrolor;
 
 import android.content.Context;
 
-/* Loads a font resource into a typeface (d). */
+/* Loads a font resource into a typeface (loadBlocking). */
 public final class AndroidFontLoader {
     public final Context context;
 
@@ -10,7 +10,7 @@ public final class AndroidFontLoader {
         this.context = context;
     }
 
-    public final Object d(FontResourceSpec font) {
+    public final Object loadBlocking(FontResourceSpec font) {
         return this.context.getResources().getFont(font.resId);
     }
 }

@@ -1,6 +1,6 @@
 package ru.talrolor;
 
-/* An animatable float (the predictive back progress); d is its current value. */
+/* An animatable float (the predictive back progress); getValue() is its current value. */
 public final class AnimatableFloat {
     public float value;
 
@@ -8,14 +8,14 @@ public final class AnimatableFloat {
         this.value = initial;
     }
 
-    public final Object d() {
+    public final Object getValue() {
         return Float.valueOf(this.value);
     }
 
     /* animateTo(target, spec): target is where the animation ends. */
     public Object target;
 
-    public final Object c(Object target, Object spec) {
+    public final Object animateTo(Object target, Object spec) {
         this.target = target;
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class AsyncFontListLoader {
             FontResourceSpec font = (FontResourceSpec) f;
             Object typeface;
             try {
-                typeface = this.loader.d(font);
+                typeface = this.loader.loadBlocking(font);
             } catch (Exception e) {
                 typeface = null;
             }

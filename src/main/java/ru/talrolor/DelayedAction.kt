@@ -36,7 +36,7 @@ class DelayedAction(
             }
             2 -> {
                 val animatable = target as AnimatableFloat
-                animatable.c(
+                animatable.animateTo(
                     BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec
                 )
@@ -54,7 +54,7 @@ class DelayedAction(
             }
             else -> {
                 val holder = target as TargetHolder
-                holder.animatable.c(
+                holder.animatable.animateTo(
                     BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec
                 )

@@ -21,7 +21,7 @@ public final class FontResolver {
                 }
             }
             try {
-                return new ImmutableTypefaceResolution(qr8.a(synthesis, this.loader.d(best), best, weight, style));
+                return new ImmutableTypefaceResolution(qr8.a(synthesis, this.loader.loadBlocking(best), best, weight, style));
             } catch (RuntimeException e) {
                 return new ImmutableTypefaceResolution(PlatformTypefaces.m(null, weight, style));
             }

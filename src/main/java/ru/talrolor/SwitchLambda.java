@@ -514,7 +514,7 @@ public final class SwitchLambda implements s32 {
                             // The load runs without holding the mutex, so it does not block other
                             // lookups. A thrown Exception is replaced by the fallback typeface.
                             try {
-                                cachedTypefaceResolver = disposables.d(firstVariant);
+                                cachedTypefaceResolver = disposables.loadBlocking(firstVariant);
                             } catch (Exception ex) {
                                 cachedTypefaceResolver = fallbackLoader.g(holder);
                             }
@@ -773,7 +773,7 @@ public final class SwitchLambda implements s32 {
                 // Skipped when either value is NaN or the low half of r is 0, which keeps the
                 // division below finite.
                 if (!Float.isNaN(bottomSheet) && !Float.isNaN(maxWidth) && maxWidth != 0.0f) {
-                    float alpha = ((Number) overScrollff.d()).floatValue();
+                    float alpha = ((Number) overScrollff.getValue()).floatValue();
                     $this$$receiver.k(ModalBottomSheetKt.calculatePredictiveBackScaleX($this$$receiver, alpha));
                     $this$$receiver.m(ModalBottomSheetKt.calculatePredictiveBackScaleY($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.
