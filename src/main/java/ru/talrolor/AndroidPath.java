@@ -4,9 +4,9 @@ import android.graphics.Path;
 
 /* A path to draw (Compose Path on android.graphics.Path). */
 public final class AndroidPath {
-    public final Path a;
+    public final Path internalPath;
 
     public AndroidPath(Path path) {
-        this.a = path;
+        this.internalPath = path;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * The UI dispatcher (Compose's AndroidUiDispatcher): runs dispatched tasks on the main handler and
  * frame callbacks on the next Choreographer frame. c choreographer, d handler, e lock, f the task
  * queue, g/h the frame callbacks to run and their spare list, i trampolining, j a frame dispatch
- * scheduled; Q(dispatcher) runs the queued tasks.
+ * scheduled; performTrampolineDispatch(dispatcher) runs the queued tasks.
  */
 public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public final Choreographer c;
@@ -36,7 +36,7 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
     }
 
     /** Runs queued tasks until the queue stays empty. */
-    public static void Q(AndroidUiDispatcher dispatcher) {
+    public static void performTrampolineDispatch(AndroidUiDispatcher dispatcher) {
         boolean more;
         do {
             Runnable task = dispatcher.nextTask();

@@ -14,7 +14,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
     @Override
     public final void doFrame(long j) {
         this.owner.d.removeCallbacks(this);
-        AndroidUiDispatcher.Q(this.owner);
+        AndroidUiDispatcher.performTrampolineDispatch(this.owner);
         AndroidUiDispatcher frameScheduler = this.owner;
         ArrayList arrayList;
         synchronized (frameScheduler.e) {
@@ -37,7 +37,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
 
     @Override
     public final void run() {
-        AndroidUiDispatcher.Q(this.owner);
+        AndroidUiDispatcher.performTrampolineDispatch(this.owner);
         AndroidUiDispatcher frameScheduler = this.owner;
         synchronized (frameScheduler.e) {
             if (frameScheduler.g.isEmpty()) {

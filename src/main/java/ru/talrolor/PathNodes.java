@@ -8,8 +8,8 @@ public final class PathNodes {
     }
 
     public static AndroidPath b(List nodes, AndroidPath target) {
-        target.a.reset();
-        PathSegment.applyTo((PathSegment[]) nodes.toArray(new PathSegment[0]), target.a);
+        target.internalPath.reset();
+        PathSegment.applyTo((PathSegment[]) nodes.toArray(new PathSegment[0]), target.internalPath);
         return target;
     }
 }

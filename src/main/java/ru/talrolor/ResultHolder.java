@@ -239,11 +239,11 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             cacheParams = new TextLayoutCacheKey(EmptyTextSource.EMPTY, 0L, LayoutDirection.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
-         cacheParams.a = source;
-         cacheParams.b = constraints;
-         cacheParams.c = layoutDirection;
-         cacheParams.d = density.b();
-         cacheParams.e = new mz4(style.a, style.b, 0L, style.e, style.f, style.d);
+         cacheParams.text = source;
+         cacheParams.constraints = constraints;
+         cacheParams.layoutDirection = layoutDirection;
+         cacheParams.density = density.b();
+         cacheParams.style = new mz4(style.a, style.b, 0L, style.e, style.f, style.d);
          MutableScatterMap cache = (MutableScatterMap) this.payload;
          if (cache == null) {
             cache = new MutableScatterMap();
@@ -258,11 +258,11 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
                cache = new MutableScatterMap();
                this.payload = cache;
             }
-            qz4 keyA = cacheParams.a;
-            long keyB = cacheParams.b;
-            LayoutDirection keyC = cacheParams.c;
-            float keyD = cacheParams.d;
-            mz4 keyE = cacheParams.e;
+            qz4 keyA = cacheParams.text;
+            long keyB = cacheParams.constraints;
+            LayoutDirection keyC = cacheParams.layoutDirection;
+            float keyD = cacheParams.density;
+            mz4 keyE = cacheParams.style;
             TextLayoutCacheKey key = new TextLayoutCacheKey(keyA, keyB, keyC, keyD, keyE);
             cache.set(key, result);
          }

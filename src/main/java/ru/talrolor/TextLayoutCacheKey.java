@@ -4,18 +4,18 @@ package ru.talrolor;
  * The key of a cached text layout: source, constraints, direction, density and style.
  */
 public final class TextLayoutCacheKey {
-    public qz4 a;
-    public long b;
-    public LayoutDirection c;
-    public float d;
-    public mz4 e;
+    public qz4 text;
+    public long constraints;
+    public LayoutDirection layoutDirection;
+    public float density;
+    public mz4 style;
 
-    public TextLayoutCacheKey(qz4 a, long b, LayoutDirection c, float d, mz4 e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public TextLayoutCacheKey(qz4 text, long constraints, LayoutDirection layoutDirection, float density, mz4 style) {
+        this.text = text;
+        this.constraints = constraints;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.style = style;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class TextLayoutCacheKey {
             return false;
         }
         TextLayoutCacheKey o = (TextLayoutCacheKey) other;
-        return java.util.Objects.equals(a, o.a) && b == o.b && c == o.c && Float.compare(d, o.d) == 0 && java.util.Objects.equals(e, o.e);
+        return java.util.Objects.equals(text, o.text) && constraints == o.constraints && layoutDirection == o.layoutDirection && Float.compare(density, o.density) == 0 && java.util.Objects.equals(style, o.style);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(a, b, c, d, e);
+        return java.util.Objects.hash(text, constraints, layoutDirection, density, style);
     }
 }
