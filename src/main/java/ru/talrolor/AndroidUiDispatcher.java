@@ -9,29 +9,29 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /*
  * The UI dispatcher (Compose's AndroidUiDispatcher): runs dispatched tasks on the main handler and
- * frame callbacks on the next Choreographer frame. c choreographer, d handler, e lock, f the task
- * queue, g/h the frame callbacks to run and their spare list, i trampolining, j a frame dispatch
- * scheduled; performTrampolineDispatch(dispatcher) runs the queued tasks.
+ * frame callbacks on the next Choreographer frame. toRunTrampolined is the task queue,
+ * toRunOnFrame/spareToRunOnFrame the frame callbacks to run and their spare list;
+ * performTrampolineDispatch(dispatcher) runs the queued tasks.
  */
 public final class AndroidUiDispatcher extends CoroutineDispatcher {
-    public final Choreographer c;
-    public final Handler d;
-    public final Object e = new Object();
-    public final ArrayDeque<Runnable> f = new ArrayDeque<>();
-    public ArrayList g = new ArrayList();
-    public ArrayList h = new ArrayList();
-    public boolean i;
-    public boolean j;
-    public final FrameDispatcher k = new FrameDispatcher(this);
+    public final Choreographer choreographer;
+    public final Handler handler;
+    public final Object lock = new Object();
+    public final ArrayDeque<Runnable> toRunTrampolined = new ArrayDeque<>();
+    public ArrayList toRunOnFrame = new ArrayList();
+    public ArrayList spareToRunOnFrame = new ArrayList();
+    public boolean isTrampolining;
+    public boolean scheduledFrameDispatch;
+    public final FrameDispatcher dispatchCallback = new FrameDispatcher(this);
 
     public AndroidUiDispatcher(Choreographer choreographer, Handler handler) {
-        this.c = choreographer;
-        this.d = handler;
+        this.choreographer = choreographer;
+        this.handler = handler;
     }
 
     private Runnable nextTask() {
-        synchronized (this.e) {
-            return this.f.pollFirst();
+        synchronized (this.lock) {
+            return this.toRunTrampolined.pollFirst();
         }
     }
 
@@ -44,9 +44,9 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
                 task.run();
                 task = dispatcher.nextTask();
             }
-            synchronized (dispatcher.e) {
-                if (dispatcher.f.isEmpty()) {
-                    dispatcher.i = false;
+            synchronized (dispatcher.lock) {
+                if (dispatcher.toRunTrampolined.isEmpty()) {
+                    dispatcher.isTrampolining = false;
                     more = false;
                 } else {
                     more = true;
@@ -57,32 +57,32 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
-        synchronized (this.e) {
-            this.f.addLast(block);
-            if (!this.i) {
-                this.i = true;
-                this.d.post(this.k);
-                if (!this.j) {
-                    this.j = true;
-                    this.c.postFrameCallback(this.k);
+        synchronized (this.lock) {
+            this.toRunTrampolined.addLast(block);
+            if (!this.isTrampolining) {
+                this.isTrampolining = true;
+                this.handler.post(this.dispatchCallback);
+                if (!this.scheduledFrameDispatch) {
+                    this.scheduledFrameDispatch = true;
+                    this.choreographer.postFrameCallback(this.dispatchCallback);
                 }
             }
         }
     }
 
     public final void postFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (this.e) {
-            this.g.add(callback);
-            if (!this.j) {
-                this.j = true;
-                this.c.postFrameCallback(this.k);
+        synchronized (this.lock) {
+            this.toRunOnFrame.add(callback);
+            if (!this.scheduledFrameDispatch) {
+                this.scheduledFrameDispatch = true;
+                this.choreographer.postFrameCallback(this.dispatchCallback);
             }
         }
     }
 
     public final void removeFrameCallback(Choreographer.FrameCallback callback) {
-        synchronized (this.e) {
-            this.g.remove(callback);
+        synchronized (this.lock) {
+            this.toRunOnFrame.remove(callback);
         }
     }
 }

@@ -85,8 +85,8 @@ public final class DispatchLambda extends AbstractLambda implements Lambda {
                 Throwable error2 = (Throwable) obj;
                 AndroidUiDispatcher frameScheduler = (AndroidUiDispatcher) this.receiver;
                 FrameCallbackEntry vsyncListener = (FrameCallbackEntry) this.payload;
-                synchronized (frameScheduler.e) {
-                    frameScheduler.g.remove(vsyncListener);
+                synchronized (frameScheduler.lock) {
+                    frameScheduler.toRunOnFrame.remove(vsyncListener);
                 }
                 return Unit.INSTANCE;
             case 6:

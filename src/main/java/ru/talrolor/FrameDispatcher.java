@@ -13,17 +13,17 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
 
     @Override
     public final void doFrame(long j) {
-        this.owner.d.removeCallbacks(this);
+        this.owner.handler.removeCallbacks(this);
         AndroidUiDispatcher.performTrampolineDispatch(this.owner);
         AndroidUiDispatcher frameScheduler = this.owner;
         ArrayList arrayList;
-        synchronized (frameScheduler.e) {
-            if (this.owner.j) {
-                this.owner.j = false;
-                arrayList = this.owner.g;
+        synchronized (frameScheduler.lock) {
+            if (this.owner.scheduledFrameDispatch) {
+                this.owner.scheduledFrameDispatch = false;
+                arrayList = this.owner.toRunOnFrame;
                 AndroidUiDispatcher frameScheduler2 = this.owner;
-                frameScheduler2.g = frameScheduler2.h;
-                this.owner.h = arrayList;
+                frameScheduler2.toRunOnFrame = frameScheduler2.spareToRunOnFrame;
+                this.owner.spareToRunOnFrame = arrayList;
             } else {
                 return;
             }
@@ -39,10 +39,10 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
     public final void run() {
         AndroidUiDispatcher.performTrampolineDispatch(this.owner);
         AndroidUiDispatcher frameScheduler = this.owner;
-        synchronized (frameScheduler.e) {
-            if (frameScheduler.g.isEmpty()) {
-                frameScheduler.c.removeFrameCallback(this);
-                frameScheduler.j = false;
+        synchronized (frameScheduler.lock) {
+            if (frameScheduler.toRunOnFrame.isEmpty()) {
+                frameScheduler.choreographer.removeFrameCallback(this);
+                frameScheduler.scheduledFrameDispatch = false;
             }
         }
     }
