@@ -35,8 +35,8 @@ class DelayedAction(
                 anim.handler.handle(timeArg)
             }
             2 -> {
-                val animatable = target as bf
-                animatable.c(
+                val animatable = target as AnimatableFloat
+                animatable.animateTo(
                     BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec
                 )
@@ -54,7 +54,7 @@ class DelayedAction(
             }
             else -> {
                 val holder = target as TargetHolder
-                holder.animatable.c(
+                holder.animatable.animateTo(
                     BoxedOffset(timeArg),
                     AnimationSpecs.offsetSpec
                 )

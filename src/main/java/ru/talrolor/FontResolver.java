@@ -4,9 +4,9 @@ import java.util.List;
 
 /* Resolves a span's font to a typeface: a resource family loads its font nearest the weight, others come from the platform. */
 public final class FontResolver {
-    public final ia loader;
+    public final AndroidFontLoader loader;
 
-    public FontResolver(ia loader) {
+    public FontResolver(AndroidFontLoader loader) {
         this.loader = loader;
     }
 
@@ -21,7 +21,7 @@ public final class FontResolver {
                 }
             }
             try {
-                return new ImmutableTypefaceResolution(qr8.a(synthesis, this.loader.d(best), best, weight, style));
+                return new ImmutableTypefaceResolution(qr8.a(synthesis, this.loader.loadBlocking(best), best, weight, style));
             } catch (RuntimeException e) {
                 return new ImmutableTypefaceResolution(PlatformTypefaces.m(null, weight, style));
             }

@@ -5,25 +5,25 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final be owner;
+    public final AndroidUiDispatcher owner;
 
-    public FrameDispatcher(be frameScheduler) {
+    public FrameDispatcher(AndroidUiDispatcher frameScheduler) {
         this.owner = frameScheduler;
     }
 
     @Override
     public final void doFrame(long j) {
-        this.owner.d.removeCallbacks(this);
-        be.Q(this.owner);
-        be frameScheduler = this.owner;
+        this.owner.handler.removeCallbacks(this);
+        AndroidUiDispatcher.performTrampolineDispatch(this.owner);
+        AndroidUiDispatcher frameScheduler = this.owner;
         ArrayList arrayList;
-        synchronized (frameScheduler.e) {
-            if (this.owner.j) {
-                this.owner.j = false;
-                arrayList = this.owner.g;
-                be frameScheduler2 = this.owner;
-                frameScheduler2.g = frameScheduler2.h;
-                this.owner.h = arrayList;
+        synchronized (frameScheduler.lock) {
+            if (this.owner.scheduledFrameDispatch) {
+                this.owner.scheduledFrameDispatch = false;
+                arrayList = this.owner.toRunOnFrame;
+                AndroidUiDispatcher frameScheduler2 = this.owner;
+                frameScheduler2.toRunOnFrame = frameScheduler2.spareToRunOnFrame;
+                this.owner.spareToRunOnFrame = arrayList;
             } else {
                 return;
             }
@@ -37,12 +37,12 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
 
     @Override
     public final void run() {
-        be.Q(this.owner);
-        be frameScheduler = this.owner;
-        synchronized (frameScheduler.e) {
-            if (frameScheduler.g.isEmpty()) {
-                frameScheduler.c.removeFrameCallback(this);
-                frameScheduler.j = false;
+        AndroidUiDispatcher.performTrampolineDispatch(this.owner);
+        AndroidUiDispatcher frameScheduler = this.owner;
+        synchronized (frameScheduler.lock) {
+            if (frameScheduler.toRunOnFrame.isEmpty()) {
+                frameScheduler.choreographer.removeFrameCallback(this);
+                frameScheduler.scheduledFrameDispatch = false;
             }
         }
     }

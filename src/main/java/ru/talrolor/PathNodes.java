@@ -7,9 +7,9 @@ public final class PathNodes {
     private PathNodes() {
     }
 
-    public static kb b(List nodes, kb target) {
-        target.a.reset();
-        PathSegment.applyTo((PathSegment[]) nodes.toArray(new PathSegment[0]), target.a);
+    public static AndroidPath b(List nodes, AndroidPath target) {
+        target.internalPath.reset();
+        PathSegment.applyTo((PathSegment[]) nodes.toArray(new PathSegment[0]), target.internalPath);
         return target;
     }
 }

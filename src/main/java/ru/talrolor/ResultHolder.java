@@ -231,19 +231,19 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
 
    @Override
    public MeasuredTextLayout f(qz4 source, long constraints, LayoutDirection layoutDirection, RecordedDrawScope density, mz4 style) {
-      bd cacheParams;
+      TextLayoutCacheKey cacheParams;
       MeasuredTextLayout result;
       synchronized (this) {
-         cacheParams = (bd) this.extra;
+         cacheParams = (TextLayoutCacheKey) this.extra;
          if (cacheParams == null) {
-            cacheParams = new bd(EmptyTextSource.EMPTY, 0L, LayoutDirection.Ltr, 1.0f, null);
+            cacheParams = new TextLayoutCacheKey(EmptyTextSource.EMPTY, 0L, LayoutDirection.Ltr, 1.0f, null);
             this.extra = cacheParams;
          }
-         cacheParams.a = source;
-         cacheParams.b = constraints;
-         cacheParams.c = layoutDirection;
-         cacheParams.d = density.b();
-         cacheParams.e = new mz4(style.a, style.b, 0L, style.e, style.f, style.d);
+         cacheParams.text = source;
+         cacheParams.constraints = constraints;
+         cacheParams.layoutDirection = layoutDirection;
+         cacheParams.density = density.b();
+         cacheParams.style = new mz4(style.a, style.b, 0L, style.e, style.f, style.d);
          MutableScatterMap cache = (MutableScatterMap) this.payload;
          if (cache == null) {
             cache = new MutableScatterMap();
@@ -258,12 +258,12 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
                cache = new MutableScatterMap();
                this.payload = cache;
             }
-            qz4 keyA = cacheParams.a;
-            long keyB = cacheParams.b;
-            LayoutDirection keyC = cacheParams.c;
-            float keyD = cacheParams.d;
-            mz4 keyE = cacheParams.e;
-            bd key = new bd(keyA, keyB, keyC, keyD, keyE);
+            qz4 keyA = cacheParams.text;
+            long keyB = cacheParams.constraints;
+            LayoutDirection keyC = cacheParams.layoutDirection;
+            float keyD = cacheParams.density;
+            mz4 keyE = cacheParams.style;
+            TextLayoutCacheKey key = new TextLayoutCacheKey(keyA, keyB, keyC, keyD, keyE);
             cache.set(key, result);
          }
       }
@@ -288,7 +288,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
                new KindMapper(5)
             );
          case 11:
-            return new JsonDecodedFlow((md2) ((gj) this.payload).get(), (JsonSerialFormat) ((ValueProvider) this.extra).get());
+            return new JsonDecodedFlow((md2) ((ValueProvider) this.payload).get(), (JsonSerialFormat) ((ValueProvider) this.extra).get());
          case 16:
             return new q71((nd2) ((ValueProvider) this.payload).get(), (JsonSerialFormat) ((ValueProvider) this.extra).get());
          case 20:
@@ -296,11 +296,11 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             wt0 dispatcher = (wt0) ((ValueProvider) this.extra).get();
             Intrinsics.checkNotNullParameter(context, "appContext");
             Intrinsics.checkNotNullParameter(dispatcher, "blockingDispatcher");
-            return QrCodeWriter.createDataStore(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new ly(context, 2));
+            return QrCodeWriter.createDataStore(PreferencesSerializer.INSTANCE, new StoreCorruptionHandler(1, new EmptyPreferencesBlock(5)), rl8.a(dispatcher), new DataStoreFileProducer(context, 2));
       }
 
       jq3 httpClient = (jq3) ((ValueProvider) this.payload).get();
-      ApiFactory retrofitFactory = (ApiFactory) ((my) this.extra).get();
+      ApiFactory retrofitFactory = (ApiFactory) ((ValueProvider) this.extra).get();
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");
       JsonSerialFormat json = retrofitFactory.a;
       MediaTypeParser mt = ContentMediaType.PARSER;
@@ -400,14 +400,14 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       Object result;
       switch (this.kind) {
          case 4:
-            result = ((CollectableFlow) this.payload).s(new aj(collector, (fj) this.extra, 0), continuation);
+            result = ((CollectableFlow) this.payload).s(new MappingCollector(collector, (ValueMapper) this.extra, 0), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
 
             return result;
          case 5:
-            result = ((JsonDecodedFlow) this.payload).s(new cj(collector, (kb3) this.extra, 1), continuation);
+            result = ((JsonDecodedFlow) this.payload).s(new FilteringCollector(collector, (kb3) this.extra, 1), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
             return gu0.COROUTINE_SUSPENDED;
          case 21:
             ValueRef state = new ValueRef();
-            result = ((CollectableFlow) this.payload).s(new hf(state, collector, (w32) (nd5) this.extra), continuation);
+            result = ((CollectableFlow) this.payload).s(new DistinctCollector(state, collector, (w32) (nd5) this.extra), continuation);
             if (result != gu0.COROUTINE_SUSPENDED) {
                result = Unit.INSTANCE;
             }
@@ -442,7 +442,7 @@ public final class ResultHolder implements CaptureResultInfo, CollectableFlow, M
       switch (this.kind) {
          case 3:
             AnimationEndReason a = (AnimationEndReason) this.extra;
-            bg b = (bg) this.payload;
+            AnimationEndState b = (AnimationEndState) this.payload;
             return "AnimationResult(endReason=" + a + ", endState=" + b + ")";
          default:
             return super.toString();

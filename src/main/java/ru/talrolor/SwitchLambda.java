@@ -100,7 +100,7 @@ public final class SwitchLambda implements s32 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                kb data = (kb) this.first;
+                AndroidPath data = (AndroidPath) this.first;
                 ColorBrush brush = (ColorBrush) this.second;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 // a() runs before v0, so v0 draws after whatever a() draws.
@@ -289,7 +289,7 @@ public final class SwitchLambda implements s32 {
                 TypefaceRequest holder = (TypefaceRequest) this.second;
                 s32 newLoader = (s32) input;
                 FontListFontFamilyTypefaceAdapter newLoaderApi = loader.d;
-                ia disposables = loader.a;
+                AndroidFontLoader disposables = loader.a;
                 PlatformTypefaceFallback fallbackLoader = loader.f;
                 newLoaderApi.getClass();
                 FontFamilyBase typefaceRequest = holder.a;
@@ -501,7 +501,7 @@ public final class SwitchLambda implements s32 {
                             // failed load.
                             synchronized (doubleCheckMutex) {
                                 disposables.getClass();
-                                am head = new am(firstVariant);
+                                FontCacheKey head = new FontCacheKey(firstVariant);
                                 FontCacheEntry defaults = (FontCacheEntry) ((LruMap) cachingFonts.b).g(head);
                                 if (defaults == null) {
                                     defaults = (FontCacheEntry) ((MutableScatterMap) cachingFonts.c).get(head);
@@ -514,13 +514,13 @@ public final class SwitchLambda implements s32 {
                             // The load runs without holding the mutex, so it does not block other
                             // lookups. A thrown Exception is replaced by the fallback typeface.
                             try {
-                                cachedTypefaceResolver = disposables.d(firstVariant);
+                                cachedTypefaceResolver = disposables.loadBlocking(firstVariant);
                             } catch (Exception ex) {
                                 cachedTypefaceResolver = fallbackLoader.g(holder);
                             }
                             cachingFonts.getClass();
                             disposables.getClass();
-                            am key2 = new am(firstVariant);
+                            FontCacheKey key2 = new FontCacheKey(firstVariant);
                             // Non-null results are stored in b. Null results are stored in c as
                             // FontCacheEntry(null), so later lookups hit the cache instead of loading again.
                             synchronized ((FontCacheLock) cachingFonts.d) {
@@ -550,7 +550,7 @@ public final class SwitchLambda implements s32 {
                         result = new ImmediateTypeface(true, syncTypeface);
                     } else {
                         MergedHolder asyncCache = newLoaderApi.a;
-                        il asyncLoader = new il(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
+                        AsyncFontListLoader asyncLoader = new AsyncFontListLoader(asyncFonts, syncTypeface, holder, asyncCache, newLoader, disposables);
                         BuildersKt.launch(newLoaderApi.b, null, new AsyncLoadLambda(asyncLoader, null, 10), 1);
                         result = new LoadingTypeface(asyncLoader);
                     }
@@ -766,14 +766,14 @@ public final class SwitchLambda implements s32 {
             }
             default: { // 29
                 ModalSheetState sheetState = (ModalSheetState) this.first;
-                bf overScrollff = (bf) this.second;
+                AnimatableFloat overScrollff = (AnimatableFloat) this.second;
                 SizedGraphicsLayerScope $this$$receiver = (SizedGraphicsLayerScope) input;
                 float bottomSheet = sheetState.d.j.h();
                 float maxWidth = Float.intBitsToFloat((int) ($this$$receiver.r & 0xFFFFFFFFL));
                 // Skipped when either value is NaN or the low half of r is 0, which keeps the
                 // division below finite.
                 if (!Float.isNaN(bottomSheet) && !Float.isNaN(maxWidth) && maxWidth != 0.0f) {
-                    float alpha = ((Number) overScrollff.d()).floatValue();
+                    float alpha = ((Number) overScrollff.getValue()).floatValue();
                     $this$$receiver.k(ModalBottomSheetKt.calculatePredictiveBackScaleX($this$$receiver, alpha));
                     $this$$receiver.m(ModalBottomSheetKt.calculatePredictiveBackScaleY($this$$receiver, alpha));
                     // Pivot 0.5, ratio (offset + size) / size. For example, 50 and 200 give 1.25.

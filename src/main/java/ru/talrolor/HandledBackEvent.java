@@ -1,10 +1,10 @@
 package ru.talrolor;
 
 /** A back event as handed to back handlers. */
-public final class kc {
+public final class HandledBackEvent {
     public final BackGestureEvent event;
 
-    public kc(BackGestureEvent event) {
+    public HandledBackEvent(BackGestureEvent event) {
         this.event = event;
     }
 }

@@ -4,15 +4,15 @@ import java.util.List;
 
 /* Loads a request's remaining fonts after the first answer: shows syncTypeface (current) until one loads, caches what
    loads and tells onLoaded the new result. */
-public final class il {
+public final class AsyncFontListLoader {
     public final List fonts;
     public final TypefaceRequest request;
     public final MergedHolder cache;
     public final s32 onLoaded;
-    public final ia loader;
+    public final AndroidFontLoader loader;
     public volatile Object current;
 
-    public il(List fonts, Object syncTypeface, TypefaceRequest request, MergedHolder cache, s32 onLoaded, ia loader) {
+    public AsyncFontListLoader(List fonts, Object syncTypeface, TypefaceRequest request, MergedHolder cache, s32 onLoaded, AndroidFontLoader loader) {
         this.fonts = fonts;
         this.current = syncTypeface;
         this.request = request;
@@ -26,15 +26,15 @@ public final class il {
             FontResourceSpec font = (FontResourceSpec) f;
             Object typeface;
             try {
-                typeface = this.loader.d(font);
+                typeface = this.loader.loadBlocking(font);
             } catch (Exception e) {
                 typeface = null;
             }
             synchronized ((FontCacheLock) this.cache.d) {
                 if (typeface == null) {
-                    ((MutableScatterMap) this.cache.c).set(new am(font), new FontCacheEntry(null));
+                    ((MutableScatterMap) this.cache.c).set(new FontCacheKey(font), new FontCacheEntry(null));
                 } else {
-                    ((LruMap) this.cache.b).k(new am(font), new FontCacheEntry(typeface));
+                    ((LruMap) this.cache.b).k(new FontCacheKey(font), new FontCacheEntry(typeface));
                 }
             }
             if (typeface != null) {
