@@ -25,7 +25,7 @@ public final class ClickableModifier implements Function3 {
             remembered = new ClickableLambda(j, this.interactionSource, this.enabled);
             composer.l0(remembered);
         }
-        ComposeModifier result = DrawModifiers.drawBehind(modifier, (s32) remembered);
+        ComposeModifier result = DrawModifierKt.drawBehind(modifier, (s32) remembered);
         composer.q(false);
         return result;
     }
