@@ -442,6 +442,7 @@ implements DrawModifierLambda {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 ExitListener exitListener = (ExitListener) this.second;
                 EffectScope scope = (EffectScope) o;
+                registry.exitListeners.add(exitListener);
                 return new DisposeAction(10, registry, exitListener);
             }
             case 24:

@@ -39,6 +39,9 @@ public final class DisposeAction {
             case 9:
                 ((ListenerRegistry) this.first).transitionListeners.remove(this.second);
                 return;
+            case 10:
+                ((ListenerRegistry) this.first).exitListeners.remove(this.second);
+                return;
             case 11:
                 ((ListenerRegistry) this.first).entryListeners.remove(this.second);
                 return;
@@ -53,7 +56,6 @@ public final class DisposeAction {
                 return;
             }
             default:
-                // Kind 10: its effect added nothing.
                 return;
         }
     }

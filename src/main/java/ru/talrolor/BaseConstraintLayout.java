@@ -1,11 +1,13 @@
 package ru.talrolor;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class BaseConstraintLayout extends ConstraintLayout implements qm3 {
-    protected BaseConstraintLayout() {
-        // ConstraintLayout receives null for both constructor arguments.
-        super(null, null);
+    protected BaseConstraintLayout(Context context) {
+        // ConstraintLayout reads its attributes through the context, so the subclass hands its own on.
+        super(context, null);
     }
 
     /**

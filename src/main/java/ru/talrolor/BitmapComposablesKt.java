@@ -14,7 +14,9 @@ public abstract class BitmapComposablesKt {
             CompositionLocalKey localKey = LocalDensityHolder.localDensity;
             float density = i / ((Density) composer.consume(localKey)).getDensity();
             float density2 = i2 / ((Density) composer.consume(localKey)).getDensity();
-            chainableModifier = ModifierCompanion.INSTANCE;
+            if (chainableModifier == null) {
+                chainableModifier = ModifierCompanion.INSTANCE;
+            }
             ComposeRenderer.render(BorderModifier.border(FillModifierKt.fillSize(chainableModifier, density, density2), ColorUtils.TRANSPARENT, Arrangement.CENTER), composer, 0);
         } else {
             composer.skipToGroupEnd();

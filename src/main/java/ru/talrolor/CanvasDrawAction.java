@@ -55,10 +55,9 @@ public final class CanvasDrawAction implements Lambda {
                         ((long)Float.floatToRawIntBits(topOffset) & 0xFFFFFFFFL);
 
                 float endX = ((Number) endState.getValue()).floatValue();
-                float lineWidth = this.scale;
 
                 long endOffsetPacked = (long) Float.floatToRawIntBits(endX < 0.0f ? 0.0f : endX) << 32 |
-                        (Float.floatToRawIntBits(lineWidth) & 0xFFFFFFFFL);
+                        (Float.floatToRawIntBits(topOffset) & 0xFFFFFFFFL);
 
                 DrawScope.drawLine(drawScope,
                         this.color,
@@ -98,10 +97,10 @@ public final class CanvasDrawAction implements Lambda {
                 float totalW = Float.intBitsToFloat((int) (ds.getSize() >> 32));
                 long currentW = arcState.size;
 
-                long xPos = (Float.floatToRawIntBits(totalW - ((int) (currentW >> 32)) / 2.0f) & 0xFFFFFFFFL) << 32;
+                long xPos = (Float.floatToRawIntBits((totalW - ((int) (currentW >> 32))) / 2.0f) & 0xFFFFFFFFL) << 32;
 
                 float totalH = Float.intBitsToFloat((int) (ds.getSize() & 0xFFFFFFFFL));
-                long yPos = Float.floatToRawIntBits(totalH - ((int) (arcState.size & 0xFFFFFFFFL)) / 2.0f) & 0xFFFFFFFFL;
+                long yPos = Float.floatToRawIntBits((totalH - ((int) (arcState.size & 0xFFFFFFFFL))) / 2.0f) & 0xFFFFFFFFL;
 
                 long offset = xPos | yPos;
                 long unspec = ColorUtils.UNSPECIFIED;

@@ -148,7 +148,7 @@ public abstract class ComposeButtons {
             if (pos >= argCount) {
                 break;
             }
-            int placeholder = template.indexOf("", start);
+            int placeholder = template.indexOf("%s", start);
             if (placeholder == -1) {
                 break;
             }

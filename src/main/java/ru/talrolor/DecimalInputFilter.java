@@ -164,10 +164,10 @@ public final class DecimalInputFilter implements NamedItem, TextTransform, Versi
                     buffer.replace(length5, chars.length(), "");
                 }
             }
-            int dotIndex = StringUtilsKt.indexOf(chars.toString(), '.', 0, 6);
             if (chars.length() > 0 && chars.toString().charAt(0) == '.') {
                 buffer.replace(0, 0, "0");
             }
+            int dotIndex = StringUtilsKt.indexOf(chars.toString(), '.', 0, 6);
             if (dotIndex >= 0) {
                 int i10 = dotIndex + 3;
                 while (chars.length() > i10) {

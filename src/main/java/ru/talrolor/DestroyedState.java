@@ -14,7 +14,7 @@ public final class DestroyedState implements ChildEntry {
 
     @Override
     public final Object getSavedState() {
-        return null;
+        return this.savedState;
     }
 
     @Override

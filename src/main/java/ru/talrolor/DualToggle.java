@@ -10,6 +10,7 @@ public final class DualToggle {
     public final void disableAll() {
         TogglePair toggleButtonsPair = this.pair;
         toggleButtonsPair.first.setEnabled(false);
+        toggleButtonsPair.second.setEnabled(false);
         toggleButtonsPair.second.setChecked(false);
     }
 }

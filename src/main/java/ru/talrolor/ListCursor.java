@@ -120,7 +120,7 @@ public final class ListCursor implements ListIterator, ListIteratorMarker {
             ((List) this.list).set(this.cursor, element);
             return;
          default:
-            ((List) this.list).set(this.cursor, element);
+            ((List) this.list).set(this.cursor - 1, element);
       }
    }
 }

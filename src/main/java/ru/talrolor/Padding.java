@@ -17,23 +17,23 @@ public abstract class Padding {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 zero top, start, bottom and end in turn. For example, mask 5 keeps only
-     * start and end. Arguments reach the constructor in the order given.
+     * PaddingValues(start, top, end, bottom): bits 1, 2, 4 and 8 zero start, top, end and bottom in
+     * turn. For example, mask 5 keeps only top and bottom.
      */
-    public static PaddingValues2 ofSides(float top, float start, float bottom, float end, int mask) {
-        if ((mask & 1) != 0) top = 0;
-        if ((mask & 2) != 0) start = 0;
-        if ((mask & 4) != 0) bottom = 0;
-        if ((mask & 8) != 0) end = 0;
-        return new PaddingValues2(top, start, bottom, end);
+    public static PaddingValues2 ofSides(float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0;
+        if ((mask & 2) != 0) top = 0;
+        if ((mask & 4) != 0) end = 0;
+        if ((mask & 8) != 0) bottom = 0;
+        return new PaddingValues2(start, top, end, bottom);
     }
 
     public static final float calculateStartPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateRightPadding(layoutDirection) : paddingValues.calculateLeftPadding(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection) : paddingValues.calculateRightPadding(layoutDirection);
     }
 
     public static final float calculateEndPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection) : paddingValues.calculateRightPadding(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateRightPadding(layoutDirection) : paddingValues.calculateLeftPadding(layoutDirection);
     }
 
     public static final Modifier2 paddingOf(Modifier2 modifier, final PaddingValues paddingValues) {

@@ -16,7 +16,7 @@ public interface PropertyContainer {
     static void mergeOption(MutableOptions mutableOptions, PropertyContainer base, PropertyContainer overrides, CameraXOptionKey key) {
         if (Objects.equals(key, CameraXOptions.MERGED_OPTION)) {
             MergedValue value = (MergedValue) overrides.getOrDefault(key, null);
-            MergedValue baseValue = (MergedValue) base.getOrDefault(key, null);
+            MergedValue baseValue = base != null ? (MergedValue) base.getOrDefault(key, null) : null;
             PropertyPolicy policy = overrides.getPolicy(key);
             if (value == null) {
                 value = baseValue;

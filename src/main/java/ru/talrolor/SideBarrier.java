@@ -44,6 +44,7 @@ public final class SideBarrier extends ConstraintHelper {
 
     public SideBarrier(Context context) {
         super(context);
+        this.params = new BarrierParams();
     }
 
     public void setAllowsGoneWidget(boolean allowsGoneWidget) {

@@ -96,10 +96,12 @@ public final class SmsConsentListener implements Startable {
         if (!this.registered) {
             IntentFilter filter = new IntentFilter(this.getAction());
             Context context = this.context;
+            // Only Play services, which holds SEND_PERMISSION, may deliver the consent broadcast.
+            String permission = this.mode == 0 ? SmsRetriever.SEND_PERMISSION : null;
             if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(this.receiver, filter, 2);
+                context.registerReceiver(this.receiver, filter, permission, null, 2);
             } else {
-                ReceiverCompat.register(context, this.receiver, filter);
+                ReceiverCompat.register(context, this.receiver, filter, permission);
             }
             this.registered = true;
         }

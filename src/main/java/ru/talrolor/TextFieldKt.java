@@ -470,11 +470,18 @@ public abstract class TextFieldKt {
                 if (leadingIconDefault != 0) {
                     leadingIcon = null;
                 }
-                final Object rememberedSource = composer.N();
-                // The stored source is reused. b80.r is called only when nothing has been stored.
-                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
-                keyboardActions = KeyboardActions.Default;
-                visualTransformation = VisualTransformationNone.i;
+                // A caller's own source, actions and transformation are kept; an omitted (null) one gets its default.
+                if (interactionSource == null) {
+                    final Object rememberedSource = composer.N();
+                    // The stored source is reused. b80.r is called only when nothing has been stored.
+                    interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                }
+                if (keyboardActions == null) {
+                    keyboardActions = KeyboardActions.Default;
+                }
+                if (visualTransformation == null) {
+                    visualTransformation = VisualTransformationNone.i;
+                }
             }
             composer.endDefaults();
             Object rememberedFocus = composer.N();
@@ -617,8 +624,10 @@ public abstract class TextFieldKt {
                 if (keyboardOptionsDefault != 0) {
                     keyboardOptions = KeyboardOptionsHolder.g;
                 }
-                final Object rememberedSource = composer.N();
-                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                if (interactionSource == null) {
+                    final Object rememberedSource = composer.N();
+                    interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                }
                 if (transformationDefault != 0) {
                     transformation = null;
                 }
@@ -788,8 +797,10 @@ public abstract class TextFieldKt {
                 if (leadingIconDefault != 0) {
                     leadingIcon = null;
                 }
-                final Object rememberedSource = composer.N();
-                interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                if (interactionSource == null) {
+                    final Object rememberedSource = composer.N();
+                    interactionSource = (MutableInteractionSource) (rememberedSource == empty ? b80.r(composer) : rememberedSource);
+                }
             }
             composer.endDefaults();
             Object rememberedFocus = composer.N();

@@ -67,14 +67,14 @@ class ThemePreferenceRepository(
         initMutex.withLock {
             // Checked again under the lock so concurrent callers initialize only once
             if (!isInitialized) {
-                isInitialized = true
                 // The stored value is read before initialize returns, so themeFlow already holds
-                // it afterwards.
+                // it afterwards; a failed read leaves the repository uninitialized for the next call.
                 val themePreference = dataStore.data
                     .map { parseTheme(it[THEME_KEY]) }
                     .map { themeMapperToDomain.map(it) }
                     .first()
                 _themeFlow.value = themePreference
+                isInitialized = true
                 // Later DataStore changes keep updating themeFlow, and repeated values are
                 // skipped.
                 val themeUpdates = dataStore.data

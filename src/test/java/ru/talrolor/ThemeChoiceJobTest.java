@@ -70,4 +70,36 @@ public class ThemeChoiceJobTest {
         assertNull(new ThemeMapper().map(ThemeMode.SYSTEM));
         kotlinx.coroutines.CoroutineScopeKt.cancel(storeScope, null);
     }
+
+    /** A store that can't be read yet leaves the repository to read it again at the next initialize. */
+    @Test
+    public void aFailedFirstReadIsReadAgainByTheNextInitialize() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File file = new java.io.File(app.getFilesDir(), "theme_retry.preferences_pb");
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, 0x01});
+        kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        androidx.datastore.core.DataStore store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                java.util.Collections.emptyList(), storeScope, () -> file);
+        ThemePreferenceRepository repository = new ThemePreferenceRepository(store, Dispatchers.getIO(), new ConverterMapper(9), new ConverterMapper(10));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.initialize(continuation));
+            throw new AssertionError("the corrupt store was read");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof androidx.datastore.core.CorruptionException);
+        }
+        // The file now holds DARK, as written by a store of its own.
+        java.io.File good = new java.io.File(app.getFilesDir(), "theme_good.preferences_pb");
+        androidx.datastore.core.DataStore writer = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
+                java.util.Collections.emptyList(), storeScope, () -> good);
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("app_theme_mode");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(writer,
+                (kotlin.jvm.functions.Function2) (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, "DARK");
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        java.nio.file.Files.copy(good.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.initialize(continuation));
+        assertEquals(ThemeMode.DARK, repository.getThemeFlow().getValue());
+        kotlinx.coroutines.CoroutineScopeKt.cancel(storeScope, null);
+    }
 }

@@ -31,6 +31,15 @@ public class UiValueRulesTest {
     }
 
     @Test
+    public void paddingStartAndEndFollowTheLayoutDirection() {
+        PaddingValues2 values = new PaddingValues2(1, 2, 3, 4);
+        assertEquals(1.0F, Padding.calculateStartPadding(values, LayoutDirection.Ltr), 0.0F);
+        assertEquals(3.0F, Padding.calculateEndPadding(values, LayoutDirection.Ltr), 0.0F);
+        assertEquals(1.0F, Padding.calculateStartPadding(values, LayoutDirection.Rtl), 0.0F);
+        assertEquals(3.0F, Padding.calculateEndPadding(values, LayoutDirection.Rtl), 0.0F);
+    }
+
+    @Test
     public void textFieldValueKeepsSelectionInsideTextAndSurvivesSaver() {
         TextFieldValue value = new TextFieldValue(new StyledText("abc"), TextRangeUtils.range(1, 9), new TextRange(TextRangeUtils.range(5, 6)));
         assertEquals(TextRangeUtils.range(1, 3), value.selection);

@@ -79,6 +79,7 @@ public class W1MaskDragEncoderTest {
         assertEquals("12.5", amount.transformInput("12.5", "12.5."));
         assertEquals("12.56", amount.transformInput("12.56", "12.567"));
         assertEquals("0.5", amount.transformInput("", ".5"));
+        assertEquals("0.56", amount.transformInput("", ".56"));
         assertEquals("7", amount.transformInput("", "007"));
         assertEquals("1234567", amount.transformInput("", "12345678"));
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class SmsRetriever {
+    public static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
     public static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";

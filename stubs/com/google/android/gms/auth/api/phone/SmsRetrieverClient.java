@@ -1,6 +1,7 @@
 // Stand-in for Play services' SmsRetrieverClient (not served here): startSmsUserConsent makes Play services listen for the
 // app's next text message (IncomingSms) that holds a one-time code, from the given sender or any; that message is broadcast
-// to the app as SMS_RETRIEVED with a success status and the intent of the consent screen. Unlike Play services, the
+// to the app as SMS_RETRIEVED with a success status and the intent of the consent screen, sent as Play services, which
+// holds SEND_PERMISSION (Robolectric delivers it to a receiver that demands that permission when it is named here). Unlike Play services, the
 // listening does not end after five minutes, and the sender's being a contact is not checked.
 package com.google.android.gms.auth.api.phone;
 
@@ -47,7 +48,7 @@ public final class SmsRetrieverClient {
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
         app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.getPackageName())
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(0, null, null))
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION);
         return true;
     }
 }
