@@ -58,12 +58,7 @@ public class ThemeChoiceJobTest {
         kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         androidx.datastore.core.DataStore store = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
                 java.util.Collections.emptyList(), storeScope, () -> file);
-        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("app_theme_mode");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
-                (kotlin.jvm.functions.Function2) (prefs, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, "BLUE");
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        storeTheme(store, "BLUE");
         ThemePreferenceRepository repository = new ThemePreferenceRepository(store, Dispatchers.getIO(), new ConverterMapper(9), new ConverterMapper(10));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.initialize(continuation));
         assertEquals(ThemeMode.SYSTEM, repository.getThemeFlow().getValue());
@@ -91,15 +86,20 @@ public class ThemeChoiceJobTest {
         java.io.File good = new java.io.File(app.getFilesDir(), "theme_good.preferences_pb");
         androidx.datastore.core.DataStore writer = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
                 java.util.Collections.emptyList(), storeScope, () -> good);
-        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("app_theme_mode");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(writer,
-                (kotlin.jvm.functions.Function2) (prefs, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, "DARK");
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        storeTheme(writer, "DARK");
         java.nio.file.Files.copy(good.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.initialize(continuation));
         assertEquals(ThemeMode.DARK, repository.getThemeFlow().getValue());
         kotlinx.coroutines.CoroutineScopeKt.cancel(storeScope, null);
+    }
+
+    /** Writes a theme name under the repository's key, as the app's store holds it. */
+    private static void storeTheme(androidx.datastore.core.DataStore store, String name) throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("app_theme_mode");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                (kotlin.jvm.functions.Function2) (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(key, name);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
     }
 }
