@@ -8,8 +8,8 @@ public final class ContinuationOwner extends ContinuationImpl {
     public final OwnerScope owner;
 
     public ContinuationOwner(OwnerScope ownerScope, ContinuationImpl continuation) {
-        this.owner = ownerScope;
         super(continuation);
+        this.owner = ownerScope;
     }
 
     @Override

@@ -6,5 +6,5 @@ import kotlin.sequences.Sequence;
 public interface DropTakeSequence {
     Sequence drop(int count);
 
-    Sequence take();
+    Sequence take(int count);
 }

@@ -17,7 +17,7 @@ public final class EmptySequence implements Sequence, DropTakeSequence {
     }
 
     @Override
-    public final Sequence take() {
+    public final Sequence take(int i) {
         return EMPTY;
     }
 }

@@ -16,6 +16,9 @@ public final class FieldDecorator {
         if (decoration.label != null) {
             Text.text(decoration.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
+        if (decoration.placeholder != null && decoration.text.isEmpty()) {
+            Text.text(decoration.placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
         innerTextField.invoke(composer, 0);
         LeafNodes.close(composer);
         composer.endReplaceGroup();

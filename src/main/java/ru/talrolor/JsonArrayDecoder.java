@@ -8,8 +8,8 @@ public final class JsonArrayDecoder extends TreeDecoderBase {
     public int index;
 
     public JsonArrayDecoder(JsonConfig json, ArrayElement array) {
-        Intrinsics.checkNotNullParameter(json, "json");
         super(json, null);
+        Intrinsics.checkNotNullParameter(json, "json");
         this.array = array;
         this.size = array.content.size();
         this.index = -1;

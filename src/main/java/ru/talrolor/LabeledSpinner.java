@@ -10,7 +10,7 @@ public final class LabeledSpinner {
         composer.startReplaceGroup(-1266350473);
         Modifier2 sized = SizeModifiers.size(LeafNodes.orEmpty((defaults & 1) != 0 ? null : modifier), size);
         String description = (defaults & 8) != 0 ? null : label;
-        LeafNodes.leaf(composer, description == null ? sized : SemanticsModifiers.semantics(sized, false, new SemanticsBlock(0)));
+        LeafNodes.leaf(composer, description == null ? sized : SemanticsModifiers.semantics(sized, false, new ContentDescriptionSemantics(description, 6)));
         composer.endReplaceGroup();
     }
 }

@@ -26,7 +26,7 @@ public final class QrComponentsKt {
                 onPicked.g(uri);
             }
         }, composer);
-        LeafNodes.open(composer, BoxLayouts.boxMeasurePolicy(new AlignmentPoint(0.0F, 0.0F), false), LeafNodes.orEmpty(modifier));
+        LeafNodes.open(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), LeafNodes.orEmpty(modifier));
         Button.Button("Выбрать QR из галереи", () -> {
             launcher.launch("image/*");
             return Unit.INSTANCE;

@@ -6,8 +6,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
 
     public ResumeContinuation(ni4 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
 
     public SuspendingContinuation2(SuspendFunctionOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
